@@ -88,8 +88,8 @@ public final class CoinsAdapter extends RecyclerView.Adapter<CoinsAdapter.CoinsV
         public CoinsViewHolder(ButtonItemBinding2 binding) {
             super(binding.u1);
             this.binding = binding;
-            this.amountText = (TextView) binding.u1.findViewById(R.id.row_item_lottery_coins_tv_amount);
-            this.unselectedIcon = (ImageView) binding.u1.findViewById(R.id.row_item_lottery_coins_iv_unselect);
+            this.amountText = binding.u1.findViewById(R.id.row_item_lottery_coins_tv_amount);
+            this.unselectedIcon = binding.u1.findViewById(R.id.row_item_lottery_coins_iv_unselect);
         }
     }
 }

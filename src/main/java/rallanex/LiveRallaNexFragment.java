@@ -73,8 +73,8 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.searchEditText = (SearchEditText) view.findViewById(R.id.live_casino_bets_et_search);
-        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
+        this.searchEditText = view.findViewById(R.id.live_casino_bets_et_search);
+        this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.binding.setClickListener(this);
         this.binding.searchIcon.setOnClickListener(new CasinoDialogClickListener(12, this));
         // The settled tab is the initial content.

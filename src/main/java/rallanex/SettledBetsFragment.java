@@ -178,13 +178,13 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
 
     @Override
     public final void setupViews(View view) {
-        this.toContainer = (ConstraintLayout) view.findViewById(R.id.settled_live_casino_cl_to);
-        EditText editText = (EditText) view.findViewById(R.id.settled_live_casino_et_date);
+        this.toContainer = view.findViewById(R.id.settled_live_casino_cl_to);
+        EditText editText = view.findViewById(R.id.settled_live_casino_et_date);
         this.dateField = editText;
         editText.setOnClickListener(this);
-        this.typeSpinner = (AppCompatSpinner) view.findViewById(R.id.settled_live_casino_spinner_type);
-        this.reportTypeSpinner = (AppCompatSpinner) view.findViewById(R.id.settled_live_casino_spinner_report_type);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.settled_live_casino_rv_list);
+        this.typeSpinner = view.findViewById(R.id.settled_live_casino_spinner_type);
+        this.reportTypeSpinner = view.findViewById(R.id.settled_live_casino_spinner_report_type);
+        this.recyclerView = view.findViewById(R.id.settled_live_casino_rv_list);
         this.noRecordsView = view.findViewById(R.id.no_records_found);
         view.findViewById(R.id.settled_live_casino_btn_submit).setOnClickListener(this);
         getActivity();

@@ -212,7 +212,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
 
     @Override
     public final void setupViews(View view) {
-        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
+        this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.yesAdapter = new CheckableCardAdapter(requireContext(), this.yesCards, this);
         LinearLayoutManager orientation = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.secondList.setLayoutManager(orientation);
@@ -238,7 +238,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
         }
         this.binding.firstList.setAdapter(this.noAdapter);
         populateNoCards();
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.tcj_rv_last_results);
+        RecyclerView recyclerView = view.findViewById(R.id.tcj_rv_last_results);
         this.lastResultsList = recyclerView;
         recyclerView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
         ((TextView) view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new RoundIdWatcher(this));

@@ -83,7 +83,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
     public void onViewCreated(View view, Bundle savedInstanceState) {
         this.searchField = view.findViewById(R.id.activity_log_et_search);
         this.fromDateField = view.findViewById(R.id.activity_log_et_from);
-        toDateField = (EditText) view.findViewById(R.id.activity_log_et_to);
+        toDateField = view.findViewById(R.id.activity_log_et_to);
         typeSpinner = view.findViewById(R.id.activity_log_spinner_type);
         logRecycler = view.findViewById(R.id.activity_log_rv_list);
         logRecycler.setNestedScrollingEnabled(false);

@@ -48,24 +48,24 @@ public final class CheckIpDialog extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         this.closeButton = view.findViewById(R.id.dialog_check_ip_iv_close);
-        this.asnameView = (TextView) view.findViewById(R.id.check_ip_tv_asname);
-        this.cityView = (TextView) view.findViewById(R.id.check_ip_tv_city);
-        this.countryView = (TextView) view.findViewById(R.id.check_ip_tv_country);
-        this.countryCodeView = (TextView) view.findViewById(R.id.check_ip_tv_country_code);
-        this.hostingView = (TextView) view.findViewById(R.id.check_ip_tv_hosting);
-        this.ispView = (TextView) view.findViewById(R.id.check_ip_tv_isp);
-        this.latView = (TextView) view.findViewById(R.id.check_ip_tv_lat);
-        this.lonView = (TextView) view.findViewById(R.id.check_ip_tv_lon);
-        this.mobileView = (TextView) view.findViewById(R.id.check_ip_tv_mobile);
-        this.orgView = (TextView) view.findViewById(R.id.check_ip_tv_org);
-        this.proxyView = (TextView) view.findViewById(R.id.check_ip_tv_proxy);
-        this.queryView = (TextView) view.findViewById(R.id.check_ip_tv_query);
-        this.regionView = (TextView) view.findViewById(R.id.check_ip_tv_region);
-        this.regionNameView = (TextView) view.findViewById(R.id.check_ip_tv_region_name);
-        this.reverseView = (TextView) view.findViewById(R.id.check_ip_tv_reverse);
-        this.statusView = (TextView) view.findViewById(R.id.check_ip_tv_status);
-        this.timezoneView = (TextView) view.findViewById(R.id.check_ip_tv_timezone);
-        this.zipcodeView = (TextView) view.findViewById(R.id.check_ip_tv_zipcode);
+        this.asnameView = view.findViewById(R.id.check_ip_tv_asname);
+        this.cityView = view.findViewById(R.id.check_ip_tv_city);
+        this.countryView = view.findViewById(R.id.check_ip_tv_country);
+        this.countryCodeView = view.findViewById(R.id.check_ip_tv_country_code);
+        this.hostingView = view.findViewById(R.id.check_ip_tv_hosting);
+        this.ispView = view.findViewById(R.id.check_ip_tv_isp);
+        this.latView = view.findViewById(R.id.check_ip_tv_lat);
+        this.lonView = view.findViewById(R.id.check_ip_tv_lon);
+        this.mobileView = view.findViewById(R.id.check_ip_tv_mobile);
+        this.orgView = view.findViewById(R.id.check_ip_tv_org);
+        this.proxyView = view.findViewById(R.id.check_ip_tv_proxy);
+        this.queryView = view.findViewById(R.id.check_ip_tv_query);
+        this.regionView = view.findViewById(R.id.check_ip_tv_region);
+        this.regionNameView = view.findViewById(R.id.check_ip_tv_region_name);
+        this.reverseView = view.findViewById(R.id.check_ip_tv_reverse);
+        this.statusView = view.findViewById(R.id.check_ip_tv_status);
+        this.timezoneView = view.findViewById(R.id.check_ip_tv_timezone);
+        this.zipcodeView = view.findViewById(R.id.check_ip_tv_zipcode);
         // Each field is copied straight from the lookup result. A null value shows as empty text
         // in TextView rather than failing.
         this.asnameView.setText(this.data.asname);

@@ -117,10 +117,10 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
 
     @Override
     public final void setupViews(final View view) {
-        this.lastResults = (RecyclerView)view.findViewById(R.id.vcasino_rv_last_results);
+        this.lastResults = view.findViewById(R.id.vcasino_rv_last_results);
         this.lastResults.setLayoutManager(new GridLayoutManager(this.requireContext(), 2));
-        this.musicButton = (ElasticImageView)view.findViewById(R.id.layout_casino_table_iv_music);
-        this.soundButton = (ElasticImageView)view.findViewById(R.id.layout_casino_table_iv_sound);
+        this.musicButton = view.findViewById(R.id.layout_casino_table_iv_music);
+        this.soundButton = view.findViewById(R.id.layout_casino_table_iv_sound);
         ((TextView)view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new ShuffleTextWatcher(this));
         this.gameId = getArguments().getString("game_id");
         this.binding.setTitle(getArguments().getString("game_name"));

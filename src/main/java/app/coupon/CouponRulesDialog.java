@@ -32,8 +32,8 @@ public class CouponRulesDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.closeButton = (ImageView) view.findViewById(R.id.dialog_coupon_rules_iv_close);
-        CasinoWebViewPlayer webView = (CasinoWebViewPlayer) view.findViewById(R.id.dialog_coupon_rules_wv_info);
+        this.closeButton = view.findViewById(R.id.dialog_coupon_rules_iv_close);
+        CasinoWebViewPlayer webView = view.findViewById(R.id.dialog_coupon_rules_wv_info);
         // The reference string fills the %s path segment, so each brand gets its own rules page.
         String urlFormat = "https://content.example/static_pages/coupon/%s/index.html";
         String webRef = this.getResources().getString(R.string.WEB_REFF_VALUE);

@@ -190,7 +190,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
                 TeenPatti20Data.Data.Sub tag = (TeenPatti20Data.Data.Sub) view.getTag();
                 if (tag != null)
                 {
-                    TextView textView = (TextView) view.findViewById(view.getId());
+                    TextView textView = view.findViewById(view.getId());
                     // The stake is forced to 9.0 before it is submitted.
                     tag.b = 9.0;
                     tag.nat = textView.getText().toString();

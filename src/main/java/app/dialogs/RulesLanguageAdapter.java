@@ -38,7 +38,7 @@ public final class RulesLanguageAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) this.host.requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(R.layout.spinner_text_rules, parent, false);
         ((TextView) contentView.findViewById(R.id.spinner_rules_tv_name)).setText(this.languageNames[position]);
-        ImageView imageView = (ImageView) contentView.findViewById(R.id.spinner_rules_iv_flag);
+        ImageView imageView = contentView.findViewById(R.id.spinner_rules_iv_flag);
         // The flags follow list order, English at position 0 and Hindi at 1; any later positions
         // get no flag image.
         switch (position) {

@@ -51,7 +51,7 @@ public final class CasinoBannersFragment extends ObservingFragment implements Vi
 
     @Override // app.options.ObservingFragment
     public void setupViews(View view) {
-        AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) view.findViewById(R.id.homepage_rv_casino_child);
+        AutoScrollRecyclerView autoScrollRecyclerView = view.findViewById(R.id.homepage_rv_casino_child);
         requireContext();
         // 0 is horizontal orientation.
         autoScrollRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));

@@ -109,8 +109,8 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
         // The arguments bundle must be set, or this dereference fails.
         int type = this.getArguments().getInt("type", 0);
         this.eventSelector = EventBus.getDefault();
-        this.progressBar = (ProgressBar) view.findViewById(R.id.homepage_matches_progress_bar);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.homepage_rv_sports_child);
+        this.progressBar = view.findViewById(R.id.homepage_matches_progress_bar);
+        this.recyclerView = view.findViewById(R.id.homepage_rv_sports_child);
         this.contentView = this.recyclerView;
         getActivity();
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager();

@@ -103,9 +103,9 @@ public final class HomepageTabSetupTask implements Runnable {
                     TabLayout.Tab currentTab = fragment.tabLayout.getTabAt(position);
                     Objects.requireNonNull(currentTab);
                     View currentView = currentTab.view;
-                    (fragment.subtitleView = (TextView) currentView.findViewById(R.id.tab_item_tv_title))
+                    (fragment.subtitleView = currentView.findViewById(R.id.tab_item_tv_title))
                             .setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.white));
-                    (fragment.titleView = (TextView) currentView.findViewById(R.id.tab_item_inplay_sports_iv_sports))
+                    (fragment.titleView = currentView.findViewById(R.id.tab_item_inplay_sports_iv_sports))
                             .setTextColor(fragment.getResources().getColor(R.color.white));
                     try {
                         TabLayout.Tab coloredTab = fragment.tabLayout.getTabAt(position);

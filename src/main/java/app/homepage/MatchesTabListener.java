@@ -40,7 +40,7 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
         Objects.requireNonNull(tab);
         View view = tab.view;
         Objects.requireNonNull(view);
-        homepageMatchesFragment.subtitleView = (TextView) view.findViewById(R.id.tab_item_tv_title);
+        homepageMatchesFragment.subtitleView = view.findViewById(R.id.tab_item_tv_title);
         HomepageMatchesFragment homepageMatchesFragment2 = this.fragment;
         homepageMatchesFragment2.subtitleView.setTextColor(ContextCompat.getColor(homepageMatchesFragment2.requireActivity(), R.color.colorNewsText));
         HomepageMatchesFragment homepageMatchesFragment3 = this.fragment;
@@ -48,7 +48,7 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
         Objects.requireNonNull(tab2);
         View view2 = tab2.view;
         Objects.requireNonNull(view2);
-        homepageMatchesFragment3.titleView = (TextView) view2.findViewById(R.id.tab_item_inplay_sports_iv_sports);
+        homepageMatchesFragment3.titleView = view2.findViewById(R.id.tab_item_inplay_sports_iv_sports);
         HomepageMatchesFragment homepageMatchesFragment4 = this.fragment;
         homepageMatchesFragment4.titleView.setTextColor(homepageMatchesFragment4.getResources().getColor(R.color.colorNewsText));
         TabLayout.Tab tab3 = this.fragment.tabLayout.getTabAt(selected.getPosition());
@@ -68,7 +68,7 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
             View view = tab.view;
             Objects.requireNonNull(view);
             View view2 = view;
-            homepageMatchesFragment.subtitleView = (TextView) view.findViewById(R.id.tab_item_tv_title);
+            homepageMatchesFragment.subtitleView = view.findViewById(R.id.tab_item_tv_title);
             HomepageMatchesFragment homepageMatchesFragment2 = this.fragment;
             homepageMatchesFragment2.subtitleView.setTextColor(ContextCompat.getColor(homepageMatchesFragment2.requireActivity(), R.color.white));
             HomepageMatchesFragment homepageMatchesFragment3 = this.fragment;
@@ -77,7 +77,7 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
             View view3 = tab2.view;
             Objects.requireNonNull(view3);
             View view4 = view3;
-            homepageMatchesFragment3.titleView = (TextView) view3.findViewById(R.id.tab_item_inplay_sports_iv_sports);
+            homepageMatchesFragment3.titleView = view3.findViewById(R.id.tab_item_inplay_sports_iv_sports);
             HomepageMatchesFragment homepageMatchesFragment4 = this.fragment;
             homepageMatchesFragment4.titleView.setTextColor(homepageMatchesFragment4.getResources().getColor(R.color.white));
             try {

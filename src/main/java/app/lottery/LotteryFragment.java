@@ -124,12 +124,12 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         // The game id from the arguments is reused for result loads, the bets pager and every bet
         // placed.
         this.gameId = getArguments().getString("game_id");
-        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
-        this.lastResultsList = (RecyclerView) view.findViewById(R.id.lottery_rv_last_results);
+        this.loaderLayout = view.findViewById(R.id.loader_rl_main);
+        this.lastResultsList = view.findViewById(R.id.lottery_rv_last_results);
         new LinearLayoutManager(this.requireContext(), 0, false);
         this.lastResultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(this.requireActivity()));
-        this.mainPager = (WrapHeightViewPager) view.findViewById(R.id.lottery_vp_main);
-        this.tabList = (RecyclerView) view.findViewById(R.id.lottery_rv_tab_main);
+        this.mainPager = view.findViewById(R.id.lottery_vp_main);
+        this.tabList = view.findViewById(R.id.lottery_rv_tab_main);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.requireActivity());
         flexboxLayoutManager.setFlexDirection(0);
         flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
@@ -145,7 +145,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         // are seen by its pages.
         this.betsPagerAdapter = new BetsPagerAdapter(this.getChildFragmentManager(), this.tabItems, this.gameId, this.gameNumbers);
         this.mainPager.setAdapter(this.betsPagerAdapter);
-        TextView headerRoundNo = (TextView) view.findViewById(R.id.table_header_tv_round_id);
+        TextView headerRoundNo = view.findViewById(R.id.table_header_tv_round_id);
         headerRoundNo.addTextChangedListener(new RoundIdWatcher(this));
         this.mainPager.addOnPageChangeListener(new TabPageListener(this, view));
         this.binding.setGameName(getArguments().getString("game_name"));
@@ -217,7 +217,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
     public final void placeBet(View view) {
         // The button's own text is the number of picks; non-numeric text makes parseInt throw
         // NumberFormatException.
-        TextView card = (TextView) view.findViewById(view.getId());
+        TextView card = view.findViewById(view.getId());
         String ucard;
         int subtype;
 

@@ -47,7 +47,7 @@ public final class RulesDialogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        TabLayout limbo_tablayout = (TabLayout) view.findViewById(R.id.v3_rules_tl_main);
+        TabLayout limbo_tablayout = view.findViewById(R.id.v3_rules_tl_main);
         ViewPager appas_viewpager = (WrapHeightViewPager) view.findViewById(R.id.v3_rules_vp_main);
 
         // Titles are added in this order and the same list goes to the pager adapter, so tab

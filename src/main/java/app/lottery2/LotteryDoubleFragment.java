@@ -126,7 +126,7 @@ public final class LotteryDoubleFragment extends ObservingFragment {
      */
     public final void selectNumber(View source, String num, TeenPatti20Data.Data.Sub sub) {
         // Looking up the source's own id returns the source itself when it is an ImageView.
-        ImageView imgGame = (ImageView) source.findViewById(source.getId());
+        ImageView imgGame = source.findViewById(source.getId());
         if (sub == null || selectedNumbers.size() >= 2) {
             return;
         }

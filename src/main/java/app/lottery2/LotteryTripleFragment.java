@@ -121,7 +121,7 @@ public final class LotteryTripleFragment extends ObservingFragment {
      * @param source the picker view that fired the callback
      */
     public final void selectNumber(View source, String num, TeenPatti20Data.Data.Sub sub) {
-        ImageView imgGame = (ImageView) source.findViewById(source.getId());
+        ImageView imgGame = source.findViewById(source.getId());
         if (sub == null || selectedNumbers.size() >= 3) {
             return;
         }

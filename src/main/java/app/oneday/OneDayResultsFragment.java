@@ -50,10 +50,10 @@ public class OneDayResultsFragment extends ObservingFragment implements View.OnC
     public final void setupViews(View view) {
         loaderLayout = view.findViewById(R.id.loader_rl_main);
 
-        resultsRecycler = (RecyclerView) view.findViewById(R.id.dt_one_day_rv_last_results);
+        resultsRecycler = view.findViewById(R.id.dt_one_day_rv_last_results);
         resultsRecycler.setLayoutManager(app.ui.helpers.AppHelpers.createFlexLayoutManager(requireContext()));
 
-        TextView roundId = (TextView) view.findViewById(R.id.table_header_tv_round_id);
+        TextView roundId = view.findViewById(R.id.table_header_tv_round_id);
         roundId.addTextChangedListener(new OneDayRefreshWatcher(this));
 
         gameId = getArguments().getString("game_id");

@@ -57,7 +57,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
 
     @Override
     public final void setupViews(View view) {
-        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
+        this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.adapter = new QueenAdapter(this.lastResults, this.lastResultLabels, this.gameObservable);
         LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 1, false);
         this.binding.webView01.setLayoutManager(manager);
@@ -69,7 +69,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         if (itemAnimator instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         this.binding.webView01.setAdapter(this.adapter);
-        this.lastResultsRv = (RecyclerView) view.findViewById(R.id.queen_rv_last_results);
+        this.lastResultsRv = view.findViewById(R.id.queen_rv_last_results);
         this.lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(this.requireContext()));
 
         this.firstCardsAdapter = new CardStringAdapter(this.firstCardValues);

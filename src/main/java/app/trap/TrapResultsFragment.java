@@ -63,7 +63,7 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
         resultsRecycler = view.findViewById(R.id.trap_rv_last_results);
         resultsRecycler.setLayoutManager(app.ui.helpers.AppHelpers.createFlexLayoutManager(requireContext()));
 
-        TextView roundId = (TextView) view.findViewById(R.id.table_header_tv_round_id);
+        TextView roundId = view.findViewById(R.id.table_header_tv_round_id);
         roundId.addTextChangedListener(new TrapRefreshWatcher(this));
 
         firstAdapter = new VerticalCardsAdapter(firstList);

@@ -34,8 +34,8 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.searchEdit = (SearchEditText) view.findViewById(R.id.live_casino_bets_et_search);
-        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
+        this.searchEdit = view.findViewById(R.id.live_casino_bets_et_search);
+        this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.binding.setClickListener(this);
         this.binding.ivSearch.setOnClickListener(new CasinoDialogClickListener(13, this));
         showSettledTab();

@@ -122,13 +122,13 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
 
     @Override
     public final void setupViews(View view) {
-        this.dateLayout = (ConstraintLayout) view.findViewById(R.id.settled_live_casino_cl_to);
-        EditText editText = (EditText) view.findViewById(R.id.settled_live_casino_et_date);
+        this.dateLayout = view.findViewById(R.id.settled_live_casino_cl_to);
+        EditText editText = view.findViewById(R.id.settled_live_casino_et_date);
         this.dateInput = editText;
         editText.setOnClickListener(this);
-        this.typeSpinner = (AppCompatSpinner) view.findViewById(R.id.settled_live_casino_spinner_type);
-        this.reportTypeSpinner = (AppCompatSpinner) view.findViewById(R.id.settled_live_casino_spinner_report_type);
-        this.resultsList = (RecyclerView) view.findViewById(R.id.settled_live_casino_rv_list);
+        this.typeSpinner = view.findViewById(R.id.settled_live_casino_spinner_type);
+        this.reportTypeSpinner = view.findViewById(R.id.settled_live_casino_spinner_report_type);
+        this.resultsList = view.findViewById(R.id.settled_live_casino_rv_list);
         this.noRecordsView = view.findViewById(R.id.no_records_found);
         view.findViewById(R.id.settled_live_casino_btn_submit).setOnClickListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);

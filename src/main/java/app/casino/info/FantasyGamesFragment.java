@@ -64,8 +64,8 @@ public class FantasyGamesFragment extends ObservingFragment implements View.OnCl
 
    @Override
    public final void setupViews(View view) {
-      this.progressBar = (ProgressBar)view.findViewById(R.id.fantasy_list_progress_bar);
-      this.recyclerView = (RecyclerView)view.findViewById(R.id.fantasy_games_rv_casinos);
+      this.progressBar = view.findViewById(R.id.fantasy_list_progress_bar);
+      this.recyclerView = view.findViewById(R.id.fantasy_games_rv_casinos);
       this.adapter = new CasinoAdapter(this.requireContext(), this.games, this);
       // W is called only for its check that the fragment is attached.
       RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this.requireActivity(), 2);

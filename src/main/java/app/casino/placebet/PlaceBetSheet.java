@@ -111,15 +111,15 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.selectedNationText = (TextView) view.findViewById(R.id.casino_place_bet_tv_selected_nation_name);
-        this.oddsText = (TextView) view.findViewById(R.id.casino_place_bet_tv_odds);
-        TextView textView = (TextView) view.findViewById(R.id.casino_place_bet_tv_profit);
-        this.amountEdit = (EditText) view.findViewById(R.id.casino_place_bet_et_amount);
-        this.amountRecycler = (RecyclerView) view.findViewById(R.id.casino_place_bet_rv_amount);
+        this.selectedNationText = view.findViewById(R.id.casino_place_bet_tv_selected_nation_name);
+        this.oddsText = view.findViewById(R.id.casino_place_bet_tv_odds);
+        TextView textView = view.findViewById(R.id.casino_place_bet_tv_profit);
+        this.amountEdit = view.findViewById(R.id.casino_place_bet_et_amount);
+        this.amountRecycler = view.findViewById(R.id.casino_place_bet_rv_amount);
         this.amountRecycler.setNestedScrollingEnabled(false);
-        this.panaLayout = (LinearLayout) view.findViewById(R.id.casino_place_bet_ll_pana);
-        this.panaCountText = (TextView) view.findViewById(R.id.casino_place_bet_tv_pana_count);
-        this.panaRecycler = (RecyclerView) view.findViewById(R.id.casino_place_bet_rv_pana);
+        this.panaLayout = view.findViewById(R.id.casino_place_bet_ll_pana);
+        this.panaCountText = view.findViewById(R.id.casino_place_bet_tv_pana_count);
+        this.panaRecycler = view.findViewById(R.id.casino_place_bet_rv_pana);
         this.panaRecycler.setNestedScrollingEnabled(false);
         view.findViewById(R.id.casino_place_bet_btn_submit).setOnClickListener(this);
         view.findViewById(R.id.casino_place_bet_iv_close).setOnClickListener(this);

@@ -140,7 +140,7 @@ public final class ResponseRunnable implements Runnable {
                     fragment.showAllBets();
                     // After new data arrives, the bet type filter is reset to the "all" button to
                     // match showAllBets.
-                    AppCompatRadioButton rb = (AppCompatRadioButton) fragment.betTypeGroup.findViewById(R.id.current_bets_rb_all);
+                    AppCompatRadioButton rb = fragment.betTypeGroup.findViewById(R.id.current_bets_rb_all);
                     rb.setChecked(true);
                 }
                 break;

@@ -85,7 +85,7 @@ public final class DpBetFragment extends ObservingFragment {
         if (tag instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub_data = (TeenPatti20Data.Data.Sub) view.getTag();
             if (sub_data != null) {
-                TextView tv_nat = (TextView) view.findViewById(view.getId());
+                TextView tv_nat = view.findViewById(view.getId());
                 // "DP ALL" maps to the value 11 instead of a number parsed from the label.
                 if (tv_nat.getText().toString().equalsIgnoreCase("DP ALL")) {
                     sub_data.b = (double) 11;

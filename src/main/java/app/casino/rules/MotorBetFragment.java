@@ -122,7 +122,7 @@ public final class MotorBetFragment extends ObservingFragment {
     }
 
     public void onClick(View view) {
-        TextView numberButton = (TextView) view.findViewById(view.getId());
+        TextView numberButton = view.findViewById(view.getId());
         // The tag is the selected flag: "0" is unselected and 1 is selected; a null tag throws
         // here.
         if (numberButton.getTag().toString().equalsIgnoreCase("0")) {

@@ -98,7 +98,7 @@ public final class PanaBetFragment extends ObservingFragment {
     }
 
     public final void handlePanaClick(View view, TeenPatti20Data.Data.Sub subData, WorliRuleData.Data.Table selectedData) {
-        TextView numberButton = (TextView) view.findViewById(view.getId());
+        TextView numberButton = view.findViewById(view.getId());
         // The tag counts how often this digit was chosen, 0 to 3; each tap adds another copy while
         // fewer than three digits are picked.
         if (numberButton.getTag().toString().equalsIgnoreCase("0")) {

@@ -79,7 +79,7 @@ public final class SingleBetFragment extends ObservingFragment {
         if (tag instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub_data = (TeenPatti20Data.Data.Sub) view.getTag();
             if (sub_data != null) {
-                TextView tv_nat = (TextView) view.findViewById(view.getId());
+                TextView tv_nat = view.findViewById(view.getId());
                 sub_data.b = Double.valueOf(tv_nat.getText().toString());
                 sub_data.nat = tv_nat.getText().toString() + " SINGLE";
                 PlaceBetSheet placeBetFragment = new PlaceBetSheet(buttonList,

@@ -83,7 +83,7 @@ public final class SpBetFragment extends ObservingFragment {
         if (tag instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub_data = (TeenPatti20Data.Data.Sub) view.getTag();
             if (sub_data != null) {
-                TextView tv_nat = (TextView) view.findViewById(view.getId());
+                TextView tv_nat = view.findViewById(view.getId());
                 // "SP ALL" maps to 11; other labels must parse as numbers or Double.valueOf
                 // throws.
                 if (tv_nat.getText().toString().equalsIgnoreCase("SP ALL")) {

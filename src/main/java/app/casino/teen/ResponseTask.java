@@ -488,7 +488,7 @@ public final class ResponseTask implements Runnable {
                 SportsFixtureAdapter sportsFixtureAdapter = new SportsDatumAdapter(data.data);
                 sportsFixtureAdapter.itemClickListener = new SportsEventAdapter(activity, data);
                 sportsFixtureAdapter.clickableIds = new int[0];
-                MarqueeLayout marqueeSports = (MarqueeLayout) activity.findViewById(R.id.homepage_marquee_sports);
+                MarqueeLayout marqueeSports = activity.findViewById(R.id.homepage_marquee_sports);
                 marqueeSports.setAdapter(sportsFixtureAdapter);
                 // Start scrolling once there is more than one item and no scroller is running yet
                 if (marqueeSports.getChildCount() > 1 && marqueeSports.scrollHandler == null) {
@@ -743,12 +743,12 @@ public final class ResponseTask implements Runnable {
                         // "12.5" and 10.0 shows as "10".
                         final DecimalFormat df = new DecimalFormat("#.##");
 
-                        TextView confirmTradeBetPendingBetTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_your_bet);
-                        TextView confirmTradeBetAcceptedBetTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
-                        TextView confirmTradeBetRateTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_rate);
-                        TextView confirmTradeBetTimerTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_time_left);
-                        TextView confirmTradeBetCancelTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_no);
-                        TextView confirmTradeBetConfirmTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_yes);
+                        TextView confirmTradeBetPendingBetTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_your_bet);
+                        TextView confirmTradeBetAcceptedBetTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
+                        TextView confirmTradeBetRateTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_rate);
+                        TextView confirmTradeBetTimerTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_time_left);
+                        TextView confirmTradeBetCancelTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_no);
+                        TextView confirmTradeBetConfirmTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_yes);
 
                         confirmTradeBetPendingBetTextView.setText(String.valueOf(df.format(response.data.uamt)));
                         confirmTradeBetAcceptedBetTextView.setText(String.valueOf(df.format(response.data.tamt)));
@@ -1090,7 +1090,7 @@ public final class ResponseTask implements Runnable {
                 // The inflater is cached on the fragment after the first use.
                 LayoutInflater inflater = fragment.getLayoutInflater();
                 View ballView = inflater.inflate(R.layout.row_item_scorecard_balls, null);
-                TextView ballText = (TextView) ballView.findViewById(R.id.row_item_scoreboard_tv_balls);
+                TextView ballText = ballView.findViewById(R.id.row_item_scoreboard_tv_balls);
                 ballText.setText((CharSequence) data.getBalls().get(i));
                 Drawable drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(ballText.getBackground());
                 // Ball colours: "6" green, "ww" red, "4" yellow, anything else orange. The

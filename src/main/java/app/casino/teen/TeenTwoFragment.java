@@ -56,8 +56,8 @@ public class TeenTwoFragment extends ObservingFragment implements View.OnClickLi
 
     @Override
     public final void setupViews(View view) {
-        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.teen_two_rv_last_results);
+        this.loaderLayout = view.findViewById(R.id.loader_rl_main);
+        RecyclerView recyclerView = view.findViewById(R.id.teen_two_rv_last_results);
         this.lastResultsList = recyclerView;
         // The round id listener is added before gameId is read below, so a text change in between
         // would load with a null id.

@@ -719,7 +719,7 @@ public final class ResponseDispatcher implements Runnable {
                 TreeViewData data = (TreeViewData) response;
                 if (data.status == 200) {
                     activity.mainItems.addAll(data.data.t1);
-                    RecyclerView gameList = (RecyclerView) activity.findViewById(R.id.drawer_rv_game_list);
+                    RecyclerView gameList = activity.findViewById(R.id.drawer_rv_game_list);
                     gameList.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), 1, false));
                     gameList.setItemAnimator(new DefaultItemAnimator());
                     ArrayList items = activity.mainItems;
@@ -861,10 +861,10 @@ public final class ResponseDispatcher implements Runnable {
                         // "#.##" shows up to two decimals and drops trailing zeros. For example,
                         // 12.50 shows as "12.5" and 3.0 as "3".
                         Format format = new DecimalFormat("#.##");
-                        TextView yourBetText = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_your_bet);
-                        TextView acceptedBetText = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
-                        TextView rateText = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_rate);
-                        TextView timeLeftText = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_time_left);
+                        TextView yourBetText = view.findViewById(R.id.confirm_trade_bet_tv_your_bet);
+                        TextView acceptedBetText = view.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
+                        TextView rateText = view.findViewById(R.id.confirm_trade_bet_tv_rate);
+                        TextView timeLeftText = view.findViewById(R.id.confirm_trade_bet_tv_time_left);
                         View noButton = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_no);
                         View yesButton = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_yes);
                         yourBetText.setText(String.valueOf(format.format(data.data.uamt)));
@@ -1083,7 +1083,7 @@ public final class ResponseDispatcher implements Runnable {
                                     ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
                                     ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                             .setTextColor(fragment.getResources().getColor(R.color.colorCounterRed1));
-                                    placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
+                                    placeBetText = fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                                     text = "No More Bets";
                                     placeBetText.setText(text);
                                 }
@@ -1091,7 +1091,7 @@ public final class ResponseDispatcher implements Runnable {
                                 ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
                                 ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                         .setTextColor(fragment.getResources().getColor(R.color.colorCounterGreen1));
-                                placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
+                                placeBetText = fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                                 text = "Place Your Bets, Please";
                                 placeBetText.setText(text);
                             }
@@ -1293,7 +1293,7 @@ public final class ResponseDispatcher implements Runnable {
                                 ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
                                 ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                         .setTextColor(fragment.getResources().getColor(R.color.colorCounterRed1));
-                                placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
+                                placeBetText = fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                                 text = "No More Bets";
                                 placeBetText.setText(text);
                             }
@@ -1301,7 +1301,7 @@ public final class ResponseDispatcher implements Runnable {
                             ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
                             ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                     .setTextColor(fragment.getResources().getColor(R.color.colorCounterGreen1));
-                            placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
+                            placeBetText = fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                             text = "Place Your Bets, Please";
                             placeBetText.setText(text);
                         }

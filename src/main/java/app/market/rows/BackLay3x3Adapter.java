@@ -151,17 +151,17 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
 
         public BackLay3x3Holder(View view) {
             super(view);
-            this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_nation);
-            this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_book);
+            this.nationText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_nation);
+            this.bookText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_book);
             this.bookColors = this.bookText.getTextColors();
-            this.b1OddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_b1_odds);
-            this.b1VolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_b1_volume);
-            this.l1OddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_l1_odds);
-            this.l1VolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_l1_volume);
+            this.b1OddsText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_b1_odds);
+            this.b1VolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_b1_volume);
+            this.l1OddsText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_l1_odds);
+            this.l1VolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_l1_volume);
             this.suspendView = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_view_suspend);
-            this.suspendText = (TextView) view.findViewById(R.id.layout_suspend_tv_text);
-            this.b1Layout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_cl_b1);
-            this.l1Layout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_cl_l1);
+            this.suspendText = view.findViewById(R.id.layout_suspend_tv_text);
+            this.b1Layout = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_cl_b1);
+            this.l1Layout = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_cl_l1);
         }
     }
 }

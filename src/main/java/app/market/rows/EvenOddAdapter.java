@@ -144,19 +144,19 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
 
         public EvenOddHolder(View view) {
             super(view);
-            this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_nation);
-            this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_book);
+            this.nationText = view.findViewById(R.id.row_item_detail_market_eo_tv_nation);
+            this.bookText = view.findViewById(R.id.row_item_detail_market_eo_tv_book);
             this.bookColors = this.bookText.getTextColors();
-            this.backOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_even_odds);
-            this.backVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_even_volume);
-            this.layOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_odd_odds);
-            this.layVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_odd_volume);
-            this.minText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_min);
-            this.maxText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_max);
+            this.backOddsText = view.findViewById(R.id.row_item_detail_market_eo_tv_even_odds);
+            this.backVolumeText = view.findViewById(R.id.row_item_detail_market_eo_tv_even_volume);
+            this.layOddsText = view.findViewById(R.id.row_item_detail_market_eo_tv_odd_odds);
+            this.layVolumeText = view.findViewById(R.id.row_item_detail_market_eo_tv_odd_volume);
+            this.minText = view.findViewById(R.id.row_item_detail_market_eo_tv_min);
+            this.maxText = view.findViewById(R.id.row_item_detail_market_eo_tv_max);
             this.suspendView = view.findViewById(R.id.row_item_detail_market_eo_view_suspend);
-            this.suspendText = (TextView) view.findViewById(R.id.layout_suspend_tv_text);
-            this.backLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_eo_cl_even);
-            this.layLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_eo_cl_odd);
+            this.suspendText = view.findViewById(R.id.layout_suspend_tv_text);
+            this.backLayout = view.findViewById(R.id.row_item_detail_market_eo_cl_even);
+            this.layLayout = view.findViewById(R.id.row_item_detail_market_eo_cl_odd);
         }
     }
 }

@@ -180,18 +180,18 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
 
         public GreyhoundsHolder(View view) {
             super(view);
-            this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_nation);
-            this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_book);
+            this.nationText = view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_nation);
+            this.bookText = view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_book);
             this.bookColors = this.bookText.getTextColors();
-            this.backOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_odd);
-            this.backVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_volume);
-            this.layOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_odd);
-            this.layVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_volume);
+            this.backOddsText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_odd);
+            this.backVolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_volume);
+            this.layOddsText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_odd);
+            this.layVolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_volume);
             this.suspendView = view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_view_suspend);
-            this.suspendText = (TextView) view.findViewById(R.id.layout_suspend_tv_text);
-            this.backLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_back);
-            this.layLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_lay);
-            this.imageView = (ImageView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_iv_image);
+            this.suspendText = view.findViewById(R.id.layout_suspend_tv_text);
+            this.backLayout = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_back);
+            this.layLayout = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_lay);
+            this.imageView = view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_iv_image);
             this.removedView = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_view_removed);
         }
     }
