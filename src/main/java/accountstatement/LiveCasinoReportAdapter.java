@@ -49,7 +49,7 @@ public final class LiveCasinoReportAdapter extends RecyclerView.Adapter {
         LiveCasinoViewHolder viewHolder = (LiveCasinoViewHolder) holder;
         // The list is chosen the same way as in getItemCount, so position is always in range for
         // it.
-        TPReportData.Datum datum = (TPReportData.Datum) (this.filtering ? this.filteredData : this.data).get(position);
+        TPReportData.Datum datum = (this.filtering ? this.filteredData : this.data).get(position);
         viewHolder.gameNameText.setText(datum.gname);
         viewHolder.typeText.setText(datum.ttype);
         // For ludo, Rummy, ludo-lands and snakes-and-ladders the amount is filled further down

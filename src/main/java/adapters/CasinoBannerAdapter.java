@@ -74,7 +74,7 @@ public final class CasinoBannerAdapter extends RecyclerView.Adapter<CasinoBanner
     public final void onBindViewHolder(@NonNull BannerViewHolder holder, int position) {
         // While filterActive is set, positions index filteredItems, not items; getItemCount
         // follows the same switch, so positions stay in range.
-        DCasinoTableListData.Data.T1 item = (DCasinoTableListData.Data.T1) (this.filterActive ? this.filteredItems : this.items).get(holder.getAdapterPosition());
+        DCasinoTableListData.Data.T1 item = (this.filterActive ? this.filteredItems : this.items).get(holder.getAdapterPosition());
         item.setIPosition(holder.getAdapterPosition());
 
         ViewGroup.LayoutParams cardViewLp = holder.bannerCard.getLayoutParams();
@@ -146,7 +146,7 @@ public final class CasinoBannerAdapter extends RecyclerView.Adapter<CasinoBanner
 
         // "casino_icons" images load from bucket_url and all other categories from apkAssetsUrl;
         // the category string sits between the base URL and imgpath.
-        RequestBuilder<Drawable> requestBuilder = (RequestBuilder<Drawable>) Glide.with(this.context).load(this.category.equalsIgnoreCase("casino_icons") ? themeData.data.bucket_url + this.category + item.imgpath : themeData.data.apkAssetsUrl + this.category + item.imgpath).placeholder(shimmerDrawable);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this.context).load(this.category.equalsIgnoreCase("casino_icons") ? themeData.data.bucket_url + this.category + item.imgpath : themeData.data.apkAssetsUrl + this.category + item.imgpath).placeholder(shimmerDrawable);
         DrawableTransitionOptions transition = DrawableTransitionOptions.withCrossFade();
         transition.crossFade(400);
         requestBuilder.transition(transition).into(holder.bannerImage);

@@ -74,10 +74,10 @@ public final class CasinoTabsAdapter extends RecyclerView.Adapter<CasinoTabsAdap
         final ThemeData themeData = gson.fromJson(json, ThemeData.class);
         // A missing theme (null themeData or data) throws here; the icon URL is apkAssetsUrl +
         // "img/casino-icons/" + ctype + ".png".
-        RequestBuilder<Drawable> requestBuilder = (RequestBuilder<Drawable>) Glide.with(this.context).load(themeData.data.apkAssetsUrl + "img/casino-icons/" + item.ctype + ".png").diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this.context).load(themeData.data.apkAssetsUrl + "img/casino-icons/" + item.ctype + ".png").diskCacheStrategy(DiskCacheStrategy.ALL);
         DrawableTransitionOptions transition = DrawableTransitionOptions.withCrossFade();
         transition.crossFade(400);
-        ((RequestBuilder<Drawable>) requestBuilder.transition(transition).skipMemoryCache(true)).into(holder.binding.icon);
+        requestBuilder.transition(transition).skipMemoryCache(true).into(holder.binding.icon);
 
         Log.e("CasinoIcon", themeData.data.apkAssetsUrl + "img/casino-icons/" + item.ctype + ".png");
         holder.binding.label.setText(item.cname);

@@ -332,7 +332,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             // Add the buttons
             builder.setPositiveButton(android.R.string.yes, (dialog, id) -> {
                 UiUtils.showLoading(requireContext(), "Loading...");
-                ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                 HashMap<String, Object> params = new HashMap<>();
                 // The server receives the spinner's current currency id, which defaults to the
                 // first entry.
@@ -399,7 +399,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                 // calls send it along.
                 selectedPname = data.pname;
                 //retrieve sub items
-                ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                 HashMap params = BindingInflater.newHashMap("pname", data.pname);
                 CompositeDisposable disposables = presenter.subscriptions;
                 Single request = apiService.paymentlstsub(params).subscribeOn(Schedulers.io());
@@ -735,7 +735,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             binding.layoutTwo.setVisibility(View.GONE);
             binding.progress.setVisibility(View.VISIBLE);
             binding.labelOne.setText("Uploading Deposit Screenshot...");
-            ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+            ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
             CompositeDisposable disposables = presenter.subscriptions;
             Single request = apiService.uaddpaymentw(psid, amount, source, part1).subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();

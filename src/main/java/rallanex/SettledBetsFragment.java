@@ -112,7 +112,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 Context context = requireContext();
                 String type = this.gameType;
                 String dateText = this.dateField.getText().toString();
-                ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).create();
+                ApiService apiService = ApiClient.getBaseRetrofit(context).create();
                 HashMap params = BindingInflater.createParams("ctype", type);
                 params.put("dt", AppHelpers.convertDateFormat(dateText, "dd/MM/yyyy", "yyyy-MM-dd"));
                 CompositeDisposable disposables = gameRepository.subscriptions;
@@ -128,7 +128,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 GameRepository gameRepository2 = this.presenter;
                 Context context2 = requireContext();
                 String type2 = this.gameType;
-                ApiService apiService2 = (ApiService) ApiClient.getBaseRetrofit(context2).create();
+                ApiService apiService2 = ApiClient.getBaseRetrofit(context2).create();
                 HashMap params2 = BindingInflater.createParams("ctype", type2);
                 CompositeDisposable disposables2 = gameRepository2.subscriptions;
                 Single source2 = apiService2.tpcurrentbetsfinal(params2).subscribeOn(Schedulers.io());
@@ -198,7 +198,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
         dividerDecoration.setDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider));
         this.recyclerView.addItemDecoration(dividerDecoration);
         this.recyclerView.setNestedScrollingEnabled(false);
-        ArrayAdapter arrayAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, (String[]) new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.report_live_casino_bets_types))).toArray(new String[0]));
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.report_live_casino_bets_types))).toArray(new String[0]));
         this.reportTypeSpinner.setAdapter(arrayAdapter);
         this.reportTypeSpinner.setOnItemSelectedListener(this);
         // Relies on the parent fragment being a LiveRallaNexFragment; its loader is shown for

@@ -66,7 +66,7 @@ public class ButtonValuesFragment extends DialogFragment implements Observer, Vi
         view.findViewById(R.id.dialog_button_values_iv_close).setOnClickListener(v -> dismiss());
         binding.setClickListener(this);
         binding.progressBar.setVisibility(View.VISIBLE);
-        ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).getService();
+        ApiService apiService = ApiClient.getClient(requireContext()).getService();
         presenter.disposables.add(apiService.initDataTree(new HashMap<>(), listPath)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -78,7 +78,7 @@ public class ButtonValuesFragment extends DialogFragment implements Observer, Vi
         if (view != binding.submitButton || buttonItems.isEmpty()) {
             return;
         }
-        ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).getService();
+        ApiService apiService = ApiClient.getClient(requireContext()).getService();
         String savePath = listPath.endsWith("cs") ? "buttonupdatecs" : "buttonupdate";
         binding.progressBar.setVisibility(View.VISIBLE);
         for (int i = 0; i < buttonContainer.getChildCount() && i < buttonItems.size(); i++) {

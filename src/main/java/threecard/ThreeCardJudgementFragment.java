@@ -144,7 +144,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     clickedCard.setChecked(!clickedCard.isChecked());
                     view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
                     for (int i = 0; i < this.yesAdapter.getCheckedCards().size(); i++) {
-                        selectedNames.add(((Cards) this.yesAdapter.getCheckedCards().get(i)).getName());
+                        selectedNames.add(this.yesAdapter.getCheckedCards().get(i).getName());
                     }
                     // yesCount tracks how many cards are checked and is what blocks the "No" side.
                     this.yesCount = clickedCard.isChecked() ? this.yesCount + 1 : this.yesCount - 1;
@@ -178,7 +178,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     clickedCard.setChecked(!clickedCard.isChecked());
                     view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
                     for (int i2 = 0; i2 < this.noAdapter.getCheckedCards().size(); i2++) {
-                        selectedNames.add(((Cards) this.noAdapter.getCheckedCards().get(i2)).getName());
+                        selectedNames.add(this.noAdapter.getCheckedCards().get(i2).getName());
                     }
                     this.noCount = clickedCard.isChecked() ? this.noCount + 1 : this.noCount - 1;
                     if (selectedNames.size() == 3) {

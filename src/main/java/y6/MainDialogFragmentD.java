@@ -99,7 +99,7 @@ public class MainDialogFragmentD extends LoadingBottomSheetFragment implements O
     public final void loadStatement() {
         progressDialog.show();
         Context context = requireContext();
-        ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService service = ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("fdt", AppHelpers.convertDateFormat(dateField.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
         params.put("tdt", AppHelpers.convertDateFormat(AppHelpers.currentDateString(), "dd/MM/yyyy", "yyyy-MM-dd"));

@@ -183,7 +183,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                 String toDate = toDateField.getText().toString();
                 String type = logType;
                 gameRepository.getClass();
-                ApiService apiService = (ApiService) ApiClient.getClient(context).getApiService();
+                ApiService apiService = ApiClient.getClient(context).getApiService();
                 HashMap<String, Object> map = new HashMap<>();
                 // Fields hold dd/MM/yyyy text; the API expects yyyy-MM-dd.
                 map.put("fdt", AppHelpers.convertDateFormat(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
@@ -235,7 +235,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                         Context context2 = requireContext();
                         String ip = datum.ip;
                         gameRepository2.getClass();
-                        ApiService apiService2 = (ApiService) ApiClient.getClient(context2).getApiService();
+                        ApiService apiService2 = ApiClient.getClient(context2).getApiService();
                         HashMap ipMap = BindingInflater.singleEntryMap("ipDemo", ip);
                         CompositeDisposable ipDisposables = gameRepository2.subscriptions;
                         Single ipSubscribed = apiService2.chkip(ipMap).subscribeOn(Schedulers.io());

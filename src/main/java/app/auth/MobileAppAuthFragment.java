@@ -51,7 +51,7 @@ public class MobileAppAuthFragment extends ObservingFragment implements View.OnC
         binding.setButtonClickListener(MobileAppAuthFragment.this);
         AuthRepository authViewModel = MobileAppAuthFragment.this.authViewModel;
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = authViewModel.subscriptions;
         // The request is subscribed on one scheduler and observed on another; the observer passes

@@ -80,7 +80,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
         binding.setClickListener(this);
         AuthRepository authViewModel = this.authViewModel;
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = authViewModel.subscriptions;
         // The status check runs when the view is created, and its observer reports the result to
@@ -110,7 +110,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                         // parseInt drops leading zeros, so "012345" is sent as 12345, and
                         // non-digit text throws.
                         int code = Integer.parseInt(text.toString());
-                        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+                        ApiService apiService = ApiClient.getInstance(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("code", code);
                         CompositeDisposable disposables = authViewModel.subscriptions;
@@ -125,7 +125,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                         Editable text = binding.pinInput.getText();
                         Objects.requireNonNull(text);
                         int code = Integer.parseInt(text.toString());
-                        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+                        ApiService apiService = ApiClient.getInstance(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("code", code);
                         CompositeDisposable disposables = authViewModel.subscriptions;
@@ -170,7 +170,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                 } else if (authMode == 2) {
                     AuthRepository authViewModel = this.authViewModel;
                     Context context = requireContext();
-                    ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+                    ApiService apiService = ApiClient.getInstance(context).getService();
                     HashMap<String, Object> map = new HashMap<>();
                     CompositeDisposable disposables = authViewModel.subscriptions;
                     Single request = apiService.userchecktele(map).subscribeOn(Schedulers.io());

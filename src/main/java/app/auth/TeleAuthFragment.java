@@ -99,7 +99,7 @@ public class TeleAuthFragment extends ObservingFragment implements View.OnClickL
         if (view == binding.btnVerify) {
             AuthRepository authViewModel = TeleAuthFragment.this.authViewModel;
             Context context = requireContext();
-            ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+            ApiService apiService = ApiClient.getInstance(context).getService();
             HashMap<String, Object> map = new HashMap<>();
             map.put("pass", binding.etReferralCode.getText().toString());
             CompositeDisposable disposables = authViewModel.subscriptions;

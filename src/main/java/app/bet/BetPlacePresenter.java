@@ -35,7 +35,7 @@ public final class BetPlacePresenter extends ChangeNotifier {
      * decimals, blanks or null, before any request is sent.
      */
     public final void placeRaceBet(Context context, long gmid, String sid, Integer etid, Long cid, GameDetailListData.Datum.Section.Odd odd, String amount) {
-        ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
+        ApiService apiService = ApiClient.getApiRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", Long.valueOf(gmid));
         hashMap.put("mid", odd.betData.mId);
@@ -79,7 +79,7 @@ public final class BetPlacePresenter extends ChangeNotifier {
      * on as received, without reformatting.
      */
     public final void placeBet(Context context, Integer etid, Long cid, BetTdrData.Data data, String gtype) {
-        ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
+        ApiService apiService = ApiClient.getApiRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", data.gmid);
         hashMap.put("mid", data.mid);
@@ -116,7 +116,7 @@ public final class BetPlacePresenter extends ChangeNotifier {
 
     public final void saveCheckedState(Context context, boolean autoConfirm) {
         // This goes through the base client, not the API client used for placing bets.
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("autocon", Boolean.valueOf(autoConfirm));
         CompositeDisposable compositeDisposable = this.disposables;

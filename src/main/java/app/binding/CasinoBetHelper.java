@@ -133,7 +133,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public final void loadButtonList(Context context, CasinoWebViewPlayer player) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> data = new HashMap<>();
         ApiCallback<ButtonListData> observer = new ApiCallback<ButtonListData>() {
             @Override
@@ -156,7 +156,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 // to PlaceBetSheet.
                 buttonList.addAll(buttonListData.data.t1);
 
-                ApiService videoService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+                ApiService videoService = ApiClient.getBaseRetrofit(context).getService();
                 CasinoVideoObserver videoObserver = new CasinoVideoObserver(CasinoBetHelper.this, context, player);
                 new SingleObserveOn<>(videoService.fantasy("userlogin", BindingInflater.singleEntryMap("gtype", "tv"))
                         .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread())
@@ -180,7 +180,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public final void loadCasinoBook(Context context, TeenPatti20Data teenPatti20Data) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> data = new HashMap<>();
         data.put("mid", teenPatti20Data.data.mid);
         data.put("gtype", teenPatti20Data.data.gtype);
@@ -203,7 +203,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public final void loadRules(Context context, String gameType) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         ApiCallback<CasinoRulesData> observer = new ApiCallback<CasinoRulesData>() {
             @Override
             public void onSuccess(CasinoRulesData rulesData) {
@@ -232,7 +232,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     public final void loadTeenPattiData(Context context, String gameType) {
         // Stored so that placeBetFromView can pass the game type on to the bet sheet.
         this.gameType = gameType;
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         ApiCallback<TeenPatti20Data> observer = new ApiCallback<TeenPatti20Data>() {
 
             @Override
@@ -280,7 +280,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     public final void loadCricketData(Context context, String gameType) {
         // Stored for the same reason as in loadTeenPattiData.
         this.gameType = gameType;
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         ApiCallback<CricketV3Data> observer = new ApiCallback<CricketV3Data>() {
             @Override
             public void onSuccess(CricketV3Data cricketV3Data) {
@@ -303,7 +303,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public final void loadZenneVik(Context context, TeenPatti20Data teenPattiData, int sid) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> data = new HashMap<>();
         data.put("mid", teenPattiData.data.mid);
         data.put("sid", sid);
@@ -326,7 +326,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public final void loadLastResults(Context context, String gameType) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         ApiCallback<LastResultsData> observer = new ApiCallback<LastResultsData>() {
             @Override
             public void onSuccess(LastResultsData lastResultsData) {
@@ -345,7 +345,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public final void loadUserBook(Context context, long gmid) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> data = new HashMap<>();
         data.put("gmid", gmid);
 
@@ -367,7 +367,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public final void loadWorliPana(Context context, TeenPatti20Data.Data.Sub sub, int urate) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> data = new HashMap<>();
         data.put("sid", sub.sid);
         // urate is sent as a string here, unlike placeBet, which sends it as a Double.
@@ -394,7 +394,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public final void loadMarketStatus(int sid, Context context, String gameType) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> data = new HashMap<>();
         data.put("sid", sid);
         data.put("gtype", gameType);
@@ -994,7 +994,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 CasinoResultsFragment resultsFragment = new CasinoResultsFragment();
                 resultsFragment.show(activity.getSupportFragmentManager(), gameType);
             } else if (gameType.equalsIgnoreCase("cricketv3") || gameType.equalsIgnoreCase("superover")) {
-                ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(view.getContext()).getService();
+                ApiService apiService = ApiClient.getBaseRetrofit(view.getContext()).getService();
                 HashMap<String, Object> data = new HashMap<>();
                 // For cricketv3 and superover the mid is sent as a number, so it must parse as a
                 // long.
@@ -1006,7 +1006,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
                         .subscribe(observer);
                 subscriptions.add(observer);
             } else {
-                ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(view.getContext()).getService();
+                ApiService apiService = ApiClient.getBaseRetrofit(view.getContext()).getService();
                 HashMap<String, Object> data = new HashMap<>();
                 data.put("gmid", 0);
                 data.put("mid", result.mid);
@@ -1023,7 +1023,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public final void loadLottCard(Context context, TeenPatti20Data.Data data, String l, String message) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> data1 = new HashMap<>();
         data1.put("mid", data.mid);
         data1.put("gtype", "lottcard");
@@ -1054,7 +1054,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     public final void placeBet(Context context, String path, TeenPatti20Data.Data.Sub sub, Integer stake, String btype, String mGType) {
         // Bets go through the API Retrofit instance, while every other request here uses the base
         // instance.
-        ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
+        ApiService apiService = ApiClient.getApiRetrofit(context).getService();
         HashMap<String, Object> data1 = new HashMap<>();
         data1.put("subtype", sub.subtype);
         data1.put("mid", sub.marketId);

@@ -28,7 +28,7 @@ public final class CasinoTableListProvider extends ChangeNotifier {
     }
 
     public final void fetchTables(Context context, int i) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> ff = new HashMap<>();
         ff.put("webdom", context.getResources().getString(R.string.WEB_REFF_VALUE));
         // "gmid" carries the caller's int argument; "ismob" is always 0 here.
@@ -61,19 +61,19 @@ public final class CasinoTableListProvider extends ChangeNotifier {
     public final void getAllSlotsList(Context context) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("istest", context.getResources().getString(R.string.isTest));
-        request(context, ((ApiService) ApiClient.getBaseRetrofit(context).getService()).providerlist(map), new SlotMainTabObserver(this));
+        request(context, ApiClient.getBaseRetrofit(context).getService().providerlist(map), new SlotMainTabObserver(this));
     }
 
     public final void getSubSlotCatList(int pid, Context context) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pid", pid);
-        request(context, ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getSlotSubTabList(map), new SlotSubTabObserver(this));
+        request(context, ApiClient.getBaseRetrofit(context).getService().getSlotSubTabList(map), new SlotSubTabObserver(this));
     }
 
     public final void getSubSlotDetailsList(Context context, int cid) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("cid", cid);
-        request(context, ((ApiService) ApiClient.getBaseRetrofit(context).getService()).slotlist(map), new SlotListObserver(this));
+        request(context, ApiClient.getBaseRetrofit(context).getService().slotlist(map), new SlotListObserver(this));
     }
 
     /**
@@ -89,7 +89,7 @@ public final class CasinoTableListProvider extends ChangeNotifier {
         map.put("rurl", context.getResources().getString(R.string.WEB_REFF_VALUE));
         map.put("device", "mobile");
         map.put("istest", context.getResources().getString(R.string.isTest));
-        request(context, ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getCSDetail("logintp", map), new CsDetailObserver(this));
+        request(context, ApiClient.getBaseRetrofit(context).getService().getCSDetail("logintp", map), new CsDetailObserver(this));
     }
 
     private void request(Context context, Single single, ApiCallback observer) {

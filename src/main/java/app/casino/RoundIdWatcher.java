@@ -55,10 +55,10 @@ public final class RoundIdWatcher implements TextWatcher {
                                 .load(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + progress + ".png")
                                 .thumbnail(Glide.with(fragment.requireContext()).load((current != 1) && (!fragment.deckUrl.equalsIgnoreCase("")) ? fragment.deckUrl : "")).into(fragment.binding.chipImage1);
 
-                        ((RequestBuilder<Drawable>) Glide.with(fragment.requireContext())
+                        Glide.with(fragment.requireContext())
                                 .load(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - progress) + ".png")
                                 .thumbnail(Glide.with(fragment.requireContext()).load((current != 1) && (!fragment.shoeUrl.equalsIgnoreCase("")) ? fragment.shoeUrl : ""))
-                                .diskCacheStrategy(DiskCacheStrategy.ALL)).into(fragment.binding.chipImage2);
+                                .diskCacheStrategy(DiskCacheStrategy.ALL).into(fragment.binding.chipImage2);
                         // Saved only after both loads are started, so the placeholders above still
                         // see the previous round's frames.
                         fragment.deckUrl = theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + progress + ".png";

@@ -63,18 +63,18 @@ public final class Dtl20ChildFragment extends ObservingFragment implements View.
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
         dataBinding = (RecyclerListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_dtl20_child, container, false);
-        return ((RecyclerListBinding) dataBinding).getRoot();
+        return dataBinding.getRoot();
     }
 
     @Override
     public final void setupViews(View view) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
-        ((RecyclerListBinding) dataBinding).recyclerList.setLayoutManager(layoutManager);
-        ((RecyclerListBinding) dataBinding).recyclerList.setItemAnimator(null);
+        dataBinding.recyclerList.setLayoutManager(layoutManager);
+        dataBinding.recyclerList.setItemAnimator(null);
         // This fragment is passed as the click listener, so row views are expected to carry their
         // Sub as the view tag.
         BetDetailAdapter adapter = new BetDetailAdapter(visibleBets, allBets, this);
-        ((RecyclerListBinding) dataBinding).recyclerList.setAdapter(adapter);
+        dataBinding.recyclerList.setAdapter(adapter);
         // The first refresh runs 800 ms after setup, and each run reposts itself with the same
         // handler until the view goes.
         handler.postDelayed(refresher = new RoundRefresher(this, adapter, handler), 800);

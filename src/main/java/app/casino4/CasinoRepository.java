@@ -112,7 +112,7 @@ public final class CasinoRepository extends ChangeNotifier implements casino.Ite
     }
 
     public final void fetchButtonList(final Context context) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> queryMap = new HashMap<>();
         io.reactivex.disposables.CompositeDisposable disposables = subscription;
         io.reactivex.Single request = apiService.initDataTree(queryMap, "buttonlistcs").subscribeOn(Schedulers.io());
@@ -159,7 +159,7 @@ public final class CasinoRepository extends ChangeNotifier implements casino.Ite
     }
 
     public final void fetchCasinoBook(final Context context, final TeenPatti20Data betData) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> queryMap = new HashMap<>();
         queryMap.put("mid", betData.data.mid);
         queryMap.put("gtype", betData.data.gtype);
@@ -183,7 +183,7 @@ public final class CasinoRepository extends ChangeNotifier implements casino.Ite
     }
 
     public final void fetchCasinoRules(final Context context, final String type) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap queryMap = BindingInflater.mapOf("gtype", type);
         io.reactivex.disposables.CompositeDisposable disposables = subscription;
         io.reactivex.Single request = apiService.casinorules(queryMap).subscribeOn(Schedulers.io());
@@ -206,7 +206,7 @@ public final class CasinoRepository extends ChangeNotifier implements casino.Ite
 
     public final void fetchMarketData(final Context context, final String gameType) {
         this.gameType = gameType;
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap queryMap = BindingInflater.mapOf("gtype", gameType);
         io.reactivex.disposables.CompositeDisposable disposables = subscription;
         io.reactivex.Single request = apiService.getvodds(queryMap).subscribeOn(Schedulers.io());
@@ -237,7 +237,7 @@ public final class CasinoRepository extends ChangeNotifier implements casino.Ite
     }
 
     public final void fetchLastResults(final Context context, final String gameType) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap queryMap = BindingInflater.mapOf("gtype", gameType);
         io.reactivex.disposables.CompositeDisposable disposables = subscription;
         io.reactivex.Single request = apiService.vlast10result(queryMap).subscribeOn(Schedulers.io());
@@ -260,7 +260,7 @@ public final class CasinoRepository extends ChangeNotifier implements casino.Ite
 
     public final void placeBet(final Context context, final String betEndPoint, final TeenPatti20Data.Data.Sub item, final Integer amount, final String betType, final String gameType) {
         Double betCoins;
-        ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
+        ApiService apiService = ApiClient.getApiRetrofit(context).getService();
         HashMap<String, Object> queryMap = new HashMap<>();
         queryMap.put("subtype", item.subtype);
         queryMap.put("mid", item.marketId);

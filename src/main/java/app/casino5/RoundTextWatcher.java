@@ -52,7 +52,7 @@ public final class RoundTextWatcher
             int percentage = (int) ((double) dealCards / shoeCards * 100.0);
             double cardRemaing = percentage * (double) totalCards / 100.0;
             int halt = (int) cardRemaing;
-            int half = (int) halt;
+            int half = halt;
 
             if (dealCards == 0) {
                 // Kept in the fragment so I() can remove it before the 2000 ms delay runs out.

@@ -18,7 +18,7 @@ public final class ShoeLoadCallback implements RequestListener<GifDrawable>
      */
     @Override
     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-        final GifDrawable animatedImageDrawable = (GifDrawable)resource;
+        final GifDrawable animatedImageDrawable = resource;
         // The shoe animation plays a single loop.
         animatedImageDrawable.setLoopCount(1);
         animatedImageDrawable.registerAnimationCallback(new PlaceholderTarget());

@@ -102,7 +102,7 @@ public class CouponFragment extends LoadingBottomSheetFragment implements Observ
         loaderLayout.setVisibility(View.VISIBLE);
         GameRepository repository = this.couponViewModel;
         Context context = requireContext();
-        ApiService service = (ApiService) ApiClient.getClient(context).getApiService();
+        ApiService service = ApiClient.getClient(context).getApiService();
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.subscriptions;
         // Work runs on one scheduler and results on the main scheduler, so update touches views on

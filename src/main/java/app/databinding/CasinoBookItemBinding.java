@@ -173,7 +173,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
             // from roundIds.
             int index = ViewDataBinding.P(codePosition);
             if (roundIds != null) {
-                titleValue = (String) ViewDataBinding.I(index, roundIds);
+                titleValue = ViewDataBinding.I(index, roundIds);
             }
             // title reads "<code>.<nat>"
             titleValue = androidx.activity.e_2.f(androidx.activity.e_2.f(titleValue, "."), nat);

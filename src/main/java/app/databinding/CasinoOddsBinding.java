@@ -234,7 +234,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
                 // The range reads "R:" then the minimum, a dash and the maximum stake.
                 String lRangeStart = androidx.activity.e_2.f("R:", lMinStake);
                 // Only the first space-separated word of nat becomes the right column's name.
-                lRightName = lNatWords != null ? (String) ViewDataBinding.I(0, lNatWords) : null;
+                lRightName = lNatWords != null ? ViewDataBinding.I(0, lNatWords) : null;
                 lRightRange = androidx.activity.e_2.f(androidx.activity.e_2.f(lRangeStart, "-"), lMaxStake);
             } else {
                 lRightRange = null;

@@ -225,8 +225,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			// the remark is split on "||"; the second part's third word (and the rest) becomes the title
 			String remarkSecondPart;
 			if (remarkParts != null) {
-				remarkSecondPart = (String) ViewDataBinding.I(1, remarkParts);
-				remarkHeader = (String) ViewDataBinding.I(0, remarkParts);
+				remarkSecondPart = ViewDataBinding.I(1, remarkParts);
+				remarkHeader = ViewDataBinding.I(0, remarkParts);
 			} else {
 				remarkSecondPart = null;
 				remarkHeader = null;
@@ -235,7 +235,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			// of 3, the part "x y Title here" splits into "x", "y" and "Title here", and index 2
 			// keeps the whole tail.
 			String[] remarkWords = String.valueOf(remarkSecondPart).split(" ", 3);
-			remarkTitle = remarkWords != null ? (String) ViewDataBinding.I(2, remarkWords) : null;
+			remarkTitle = remarkWords != null ? ViewDataBinding.I(2, remarkWords) : null;
 		} else {
 			ltText = null;
 			remarkTitle = null;

@@ -347,9 +347,9 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
                 String[] s2Words = s2Nat != null ? s2Nat.split(" ") : null;
                 String[] s1Words = s1Nat != null ? s1Nat.split(" ") : null;
                 String[] s3Words = s3Nat != null ? s3Nat.split(" ") : null;
-                s2Name = s2Words != null ? (String) ViewDataBinding.I(0, s2Words) : null;
-                s1Name = s1Words != null ? (String) ViewDataBinding.I(0, s1Words) : null;
-                s3Name = s3Words != null ? (String) ViewDataBinding.I(0, s3Words) : null;
+                s2Name = s2Words != null ? ViewDataBinding.I(0, s2Words) : null;
+                s1Name = s1Words != null ? ViewDataBinding.I(0, s1Words) : null;
+                s3Name = s3Words != null ? ViewDataBinding.I(0, s3Words) : null;
             }
             long bookFlags = dirtyFlags & 0x140L;
             if (bookFlags != 0) {

@@ -368,8 +368,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             // part, reaches parseInt below as it is.
             String[] parts = totalsSource != null ? totalsSource.split(",") : null;
             if (parts != null) {
-                secondPart = (String) ViewDataBinding.I(1, parts);
-                firstPart = (String) ViewDataBinding.I(0, parts);
+                secondPart = ViewDataBinding.I(1, parts);
+                firstPart = ViewDataBinding.I(0, parts);
             } else {
                 firstPart = null;
                 secondPart = null;

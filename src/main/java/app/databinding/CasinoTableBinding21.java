@@ -99,7 +99,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
                 (CasinoTableHeaderBinding) bindings[17], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[22],
                 (ConstraintLayout) bindings[1], (NestedScrollView) bindings[7], (TextView) bindings[11],
                 (TextView) bindings[14]);
-        this.tableCards = (android.widget.GridLayout) this.chipGrid;
+        this.tableCards = this.chipGrid;
         this.cardsTextView = this.timerText;
         this.overlay = this.overlayLayout;
         this.teenOneDayFbShowBets = this.actionButton;

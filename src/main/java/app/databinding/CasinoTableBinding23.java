@@ -227,7 +227,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
         final long n5 = 0x90L & dirtyFlags;
         int n6 = 0;
         if (n5 != 0L) {
-            n6 = (int)((casinoBookData != null) ? 1 : 0);
+            n6 = (casinoBookData != null) ? 1 : 0;
             if (n5 != 0L) {
                 if (n6 != 0) {
                     dirtyFlags |= 0x8000L;

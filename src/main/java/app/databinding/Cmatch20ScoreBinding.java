@@ -70,12 +70,12 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
             String part5 = null;
             String part6 = null;
             if (scoreParts != null) {
-                part5 = (String) ViewDataBinding.I(5, scoreParts);
-                part3 = (String) ViewDataBinding.I(3, scoreParts);
-                part1 = (String) ViewDataBinding.I(1, scoreParts);
-                part6 = (String) ViewDataBinding.I(6, scoreParts);
-                part4 = (String) ViewDataBinding.I(4, scoreParts);
-                part2 = (String) ViewDataBinding.I(2, scoreParts);
+                part5 = ViewDataBinding.I(5, scoreParts);
+                part3 = ViewDataBinding.I(3, scoreParts);
+                part1 = ViewDataBinding.I(1, scoreParts);
+                part6 = ViewDataBinding.I(6, scoreParts);
+                part4 = ViewDataBinding.I(4, scoreParts);
+                part2 = ViewDataBinding.I(2, scoreParts);
             }
 
             // A missing part is concatenated as the text "null". A null label leaves both lines

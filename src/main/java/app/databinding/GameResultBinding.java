@@ -124,8 +124,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             if (secondParts != null) {
                 // Element 1 is read before element 0, but both go into separate variables, so the
                 // order has no effect.
-                secondBottom = (String) ViewDataBinding.I(1, secondParts);
-                secondTop = (String) ViewDataBinding.I(0, secondParts);
+                secondBottom = ViewDataBinding.I(1, secondParts);
+                secondTop = ViewDataBinding.I(0, secondParts);
             } else {
                 secondTop = null;
                 secondBottom = null;
@@ -133,8 +133,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             String thirdBottom;
             String thirdTop;
             if (thirdParts != null) {
-                thirdBottom = (String) ViewDataBinding.I(1, thirdParts);
-                thirdTop = (String) ViewDataBinding.I(0, thirdParts);
+                thirdBottom = ViewDataBinding.I(1, thirdParts);
+                thirdTop = ViewDataBinding.I(0, thirdParts);
             } else {
                 thirdTop = null;
                 thirdBottom = null;
@@ -142,8 +142,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             String fourthBottom;
             String fourthTop;
             if (fourthParts != null) {
-                fourthBottom = (String) ViewDataBinding.I(1, fourthParts);
-                fourthTop = (String) ViewDataBinding.I(0, fourthParts);
+                fourthBottom = ViewDataBinding.I(1, fourthParts);
+                fourthTop = ViewDataBinding.I(0, fourthParts);
             } else {
                 fourthTop = null;
                 fourthBottom = null;

@@ -88,7 +88,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             new CasinoResultsFragment().show(activity.getSupportFragmentManager(), gameName);
         } else {
             HashMap<String, Object> params = new HashMap<>();
-            ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(view.getContext()).getApiService();
+            ApiService apiService = ApiClient.getBaseRetrofit(view.getContext()).getApiService();
             // The request always sends gmid 0 and dtype "CS"; only mid and gtype vary with the
             // clicked row.
             params.put("gmid", 0);

@@ -75,9 +75,9 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
             // the three parts of the result are separated by two spaces
             String[] lSplitGap = lMessageObjectSource != null ? lMessageObjectSource.split("  ") : null;
             if (lSplitGap != null) {
-                lResultText = (String) ViewDataBinding.I(1, lSplitGap);
-                lTrimmedString = (String) ViewDataBinding.I(2, lSplitGap);
-                lResultValueRightComposition = (String) ViewDataBinding.I(0, lSplitGap);
+                lResultText = ViewDataBinding.I(1, lSplitGap);
+                lTrimmedString = ViewDataBinding.I(2, lSplitGap);
+                lResultValueRightComposition = ViewDataBinding.I(0, lSplitGap);
             }
         }
 

@@ -673,7 +673,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			long midValue = ViewDataBinding.Q(mid);
 			int ltValue = ViewDataBinding.P(lt);
 			// the third rdesc field selects which winner trophy is shown
-			String winner = rdescParts != null ? (String) ViewDataBinding.I(2, rdescParts) : null;
+			String winner = rdescParts != null ? ViewDataBinding.I(2, rdescParts) : null;
 			// The mid and lt values are unboxed by Q and P before conversion, so a null mid or lt
 			// still yields text rather than the string "null".
 			roundIdText = String.valueOf(midValue);

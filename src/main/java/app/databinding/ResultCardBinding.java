@@ -204,8 +204,8 @@ public final class ResultCardBinding extends StatementDetailBinding {
       if (headerParts != null) {
         // This helper reads the array by index, not directly, so a short array gives null rather
         // than an exception.
-        secondPart = (String) ViewDataBinding.I(1, headerParts);
-        firstPart = (String) ViewDataBinding.I(0, headerParts);
+        secondPart = ViewDataBinding.I(1, headerParts);
+        firstPart = ViewDataBinding.I(0, headerParts);
       } else {
         firstPart = null;
         secondPart = null;

@@ -292,8 +292,8 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
                 long eventId = ViewDataBinding.Q(midValue);
                 int timerLimit = ViewDataBinding.P(lastTime);
                 if (remarkParts != null) {
-                    secondRemark = (String) ViewDataBinding.I(1, remarkParts);
-                    firstRemark = (String) ViewDataBinding.I(0, remarkParts);
+                    secondRemark = ViewDataBinding.I(1, remarkParts);
+                    firstRemark = ViewDataBinding.I(0, remarkParts);
                 }
                 mid = String.valueOf(eventId);
                 // With no data, the market id and timer are built from ViewDataBinding.Q and P

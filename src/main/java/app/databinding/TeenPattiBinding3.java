@@ -194,7 +194,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
           backSubNatParts = backSubNat.split(" ", 2);
         }
         if (backSubNatParts != null) {
-          backSubNatSuffix = (String) ViewDataBinding.I(1, backSubNatParts);
+          backSubNatSuffix = ViewDataBinding.I(1, backSubNatParts);
         }
       }
       if (backSubData != null) {

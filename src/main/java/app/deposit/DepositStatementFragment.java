@@ -278,7 +278,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
                 String fromDate = fromDateField.getText().toString();
                 String toDate = toDateField.getText().toString();
                 Integer type = selectedType;
-                ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+                ApiService service = ApiClient.getInstance(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // Dates are shown as dd/MM/yyyy but sent as yyyy-MM-dd, e.g. 05/03/2024 becomes
                 // 2024-03-05.

@@ -66,7 +66,7 @@ public final class ManualDepositAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DepositViewHolder depositViewHolder = (DepositViewHolder) holder;
-        ManualDepositPaymentReportData.Data data = (ManualDepositPaymentReportData.Data) (this.showFiltered ? this.filteredItems : this.items).get(position);
+        ManualDepositPaymentReportData.Data data = (this.showFiltered ? this.filteredItems : this.items).get(position);
         // Converts month-first 12-hour time to day-first 24-hour time and writes the result back
         // onto the data object itself.
         data.edt = AppHelpers.convertDateFormat(data.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");

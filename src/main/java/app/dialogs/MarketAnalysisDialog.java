@@ -92,7 +92,7 @@ public class MarketAnalysisDialog extends DialogFragment implements
     closeButton.setOnClickListener(new ClickDispatcher(3, this));
 
     Context context = requireContext();
-    ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+    ApiService apiService = ApiClient.getClient(context).getService();
     HashMap<String, Object> params = new HashMap<>();
     // The subscription is added to the presenter's disposables so it can be cancelled together
     // with the others.

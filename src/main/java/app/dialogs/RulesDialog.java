@@ -151,7 +151,7 @@ public final class RulesDialog extends DialogFragment implements
                 break;
             case R.id.dialog_rules_btn_confirm: {
                 Context context = requireContext();
-                ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                ApiService apiService = ApiClient.getClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 CompositeDisposable disposables = this.presenter.disposables;
                 Single request = apiService.acceptrules(params).subscribeOn(Schedulers.io());

@@ -32,7 +32,7 @@ public final class CsDetailFetcher extends ChangeNotifier {
      * the outcome to observers.
      */
     public final void fetchDetail(Context context, FantasyGamesData.Datum datum) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("cid", datum.cid);
         hashMap.put("gid", datum.gid);

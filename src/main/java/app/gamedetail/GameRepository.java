@@ -52,7 +52,7 @@ public final class GameRepository extends ChangeNotifier {
      * This request is not added to disposables, so disposing the container does not cancel it.
      */
     public final void loadIpInfo() {
-        ((ApiService) ApiClient.getIpRetrofit().getService()).ipv4().enqueue(new Callback<IPV4Info>() {
+        ApiClient.getIpRetrofit().getService().ipv4().enqueue(new Callback<IPV4Info>() {
             @Override
             public final void onResponse(Call<IPV4Info> call, Response<IPV4Info> response) {
                 // Sends the body; response.body() is notified even when it is null.
@@ -71,7 +71,7 @@ public final class GameRepository extends ChangeNotifier {
      */
     public final void loadUserBook(Context context, Long gmid) {
         Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
-        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
+        ApiService apiService = retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", gmid);
         Single subscribed = apiService.userbook(hashMap).subscribeOn(Schedulers.io());
@@ -99,7 +99,7 @@ public final class GameRepository extends ChangeNotifier {
      */
     public final void loadRacerDetail(Context context, Long gmid) {
         Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
-        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
+        ApiService apiService = retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", gmid);
         Single subscribed = apiService.getHorseDetail(hashMap).subscribeOn(Schedulers.io());
@@ -149,7 +149,7 @@ public final class GameRepository extends ChangeNotifier {
             }
             retrofit = ApiClient.demoRetrofit;
         }
-        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
+        ApiService apiService = retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", gmid);
         hashMap.put("etid", eventTypeId);
@@ -186,7 +186,7 @@ public final class GameRepository extends ChangeNotifier {
      */
     public final void loadCricketData(Context context, Long gmid, String gtype, boolean isPlaying) {
         Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
-        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
+        ApiService apiService = retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", gmid);
         hashMap.put("gtype", gtype);
@@ -224,7 +224,7 @@ public final class GameRepository extends ChangeNotifier {
      */
     public final void loadButtonList(Context context, Integer etid, Long cid) {
         Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
-        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
+        ApiService apiService = retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("etid", etid);
         hashMap.put("cid", cid);
@@ -252,7 +252,7 @@ public final class GameRepository extends ChangeNotifier {
      */
     public final void deleteBet(Context context, UserBookData.Data.Bfbet.Sdatum data) {
         Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
-        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
+        ApiService apiService = retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("mid", data.mid);
         hashMap.put("pid", data.pid);
@@ -280,7 +280,7 @@ public final class GameRepository extends ChangeNotifier {
      */
     public final void loadUserLogin(long marketId, Context context, String gType) {
         Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
-        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
+        ApiService apiService = retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gtype", gType);
         Single subscribed = apiService.fantasy("userlogin", hashMap).subscribeOn(Schedulers.io());

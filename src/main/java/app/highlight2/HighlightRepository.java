@@ -38,7 +38,7 @@ public final class HighlightRepository extends ChangeNotifier {
     }
 
     public final void loadHighlights(Context context, int id) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).create();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).create();
         HashMap typeParam = new HashMap();
         typeParam.put("etid", id);
         typeParam.put("action", "all");
@@ -83,7 +83,7 @@ public final class HighlightRepository extends ChangeNotifier {
 
 
     public final void loadHorseHighlights(Context context, int id) {
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).create();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).create();
         HashMap typemap = new HashMap();
         typemap.put("etid", id);
         typemap.put("action", "all");
@@ -134,7 +134,7 @@ public final class HighlightRepository extends ChangeNotifier {
      * through IpInfoCallback. It is a plain Retrofit call, so disposables do not hold it.
      */
     public final void getIpInfo() {
-        ((ApiService) ApiClient.getIpRetrofit().create()).ipv4().enqueue(new IpInfoCallback(this));
+        ApiClient.getIpRetrofit().create().ipv4().enqueue(new IpInfoCallback(this));
     }
 
     /**
@@ -142,7 +142,7 @@ public final class HighlightRepository extends ChangeNotifier {
      * the answer and loads the theme with INR when that fails.
      */
     public final void getCurrency(Context context) {
-        ApiService apiService = (ApiService) ApiClient.getDefaultClient().create();
+        ApiService apiService = ApiClient.getDefaultClient().create();
         HashMap param = new HashMap();
         param.put("country", AppHelpers.getCountry(context));
         param.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
@@ -155,7 +155,7 @@ public final class HighlightRepository extends ChangeNotifier {
     }
 
     public final void loadTheme(Context context, String currency) {
-        ApiService apiService = (ApiService) ApiClient.getThemeRetrofit().create();
+        ApiService apiService = ApiClient.getThemeRetrofit().create();
         // The theme request sends the currency and this app's domain resource.
         HashMap param = BindingInflater.mapOf("currency", currency);
         param.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));

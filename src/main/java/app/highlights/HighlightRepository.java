@@ -42,7 +42,7 @@ public final class HighlightRepository extends ChangeNotifier
 	 * The view being displayed, to establish a network connection.
 	 */
 	public HighlightRepository(Context context)
-	{ application.apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService(); }
+	{ application.apiService = ApiClient.getBaseRetrofit(context).getService(); }
 
 
 

@@ -30,5 +30,5 @@ public final class SecondaryHighlightRepository extends ChangeNotifier
 	
 	/** Instantiates our repository and dependencies. @param context The view being displayed, to establish a network connection.  */
 	public SecondaryHighlightRepository(Context context)
-	{ apiProvider.apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService(); }
+	{ apiProvider.apiService = ApiClient.getBaseRetrofit(context).getService(); }
 }

@@ -175,7 +175,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
             UiUtils.showProgressDialog(requireContext(), "Placing Repeat Bet...");
             FragmentActivity activity = requireActivity();
             TeenPatti20Data.Data data = gameData.data;
-            ApiService apiService = (ApiService) ApiClient.getInstance(activity).getApiService();
+            ApiService apiService = ApiClient.getInstance(activity).getApiService();
             HashMap<String, Object> params = new HashMap<>();
             // The repeat request names only the match id and the fixed lottery game type.
             params.put("mid", data.mid);

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.Target;
 public final class ShoeLoadCallbackAlt implements RequestListener<GifDrawable> {
     @Override
     public boolean onResourceReady(GifDrawable object, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-        GifDrawable animatedImageDrawable = (GifDrawable) object;
+        GifDrawable animatedImageDrawable = object;
         // play the shuffle animation only once
         animatedImageDrawable.setLoopCount(1);
         // Hands the drawable to a target that does nothing with it.

@@ -35,7 +35,7 @@ public final class AuthRepository extends ChangeNotifier {
      * The generation request sends an empty parameter map.
      */
     public void loadOtp(@NonNull Context context) {
-        final Single<GenOtpTeleData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService())
+        final Single<GenOtpTeleData> observable = ApiClient.getBaseRetrofit(context).getService()
                 .genotptele(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<GenOtpTeleData>() {
             @Override
@@ -58,7 +58,7 @@ public final class AuthRepository extends ChangeNotifier {
     public void verifyOtp(@NonNull Context context, int otp) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", otp);
-        final Single<VerifyCodeData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService())
+        final Single<VerifyCodeData> observable = ApiClient.getBaseRetrofit(context).getService()
                 .verifycode(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<VerifyCodeData>() {
             @Override
@@ -79,7 +79,7 @@ public final class AuthRepository extends ChangeNotifier {
     public void verifyTeleOtp(@NonNull Context context, int otp) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", otp);
-        final Single<VerifyCodeTeleData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService())
+        final Single<VerifyCodeTeleData> observable = ApiClient.getBaseRetrofit(context).getService()
                 .verifycodetele(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<VerifyCodeTeleData>() {
             @Override

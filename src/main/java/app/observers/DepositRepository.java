@@ -33,7 +33,7 @@ public final class DepositRepository extends ChangeNotifier {
     public void loadDeposits(@NonNull Context context) {
         // The request runs on the io scheduler, and the result is delivered on the Android main
         // thread so observers can touch views.
-        final Single<DepositListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getdepolist(new HashMap<>()).subscribeOn(Schedulers.io());
+        final Single<DepositListData> observable = ApiClient.getBaseRetrofit(context).getService().getdepolist(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<DepositListData>() {
             @Override
             public void onSuccess(DepositListData depositListData) {
@@ -54,7 +54,7 @@ public final class DepositRepository extends ChangeNotifier {
         HashMap<String, Object> params = new HashMap<>();
         params.put("aid", aid);
         params.put("amt", amount);
-        final Single<BonusCouponListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).couponlist(params).subscribeOn(Schedulers.io());
+        final Single<BonusCouponListData> observable = ApiClient.getBaseRetrofit(context).getService().couponlist(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new BonusCouponObserver(this)));
     }
 
@@ -68,7 +68,7 @@ public final class DepositRepository extends ChangeNotifier {
         params.put("amount", amount);
         params.put("cid", couponId);
         params.put("dt", date);
-        final Single<BaseResponse> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).createwallet(params).subscribeOn(Schedulers.io());
+        final Single<BaseResponse> observable = ApiClient.getBaseRetrofit(context).getService().createwallet(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DepositBaseResponseObserver(this)));
     }
 

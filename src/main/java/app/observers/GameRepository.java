@@ -48,7 +48,7 @@ public final class GameRepository extends ChangeNotifier {
         data.put("type", type);
         data.put("gtype", gtype);
 
-        final Single<CurrentBetsData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).matchdtlbet(data).subscribeOn(Schedulers.io());
+        final Single<CurrentBetsData> observable = ApiClient.getBaseRetrofit(context).getService().matchdtlbet(data).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new CurrentBetsObserver(this)));
     }
 
@@ -62,7 +62,7 @@ public final class GameRepository extends ChangeNotifier {
         data.put("type", "payment");
         data.put("ptype", sType);
         data.put("pname", sPaymentName);
-        final Single<ValidateDepositData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).paymentUrl(data).subscribeOn(Schedulers.io());
+        final Single<ValidateDepositData> observable = ApiClient.getBaseRetrofit(context).getService().paymentUrl(data).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<ValidateDepositData>() {
             @Override
             public void onSuccess(ValidateDepositData validateDepositData) {
@@ -83,7 +83,7 @@ public final class GameRepository extends ChangeNotifier {
     public void loadSbReport(@NonNull Context context, SBGameTypeData.Datum data) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ctype", data.gtype);
-        final Single<TPReportData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).tpreportsb(params).subscribeOn(Schedulers.io());
+        final Single<TPReportData> observable = ApiClient.getBaseRetrofit(context).getService().tpreportsb(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<TPReportData>() {
             @Override
             public void onSuccess(TPReportData tpReportData) {
@@ -103,7 +103,7 @@ public final class GameRepository extends ChangeNotifier {
     public void loadTpGameReport(@NonNull Context context, TPGameTypeData.Datum data) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ctype", data.gtype);
-        final Single<TPReportData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).tpreport(params).subscribeOn(Schedulers.io());
+        final Single<TPReportData> observable = ApiClient.getBaseRetrofit(context).getService().tpreport(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<TPReportData>() {
             @Override
             public void onSuccess(TPReportData tpReportData) {
@@ -123,7 +123,7 @@ public final class GameRepository extends ChangeNotifier {
      * "buttonlistcs". A null sType throws.
      */
     public void loadButtonList(@NonNull Context context,String sType) {
-        final Single<ButtonListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).initDataTree(new HashMap<>(),sType.equalsIgnoreCase("game") ? "buttonlist" :"buttonlistcs").subscribeOn(Schedulers.io());
+        final Single<ButtonListData> observable = ApiClient.getBaseRetrofit(context).getService().initDataTree(new HashMap<>(),sType.equalsIgnoreCase("game") ? "buttonlist" :"buttonlistcs").subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<ButtonListData>() {
             @Override
             public void onSuccess(ButtonListData buttonListData) {
@@ -138,7 +138,7 @@ public final class GameRepository extends ChangeNotifier {
     }
 
     public void loadTpGameTypes(@NonNull Context context) {
-        final Single<TPGameTypeData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).tpgtypelist(new HashMap<>()).subscribeOn(Schedulers.io());
+        final Single<TPGameTypeData> observable = ApiClient.getBaseRetrofit(context).getService().tpgtypelist(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<TPGameTypeData>() {
             @Override
             public void onSuccess(TPGameTypeData tpGameTypeData) {
@@ -157,7 +157,7 @@ public final class GameRepository extends ChangeNotifier {
      * The deposit currencies; a first entry with getplst 0 means the user has none fixed yet.
      */
     public void loadDepositOptions(@NonNull Context context) {
-        final Single<DepositCurrencyListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).paymentcurlst(new HashMap<>()).subscribeOn(Schedulers.io());
+        final Single<DepositCurrencyListData> observable = ApiClient.getBaseRetrofit(context).getService().paymentcurlst(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<DepositCurrencyListData>() {
             @Override
             public void onSuccess(DepositCurrencyListData depositCurrencyListData) {
@@ -177,7 +177,7 @@ public final class GameRepository extends ChangeNotifier {
     public void loadDepositPayments(@NonNull Context context) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", "payment");
-        final Single<DepositPaymentListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).paymentlst(params).subscribeOn(Schedulers.io());
+        final Single<DepositPaymentListData> observable = ApiClient.getBaseRetrofit(context).getService().paymentlst(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<DepositPaymentListData>() {
             @Override
             public void onSuccess(DepositPaymentListData depositPaymentListData) {
@@ -197,7 +197,7 @@ public final class GameRepository extends ChangeNotifier {
     public void loadManualDepositPayments(@NonNull Context context) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("uid", 0);
-        final Single<ManualDepositSelectedPaymentListNewData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).mgetupaytypew(params).subscribeOn(Schedulers.io());
+        final Single<ManualDepositSelectedPaymentListNewData> observable = ApiClient.getBaseRetrofit(context).getService().mgetupaytypew(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<ManualDepositSelectedPaymentListNewData>() {
             @Override
             public void onSuccess(ManualDepositSelectedPaymentListNewData manualDepositSelectedPaymentListData) {
@@ -219,7 +219,7 @@ public final class GameRepository extends ChangeNotifier {
         HashMap<String, Object> params = new HashMap<>();
         params.put("txnid", txnId);
         final Single<RunnerDetailData> observable =
-                ((ApiService) ApiClient.getBaseRetrofit(context).getService()).runnerviewmore(params).subscribeOn(Schedulers.io());
+                ApiClient.getBaseRetrofit(context).getService().runnerviewmore(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<RunnerDetailData>() {
             @Override
             public void onSuccess(RunnerDetailData runnerDetailData) {
@@ -235,7 +235,7 @@ public final class GameRepository extends ChangeNotifier {
 
 
     public void loadSbGameTypes(@NonNull Context context) {
-        final Single<SBGameTypeData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).tpgtypelistsb(new HashMap<>()).subscribeOn(Schedulers.io());
+        final Single<SBGameTypeData> observable = ApiClient.getBaseRetrofit(context).getService().tpgtypelistsb(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<SBGameTypeData>() {
             @Override
             public void onSuccess(SBGameTypeData sbGameTypeData) {
@@ -252,7 +252,7 @@ public final class GameRepository extends ChangeNotifier {
 
     public void loadWithdrawals(@NonNull Context context) {
         final Single<WithdrawListData> observable =
-                ((ApiService) ApiClient.getBaseRetrofit(context).getService()).upaylist(new HashMap<>()).subscribeOn(Schedulers.io());
+                ApiClient.getBaseRetrofit(context).getService().upaylist(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<WithdrawListData>() {
             @Override
             public void onSuccess(WithdrawListData withdrawListData) {
@@ -272,7 +272,7 @@ public final class GameRepository extends ChangeNotifier {
     public void getDabbaBetDetail(@NonNull Context context, String btid) {
         HashMap<String, Object> data = new HashMap<>();
         data.put("btid", btid);
-        final Single<AccountDabbaDetailData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getAccountStatePopup(data).subscribeOn(Schedulers.io());
+        final Single<AccountDabbaDetailData> observable = ApiClient.getBaseRetrofit(context).getService().getAccountStatePopup(data).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new AccountDabbaDetailObserver(this)));
     }
 

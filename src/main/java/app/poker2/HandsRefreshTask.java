@@ -38,7 +38,7 @@ public final class HandsRefreshTask implements Runnable {
             item.marketId = casinoData.data.mid;
             // the first six markets are the hands
             if (i < 6) {
-                owner.subItems.add((TeenPatti20Data.Data.Sub) casinoData.data.sub.get(i));
+                owner.subItems.add(casinoData.data.sub.get(i));
             }
         }
         owner.parentSubItems.addAll(owner.parentFragment.patternItems);

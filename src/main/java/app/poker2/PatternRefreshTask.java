@@ -34,7 +34,7 @@ public final class PatternRefreshTask implements Runnable {
             item.marketId = casinoData.data.mid;
             // markets after the first six are the patterns
             if (i >= 6) {
-                owner.overflowItems.add((TeenPatti20Data.Data.Sub) casinoData.data.sub.get(i));
+                owner.overflowItems.add(casinoData.data.sub.get(i));
             }
         }
         owner.parentItems.addAll(owner.parentFragment.patternItems);

@@ -38,7 +38,7 @@ public final class CaptchaListener implements OnSuccessListener<SafetyNetApi.Rec
 
   @Override
   public void onSuccess(SafetyNetApi.RecaptchaTokenResponse o) {
-    SafetyNetApi.RecaptchaTokenResponse response = (SafetyNetApi.RecaptchaTokenResponse) o;
+    SafetyNetApi.RecaptchaTokenResponse response = o;
     String token = response.getTokenResult();
     if (!token.isEmpty()) {
       // verify captcha token
@@ -56,7 +56,7 @@ public final class CaptchaListener implements OnSuccessListener<SafetyNetApi.Rec
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
         ApiClient.captchaRetrofit = retrofitBuilder.build();
       }
-      ApiService apiService = (ApiService) ApiClient.captchaRetrofit.create(ApiService.class);
+      ApiService apiService = ApiClient.captchaRetrofit.create(ApiService.class);
       CompositeDisposable disposable = presenter.subscriptions;
       Single request = apiService.siteverify(secretKey, token).subscribeOn(Schedulers.io());
       Scheduler mainThread = AndroidSchedulers.mainThread();

@@ -164,7 +164,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         Context context = requireContext();
         String username = String.valueOf(binding.passwordInput.getText());
         String password = String.valueOf(binding.emailInput.getText());
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("uname", username);
         params.put("pass", password);
@@ -189,7 +189,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
 
         // demo login request
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getDemoClient(context).getService();
+        ApiService apiService = ApiClient.getDemoClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("isdemo", Boolean.TRUE);
         CompositeDisposable disposable = presenter.subscriptions;

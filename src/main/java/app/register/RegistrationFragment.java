@@ -125,7 +125,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
 
           // call api
           Context context = requireContext();
-          ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+          ApiService apiService = ApiClient.getClient(context).getService();
           CompositeDisposable disposable = presenter.subscriptions;
           Single request = apiService.userexist(params).subscribeOn(Schedulers.io());
           Scheduler mainThread = AndroidSchedulers.mainThread();
@@ -172,7 +172,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
 
             // call api
             Context context = requireContext();
-            ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+            ApiService apiService = ApiClient.getClient(context).getService();
             CompositeDisposable disposable = presenter.subscriptions;
             Single request = apiService.contactexist(params).subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();
@@ -218,7 +218,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
 
           // call api
           Context context = requireContext();
-          ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+          ApiService apiService = ApiClient.getClient(context).getService();
           CompositeDisposable disposable = presenter.subscriptions;
           Single request = apiService.otpverify(params).subscribeOn(Schedulers.io());
           Scheduler mainThread = AndroidSchedulers.mainThread();

@@ -36,7 +36,7 @@ public final class AccountRemoteSource extends ChangeNotifier {
 
         // Registration and OTP use the context-based base client, while domain and wolf calls use
         // the separate mongo client.
-        ApiService service = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService service = ApiClient.getBaseRetrofit(context).getService();
 
         // Work is subscribed on the Schedulers.io() scheduler, and results are delivered on the thread
         // chosen by AndroidSchedulers.mainThread().
@@ -64,7 +64,7 @@ public final class AccountRemoteSource extends ChangeNotifier {
 
     public void fetchCountryCurrencyFlags(Context context) {
 
-        ApiService service = (ApiService) ApiClient.getMongoRetrofit().getService();
+        ApiService service = ApiClient.getMongoRetrofit().getService();
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -92,7 +92,7 @@ public final class AccountRemoteSource extends ChangeNotifier {
 
     public void sendPhoneOtp(Context context, HashMap<String, Object> data) {
 
-        ApiService service = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService service = ApiClient.getBaseRetrofit(context).getService();
 
         Single request = service.otpsend(data).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
@@ -115,7 +115,7 @@ public final class AccountRemoteSource extends ChangeNotifier {
 
     public void registerWolf(HashMap<String, Object> data) {
 
-        ApiService service = (ApiService) ApiClient.getMongoRetrofit().getService();
+        ApiService service = ApiClient.getMongoRetrofit().getService();
 
         Single request = service.wolfRegister(data).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
@@ -140,7 +140,7 @@ public final class AccountRemoteSource extends ChangeNotifier {
      * The currencies a new account can choose on this domain; the list goes to the observers.
      */
     public void loadCurrencyList(Context context) {
-        ApiService service = (ApiService) ApiClient.getRegistrationClient().getService();
+        ApiService service = ApiClient.getRegistrationClient().getService();
         HashMap<String, Object> data = new HashMap<>();
         data.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
         Single request = service.getRegistrationCurrencies(data).subscribeOn(Schedulers.io());

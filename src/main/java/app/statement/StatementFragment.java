@@ -263,7 +263,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 String fromDate = fromDateInput.getText().toString();
                 String toDate = toDateInput.getText().toString();
                 Integer type = typeFilter;
-                ApiService api = (ApiService) ApiClient.getInstance(context).getService();
+                ApiService api = ApiClient.getInstance(context).getService();
                 HashMap<String, Object> map = new HashMap<>();
                 // The server takes yyyy-MM-dd, while the fields hold dd/MM/yyyy.
                 map.put("fdt", AppHelpers.convertDateFormat(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
@@ -304,7 +304,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                         // The row amount is remembered for handling the roulette response.
                         selectedAmount = row.amt;
                         Context context = requireContext();
-                        ApiService api = (ApiService) ApiClient.getInstance(context).getService();
+                        ApiService api = ApiClient.getInstance(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", row.gmid);
                         map.put("mid", row.mid);
@@ -319,7 +319,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                         disposables.add(subscriber);
                     } else {
                         Context context = requireContext();
-                        ApiService api = (ApiService) ApiClient.getInstance(context).getService();
+                        ApiService api = ApiClient.getInstance(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", row.gmid);
                         map.put("mid", row.mid);

@@ -136,7 +136,7 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
         GameRepository presenter = this.presenter;
         Context context = requireContext();
         Integer num = this.method.wid;
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         // The form is requested for the chosen method's wid only.
         hashMap.put("wid", num);

@@ -81,7 +81,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
         this.binding.headerBinding.u1.setVisibility(8);
         GameRepository presenter = this.presenter;
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         CompositeDisposable compositeDisposable = presenter.subscriptions;
         Single subscribeOn = apiService.mdata(hashMap).subscribeOn(Schedulers.io());

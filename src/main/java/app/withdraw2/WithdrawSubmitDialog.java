@@ -153,7 +153,7 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
         this.binding.itemList.setAdapter(detailAdapter);
         GameRepository presenter = this.presenter;
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         CompositeDisposable compositeDisposable = presenter.subscriptions;
         Single subscribeOn = apiService.plist(hashMap).subscribeOn(Schedulers.io());

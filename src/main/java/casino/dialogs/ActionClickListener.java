@@ -151,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (values.size() == withdrawMethodDialog.details.size()) {
                     ArrayList<SubmitAddNewWithdrawData> details = new ArrayList<>();
                     for (int i = 0; i < withdrawMethodDialog.details.size(); i++) {
-                        AddNewWithdrawFormData.Data.T1.Detail detail = (AddNewWithdrawFormData.Data.T1.Detail) withdrawMethodDialog.details.get(i);
+                        AddNewWithdrawFormData.Data.T1.Detail detail = withdrawMethodDialog.details.get(i);
                         details.add(new SubmitAddNewWithdrawData(detail.label, values.get(i), detail.type));
                     }
                     UiUtils.showProgressDialog(withdrawMethodDialog.requireContext(), "Loading...");
@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context context = withdrawMethodDialog.requireContext();
                     Integer wid = withdrawMethodDialog.method.wid;
                     String detailJson = new Gson().toJson(details);
-                    ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                    ApiService apiService = ApiClient.getClient(context).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("wid", wid);
                     params.put("detail", detailJson);
@@ -207,7 +207,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Editable amountText = withdrawSubmitDialog.binding.inputField.getText();
                     Objects.requireNonNull(amountText);
                     Integer amount = Integer.parseInt(amountText.toString());
-                    ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                    ApiService apiService = ApiClient.getClient(context).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("wid", wid);
                     params.put("exp", exposure);

@@ -57,7 +57,7 @@ public final class CasinoHtmlRulesDialog extends DialogFragment implements Obser
         view.findViewById(R.id.casino_rules_iv_close).setOnClickListener(new ClickDispatcher(1, this));
         binding.setStreamUrl(gameType);
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap params = BindingInflater.hashMapOf("gtype", gameType);
         CompositeDisposable disposables = presenter.subscriptions;
         Single subscribed = apiService.getrules(params).subscribeOn(Schedulers.io());

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.target.Target;
 public final class ViewConfigurer implements RequestListener<GifDrawable> {
     @Override
     public boolean onResourceReady(GifDrawable asset, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-        GifDrawable drawable = (GifDrawable) asset;
+        GifDrawable drawable = asset;
         // A loop count of 1 stops the animation after a single run.
         drawable.setLoopCount(1);
         drawable.registerAnimationCallback(new EmptyDrawableTarget());

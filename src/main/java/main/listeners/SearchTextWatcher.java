@@ -82,7 +82,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 LoadingHelper presenter = mainActivity.presenter;
                 Context applicationContext = mainActivity.getApplicationContext();
                 String query = charSequence.toString();
-                ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).getService();
+                ApiService apiService = ApiClient.getClient(applicationContext).getService();
                 HashMap params = BindingInflater.mapOf("ename", query);
                 CompositeDisposable disposables = presenter.disposables;
                 // Each keystroke past that length sends its own request; earlier requests are not

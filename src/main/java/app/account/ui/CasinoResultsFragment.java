@@ -140,7 +140,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         // on any result.
         loaderLayout.setVisibility(View.VISIBLE);
         Context context = requireContext();
-        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+        ApiService api = ApiClient.getClient(context).getApi();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = presenter.subscriptions;
         Single request = api.casinoList(params).subscribeOn(Schedulers.io());
@@ -236,7 +236,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 Context context = requireContext();
                 String date = dateEdit.getText().toString();
                 String type = selectedType;
-                ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                ApiService api = ApiClient.getClient(context).getApi();
                 HashMap<String, Object> params = new HashMap<>();
                 // The shown date is converted from dd/MM/yyyy to yyyy-MM-dd for the request, for
                 // example 05/03/2024 becomes 2024-03-05.
@@ -279,7 +279,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                                         || clicked.cType.equalsIgnoreCase("cricketv3") || clicked.cType.equalsIgnoreCase("superover")) {
                         Context context = v.getContext();
                         String type = clicked.getcType();
-                        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                        ApiService api = ApiClient.getClient(context).getApi();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("mid", Long.valueOf(clicked.mid));
                         CompositeDisposable disposables = presenter.subscriptions;
@@ -292,7 +292,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                     } else if(clicked.cType.equalsIgnoreCase("roulette") || clicked.cType.equalsIgnoreCase("roulette1")
                                     || clicked.cType.equalsIgnoreCase("roulette2")) {
                         Context context = requireContext();
-                        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                        ApiService api = ApiClient.getClient(context).getApi();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("gmid", 0);
                         params.put("mid", clicked.mid);
@@ -308,7 +308,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                     } else {
                         Context context = requireContext();
                         String type = clicked.getcType();
-                        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                        ApiService api = ApiClient.getClient(context).getApi();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("gmid", 0);
                         params.put("mid", clicked.mid);

@@ -132,7 +132,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                 String newPassword = newPasswordEdit.getText().toString();
                 String oldPassword = oldPasswordEdit.getText().toString();
                 Integer mode = authMode;
-                ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                ApiService api = ApiClient.getClient(context).getApi();
                 HashMap<String, Object> params = new HashMap<>();
                 // The user name comes from stored preferences and is null if none was saved.
                 params.put("uname", AppPrefs.prefs.getString("USER_NAME", null));

@@ -94,7 +94,7 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
         progressDialog.show();
         // Fetch the fraud list and hand the result to the repository's observer
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = reportModel.subscriptions;
         // The request runs on a background scheduler, and the result is delivered on the main

@@ -178,7 +178,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
                 ctype = this.gameType;
                 String date = this.dateInput.getText().toString();
                 gameRepository.getClass();
-                ApiService apiService = (ApiService) ApiClient.getBaseRetrofit((Context) context).getService();
+                ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
                 HashMap params = BindingInflater.mapOf("ctype", ctype);
                 // The API expects yyyy-MM-dd while the field shows dd/MM/yyyy, e.g. 05/03/2024
                 // becomes 2024-03-05.
@@ -194,7 +194,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
             ctype = this.gameType;
             gameRepository.getClass();
             // Unsettled mode sends only ctype, with no date.
-            ApiService apiService = (ApiService) ApiClient.getBaseRetrofit((Context) context).getService();
+            ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
             HashMap params = BindingInflater.mapOf("ctype", ctype);
             SbUnsettledBetObserver unsettledObserver = new SbUnsettledBetObserver(gameRepository);
             new io.reactivex.internal.operators.single.SingleObserveOn<>(apiService.tpcurrentbetsfinalsb(params).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread()).subscribe(unsettledObserver);

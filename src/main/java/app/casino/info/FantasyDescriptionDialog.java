@@ -114,7 +114,7 @@ public final class FantasyDescriptionDialog extends DialogFragment implements Vi
 
         // Request the game's details in the background and deliver them to the fetcher on the main thread
         String gmid = datum.gmid;
-        ApiService service = (ApiService) ApiClient.getInstance().getService();
+        ApiService service = ApiClient.getInstance().getService();
         HashMap params = BindingInflater.mapOf("type", gmid);
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         io.reactivex.Single request = service.fantacy_rule(params).subscribeOn(Schedulers.io());

@@ -75,7 +75,7 @@ public class FantasyGamesFragment extends ObservingFragment implements View.OnCl
 
       // Request the fantasy game list.
       Context context = this.requireContext();
-      ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+      ApiService apiService = ApiClient.getInstance(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       // Request games for mobile, type OC, with the build's test flag.
       params.put("mobile", Boolean.TRUE);

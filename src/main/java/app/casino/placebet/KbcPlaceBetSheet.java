@@ -227,7 +227,7 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
                 // Quit mode is read once at submit time: 1 half, 2 full, 3 none; later taps do not
                 // change this request.
                 final int mode = selectedMode;
-                final ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                final ApiService apiService = ApiClient.getClient(context).getService();
                 final HashMap<String, Object> params = new HashMap<>();
                 params.put("mid", subData.marketId);
                 params.put("amt", amount);

@@ -192,7 +192,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
             // Example: max 100000, brate 2, bratemul 1 give 50000 and show "50k"; min 100 with
             // bratemin 1 shows "100".
             double d4 = this.sub.min / this.buttons.get(0).bratemin;
-            double d5 = ((double) this.sub.max) / (this.buttons.get(0).brate * ((double) this.buttons.get(0).bratemul));
+            double d5 = this.sub.max / (this.buttons.get(0).brate * ((double) this.buttons.get(0).bratemul));
             this.binding.titleText.setText(MessageFormat.format("Range: {0}-{1}", d4 < 1000.0d ? decimalFormat.format(d4) : decimalFormat.format(d4 / 1000.0d) + "k", d5 < 1000.0d ? decimalFormat.format(d5) : decimalFormat.format(d5 / 1000.0d) + "k"));
         }
         // Only LOW or HIGH toggle a panel; any other nat leaves both panels as the layout sets
@@ -308,7 +308,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     TeenPatti20Data.Data.Child child2 = this.child;
                     String str2 = this.betType;
                     String str3 = this.gameType;
-                    ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
+                    ApiService apiService = ApiClient.getApiRetrofit(context).getService();
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("subtype", sub2.subtype);
                     hashMap.put("mid", child2.marketId);

@@ -332,7 +332,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
                 if (marketList.get(marketIndex).gtype.equalsIgnoreCase("match")) {
                     Context context = requireContext();
                     String amount = amountInput.getText().toString();
-                    ApiService apiService = (ApiService) ApiClient.getInstance(context).getApiService();
+                    ApiService apiService = ApiClient.getInstance(context).getApiService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("gmid", gameId);
                     params.put("mid", marketList.get(marketIndex).mid);

@@ -466,7 +466,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Context context = requireContext();
                         long gameIdValue = gameId;
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameIdValue);
                         map.put("mid", odd.betData.mId);
@@ -518,7 +518,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                     if (odd.betData.getGameType().equalsIgnoreCase("match1")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
                         map.put("mid", odd.betData.mId);
@@ -546,7 +546,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                     } else if (odd.betData.getGameType().equalsIgnoreCase("fancy")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
                         map.put("mid", odd.betData.mId);
@@ -573,7 +573,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                             odd.betData.getGameType().equalsIgnoreCase("four") || odd.betData.getGameType().equalsIgnoreCase("six") || odd.betData.getGameType().equalsIgnoreCase("wicket")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
                         map.put("mid", odd.betData.mId);
@@ -597,7 +597,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Context context = requireContext();
                         String rate = oddsText.getText().toString();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         new DecimalFormat("#.##");
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
@@ -624,7 +624,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                     } else if (odd.betData.getGameType().equalsIgnoreCase("meter")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
                         map.put("mid", odd.betData.mId);
@@ -648,7 +648,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                     } else if (odd.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
                         map.put("mid", odd.betData.mId);
@@ -672,7 +672,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Context context = requireContext();
                         long gameIdValue = gameId;
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameIdValue);
                         map.put("mid", odd.betData.mId);

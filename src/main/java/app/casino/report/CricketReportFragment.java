@@ -144,18 +144,18 @@ public final class CricketReportFragment extends ObservingFragment {
 
       for (int index = 0; index < this.statement.data.t1.score.size(); ++index) {
          ArrayList innings;
-         if (((Score) this.statement.data.t1.score.get(index)).ing == 1) {
+         if (this.statement.data.t1.score.get(index).ing == 1) {
             innings = this.firstInningsScores;
          } else {
             // Scores whose innings is neither 1 nor 2 are dropped.
-            if (((Score) this.statement.data.t1.score.get(index)).ing != 2) {
+            if (this.statement.data.t1.score.get(index).ing != 2) {
                continue;
             }
 
             innings = this.secondInningsScores;
          }
 
-         innings.add((Score) this.statement.data.t1.score.get(index));
+         innings.add(this.statement.data.t1.score.get(index));
       }
 
       Collections.sort(this.firstInningsScores, new OrderComparator(24));

@@ -15,7 +15,7 @@ import com.bumptech.glide.request.target.Target;
 public final class ShuffleAnimationListener implements RequestListener<GifDrawable> {
     @Override
     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-        GifDrawable drawable = (GifDrawable) resource;
+        GifDrawable drawable = resource;
         drawable.setLoopCount(1);
         drawable.registerAnimationCallback(new EmptyDrawableTarget());
         return false;

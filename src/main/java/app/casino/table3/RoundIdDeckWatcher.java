@@ -46,7 +46,7 @@ public final class RoundIdDeckWatcher implements TextWatcher {
                 // For example, ec = 40 and inc = 80 give remaining = 50, then percent = 50 * 25 /
                 // 100 = 12 after integer truncation.
                 remaining = (int) (((double) ec / inc) * 100);
-                percent = (int) ((remaining * 25) / 100);
+                percent = (remaining * 25) / 100;
 
                 // With no cards left, the empty deck and shuffle animation are shown after a
                 // delay. The runnable is stored so I() can cancel it.

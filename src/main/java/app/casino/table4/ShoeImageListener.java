@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.Target;
 public final class ShoeImageListener implements RequestListener<GifDrawable> {
     @Override
     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-        GifDrawable drawable = (GifDrawable) resource;
+        GifDrawable drawable = resource;
         // Sets m to 1 on the loaded drawable before handing it the no-op target.
         drawable.setLoopCount(1);
         drawable.registerAnimationCallback(new NoOpTarget());

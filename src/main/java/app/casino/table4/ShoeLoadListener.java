@@ -18,7 +18,7 @@ public final class ShoeLoadListener implements RequestListener<GifDrawable> {
 
     @Override
     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-        GifDrawable drawable = (GifDrawable) resource;
+        GifDrawable drawable = resource;
         // Set before the drawable starts so the shuffle plays exactly once.
         drawable.setLoopCount(1);
         drawable.registerAnimationCallback(new EmptyDrawableCallback());

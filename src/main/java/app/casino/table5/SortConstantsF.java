@@ -305,7 +305,7 @@ public class SortConstantsF extends ObservingFragment
             // Uses the first sub entry's sid, so sub must not be empty.
             int sid = fancy.data.sub.get(0).sid;
 
-            ApiService service = (ApiService) ApiClient.getClient(context).getApi();
+            ApiService service = ApiClient.getClient(context).getApi();
             HashMap<String, Object> params = new HashMap<>();
             params.put("mid", fancy.data.mid);
             params.put("sid", sid);

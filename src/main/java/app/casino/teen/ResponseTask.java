@@ -421,7 +421,7 @@ public final class ResponseTask implements Runnable {
                 // Each follow-up request runs on the io scheduler and is observed on the main
                 // thread. Its observer is added to the presenter's disposables, so disposing them
                 // cancels the pending load.
-                ApiService fixturesApi = (ApiService) ApiClient.getFixturesClient().getService();
+                ApiService fixturesApi = ApiClient.getFixturesClient().getService();
                 HashMap<String, Object> fixturesParams = new HashMap<>();
                 fixturesParams.put("domain", fixturesContext.getResources().getString(R.string.WEB_REFF_VALUE));
                 fixturesParams.put("currency", currency);
@@ -438,7 +438,7 @@ public final class ResponseTask implements Runnable {
 
                 HighlightRepository racingPresenter = activity.presenter;
                 Context racingContext = activity.getApplicationContext();
-                ApiService racingApi = (ApiService) ApiClient.getClient(racingContext).getService();
+                ApiService racingApi = ApiClient.getClient(racingContext).getService();
                 HashMap<String, Object> racingParams = new HashMap<>();
                 io.reactivex.disposables.CompositeDisposable racingDisposables = racingPresenter.disposables;
                 io.reactivex.Single racingSubscribed = racingApi.treedataopenhor(racingParams).subscribeOn(io);
@@ -450,7 +450,7 @@ public final class ResponseTask implements Runnable {
 
                 HighlightRepository treePresenter = activity.presenter;
                 Context treeContext = activity.getApplicationContext();
-                ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).getService();
+                ApiService treeApi = ApiClient.getClient(treeContext).getService();
                 HashMap<String, Object> treeParams = new HashMap<>();
                 io.reactivex.disposables.CompositeDisposable treeDisposables = treePresenter.disposables;
                 // Company id "2" reads a different tree endpoint from all others.
@@ -464,7 +464,7 @@ public final class ResponseTask implements Runnable {
 
                 HighlightRepository partnersPresenter = activity.presenter;
                 Context partnersContext = activity.getApplicationContext();
-                ApiService partnersApi = (ApiService) ApiClient.getClient(partnersContext).getService();
+                ApiService partnersApi = ApiClient.getClient(partnersContext).getService();
                 HashMap<String, Object> partnersParams = new HashMap<>();
                 partnersParams.put("webdom", partnersContext.getResources().getString(R.string.WEB_REFF_VALUE));
                 io.reactivex.disposables.CompositeDisposable partnersDisposables = partnersPresenter.disposables;
@@ -571,7 +571,7 @@ public final class ResponseTask implements Runnable {
                     .hasTransport(NetworkCapabilities.TRANSPORT_VPN)))) {
                 AccountRemoteSource presenter = frg.presenter;
                 Context context = frg.requireContext();
-                ApiService api = (ApiService) ApiClient.getRegistrationClient().getService();
+                ApiService api = ApiClient.getRegistrationClient().getService();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
                 io.reactivex.disposables.CompositeDisposable disposables = presenter.subscriptions;
@@ -1086,7 +1086,7 @@ public final class ResponseTask implements Runnable {
 
         fragment.ballsLayout.removeAllViews();
         for (int i = 0; i < data.getBalls().size(); i++) {
-            if (data.getBalls().get(i) != null && !((String) data.getBalls().get(i)).isEmpty()) {
+            if (data.getBalls().get(i) != null && !data.getBalls().get(i).isEmpty()) {
                 // The inflater is cached on the fragment after the first use.
                 LayoutInflater inflater = fragment.getLayoutInflater();
                 View ballView = inflater.inflate(R.layout.row_item_scorecard_balls, null);

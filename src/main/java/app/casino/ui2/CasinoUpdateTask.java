@@ -1052,7 +1052,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.setGameData(commonResponse);
                 Collections.sort(commonResponse.data.sub, new SortComparator2(12));
                 // The bet screen is added only while no game data has been stored yet.
-                if ((TeenPatti20Data) new Gson().fromJson(CasinoPrefs.getCasinoData(), TeenPatti20Data.class) == null) {
+                if (new Gson().fromJson(CasinoPrefs.getCasinoData(), TeenPatti20Data.class) == null) {
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     transaction.replace(R.id.worli_fl_container, new SingleBetFragment(fragment.gameId, fragment.items), "casino_instant_matka");

@@ -322,7 +322,7 @@ public final class ResponseDispatcher implements Runnable {
                     TeenPatti20Data.Data.Sub sub = data.data.sub.get(index);
                     TeenPatti20Data.Data gameData = data.data;
                     sub.marketId = gameData.mid;
-                    fragment.lastResults.add((TeenPatti20Data.Data.Sub) gameData.sub.get(index));
+                    fragment.lastResults.add(gameData.sub.get(index));
                 }
                 // The fragment's market list is sorted in place, and the adapter is then told to
                 // redraw it.
@@ -612,7 +612,7 @@ public final class ResponseDispatcher implements Runnable {
                     TeenPatti20Data.Data gameData = data.data;
                     sub.marketId = gameData.mid;
                     (index < 6 ? fragment.dataListOne : index < 12 ? fragment.dataListTwo : fragment.dataListThree)
-                            .add((TeenPatti20Data.Data.Sub) gameData.sub.get(index));
+                            .add(gameData.sub.get(index));
                 }
                 Collections.sort(fragment.dataListTwo, new SortComparator(19));
                 Collections.sort(fragment.dataListOne, new ResultComparator(0));
@@ -681,7 +681,7 @@ public final class ResponseDispatcher implements Runnable {
                 // The banner request runs on the Schedulers.io() scheduler and is delivered on the main
                 // thread. Its observer is added to the presenter's disposables so the presenter
                 // can dispose of it.
-                ApiService service = (ApiService) ApiClient.getDefaultClient().getService();
+                ApiService service = ApiClient.getDefaultClient().getService();
                 HashMap<String, Object> map = new HashMap<>();
                 // The banner request sends three fields: domain, currency and company. The values
                 // come from string resources.
@@ -732,7 +732,7 @@ public final class ResponseDispatcher implements Runnable {
                     Context applicationContext = activity.getApplicationContext();
                     // The racing tree is requested only after the game tree loads successfully. A
                     // failed game tree therefore also means no racing menu.
-                    ApiService service = (ApiService) ApiClient.getClient(applicationContext).getService();
+                    ApiService service = ApiClient.getClient(applicationContext).getService();
                     HashMap<String, Object> map = new HashMap<>();
                     io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
                     io.reactivex.Single request = service.treeviewdatahor(map).subscribeOn(Schedulers.io());
@@ -1107,7 +1107,7 @@ public final class ResponseDispatcher implements Runnable {
                             // 36 and up. For example, index 20 appears only on tab 1.
                             if (selectedTab == 0 && index <= 17 || selectedTab == 1 && index > 17 && index <= 35
                                     || selectedTab == 2 && index > 35) {
-                                markets.add((TeenPatti20Data.Data.Sub) gameData.sub.get(index));
+                                markets.add(gameData.sub.get(index));
                             }
                         }
                         Collections.sort(markets, new SortComparator(25));
@@ -2402,7 +2402,7 @@ public final class ResponseDispatcher implements Runnable {
                 int defaultIndex = 0;
                 for (int index = 0; index < data.data.size(); index++) {
                     if (data.data.get(index).tab) {
-                        tabs.add((HighlightsTabData.Data) data.data.get(index));
+                        tabs.add(data.data.get(index));
                         titles.add(data.data.get(index).ename);
                         if (data.data.get(index).isdefault) {
                             // defaultIndex is the entry's position in data.data, not its position

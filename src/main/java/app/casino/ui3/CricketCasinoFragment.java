@@ -193,7 +193,7 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
                 loaderLayout.setVisibility(View.VISIBLE);
                 // load the book for this fancy market
                 Context context = requireContext();
-                ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+                ApiService service = ApiClient.getInstance(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // The gmid sent is the market id, while mid and sid come from the tapped odd's bet
                 // data.

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.target.Target;
 public final class ShuffleLoadListener implements RequestListener<GifDrawable> {
     @Override
     public boolean onResourceReady(GifDrawable obj, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-        GifDrawable animatedImageDrawable = (GifDrawable) obj;
+        GifDrawable animatedImageDrawable = obj;
         // Sets the animation to play once instead of looping.
         animatedImageDrawable.setLoopCount(1);
         animatedImageDrawable.registerAnimationCallback(new EmptyDrawableTarget());

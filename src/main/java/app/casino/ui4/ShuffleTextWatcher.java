@@ -42,7 +42,7 @@ public final class ShuffleTextWatcher implements TextWatcher {
                 public final void run() {
                     // Reads pause and sound state when the delay ends, not when the round changed.
                     if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
-                        fragment.shufflePlayer = MediaPlayer.create(fragment.requireContext(), (int) R.raw.cards_shuffle);
+                        fragment.shufflePlayer = MediaPlayer.create(fragment.requireContext(), R.raw.cards_shuffle);
                         fragment.shufflePlayer.setOnCompletionListener(new ReleaseCompletion(8));
                         fragment.shufflePlayer.start();
                     }

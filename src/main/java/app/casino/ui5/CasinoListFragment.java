@@ -107,7 +107,7 @@ public class CasinoListFragment extends ObservingFragment implements View.OnClic
                     UiUtils.showLoading(requireContext(), "Loading...");
                     // fetch casino response
                     Context context = requireContext();
-                    ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+                    ApiService apiService = ApiClient.getInstance(context).getService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("cid", casino.cid);
                     // gid carries tid and tid carries gmid here, unlike the slots launch, which

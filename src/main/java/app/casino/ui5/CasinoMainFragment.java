@@ -62,7 +62,7 @@ public class CasinoMainFragment extends ObservingFragment implements ViewPager.O
 
         // fetch the casino tab list
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("istest", context.getResources().getString(R.string.isTest));
         io.reactivex.disposables.CompositeDisposable disposables = presenter.subscription;

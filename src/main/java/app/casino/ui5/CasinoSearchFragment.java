@@ -72,7 +72,7 @@ public class CasinoSearchFragment extends ObservingFragment implements View.OnCl
 
         // fetch the sub tab list of the current category
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         // categoryType is set in G() from arguments, so G() must run before setupViews or 0 is
         // sent.

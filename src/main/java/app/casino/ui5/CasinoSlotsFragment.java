@@ -115,7 +115,7 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
                 // The loader stays up until update() hides it on any response.
                 this.loaderLayout.setVisibility(View.VISIBLE);
                 Context context = requireContext();
-                ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+                ApiService apiService = ApiClient.getInstance(context).getService();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("cid", casino.cid);
                 map.put("gid", casino.gid);

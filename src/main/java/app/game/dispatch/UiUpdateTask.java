@@ -1108,7 +1108,7 @@ public final class UiUpdateTask implements Runnable {
                 // Request the KBC book for this round
                 CasinoBetHelper presenter = fragment.observable;
                 Context context = fragment.requireContext();
-                ApiService service = (ApiService) ApiClient.getCasinoClient(context).getService();
+                ApiService service = ApiClient.getCasinoClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("mid", response.data.mid);
                 params.put("gtype", response.data.gtype);
@@ -2417,7 +2417,7 @@ public final class UiUpdateTask implements Runnable {
                 // Request the footer banners for this site
                 HighlightRepository repository = fragment.presenter;
                 Context context = fragment.requireContext();
-                ApiService service = (ApiService) ApiClient.getClient().getService();
+                ApiService service = ApiClient.getClient().getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // Banners are requested for this site's WEB_REFF_VALUE domain and cid company.
                 params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
@@ -2685,7 +2685,7 @@ public final class UiUpdateTask implements Runnable {
         // Ball views are rebuilt each time; null and empty entries are skipped.
         listner.fragment.ballsLayout.removeAllViews();
         for (int i = 0; i < data1.getBalls().size(); i++) {
-            if (data1.getBalls().get(i) != null && !((String) data1.getBalls().get(i)).isEmpty()) {
+            if (data1.getBalls().get(i) != null && !data1.getBalls().get(i).isEmpty()) {
                 Fragment owner = listner.fragment;
                 // The fragment's layout inflater, created once and cached by the fragment.
                 LayoutInflater inflater = owner.getLayoutInflater();

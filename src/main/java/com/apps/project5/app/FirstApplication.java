@@ -116,7 +116,7 @@ public class FirstApplication extends BaseApplication {
 
     public final ApiService createApiService(Context context) {
         // Replaces the cached service on every call.
-        this.apiService = (ApiService) ApiClient.getBaseRetrofit(context).createService();
+        this.apiService = ApiClient.getBaseRetrofit(context).createService();
         return this.apiService;
     }
 

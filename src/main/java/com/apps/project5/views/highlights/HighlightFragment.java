@@ -156,7 +156,7 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
         progressBar.setVisibility(View.VISIBLE);
 
         // highlight tabs
-        ApiService tabsService = (ApiService) ApiClient.getDefaultClient().getService();
+        ApiService tabsService = ApiClient.getDefaultClient().getService();
         HashMap<String, Object> tabsParams = new HashMap<>();
         Single<HighlightsTabData> tabsRequest = tabsService.sports(tabsParams);
         Scheduler ioScheduler = Schedulers.io();
@@ -169,7 +169,7 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
 
         // popular events
         Context context = requireContext();
-        ApiService popularService = (ApiService) ApiClient.getDefaultClient().getService();
+        ApiService popularService = ApiClient.getDefaultClient().getService();
         HashMap<String, Object> popularParams = new HashMap<>();
         popularParams.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
         Single popularRequest = popularService.events(popularParams).subscribeOn(ioScheduler);
@@ -241,7 +241,7 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
             // tag causes a ClassCastException.
             SportsBookListData.Data data = (SportsBookListData.Data) view.getTag();
             Context context = requireContext();
-            ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+            ApiService apiService = ApiClient.getClient(context).getService();
             HashMap<String, Object> params = new HashMap<>();
             params.put("cid", data.cmid);
             params.put("gid", 0);

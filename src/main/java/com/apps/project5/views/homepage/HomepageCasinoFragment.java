@@ -68,7 +68,7 @@ public class HomepageCasinoFragment extends ObservingFragment {
         Context context = requireContext();
         // The client is built from the fragment's context here, while the matches fragment uses
         // the default client.
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         // The request carries one parameter, "webdom", filled from the WEB_REFF_VALUE string
         // resource.

@@ -72,7 +72,7 @@ public class HomepageMatchesFragment extends ObservingFragment {
 
         // Load the highlight tabs in the background and hand the result to the controller on the main thread
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getDefaultClient().getService();
+        ApiService apiService = ApiClient.getDefaultClient().getService();
         HashMap<String, Object> params = new HashMap<>();
         // This request names its key "domain", unlike the "webdom" key in the casino banner
         // request, though both use the same resource value.

@@ -597,7 +597,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         if (getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
             final LoadingHelper loader = presenter;
             final Context context = getApplicationContext();
-            final ApiService service = (ApiService) ApiClient.getClient(context).getService();
+            final ApiService service = ApiClient.getClient(context).getService();
             final HashMap<String, Object> params = new HashMap<>();
             final CompositeDisposable disposables = loader.disposables;
             // The request subscribes on the ae.a_2.a scheduler and delivers through nd.a_2.a().
@@ -827,7 +827,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         final LoadingHelper loader = presenter;
         loader.disposables = new CompositeDisposable();
         final Context context = getApplicationContext();
-        final ApiService currencyService = (ApiService) ApiClient.getDefaultClient().getService();
+        final ApiService currencyService = ApiClient.getDefaultClient().getService();
         final HashMap<String, Object> currencyParams = new HashMap<>();
         // The currency lookup uses the default client with country and referral domain, while the
         // markets request uses the context-bound client.
@@ -844,7 +844,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         presenter.loadUserData(getApplicationContext(), this);
         final LoadingHelper marketsLoader = presenter;
         final Context marketsContext = getApplicationContext();
-        final ApiService marketsService = (ApiService) ApiClient.getClient(marketsContext).getService();
+        final ApiService marketsService = ApiClient.getClient(marketsContext).getService();
         final HashMap<String, Object> marketsParams = new HashMap<>();
         final CompositeDisposable marketsDisposables = marketsLoader.disposables;
         final Single marketsSubscribed = marketsService.treedata(marketsParams).subscribeOn(ioScheduler);

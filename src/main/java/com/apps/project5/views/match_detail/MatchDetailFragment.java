@@ -403,7 +403,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         binding.submitButton.setOnClickListener(new ActionClickListener(5, this));
 
         // Get Game Detail
-        ApiService detailService = (ApiService) ApiClient.getClient(requireContext()).getService();
+        ApiService detailService = ApiClient.getClient(requireContext()).getService();
         HashMap<String, Object> detailParams = new HashMap<>();
         detailParams.put("gmid", gameId);
         detailParams.put("etid", catId);
@@ -422,7 +422,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         detailDisposables.add(detailObserver);
 
         // Get Highlights Votes
-        ApiService highlightService = (ApiService) ApiClient.getDefaultClient().getService();
+        ApiService highlightService = ApiClient.getDefaultClient().getService();
         HashMap<String, Object> highlightParams = new HashMap<>();
         highlightParams.put("company", requireContext().getResources().getString(com.apps.billy777.R.string.cid));
         CompositeDisposable highlightDisposables = detailHelper.disposables;
@@ -1206,7 +1206,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     binding.leftLayout.setAlpha(.5f);
                     binding.iconThird.setAlpha(.5f);
                 } else {
-                    ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).getService();
+                    ApiService apiService = ApiClient.getClient(requireContext()).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("gmid", gameId);
                     params.put("platform", "Android");
@@ -1298,7 +1298,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     if (sectionOdd.betData.getGameType().equalsIgnoreCase("khado") || sectionOdd.betData.getGameType().equalsIgnoreCase("fancy")
                             || sectionOdd.betData.getGameType().equalsIgnoreCase("meter") || sectionOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
                         loaderLayout.setVisibility(View.VISIBLE);
-                        ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).getService();
+                        ApiService apiService = ApiClient.getClient(requireContext()).getService();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("gmid", gameId);
                         params.put("mid", sectionOdd.betData.mId);
