@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -208,8 +207,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
         Calendar instance = Calendar.getInstance();
         // Field 6 is DAY_OF_YEAR, and adding 0 leaves the date as today.
         instance.add(6, 0);
-        TextView textView = this.dateField;
-        textView.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
+        this.dateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
     }
 
     @Override

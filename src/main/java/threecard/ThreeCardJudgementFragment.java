@@ -60,8 +60,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
     }
 
     public ThreeCardJudgementFragment() {
-        CasinoBetHelper casinoBetHelper = new CasinoBetHelper();
-        this.notifier = casinoBetHelper;
+        this.notifier = new CasinoBetHelper();
         this.yesCards = new ArrayList();
         this.noCards = new ArrayList();
         this.yesCount = 0;

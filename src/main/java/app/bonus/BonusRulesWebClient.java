@@ -29,16 +29,14 @@ public final class BonusRulesWebClient extends WebViewClient {
         fragment.binding.progressBar.setVisibility(View.GONE);
         // Applies the text colour and replaces the XXXXX placeholder in the page with the app name
         String str = "javascript:(function(){document.body.style.setProperty(\"color\", \"" + textColor + "\");document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + fragment.getResources().getString(R.string.app_name) + "')})()";
-        WebView webView = fragment.binding.webPlayer;
-        webView.loadUrl(str);
+        fragment.binding.webPlayer.loadUrl(str);
     }
 
     @Override
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         // Only 404 triggers the fallback; other HTTP errors leave the page as it loaded.
         if (errorResponse.getStatusCode() == 404) {
-            WebView webView = fragment.binding.webPlayer;
-            webView.loadUrl("https://static.example/static_pages/common/bonus.html");
+            fragment.binding.webPlayer.loadUrl("https://static.example/static_pages/common/bonus.html");
         }
     }
 }

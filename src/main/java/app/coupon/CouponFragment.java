@@ -93,8 +93,7 @@ public class CouponFragment extends LoadingBottomSheetFragment implements Observ
             requestManager.load(urlBuilder.append("img/coupon-banner-7.jpg").toString()).into(bannerImage);
         } else if (this.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("second-brand.example")) {
             Context context = requireContext();
-            RequestManager requestManager = Glide.with(context);
-            requestManager.load(new StringBuilder().append(themeData.data.apkAssetsUrl).append("img/coupon-banner-6.jpg").toString()).into(bannerImage);
+            Glide.with(context).load(new StringBuilder().append(themeData.data.apkAssetsUrl).append("img/coupon-banner-6.jpg").toString()).into(bannerImage);
         }
 
         view.findViewById(R.id.coupon_iv_close).setOnClickListener(new CasinoDialogClickListener(11

@@ -74,12 +74,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((CasinoMyBetsDialog)target).dismiss();
                 break;
             case 1:
-                FantasyDescriptionDialog2 mParent = (FantasyDescriptionDialog2) target;
-                mParent.dismiss();
+                ((FantasyDescriptionDialog2) target).dismiss();
                 break;
             case 2:
-                RegistrationFragment registrationFragment = (RegistrationFragment) target;
-                registrationFragment.dismiss();
+                ((RegistrationFragment) target).dismiss();
                 break;
             case 3:
                 RegisterCurrencyFragment registerCurrencyActivity = (RegisterCurrencyFragment) target;
@@ -87,8 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 registerCurrencyActivity.betObservable.submitData(registerCurrencyActivity.requireContext(), registerCurrencyActivity.userParams);
                 break;
             case 4:
-                RulesDialog rulesDialog = (RulesDialog) target;
-                rulesDialog.dismiss();
+                ((RulesDialog) target).dismiss();
                 break;
             case 5: {
                 MatchDetailFragment matchDetailFragment = (MatchDetailFragment) target;
@@ -102,32 +99,26 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 6:
-                MyMarketDialog marketDialog = (MyMarketDialog) target;
-                marketDialog.dismiss();
+                ((MyMarketDialog) target).dismiss();
                 break;
             case 7:
                 app.casino.placebet.PlaceBetSheet3 betSheet = (app.casino.placebet.PlaceBetSheet3) target;
                 betSheet.alertDialog.dismiss();
                 break;
             case 8:
-                CurrentBetsFragment currentBetsFragment = (CurrentBetsFragment) target;
-                currentBetsFragment.dismiss();
+                ((CurrentBetsFragment) target).dismiss();
                 break;
             case 9:
-                InfoDialog infoDialog = (InfoDialog) target;
-                infoDialog.dismiss();
+                ((InfoDialog) target).dismiss();
                 break;
             case 10:
-                DabbaDetailDialog dabbaDetailDialog = (DabbaDetailDialog) target;
-                dabbaDetailDialog.dismiss();
+                ((DabbaDetailDialog) target).dismiss();
                 break;
             case 11:
-                CouponsToActivateSheet couponsToActivateSheet = (CouponsToActivateSheet) target;
-                couponsToActivateSheet.dismiss();
+                ((CouponsToActivateSheet) target).dismiss();
                 break;
             case 12:
-                CouponRulesDialog couponRulesDialog = (CouponRulesDialog) target;
-                couponRulesDialog.dismiss();
+                ((CouponRulesDialog) target).dismiss();
                 break;
             case 13: {
                 AddWithdrawMethodDialog withdrawMethodDialog = (AddWithdrawMethodDialog) target;
@@ -224,12 +215,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 15:
-                MainDialogFragmentD dialogFragmentD = (MainDialogFragmentD) target;
-                dialogFragmentD.dismiss();
+                ((MainDialogFragmentD) target).dismiss();
                 break;
             case 16:
-                RulesDialogFragment rulesDialogFragment = (RulesDialogFragment) target;
-                rulesDialogFragment.dismiss();
+                ((RulesDialogFragment) target).dismiss();
                 break;
             case 17:
                 ClearableInput clearableInput = (ClearableInput) target;

@@ -38,36 +38,28 @@ public final class CasinoDialogClickListener implements View.OnClickListener {
         switch (action) {
 
             case 0:
-                CasinoRulesDialog casinoRulesDialog = (CasinoRulesDialog) target;
-                casinoRulesDialog.dismiss();
+                ((CasinoRulesDialog) target).dismiss();
                 break;
             case 1:
-                RulesDialogFragment rulesDialogFragment = (RulesDialogFragment) target;
-                rulesDialogFragment.dismiss();
+                ((RulesDialogFragment) target).dismiss();
                 break;
             case 2:
-                FantasyDescriptionDialog fantasyDescriptionDialog = (FantasyDescriptionDialog) target;
-                fantasyDescriptionDialog.dismiss();
+                ((FantasyDescriptionDialog) target).dismiss();
                 break;
             case 3:
-                FraudReportFragment reportFragment = (FraudReportFragment) target;
-                reportFragment.dismiss();
+                ((FraudReportFragment) target).dismiss();
                 break;
             case 4:
-                StatementFragment statementFragment = (StatementFragment) target;
-                statementFragment.dismiss();
+                ((StatementFragment) target).dismiss();
                 break;
             case 5:
-                TpDetailDialog tpDetailDialog = (TpDetailDialog) target;
-                tpDetailDialog.dismiss();
+                ((TpDetailDialog) target).dismiss();
                 break;
             case 6:
-                TpDetailFragment tpDetailFragment = (TpDetailFragment) target;
-                tpDetailFragment.dismiss();
+                ((TpDetailFragment) target).dismiss();
                 break;
             case 7:
-                ActivityLogFragment activityLogFragment = (ActivityLogFragment) target;
-                activityLogFragment.dismiss();
+                ((ActivityLogFragment) target).dismiss();
                 break;
             case 8: {
                 SecureAuthVerifyFragment verifyFragment = (SecureAuthVerifyFragment) target;
@@ -107,28 +99,23 @@ public final class CasinoDialogClickListener implements View.OnClickListener {
                 }
                 break;
             case 10:
-                BonusFragment bonusFragment = (BonusFragment) target;
-                bonusFragment.dismiss();
+                ((BonusFragment) target).dismiss();
                 break;
             case 11:
-                CouponFragment couponFragment = (CouponFragment) target;
-                couponFragment.dismiss();
+                ((CouponFragment) target).dismiss();
                 break;
             case 12:
-                LiveRallaNexFragment betsFragment = (LiveRallaNexFragment) target;
-                betsFragment.dismiss();
+                ((LiveRallaNexFragment) target).dismiss();
                 break;
             case 13:
-                app.casino.bets.LiveRallaNexFragment betsFragment2 = (app.casino.bets.LiveRallaNexFragment) target;
-                betsFragment2.dismiss();
+                ((app.casino.bets.LiveRallaNexFragment) target).dismiss();
                 break;
             case 14:
                 UpdateAppActivity updateAppActivity = (UpdateAppActivity) target;
                 updateAppActivity.onBackPressed();
                 break;
             default:
-                StatisticsDialog statisticsDialog = (StatisticsDialog) target;
-                statisticsDialog.dismiss();
+                ((StatisticsDialog) target).dismiss();
                 break;
         }
     }

@@ -708,11 +708,9 @@ public final class ResponseRunnable implements Runnable {
                 try {
                     runnable.run();
                     // completes the owning future with a null result
-                    DelegatingScheduledFuture.Completer fsrCallBack = callback1;
-                    fsrCallBack.set(null);
+                    callback1.set(null);
                 } catch (Exception e) {
-                    DelegatingScheduledFuture.Completer fsrCallBack = callback1;
-                    fsrCallBack.setException(e);
+                    callback1.setException(e);
                 }
                 break;
             }

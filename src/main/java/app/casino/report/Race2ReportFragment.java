@@ -93,34 +93,26 @@ public final class Race2ReportFragment extends ObservingFragment {
         ResultCardAdapter adapter2 = new ResultCardAdapter(this.secondList);
         ResultCardAdapter adapter3 = new ResultCardAdapter(this.thirdList);
         ResultCardAdapter adapter4 = new ResultCardAdapter(this.fourthList);
-        RecyclerView thirdRecycler = this.binding.thirdList;
-        thirdRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        RecyclerView fourthRecycler = this.binding.fourthList;
-        fourthRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        RecyclerView firstRecycler = this.binding.firstList;
-        firstRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        RecyclerView secondRecycler = this.binding.secondList;
-        secondRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        this.binding.thirdList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        this.binding.fourthList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        this.binding.firstList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        this.binding.secondList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         // The g flag on each SimpleItemAnimator animator is cleared before the adapters are attached.
         RecyclerView.ItemAnimator animator1 = this.binding.thirdList.getItemAnimator();
         if (animator1 instanceof SimpleItemAnimator) {
-            SimpleItemAnimator itemAnimator = (SimpleItemAnimator) animator1;
-            itemAnimator.setSupportsChangeAnimations(false);
+            ((SimpleItemAnimator) animator1).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator2 = this.binding.fourthList.getItemAnimator();
         if (animator2 instanceof SimpleItemAnimator) {
-            SimpleItemAnimator itemAnimator2 = (SimpleItemAnimator) animator2;
-            itemAnimator2.setSupportsChangeAnimations(false);
+            ((SimpleItemAnimator) animator2).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator3 = this.binding.firstList.getItemAnimator();
         if (animator3 instanceof SimpleItemAnimator) {
-            SimpleItemAnimator itemAnimator3 = (SimpleItemAnimator) animator3;
-            itemAnimator3.setSupportsChangeAnimations(false);
+            ((SimpleItemAnimator) animator3).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator4 = this.binding.secondList.getItemAnimator();
         if (animator4 instanceof SimpleItemAnimator) {
-            SimpleItemAnimator itemAnimator4 = (SimpleItemAnimator) animator4;
-            itemAnimator4.setSupportsChangeAnimations(false);
+            ((SimpleItemAnimator) animator4).setSupportsChangeAnimations(false);
         }
         // Adapters are attached crosswise: firstList's data shows in thirdList, secondList's in
         // fourthList, and so on. The order of the binding setters above differs from this.
