@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -112,7 +111,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 Context context = requireContext();
                 String type = this.gameType;
                 String dateText = this.dateField.getText().toString();
-                ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).create();
+                ApiService apiService = ApiClient.getBaseRetrofit(context).create();
                 HashMap params = BindingInflater.createParams("ctype", type);
                 params.put("dt", AppHelpers.convertDateFormat(dateText, "dd/MM/yyyy", "yyyy-MM-dd"));
                 CompositeDisposable disposables = gameRepository.subscriptions;
@@ -128,7 +127,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 GameRepository gameRepository2 = this.presenter;
                 Context context2 = requireContext();
                 String type2 = this.gameType;
-                ApiService apiService2 = (ApiService) ApiClient.getBaseRetrofit(context2).create();
+                ApiService apiService2 = ApiClient.getBaseRetrofit(context2).create();
                 HashMap params2 = BindingInflater.createParams("ctype", type2);
                 CompositeDisposable disposables2 = gameRepository2.subscriptions;
                 Single source2 = apiService2.tpcurrentbetsfinal(params2).subscribeOn(Schedulers.io());
@@ -178,13 +177,13 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
 
     @Override
     public final void setupViews(View view) {
-        this.toContainer = (ConstraintLayout) view.findViewById(R.id.settled_live_casino_cl_to);
-        EditText editText = (EditText) view.findViewById(R.id.settled_live_casino_et_date);
+        this.toContainer = view.findViewById(R.id.settled_live_casino_cl_to);
+        EditText editText = view.findViewById(R.id.settled_live_casino_et_date);
         this.dateField = editText;
         editText.setOnClickListener(this);
-        this.typeSpinner = (AppCompatSpinner) view.findViewById(R.id.settled_live_casino_spinner_type);
-        this.reportTypeSpinner = (AppCompatSpinner) view.findViewById(R.id.settled_live_casino_spinner_report_type);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.settled_live_casino_rv_list);
+        this.typeSpinner = view.findViewById(R.id.settled_live_casino_spinner_type);
+        this.reportTypeSpinner = view.findViewById(R.id.settled_live_casino_spinner_report_type);
+        this.recyclerView = view.findViewById(R.id.settled_live_casino_rv_list);
         this.noRecordsView = view.findViewById(R.id.no_records_found);
         view.findViewById(R.id.settled_live_casino_btn_submit).setOnClickListener(this);
         getActivity();
@@ -198,7 +197,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
         dividerDecoration.setDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider));
         this.recyclerView.addItemDecoration(dividerDecoration);
         this.recyclerView.setNestedScrollingEnabled(false);
-        ArrayAdapter arrayAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, (String[]) new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.report_live_casino_bets_types))).toArray(new String[0]));
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.report_live_casino_bets_types))).toArray(new String[0]));
         this.reportTypeSpinner.setAdapter(arrayAdapter);
         this.reportTypeSpinner.setOnItemSelectedListener(this);
         // Relies on the parent fragment being a LiveRallaNexFragment; its loader is shown for
@@ -208,8 +207,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
         Calendar instance = Calendar.getInstance();
         // Field 6 is DAY_OF_YEAR, and adding 0 leaves the date as today.
         instance.add(6, 0);
-        TextView textView = this.dateField;
-        textView.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
+        this.dateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
     }
 
     @Override

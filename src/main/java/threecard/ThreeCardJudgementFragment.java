@@ -60,8 +60,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
     }
 
     public ThreeCardJudgementFragment() {
-        CasinoBetHelper casinoBetHelper = new CasinoBetHelper();
-        this.notifier = casinoBetHelper;
+        this.notifier = new CasinoBetHelper();
         this.yesCards = new ArrayList();
         this.noCards = new ArrayList();
         this.yesCount = 0;
@@ -144,7 +143,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     clickedCard.setChecked(!clickedCard.isChecked());
                     view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
                     for (int i = 0; i < this.yesAdapter.getCheckedCards().size(); i++) {
-                        selectedNames.add(((Cards) this.yesAdapter.getCheckedCards().get(i)).getName());
+                        selectedNames.add(this.yesAdapter.getCheckedCards().get(i).getName());
                     }
                     // yesCount tracks how many cards are checked and is what blocks the "No" side.
                     this.yesCount = clickedCard.isChecked() ? this.yesCount + 1 : this.yesCount - 1;
@@ -178,7 +177,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     clickedCard.setChecked(!clickedCard.isChecked());
                     view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
                     for (int i2 = 0; i2 < this.noAdapter.getCheckedCards().size(); i2++) {
-                        selectedNames.add(((Cards) this.noAdapter.getCheckedCards().get(i2)).getName());
+                        selectedNames.add(this.noAdapter.getCheckedCards().get(i2).getName());
                     }
                     this.noCount = clickedCard.isChecked() ? this.noCount + 1 : this.noCount - 1;
                     if (selectedNames.size() == 3) {
@@ -212,7 +211,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
 
     @Override
     public final void setupViews(View view) {
-        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
+        this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.yesAdapter = new CheckableCardAdapter(requireContext(), this.yesCards, this);
         LinearLayoutManager orientation = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.secondList.setLayoutManager(orientation);
@@ -238,7 +237,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
         }
         this.binding.firstList.setAdapter(this.noAdapter);
         populateNoCards();
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.tcj_rv_last_results);
+        RecyclerView recyclerView = view.findViewById(R.id.tcj_rv_last_results);
         this.lastResultsList = recyclerView;
         recyclerView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
         ((TextView) view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new RoundIdWatcher(this));

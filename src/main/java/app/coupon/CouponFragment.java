@@ -93,8 +93,7 @@ public class CouponFragment extends LoadingBottomSheetFragment implements Observ
             requestManager.load(urlBuilder.append("img/coupon-banner-7.jpg").toString()).into(bannerImage);
         } else if (this.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("second-brand.example")) {
             Context context = requireContext();
-            RequestManager requestManager = Glide.with(context);
-            requestManager.load(new StringBuilder().append(themeData.data.apkAssetsUrl).append("img/coupon-banner-6.jpg").toString()).into(bannerImage);
+            Glide.with(context).load(new StringBuilder().append(themeData.data.apkAssetsUrl).append("img/coupon-banner-6.jpg").toString()).into(bannerImage);
         }
 
         view.findViewById(R.id.coupon_iv_close).setOnClickListener(new CasinoDialogClickListener(11
@@ -102,7 +101,7 @@ public class CouponFragment extends LoadingBottomSheetFragment implements Observ
         loaderLayout.setVisibility(View.VISIBLE);
         GameRepository repository = this.couponViewModel;
         Context context = requireContext();
-        ApiService service = (ApiService) ApiClient.getClient(context).getApiService();
+        ApiService service = ApiClient.getClient(context).getApiService();
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.subscriptions;
         // Work runs on one scheduler and results on the main scheduler, so update touches views on

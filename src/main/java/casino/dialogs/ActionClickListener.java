@@ -74,12 +74,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((CasinoMyBetsDialog)target).dismiss();
                 break;
             case 1:
-                FantasyDescriptionDialog2 mParent = (FantasyDescriptionDialog2) target;
-                mParent.dismiss();
+                ((FantasyDescriptionDialog2) target).dismiss();
                 break;
             case 2:
-                RegistrationFragment registrationFragment = (RegistrationFragment) target;
-                registrationFragment.dismiss();
+                ((RegistrationFragment) target).dismiss();
                 break;
             case 3:
                 RegisterCurrencyFragment registerCurrencyActivity = (RegisterCurrencyFragment) target;
@@ -87,8 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 registerCurrencyActivity.betObservable.submitData(registerCurrencyActivity.requireContext(), registerCurrencyActivity.userParams);
                 break;
             case 4:
-                RulesDialog rulesDialog = (RulesDialog) target;
-                rulesDialog.dismiss();
+                ((RulesDialog) target).dismiss();
                 break;
             case 5: {
                 MatchDetailFragment matchDetailFragment = (MatchDetailFragment) target;
@@ -102,32 +99,26 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 6:
-                MyMarketDialog marketDialog = (MyMarketDialog) target;
-                marketDialog.dismiss();
+                ((MyMarketDialog) target).dismiss();
                 break;
             case 7:
                 app.casino.placebet.PlaceBetSheet3 betSheet = (app.casino.placebet.PlaceBetSheet3) target;
                 betSheet.alertDialog.dismiss();
                 break;
             case 8:
-                CurrentBetsFragment currentBetsFragment = (CurrentBetsFragment) target;
-                currentBetsFragment.dismiss();
+                ((CurrentBetsFragment) target).dismiss();
                 break;
             case 9:
-                InfoDialog infoDialog = (InfoDialog) target;
-                infoDialog.dismiss();
+                ((InfoDialog) target).dismiss();
                 break;
             case 10:
-                DabbaDetailDialog dabbaDetailDialog = (DabbaDetailDialog) target;
-                dabbaDetailDialog.dismiss();
+                ((DabbaDetailDialog) target).dismiss();
                 break;
             case 11:
-                CouponsToActivateSheet couponsToActivateSheet = (CouponsToActivateSheet) target;
-                couponsToActivateSheet.dismiss();
+                ((CouponsToActivateSheet) target).dismiss();
                 break;
             case 12:
-                CouponRulesDialog couponRulesDialog = (CouponRulesDialog) target;
-                couponRulesDialog.dismiss();
+                ((CouponRulesDialog) target).dismiss();
                 break;
             case 13: {
                 AddWithdrawMethodDialog withdrawMethodDialog = (AddWithdrawMethodDialog) target;
@@ -151,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (values.size() == withdrawMethodDialog.details.size()) {
                     ArrayList<SubmitAddNewWithdrawData> details = new ArrayList<>();
                     for (int i = 0; i < withdrawMethodDialog.details.size(); i++) {
-                        AddNewWithdrawFormData.Data.T1.Detail detail = (AddNewWithdrawFormData.Data.T1.Detail) withdrawMethodDialog.details.get(i);
+                        AddNewWithdrawFormData.Data.T1.Detail detail = withdrawMethodDialog.details.get(i);
                         details.add(new SubmitAddNewWithdrawData(detail.label, values.get(i), detail.type));
                     }
                     UiUtils.showProgressDialog(withdrawMethodDialog.requireContext(), "Loading...");
@@ -159,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context context = withdrawMethodDialog.requireContext();
                     Integer wid = withdrawMethodDialog.method.wid;
                     String detailJson = new Gson().toJson(details);
-                    ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                    ApiService apiService = ApiClient.getClient(context).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("wid", wid);
                     params.put("detail", detailJson);
@@ -207,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Editable amountText = withdrawSubmitDialog.binding.inputField.getText();
                     Objects.requireNonNull(amountText);
                     Integer amount = Integer.parseInt(amountText.toString());
-                    ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                    ApiService apiService = ApiClient.getClient(context).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("wid", wid);
                     params.put("exp", exposure);
@@ -224,12 +215,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 15:
-                MainDialogFragmentD dialogFragmentD = (MainDialogFragmentD) target;
-                dialogFragmentD.dismiss();
+                ((MainDialogFragmentD) target).dismiss();
                 break;
             case 16:
-                RulesDialogFragment rulesDialogFragment = (RulesDialogFragment) target;
-                rulesDialogFragment.dismiss();
+                ((RulesDialogFragment) target).dismiss();
                 break;
             case 17:
                 ClearableInput clearableInput = (ClearableInput) target;

@@ -122,13 +122,13 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
 
     @Override
     public final void setupViews(View view) {
-        this.dateLayout = (ConstraintLayout) view.findViewById(R.id.settled_live_casino_cl_to);
-        EditText editText = (EditText) view.findViewById(R.id.settled_live_casino_et_date);
+        this.dateLayout = view.findViewById(R.id.settled_live_casino_cl_to);
+        EditText editText = view.findViewById(R.id.settled_live_casino_et_date);
         this.dateInput = editText;
         editText.setOnClickListener(this);
-        this.typeSpinner = (AppCompatSpinner) view.findViewById(R.id.settled_live_casino_spinner_type);
-        this.reportTypeSpinner = (AppCompatSpinner) view.findViewById(R.id.settled_live_casino_spinner_report_type);
-        this.resultsList = (RecyclerView) view.findViewById(R.id.settled_live_casino_rv_list);
+        this.typeSpinner = view.findViewById(R.id.settled_live_casino_spinner_type);
+        this.reportTypeSpinner = view.findViewById(R.id.settled_live_casino_spinner_report_type);
+        this.resultsList = view.findViewById(R.id.settled_live_casino_rv_list);
         this.noRecordsView = view.findViewById(R.id.no_records_found);
         view.findViewById(R.id.settled_live_casino_btn_submit).setOnClickListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
@@ -178,7 +178,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
                 ctype = this.gameType;
                 String date = this.dateInput.getText().toString();
                 gameRepository.getClass();
-                ApiService apiService = (ApiService) ApiClient.getBaseRetrofit((Context) context).getService();
+                ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
                 HashMap params = BindingInflater.mapOf("ctype", ctype);
                 // The API expects yyyy-MM-dd while the field shows dd/MM/yyyy, e.g. 05/03/2024
                 // becomes 2024-03-05.
@@ -194,7 +194,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
             ctype = this.gameType;
             gameRepository.getClass();
             // Unsettled mode sends only ctype, with no date.
-            ApiService apiService = (ApiService) ApiClient.getBaseRetrofit((Context) context).getService();
+            ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
             HashMap params = BindingInflater.mapOf("ctype", ctype);
             SbUnsettledBetObserver unsettledObserver = new SbUnsettledBetObserver(gameRepository);
             new io.reactivex.internal.operators.single.SingleObserveOn<>(apiService.tpcurrentbetsfinalsb(params).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread()).subscribe(unsettledObserver);

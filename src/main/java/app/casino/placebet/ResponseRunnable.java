@@ -140,7 +140,7 @@ public final class ResponseRunnable implements Runnable {
                     fragment.showAllBets();
                     // After new data arrives, the bet type filter is reset to the "all" button to
                     // match showAllBets.
-                    AppCompatRadioButton rb = (AppCompatRadioButton) fragment.betTypeGroup.findViewById(R.id.current_bets_rb_all);
+                    AppCompatRadioButton rb = fragment.betTypeGroup.findViewById(R.id.current_bets_rb_all);
                     rb.setChecked(true);
                 }
                 break;
@@ -708,11 +708,9 @@ public final class ResponseRunnable implements Runnable {
                 try {
                     runnable.run();
                     // completes the owning future with a null result
-                    DelegatingScheduledFuture.Completer fsrCallBack = callback1;
-                    fsrCallBack.set(null);
+                    callback1.set(null);
                 } catch (Exception e) {
-                    DelegatingScheduledFuture.Completer fsrCallBack = callback1;
-                    fsrCallBack.setException(e);
+                    callback1.setException(e);
                 }
                 break;
             }

@@ -322,7 +322,7 @@ public final class ResponseDispatcher implements Runnable {
                     TeenPatti20Data.Data.Sub sub = data.data.sub.get(index);
                     TeenPatti20Data.Data gameData = data.data;
                     sub.marketId = gameData.mid;
-                    fragment.lastResults.add((TeenPatti20Data.Data.Sub) gameData.sub.get(index));
+                    fragment.lastResults.add(gameData.sub.get(index));
                 }
                 // The fragment's market list is sorted in place, and the adapter is then told to
                 // redraw it.
@@ -612,7 +612,7 @@ public final class ResponseDispatcher implements Runnable {
                     TeenPatti20Data.Data gameData = data.data;
                     sub.marketId = gameData.mid;
                     (index < 6 ? fragment.dataListOne : index < 12 ? fragment.dataListTwo : fragment.dataListThree)
-                            .add((TeenPatti20Data.Data.Sub) gameData.sub.get(index));
+                            .add(gameData.sub.get(index));
                 }
                 Collections.sort(fragment.dataListTwo, new SortComparator(19));
                 Collections.sort(fragment.dataListOne, new ResultComparator(0));
@@ -681,7 +681,7 @@ public final class ResponseDispatcher implements Runnable {
                 // The banner request runs on the Schedulers.io() scheduler and is delivered on the main
                 // thread. Its observer is added to the presenter's disposables so the presenter
                 // can dispose of it.
-                ApiService service = (ApiService) ApiClient.getDefaultClient().getService();
+                ApiService service = ApiClient.getDefaultClient().getService();
                 HashMap<String, Object> map = new HashMap<>();
                 // The banner request sends three fields: domain, currency and company. The values
                 // come from string resources.
@@ -719,7 +719,7 @@ public final class ResponseDispatcher implements Runnable {
                 TreeViewData data = (TreeViewData) response;
                 if (data.status == 200) {
                     activity.mainItems.addAll(data.data.t1);
-                    RecyclerView gameList = (RecyclerView) activity.findViewById(R.id.drawer_rv_game_list);
+                    RecyclerView gameList = activity.findViewById(R.id.drawer_rv_game_list);
                     gameList.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), 1, false));
                     gameList.setItemAnimator(new DefaultItemAnimator());
                     ArrayList items = activity.mainItems;
@@ -732,7 +732,7 @@ public final class ResponseDispatcher implements Runnable {
                     Context applicationContext = activity.getApplicationContext();
                     // The racing tree is requested only after the game tree loads successfully. A
                     // failed game tree therefore also means no racing menu.
-                    ApiService service = (ApiService) ApiClient.getClient(applicationContext).getService();
+                    ApiService service = ApiClient.getClient(applicationContext).getService();
                     HashMap<String, Object> map = new HashMap<>();
                     io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
                     io.reactivex.Single request = service.treeviewdatahor(map).subscribeOn(Schedulers.io());
@@ -861,10 +861,10 @@ public final class ResponseDispatcher implements Runnable {
                         // "#.##" shows up to two decimals and drops trailing zeros. For example,
                         // 12.50 shows as "12.5" and 3.0 as "3".
                         Format format = new DecimalFormat("#.##");
-                        TextView yourBetText = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_your_bet);
-                        TextView acceptedBetText = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
-                        TextView rateText = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_rate);
-                        TextView timeLeftText = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_time_left);
+                        TextView yourBetText = view.findViewById(R.id.confirm_trade_bet_tv_your_bet);
+                        TextView acceptedBetText = view.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
+                        TextView rateText = view.findViewById(R.id.confirm_trade_bet_tv_rate);
+                        TextView timeLeftText = view.findViewById(R.id.confirm_trade_bet_tv_time_left);
                         View noButton = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_no);
                         View yesButton = (TextView) view.findViewById(R.id.confirm_trade_bet_tv_yes);
                         yourBetText.setText(String.valueOf(format.format(data.data.uamt)));
@@ -1083,7 +1083,7 @@ public final class ResponseDispatcher implements Runnable {
                                     ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
                                     ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                             .setTextColor(fragment.getResources().getColor(R.color.colorCounterRed1));
-                                    placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
+                                    placeBetText = fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                                     text = "No More Bets";
                                     placeBetText.setText(text);
                                 }
@@ -1091,7 +1091,7 @@ public final class ResponseDispatcher implements Runnable {
                                 ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
                                 ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                         .setTextColor(fragment.getResources().getColor(R.color.colorCounterGreen1));
-                                placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
+                                placeBetText = fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                                 text = "Place Your Bets, Please";
                                 placeBetText.setText(text);
                             }
@@ -1107,7 +1107,7 @@ public final class ResponseDispatcher implements Runnable {
                             // 36 and up. For example, index 20 appears only on tab 1.
                             if (selectedTab == 0 && index <= 17 || selectedTab == 1 && index > 17 && index <= 35
                                     || selectedTab == 2 && index > 35) {
-                                markets.add((TeenPatti20Data.Data.Sub) gameData.sub.get(index));
+                                markets.add(gameData.sub.get(index));
                             }
                         }
                         Collections.sort(markets, new SortComparator(25));
@@ -1293,7 +1293,7 @@ public final class ResponseDispatcher implements Runnable {
                                 ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
                                 ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                         .setTextColor(fragment.getResources().getColor(R.color.colorCounterRed1));
-                                placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
+                                placeBetText = fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                                 text = "No More Bets";
                                 placeBetText.setText(text);
                             }
@@ -1301,7 +1301,7 @@ public final class ResponseDispatcher implements Runnable {
                             ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
                             ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                     .setTextColor(fragment.getResources().getColor(R.color.colorCounterGreen1));
-                            placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
+                            placeBetText = fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                             text = "Place Your Bets, Please";
                             placeBetText.setText(text);
                         }
@@ -2402,7 +2402,7 @@ public final class ResponseDispatcher implements Runnable {
                 int defaultIndex = 0;
                 for (int index = 0; index < data.data.size(); index++) {
                     if (data.data.get(index).tab) {
-                        tabs.add((HighlightsTabData.Data) data.data.get(index));
+                        tabs.add(data.data.get(index));
                         titles.add(data.data.get(index).ename);
                         if (data.data.get(index).isdefault) {
                             // defaultIndex is the entry's position in data.data, not its position
