@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library helper (Firebase messaging side, merged by R8 into
-// app/ui/game/ResultDispatcher) that takes over an Intent once a task succeeds. No app job reaches it;
+// app/ui/game/ResultDispatcher) that takes over an Intent once a task succeeds. No app flow reaches it;
 // without the messaging service there is nothing to hand the intent to, so it is dropped.
 package intents;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's betting server: the REST API (every ApiService endpoint the jobs call) and the
+// Stand-in for the app's betting server: the REST API (every ApiService endpoint the tested flows call) and the
 // socket.io score-card feed, on loopback only, answering from in-memory state loaded from data.json.
 package stubserver;
 

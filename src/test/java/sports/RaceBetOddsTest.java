@@ -45,7 +45,7 @@ import testing.Touch;
 import testing.Wait;
 
 /**
- * A horse-race bet (issue 41.7) from the launcher by touch: logged in through the sheet, the highlights' Horse
+ * A horse-race bet from the launcher by touch: logged in through the sheet, the highlights' Horse
  * Racing tab, the Ascot race; the race's book and statement show it at the odds its sheet showed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class RaceBetOddsTest {
         multiSelection(4);
     }
 
-    /** Placed as soon as its sheet opens, before a poll reaches the sheet (issue 45.1). */
+    /** Placed as soon as its sheet opens, before a poll reaches the sheet. */
     @Test
     public void aMultiSelectionPlacedAtOnceIsBookedAtTheOddsItsSheetShowed() {
         multiSelection(0);

@@ -51,8 +51,8 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * A round's detail on a phone, reached by touch (issues 31.9, 31.10, 33.5): a 20-20 Teen Patti round with two bets, from
- * the statement (6.2), the casino results (6.6) and the table's last results (6.10), shows its labelled header and a drag
+ * A round's detail on a phone, reached by touch: a 20-20 Teen Patti round with two bets, from
+ * the statement, the casino results and the table's last results, shows its labelled header and a drag
  * brings each bet whole into view; the roulette round reads its P/L after its label; a Casino War round's header shows
  * its winner and cards.
  */

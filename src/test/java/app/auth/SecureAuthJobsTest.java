@@ -41,8 +41,8 @@ import testing.Touch;
 
 /**
  * The secure-auth sheet of the user menu (position 8), logged in as demo1: turning on two-factor with
- * the authenticator app (8.2) or Telegram (8.3), turning it off with a code (8.4), and the biometric
- * unlock switch (8.5) with the unlock it asks for when the app opens (1.2). What the server holds is
+ * the authenticator app or Telegram, turning it off with a code, and the biometric
+ * unlock switch with the unlock it asks for when the app opens. What the server holds is
  * read back through the next login's auth mode.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import app.casino.placebet.PlaceBetSheet;
 import app.casino2.CasinoTableHarness;
 
 /**
- * The tables MainDetailFragment routes to by game id whose screens were missing (section 5): each opens with
+ * The tables MainDetailFragment routes to by game id whose screens were missing: each opens with
  * the round the stand-in serves and the option's price, an empty stake gives "Please Enter Amount!", and a
  * stake placed through PlaceBetSheet reaches the server (held as exposure). ab3 bets on a card of its child list.
  */

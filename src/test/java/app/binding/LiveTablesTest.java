@@ -22,7 +22,7 @@ import java.util.Collection;
 import app.casino.placebet.PlaceBetSheet;
 
 /**
- * Section 5, the standard live tables (games 6-9 and 11 here; game 1 in Teen20TableTest): each opens as QueryParams(1, gameId, name) opens it,
+ * The standard live tables (Teen Patti 20-20 in Teen20TableTest): each opens as QueryParams(1, gameId, name) opens it,
  * shows the round id the stand-in serves, refuses an empty stake ("Please Enter Amount!") and takes a
  * stake-button bet that moves the balance.
  */
@@ -32,7 +32,7 @@ public class LiveTablesTest extends LiveTableHarness {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> games() {
-        // The other tables of games 1-17 do not open yet (their layouts lack views the bindings need).
+        // The other standard live tables are in Teen20TableTest, MoreLiveTablesTest, Poker20TableTest and Poker6TableTest.
         return Arrays.asList(new Object[][]{{"teen3", "Player A"}, {"teen32", "Player A"}, {"teen33", "Player A"},
                 {"teen20b", "Player A"}, {"teenmuf", "Player A"}, {"teen1", "Player A"}});
     }

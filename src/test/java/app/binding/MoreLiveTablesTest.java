@@ -22,7 +22,7 @@ import java.util.Collection;
 import app.casino.placebet.PlaceBetSheet;
 
 /**
- * Section 5, more standard live tables (games 2-5, 10, 12-14, 16): each opens as QueryParams(1, gameId, name) opens
+ * More standard live tables: each opens as QueryParams(1, gameId, name) opens
  * it, shows the round id the stand-in serves, refuses an empty stake ("Please Enter Amount!") and takes a
  * stake-button bet that moves the balance.
  */

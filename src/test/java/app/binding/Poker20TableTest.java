@@ -20,7 +20,7 @@ import app.databinding.CasinoBaseBinding;
 import app.poker.Poker2020Fragment;
 
 /**
- * Section 5, game 15: Poker 20-20 opens as QueryParams(1, "poker20", name) opens it; its option rows show
+ * Poker 20-20 opens as QueryParams(1, "poker20", name) opens it; its option rows show
  * the stand-in's round and odds, an empty stake is refused and a stake-button bet moves the balance.
  */
 @RunWith(RobolectricTestRunner.class)

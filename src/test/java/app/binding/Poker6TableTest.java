@@ -21,7 +21,7 @@ import app.casino.placebet.PlaceBetSheet;
 import app.casino2.CasinoTableHarness;
 
 /**
- * Section 5, game 17 (poker6): the table shows its round, its Hands and Pattern tabs (RoundTabsPagerAdapter),
+ * The poker6 table shows its round, its Hands and Pattern tabs (RoundTabsPagerAdapter),
  * and a hand from the Hands tab takes a stake-button bet that moves the balance.
  */
 @RunWith(RobolectricTestRunner.class)

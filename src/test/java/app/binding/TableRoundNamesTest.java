@@ -44,7 +44,7 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * Issue 41 points 2 and 4, from the launcher by touch at 720x1600 (logged in through the sheet, the lobby's
+ * From the launcher by touch at 720x1600 (logged in through the sheet, the lobby's
  * Other Tables, a table's tile found by its name): 6 Player Poker takes a typed bet in a later round than it
  * opened in (its hands kept the first round's id: "Round closed."); Poker 20-20, Race to 17 and Virtual
  * 20-20 Dragon Tiger show their names as the header's title, with the round id on its line.

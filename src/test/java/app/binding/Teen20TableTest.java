@@ -39,10 +39,10 @@ import config.AppFlags;
 import testing.Touch;
 
 /**
- * The jobs every standard live table shares (section 5, on Teen Patti 20-20): the round and its prices,
+ * What every standard live table shares (on Teen Patti 20-20): the round and its prices,
  * a bet through the sheet that moves the balance and shows in the my-bets badge and its dialog, the
- * rules icon, a last result opening the round's statement (6.10), the last-results strip of settled rounds
- * (also on Test Teen Patti and Baccarat 2), and the inactivity dialog (9.3); then, by touch on the other
+ * rules icon, a last result opening the round's statement, the last-results strip of settled rounds
+ * (also on Test Teen Patti and Baccarat 2), and the inactivity dialog; then, by touch on the other
  * tables of this path, the my-bets badge after a bet and the rules text.
  */
 @RunWith(RobolectricTestRunner.class)

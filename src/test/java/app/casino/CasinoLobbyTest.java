@@ -39,9 +39,9 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * Browse the casino lobby (job 4.1): the casino tab loads its tabs from the server, the first tab
+ * Browse the casino lobby: the casino tab loads its tabs from the server, the first tab
  * loads its table families as sub-tabs, and the first family's page lists its tables; a tile of the
- * ctype-3 tab opens its table (4.3).
+ * ctype-3 tab opens its table.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)

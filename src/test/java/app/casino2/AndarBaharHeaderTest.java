@@ -33,7 +33,7 @@ import casino.dialogs.CasinoMyBetsDialog;
 import testing.Touch;
 
 /**
- * Andar Bahar 20, Andar Bahar 50 Cards and Belsator (issues 36, 37): a touch on ab3's Andar A books an Andar A
+ * Andar Bahar 20, Andar Bahar 50 Cards and Belsator: a touch on ab3's Andar A books an Andar A
  * bet, which its my-bets button lists; the header shows the table's name with the round id below it, and the last
  * results take each round as it ends; ab20's and ab3's cards of a side lie side by side. By touch on the screen at 720x1600.
  */

@@ -51,13 +51,13 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * Issue 41 (5, 6) from the launcher by touch at 720x1600 (logged in through the sheet, the lobby's Other Tables,
+ * From the launcher by touch at 720x1600 (logged in through the sheet, the lobby's Other Tables,
  * the table's tile): 3 Cards Judgement's panels read Yes and No over their rates, and the round's won bet pays
  * its rate (1.98), more than its stake; Andar Bahar 50 Cards' card rows read Andar and Bahar; Race to 17's timer
  * bar shows the time left and shrinks as the round runs.
- * Issue 45 (3): a Lottery round draws a three-digit number (its last results and round detail show it), and of
+ * A Lottery round draws a three-digit number (its last results and round detail show it), and of
  * Single picks on each card only the one on its last digit wins.
- * Issue 49 (3): the Lottery's Repeat, Remove and Clear All with nothing to act on show the stand-in's refusal.
+ * The Lottery's Repeat, Remove and Clear All with nothing to act on show the stand-in's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
@@ -80,9 +80,9 @@ public class ChoiceLabelsTimerTest {
 
     /**
      * Yes and No name their rate panels. Yes A23 at 230 and No 789 at 150 win and lose as the round's three dealt
-     * cards say (issue 45.2), each paying its rate (1.98); the round's detail shows the cards. While the round is
+     * cards say, each paying its rate (1.98); the round's detail shows the cards. While the round is
      * open they hold 380, the most they can lose together (a deal with 7, 8 or 9 and none of A, 2, 3), and each
-     * panel books its own side's bet: Yes 225.4, No 147 (issue 49.1, 49.2).
+     * panel books its own side's bet: Yes 225.4, No 147.
      */
     @Test
     public void threeCardJudgementPanelsReadYesAndNoAndAWonBetPaysItsRate() throws Exception {
@@ -178,10 +178,10 @@ public class ChoiceLabelsTimerTest {
     }
 
     /**
-     * Lottery: Repeat, Remove and Clear All with nothing to act on are refused (issue 49.3); then a Single pick on
+     * Lottery: Repeat, Remove and Clear All with nothing to act on are refused; then a Single pick on
      * each of the ten cards; the round ends on a three-digit number, which heads the last results and titles the
      * round's detail, and only the pick of its last digit wins (9.5 times its stake back).
-     * While a round is open the header holds the worst its bets lose over every number it may draw (issue 49.1): the
+     * While a round is open the header holds the worst its bets lose over every number it may draw: the
      * ten picks hold 50 (one of them always wins); in the next round a Single 6 at 100, a Double 16 at 500 and a
      * Triple 653 at 100 hold 700, Remove releases the Triple's 100 and Clear All the rest.
      */
@@ -194,7 +194,7 @@ public class ChoiceLabelsTimerTest {
         frames(screen);
         ApiService api = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService();
         float balance = balance(api);
-        // Nothing to repeat (no bet last round) or remove (none this round): each is refused with its reason (issue 49.3).
+        // Nothing to repeat (no bet last round) or remove (none this round): each is refused with its reason.
         for (String button : new String[]{"Repeat", "Remove", "Clear All"}) {
             Touch.tapText(screen, button);
             frames(screen);

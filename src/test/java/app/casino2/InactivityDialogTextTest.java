@@ -41,7 +41,7 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * From the launcher by touch at 720x1600 (issue 42 points 2 and 4): after ten rounds without a bet on
+ * From the launcher by touch at 720x1600: after ten rounds without a bet on
  * 20-20 Teen Patti, the inactivity dialog says above Home and Reconnect that the video paused and what
  * each does; on Lucky 7 A, B and C the "..." that ends the last-results strip reads on the screen's
  * background, clear of the my-bets badge once the screen is dragged to its end.

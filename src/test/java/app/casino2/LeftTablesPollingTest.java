@@ -29,7 +29,7 @@ import app.casino.rules.SingleBetFragment;
 import testing.Touch;
 
 /**
- * A table left by back stops polling (issue 36): after 20-20 DTL (its pages refilled the gone rows every
+ * A table left by back stops polling: after 20-20 DTL (its pages refilled the gone rows every
  * 800 ms from what Instant Worli stored, and crashed), Instant Worli takes a bet on its Single page in its
  * own round. By touch at 720x1600.
  */

@@ -26,7 +26,7 @@ import java.util.Collection;
 import app.casino.placebet.PlaceBetSheet;
 
 /**
- * The live tables whose options open PlaceBetSheet (section 5): each opens from MainDetailFragment by its
+ * The live tables whose options open PlaceBetSheet: each opens from MainDetailFragment by its
  * game id with the round the stand-in serves, an empty stake gives "Please Enter Amount!", and a stake
  * placed on an option reaches the server (the stake is held as exposure).
  */

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 /**
- * More live tables on the standard path (section 5: 19 dt6, 29 race20, 41 belsator): each opens from
+ * More live tables on the standard path (dt6, race20, belsator): each opens from
  * MainDetailFragment with the stand-in's round, refuses an empty stake and places a stake on an option.
  */
 public class MoreLiveTableBetTest extends LiveTableBetTest {

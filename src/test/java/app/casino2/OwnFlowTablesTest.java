@@ -51,10 +51,10 @@ import testing.Touch;
 import threecard.ThreeCardJudgementFragment;
 
 /**
- * Casino games of section 5 with their own flow: Dragon-Tiger-Lion's per-side tabs (20) and
- * 3 Cards Judgement's card picking (25), the lottery's number tabs (38), KBC's
- * five answer panels (40), each opened from MainDetailFragment and betting on the stand-in; Casino
- * Queen's and Race to 2nd's option rows (28, 31), Cricket Match 20-20's run rows (33), the cards drawer
+ * Casino games with their own flow: Dragon-Tiger-Lion's per-side tabs and
+ * 3 Cards Judgement's card picking, the lottery's number tabs, KBC's
+ * five answer panels, each opened from MainDetailFragment and betting on the stand-in; Casino
+ * Queen's and Race to 2nd's option rows, Cricket Match 20-20's run rows, the cards drawer
  * of Worli, 3 Cards Judgement and Casino Queen, and the prices of other tables' options, touched where
  * they show on the laid-out screen.
  */

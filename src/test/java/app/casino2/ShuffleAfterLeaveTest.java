@@ -38,7 +38,7 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * A virtual table left by back just after its round changes (issue 41): the shuffle its watcher put off for 2 s
+ * A virtual table left by back just after its round changes: the shuffle its watcher put off for 2 s
  * ran on the gone table and threw "not attached to an activity" (Virtual Trap's header also set its round id anew
  * on each poll, each a new shuffle). From the launcher by touch, at 720x1600, the table's tile in the lobby, its
  * rounds run on to the one that shuffles, back, 3 s on: the lobby shows again.

@@ -30,7 +30,7 @@ import app.zennevik.ZenneVikDialog;
 import testing.Touch;
 
 /**
- * How the stand-in books and settles what the user bets by touch (issue 36): Trio's Session run book lists a
+ * How the stand-in books and settles what the user bets by touch: Trio's Session run book lists a
  * Session bet's runs; a Worli round ends on a pana and its digit, and of Single bets on each digit only the one
  * on the round's digit wins, 9 times its stake less the stake, as its round's detail shows.
  */

@@ -37,7 +37,7 @@ import sports.match.MatchDetailJobTest;
 import testing.Touch;
 
 /**
- * Casino tables over more than one round (issue 33): 20-20 DTL, Andar Bahar 20 and Andar Bahar 3 take a
+ * Casino tables over more than one round: 20-20 DTL, Andar Bahar 20 and Andar Bahar 3 take a
  * bet in the second and third round too, each settled with its round; Instant Worli shows its options
  * after Lottery and Casino War were opened; the my-bets button of 20-20 Cricket Match, Trio and 5Five
  * Cricket opens the user's bets. All by touch on the screen at 720x1600.

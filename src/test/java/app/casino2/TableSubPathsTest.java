@@ -61,9 +61,9 @@ import stubserver.StubServer;
 import testing.Touch;
 
 /**
- * Sub-paths of the tables with their own flow: Worli's tab strip (5.23) and a 56 Chart bet, the
- * lottery's remove, repeat, Double picks and random picks (5.38), KBC's quit choice (5.40), Virtual Baccarat's statistics (5.53) and
- * a Ball by Ball bet after a round change (5.42).
+ * Sub-paths of the tables with their own flow: Worli's tab strip and a 56 Chart bet, the
+ * lottery's remove, repeat, Double picks and random picks, KBC's quit choice, Virtual Baccarat's statistics and
+ * a Ball by Ball bet after a round change.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -211,7 +211,7 @@ public class TableSubPathsTest {
             Touch.tap(triples.binding.iconTwo);
             CasinoTableHarness.idle();
         }
-        // a number none of the round's picks ends loses them all: each bet holds its stake (issue 49.1)
+        // a number none of the round's picks ends loses them all: each bet holds its stake
         assertEquals(exposure + 500f, app.exposure(), 0.01f);
     }
 

@@ -24,7 +24,7 @@ import app.casino.ui5.CasinoSearchFragment;
 import testing.TestApp;
 
 /**
- * Search casino tables (job 4.2): the lobby tab's search toggle opens the search box, and typing
+ * Search casino tables: the lobby tab's search toggle opens the search box, and typing
  * filters the shown family's tables by name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import app.casino.slots.SlotSubFragment;
 import testing.TestApp;
 
 /**
- * Browse slots (job 4.6): the slots tab loads one tab per provider (providerlist), a provider page
+ * Browse slots: the slots tab loads one tab per provider (providerlist), a provider page
  * one tab per category (categorylist), and a category page its games (slotlist).
  */
 @RunWith(RobolectricTestRunner.class)

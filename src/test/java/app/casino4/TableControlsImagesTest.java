@@ -46,7 +46,7 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * On a phone's screen, by touch (issue 37, points 5, 6, 8, 9, 11): the live tables' video controls show
+ * On a phone's screen, by touch: the live tables' video controls show
  * apart and act; Virtual 20-20 Dragon Tiger's Card Books has its title, names each card and scrolls to
  * the last; KBC's empty stake shows its hint and the common sheet's stake takes a number keyboard; the
  * match sheet's odds buttons show and step the odds; the lobby's search field ends inside the window.

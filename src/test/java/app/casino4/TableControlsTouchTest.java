@@ -46,12 +46,12 @@ import testing.Touch;
 import threecard.ThreeCardJudgementFragment;
 
 /**
- * On a phone's screen, by touch (issue 32, points 4-6): Baccarat's my-bets button and the virtual
+ * On a phone's screen, by touch: Baccarat's my-bets button and the virtual
  * headers' badge (set apart from the round id on a background) open my bets; the virtual headers'
  * back, 2D/3D and sound icons, Virtual 20-20 Dragon Tiger's Card Books, Virtual Muflis' Payouts and
  * 3 Cards Judgement's scroll arrows show and act; the Others dialog's Description tab and the fantasy
- * dialog's How to play tab take a touch (4.7, 4.8); the lobby's selected tab stands out, every tab
- * label reads on its capsule, and the search field opens beside its toggle (4.1, 4.2).
+ * dialog's How to play tab take a touch; the lobby's selected tab stands out, every tab
+ * label reads on its capsule, and the search field opens beside its toggle.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")

@@ -35,7 +35,7 @@ import app.casino2.CasinoTableHarness;
 import testing.Touch;
 
 /**
- * Issue 37 on a phone's screen, each table opened as its lobby tile opens it: Rules stands apart from
+ * On a phone's screen, each table opened as its lobby tile opens it: Rules stands apart from
  * the title and round id; Lucky 7 B and C's option texts read on their face; 29 Card Baccarat's names
  * are clear of the book amounts; the cards drawer toggles show their word and act on a touch.
  */

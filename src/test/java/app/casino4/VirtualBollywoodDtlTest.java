@@ -34,7 +34,7 @@ import casino.dialogs.CasinoMyBetsDialog;
 import testing.Touch;
 
 /**
- * Games 50 (vbtable, Virtual Bollywood) and 55 (vdtl20, Virtual Dragon Tiger Lion), opened as a lobby
+ * Virtual Bollywood (vbtable) and Virtual Dragon Tiger Lion (vdtl20), opened as a lobby
  * tile opens them (MainDetailFragment by game id): each shows the stand-in's round and priced options
  * and a bet moves the balance on the stand-in. Virtual Bollywood bets through CasinoPlaceBetSheet
  * (an empty stake is refused); Virtual DTL shows a side's markets on its tab and places a tapped market

@@ -31,7 +31,7 @@ import app.settings.CasinoConstants;
 import testing.Touch;
 
 /**
- * On a phone's screen, by touch (issues 36.5, 36.6, 37.7): Virtual DTL's coin row shows, opens the chips,
+ * On a phone's screen, by touch: Virtual DTL's coin row shows, opens the chips,
  * and the chip chosen there is the stake of the next bet; Race 20-20, Virtual Race 17, Virtual Trap and
  * Instant Worli show the table's name in their header.
  */

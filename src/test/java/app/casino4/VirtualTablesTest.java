@@ -59,7 +59,7 @@ import testing.TestApp;
 import testing.Wait;
 
 /**
- * The virtual tables (section 5, games 44-55), each opened as a lobby tile opens it (MainDetailFragment
+ * The virtual tables, each opened as a lobby tile opens it (MainDetailFragment
  * chooses the screen by game id): the screen shows the round the stand-in serves and its priced
  * options; a tapped option opens CasinoPlaceBetSheet, which refuses an empty stake and places a
  * stake on the game's endpoint, so the server's balance moves.

@@ -27,7 +27,7 @@ import testing.TestApp;
 import testing.Wait;
 
 /**
- * Log in (job 1.4): the login sheet checks its fields, sends the login to the server and, on a good
+ * Log in: the login sheet checks its fields, sends the login to the server and, on a good
  * password, stores the session key and opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,10 +43,10 @@ import testing.Touch;
 
 /**
  * Sign-in jobs through the login and registration sheets as HomepageActivity opens them, against the
- * server stand-in: refused logins (1.4), the forced password change (1.4), demo login (1.5), forgot
- * password (1.6), two-factor login with the code typed on the keypad (1.4, 1.7), registering a new
- * account that can then log in (1.8), with the phone verified by a texted code when SMS is on, and
- * registering from the Emirates with a chosen currency (1.9).
+ * server stand-in: refused logins, the forced password change, demo login, forgot
+ * password, two-factor login with the code typed on the keypad, registering a new
+ * account that can then log in, with the phone verified by a texted code when SMS is on, and
+ * registering from the Emirates with a chosen currency.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)

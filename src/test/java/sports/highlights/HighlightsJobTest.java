@@ -52,7 +52,7 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * One sport's match list (job 2.6), the racing cards (2.7) and a quick bet from the list (3.10): the logged-in
+ * One sport's match list, the racing cards and a quick bet from the list: the logged-in
  * user opens MainActivity, taps a sport tab of the highlights dashboard and uses the page at the display's size
  * (a phone's; the quick bet sheet, drawn with the test's tall stand-in text, outgrows Robolectric's 470dp default).
  */

@@ -29,7 +29,7 @@ import stubserver.StubServer;
 import testing.TestApp;
 
 /**
- * A khado bet's run book (3.8): the bet covers a run range, from its rate for as many runs as the row shows
+ * A khado bet's run book: the bet covers a run range, from its rate for as many runs as the row shows
  * after the name ("Alpha XI 6 over runs - 5": 40 to 44), so the book wins inside the range and loses past it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,8 +27,8 @@ import app.casino.placebet.PlaceBetSheet3;
 import testing.Touch;
 
 /**
- * The match screen's remaining pieces: the animation of a match with a graphic (3.3), the virtual-cricket
- * cards and round timer (3.3), and the bookmaker, 2x2 and khado market rows whose odds open the bet slip (3.4).
+ * The match screen's remaining pieces: the animation of a match with a graphic, the virtual-cricket
+ * cards and round timer, and the bookmaker, 2x2 and khado market rows whose odds open the bet slip.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)

@@ -37,7 +37,7 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * View a match and its live odds (job 3.1): a logged-in user opens a match the way the app does
+ * View a match and its live odds: a logged-in user opens a match the way the app does
  * (QueryParams(etid, gmid) -> MainDetailFragment -> MatchDetailFragment) and sees its markets and odds.
  */
 @RunWith(RobolectricTestRunner.class)

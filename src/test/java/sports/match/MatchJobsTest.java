@@ -35,9 +35,9 @@ import app.zennevik.ZenneVikDialog;
 import testing.Touch;
 
 /**
- * Match detail jobs beyond the first two: the live scorecard (3.2), live TV (3.3), a delayed bet confirmed
- * (3.5) or booked at once with auto-confirm on, a racing multi-selection (3.6), a cash-out (3.7), a fancy
- * bet and its run book (3.8), my bets with an unmatched bet deleted (3.9), the promoted game button (3.12).
+ * More of a match's detail: the live scorecard, live TV, a delayed bet confirmed
+ * or booked at once with auto-confirm on, a racing multi-selection, a cash-out, a fancy
+ * bet and its run book, my bets with an unmatched bet deleted, the promoted game button.
  * Each match opens as the app opens it (QueryParams -> MainDetailFragment -> MatchDetailFragment).
  */
 @RunWith(RobolectricTestRunner.class)

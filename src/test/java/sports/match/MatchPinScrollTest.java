@@ -38,8 +38,8 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * Issue 38 at a phone's size: a match's score card stays while the pin holds it and scrolls away with its markets once a touch frees it (3.3),
- * and the drawer's section tabs mark the selected one (2.11).
+ * At a phone's size: a match's score card stays while the pin holds it and scrolls away with its markets once a touch frees it,
+ * and the drawer's section tabs mark the selected one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")

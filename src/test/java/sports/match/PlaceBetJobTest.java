@@ -36,7 +36,7 @@ import stubserver.StubServer;
 import testing.TestApp;
 
 /**
- * Place a back bet on a match market (job 3.4): odds tap -> PlaceBetSheet3 -> stake -> submit; the
+ * Place a back bet on a match market: odds tap -> PlaceBetSheet3 -> stake -> submit; the
  * server books the bet (exposure moves) and it shows in the user book of the match.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import stubserver.StubServer;
 import testing.TestApp;
 
 /**
- * A second match opened while one is shown (job 3.1): the app puts it into the same container
+ * A second match opened while one is shown: the app puts it into the same container
  * (MainActivity.openGameDetailFragment -> MainDetailFragment.showMatchDetail), and the replaced
  * screen's pending polls must not break the main looper.
  */

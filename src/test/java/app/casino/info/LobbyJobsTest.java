@@ -57,10 +57,10 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * Casino lobby launches against the server stand-in: an iframe table from the list (4.4) and a
- * provider game from a tab's Play (4.5) open the stand-in's logintp URL in a CustomTab; a demo user
- * may not play slots and category-4 virtual slots open in the app (4.6); fantasy games with their
- * rules (4.7, 9.4); the others tab's Binary Options (4.8); the web viewer (9.4).
+ * Casino lobby launches against the server stand-in: an iframe table from the list and a
+ * provider game from a tab's Play open the stand-in's logintp URL in a CustomTab; a demo user
+ * may not play slots and category-4 virtual slots open in the app; fantasy games with their
+ * rules; the others tab's Binary Options; the web viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -242,7 +242,7 @@ public class LobbyJobsTest {
         TabLayout tabs = dialog.binding.tabLayout;
         assertEquals(2, tabs.getTabCount());
         assertEquals("How to play", String.valueOf(tabs.getTabAt(1).getText()));
-        // The first rule's page: its HTML in a web view (9.4).
+        // The first rule's page: its HTML in a web view.
         ViewPager pager = dialog.binding.viewPager;
         WebContentFragment page = (WebContentFragment) pager.getAdapter().instantiateItem(pager, 0);
         WebView web = page.requireView().findViewById(R.id.fantasy_desc_wv_content);

@@ -34,10 +34,10 @@ import sports.match.MatchDetailJobTest;
 import testing.Touch;
 
 /**
- * 5Five Cricket (job 5.36) and Super Over (5.37): each opens from MainDetailFragment with the match-style
+ * 5Five Cricket and Super Over: each opens from MainDetailFragment with the match-style
  * markets of getcricketv3data (its round's bookmaker; 5Five Cricket's also the match's fancy), a price opens PlaceBetSheet3 (empty stake: "Please Enter Amount!"; a stake
  * is booked through placebetcricketv3 and held as exposure), and the socket scorecard shows the feed.
- * A fancy market's nation opens its run book (zennevik). Also the virtual-cricket rules inside a match (3.11).
+ * A fancy market's nation opens its run book (zennevik). Also the virtual-cricket rules inside a match.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)

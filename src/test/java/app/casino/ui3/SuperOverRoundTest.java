@@ -50,10 +50,10 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * Super Over (job 5.37) from the launcher by touch: logged in through the sheet, the home's Casino row, the
+ * Super Over from the launcher by touch: logged in through the sheet, the home's Casino row, the
  * lobby's Other Tables and the Super Over tile; a bet on the round's bookmaker settles with its round (the
  * balance, the statement and the table's my bets show it) and the round's result then heads the last results; the
- * next round's prices take a bet on that round. 5Five Cricket (cricketv3, issue 41.3) the same way: its header
+ * next round's prices take a bet on that round. 5Five Cricket (cricketv3) the same way: its header
  * names the match and its round line the round id, its bet settles at the round's end, the ended round heads
  * the last results, and the next round's id shows and takes a bet. A virtual match's Rules and 5Five Cricket's
  * Rules read their title.
@@ -159,7 +159,7 @@ public class SuperOverRoundTest {
         assertEquals(balance - 200 + won, balance(api), 0.01f);
     }
 
-    /** A virtual match's Rules and 5Five Cricket's Rules, each by a touch, read their title beside the close icon (issue 46.2). */
+    /** A virtual match's Rules and 5Five Cricket's Rules, each by a touch, read their title beside the close icon. */
     @Test
     public void bothRulesDialogsReadTheirTitle() {
         MainActivity main = TestApp.main();

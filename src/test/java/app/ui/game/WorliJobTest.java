@@ -31,7 +31,7 @@ import app.casino2.CasinoTableHarness;
 import testing.Touch;
 
 /**
- * Worli Matka (job 5.23) and Instant Worli (5.24): each opens from MainDetailFragment with the round the
+ * Worli Matka and Instant Worli: each opens from MainDetailFragment with the round the
  * stand-in serves, a touch on a digit of the Single page (a finger-sized cell on a 720x1600 screen) opens
  * the bet sheet, an empty stake gives "Please Enter Amount!" and a stake reaches the server through
  * placebetworli (held as exposure). On the Pana page (by its tab, beside Single's in the tabs' first row) a touch on three digits makes a pana that is looked up

@@ -63,7 +63,7 @@ import testing.Touch;
 import testing.Wait;
 
 /**
- * The shell from the launcher by touch at a phone's size (issue 31): the headers' drawer button, the
+ * The shell from the launcher by touch at a phone's size: the headers' drawer button, the
  * drawer's section tabs and social icons, the home's casino tabs, the login sheet's consent links, the
  * 2FA login's submit, a match's TV and animation icons, the 2FA sheet's Mobile App tab.
  */

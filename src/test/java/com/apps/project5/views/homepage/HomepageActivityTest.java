@@ -42,7 +42,7 @@ import testing.Touch;
 import testing.Wait;
 
 /**
- * The public start of the app from the launcher (jobs 1.1, 1.3, 2.1-2.4, 2.15, 9.2): HomepageActivity
+ * The public start of the app from the launcher: HomepageActivity
  * with no stored key, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,9 +30,9 @@ import org.robolectric.util.reflector.ForType;
 import app.account.ui.FraudReportFragment;
 
 /**
- * The fraud badge (2.12): a site whose company id (the string setting cid) is "2" asks rptfraudnoticelst
+ * The fraud badge: a site whose company id (the string setting cid) is "2" asks rptfraudnoticelst
  * for the count of fraud reports the user has not seen and shows it on the drawer's fraud row, which opens
- * them (6.9). This build's setting is "1", a site without that row, so the test reads the setting as "2".
+ * them. This build's setting is "1", a site without that row, so the test reads the setting as "2".
  * Started as MainActivityTest starts it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -62,7 +62,7 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * The main screen after login (issue 9): a stand-in user logs in through the login sheet, and the
+ * The main screen after login: a stand-in user logs in through the login sheet, and the
  * intent the sheet starts opens MainActivity against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -328,7 +328,7 @@ public class MainActivityTest {
         assertTrue(until(() -> current() instanceof MainDetailFragment));
     }
 
-    /** With no open bets, a touch on the header's exposure opens the analysis, which says so in words (issue 46.1). */
+    /** With no open bets, a touch on the header's exposure opens the analysis, which says so in words. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void marketAnalysisWithNoBetsSaysSo() {

@@ -30,7 +30,7 @@ import app.statement.StatementFragment;
 import testing.Touch;
 
 /**
- * More of the main screen (issue 9): launcher shortcut extras (2.11), the drawer's social and legal links (2.15) and its race-detail mode (2.4). Started as MainActivityTest starts it.
+ * More of the main screen: launcher shortcut extras, the drawer's social and legal links and its race-detail mode. Started as MainActivityTest starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
