@@ -91,9 +91,9 @@ public class RaceBetOddsTest {
         frames();
         bet(race, "RacingBetDialog", "170", "1.87", seconds);
         // won by either runner: 170 x 0.87; lost on the others
-        book(race, "Silver Arrow", "147.9");
-        book(race, "Northern Star", "147.9");
-        book(race, "Quiet Storm", "-170");
+        assertBook(race, "Silver Arrow", "147.9");
+        assertBook(race, "Northern Star", "147.9");
+        assertBook(race, "Quiet Storm", "-170");
         assertTrue(lastRow(), lastRow().endsWith("Silver Arrow + Northern Star back 1.87 x 170"));
     }
 
@@ -103,8 +103,8 @@ public class RaceBetOddsTest {
         Touch.tap(runner(race, "Silver Arrow").findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_back));
         frames();
         bet(race, "Dialog", "100", "3.2", 4);
-        book(race, "Silver Arrow", "220");
-        book(race, "Northern Star", "-100");
+        assertBook(race, "Silver Arrow", "220");
+        assertBook(race, "Northern Star", "-100");
         assertTrue(lastRow(), lastRow().endsWith("Silver Arrow back 3.2 x 100"));
     }
 
@@ -180,7 +180,7 @@ public class RaceBetOddsTest {
     }
 
     /** The runner's book on its row, once the race shows it. */
-    private void book(MatchDetailFragment race, String name, String amount) {
+    private void assertBook(MatchDetailFragment race, String name, String amount) {
         Wait.until(() -> {
             frames();
             assertEquals(name, amount, ((TextView) runner(race, name).findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_book)).getText().toString());

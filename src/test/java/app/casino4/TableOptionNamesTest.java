@@ -77,7 +77,7 @@ public class TableOptionNamesTest {
         named(table, "Consecutive A", "Consecutive A");
         named(table, "Card 3", "Card 3");
         float exposure = app.exposure();
-        typeStake(table, "Player B", "450");
+        betWithTypedStake(table, "Player B", "450");
         assertEquals(exposure + 450f, app.exposure(), 0.01f);
 
         table = open("Virtual Casino", "Virtual", "Virtual Lucky 7");
@@ -104,7 +104,7 @@ public class TableOptionNamesTest {
 
         // 32 Cards B: once betting closes, an odd/even box's lock and its book figure sit beside its name.
         table = open("Other Tables", "Other Tables", "32 Cards B");
-        typeStake(table, "Player 9 Even", "450");
+        betWithTypedStake(table, "Player 9 Even", "450");
         CasinoTableHarness.closeBetting("card32eu");
         frames();
         View box = CasinoTableHarness.withSub(table, "Player 9 Even");
@@ -189,7 +189,7 @@ public class TableOptionNamesTest {
     }
 
     /** A touch on the option opens its bet sheet; the stake field, a touch on it and the stake typed, shows the stake; Submit by touch. */
-    private void typeStake(View table, String option, String stake) {
+    private void betWithTypedStake(View table, String option, String stake) {
         Touch.tap(box(table, option));
         frames();
         DialogFragment sheet = sheet(main.getSupportFragmentManager());

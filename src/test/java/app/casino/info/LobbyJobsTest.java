@@ -146,7 +146,7 @@ public class LobbyJobsTest {
         return String.valueOf(tab.getData());
     }
 
-    private String play(String tid) {
+    private String playUrl(String tid) {
         return "http://127.0.0.1:" + StubServer.port() + "/play/" + tid;
     }
 
@@ -157,7 +157,7 @@ public class LobbyJobsTest {
         assertEquals(1, tables.casinoList.getAdapter().getItemCount());
 
         click(tables.casinoList, 0, R.id.row_item_dcasino_banners_cv_casino);
-        assertEquals(play("dt202"), customTab());
+        assertEquals(playUrl("dt202"), customTab());
     }
 
     @Test
@@ -177,7 +177,7 @@ public class LobbyJobsTest {
         assertNotNull(Touch.find(tile, "Dragon Tiger Studio"));
         Touch.tapText(tile, "Play");
         idle();
-        assertEquals(play("dt202"), customTab());
+        assertEquals(playUrl("dt202"), customTab());
     }
 
     /** Collects what a screen posts for MainActivity to open. */
@@ -251,7 +251,7 @@ public class LobbyJobsTest {
         // A touch on its Play button.
         Touch.tapText(dialog.requireDialog().getWindow().getDecorView(), "Play");
         idle();
-        assertEquals(play("fantasy1"), customTab());
+        assertEquals(playUrl("fantasy1"), customTab());
     }
 
     private static void layoutDialog(View root) {
@@ -278,7 +278,7 @@ public class LobbyJobsTest {
 
         dialog.binding.actionButton.performClick();
         idle();
-        assertEquals(play("binary"), customTab());
+        assertEquals(playUrl("binary"), customTab());
     }
 
     @Test
