@@ -161,7 +161,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 new SingleObserveOn<>(videoService.fantasy("userlogin", BindingInflater.singleEntryMap("gtype", "tv"))
                         .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread())
                         .subscribe(videoObserver);
-                // Added so that release() also disposes the video request.
+                // Kept in subscriptions so that release() also disposes the video request.
                 subscriptions.add(videoObserver);
 
                 notifyObservers(buttonListData);
