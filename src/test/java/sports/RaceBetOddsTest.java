@@ -45,7 +45,7 @@ import testing.Touch;
 import testing.Wait;
 
 /**
- * A horse-race bet (issue 41.7) from the launcher by touch: logged in through the sheet, the highlights' Horse
+ * A horse-race bet from the launcher by touch: logged in through the sheet, the highlights' Horse
  * Racing tab, the Ascot race; the race's book and statement show it at the odds its sheet showed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class RaceBetOddsTest {
         multiSelection(4);
     }
 
-    /** Placed as soon as its sheet opens, before a poll reaches the sheet (issue 45.1). */
+    /** Placed as soon as its sheet opens, before a poll reaches the sheet. */
     @Test
     public void aMultiSelectionPlacedAtOnceIsBookedAtTheOddsItsSheetShowed() {
         multiSelection(0);
@@ -91,9 +91,9 @@ public class RaceBetOddsTest {
         frames();
         bet(race, "RacingBetDialog", "170", "1.87", seconds);
         // won by either runner: 170 x 0.87; lost on the others
-        book(race, "Silver Arrow", "147.9");
-        book(race, "Northern Star", "147.9");
-        book(race, "Quiet Storm", "-170");
+        assertBook(race, "Silver Arrow", "147.9");
+        assertBook(race, "Northern Star", "147.9");
+        assertBook(race, "Quiet Storm", "-170");
         assertTrue(lastRow(), lastRow().endsWith("Silver Arrow + Northern Star back 1.87 x 170"));
     }
 
@@ -103,8 +103,8 @@ public class RaceBetOddsTest {
         Touch.tap(runner(race, "Silver Arrow").findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_back));
         frames();
         bet(race, "Dialog", "100", "3.2", 4);
-        book(race, "Silver Arrow", "220");
-        book(race, "Northern Star", "-100");
+        assertBook(race, "Silver Arrow", "220");
+        assertBook(race, "Northern Star", "-100");
         assertTrue(lastRow(), lastRow().endsWith("Silver Arrow back 3.2 x 100"));
     }
 
@@ -180,7 +180,7 @@ public class RaceBetOddsTest {
     }
 
     /** The runner's book on its row, once the race shows it. */
-    private void book(MatchDetailFragment race, String name, String amount) {
+    private void assertBook(MatchDetailFragment race, String name, String amount) {
         Wait.until(() -> {
             frames();
             assertEquals(name, amount, ((TextView) runner(race, name).findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_book)).getText().toString());
