@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -15,7 +16,6 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -298,10 +298,10 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             CasinoBetHelper.loadCardUrl(this.mboundView3, cardUrl1);
         }
         if ((0x21L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.mboundView10, fourthText0);
-            TextBindingAdapter.setText(this.mboundView11, fourthText1);
-            TextBindingAdapter.setText(this.mboundView12, fourthText2);
-            TextBindingAdapter.setText(this.mboundView13, fourthText3);
+            TextViewBindingAdapter.setText(this.mboundView10, fourthText0);
+            TextViewBindingAdapter.setText(this.mboundView11, fourthText1);
+            TextViewBindingAdapter.setText(this.mboundView12, fourthText2);
+            TextViewBindingAdapter.setText(this.mboundView13, fourthText3);
         }
         if ((0x20L & dirtyFlags) != 0L) {
             // The winner images load only on a full rebind; later detail changes switch only their

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.binding.CasinoBetHelper;
-import u0.TextBindingAdapter;
 
 import java.util.List;
 
@@ -175,9 +175,9 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             this.mArrowIconView.setVisibility(winTwoVisibility);
         }
         if ((jFlags & 9L) != 0L) {
-            TextBindingAdapter.setText(this.mLabelOneView, betAmount);
-            TextBindingAdapter.setText(this.mLabelTwoView, palyerCard);
-            TextBindingAdapter.setText(this.mLabelThreeView, betTime);
+            TextViewBindingAdapter.setText(this.mLabelOneView, betAmount);
+            TextViewBindingAdapter.setText(this.mLabelTwoView, palyerCard);
+            TextViewBindingAdapter.setText(this.mLabelThreeView, betTime);
         }
     }
     

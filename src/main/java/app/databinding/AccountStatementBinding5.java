@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -135,10 +135,10 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
             secondIconUrl = secondItems.get(2);
         }
         if ((dirtyFlags & 9L) != 0) {
-            TextBindingAdapter.setText(this.dateText, dateText);
-            TextBindingAdapter.setText(this.amountText, amountText);
-            TextBindingAdapter.setText(this.balanceText, balanceText);
-            TextBindingAdapter.setText(this.remarkText, remarkText);
+            TextViewBindingAdapter.setText(this.dateText, dateText);
+            TextViewBindingAdapter.setText(this.amountText, amountText);
+            TextViewBindingAdapter.setText(this.balanceText, balanceText);
+            TextViewBindingAdapter.setText(this.remarkText, remarkText);
         }
         if ((dirtyFlags & 12L) != 0) {
             CasinoBetHelper.setCardImage(this.firstIcon, firstIconUrl);

@@ -10,11 +10,10 @@ import androidx.activity.e_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
-
-import adapter.TextBindingAdapter;
 
 import java.util.List;
 
@@ -197,16 +196,16 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
         // The views are filled in display order: textView1 gets label 1 and textView2 gets answer
         // 1, and so on in pairs, up to textView9 for label 5 and textView10 for answer 5.
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.textView1, label1);
-            TextBindingAdapter.setText(this.textView10, answer5);
-            TextBindingAdapter.setText(this.textView2, answer1);
-            TextBindingAdapter.setText(this.textView3, label2);
-            TextBindingAdapter.setText(this.textView4, answer2);
-            TextBindingAdapter.setText(this.textView5, label3);
-            TextBindingAdapter.setText(this.textView6, answer3);
-            TextBindingAdapter.setText(this.textView7, label4);
-            TextBindingAdapter.setText(this.textView8, answer4);
-            TextBindingAdapter.setText(this.textView9, label5);
+            TextViewBindingAdapter.setText(this.textView1, label1);
+            TextViewBindingAdapter.setText(this.textView10, answer5);
+            TextViewBindingAdapter.setText(this.textView2, answer1);
+            TextViewBindingAdapter.setText(this.textView3, label2);
+            TextViewBindingAdapter.setText(this.textView4, answer2);
+            TextViewBindingAdapter.setText(this.textView5, label3);
+            TextViewBindingAdapter.setText(this.textView6, answer3);
+            TextViewBindingAdapter.setText(this.textView7, label4);
+            TextViewBindingAdapter.setText(this.textView8, answer4);
+            TextViewBindingAdapter.setText(this.textView9, label5);
         }
     }
 

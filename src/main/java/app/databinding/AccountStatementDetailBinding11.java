@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -205,11 +205,11 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
         if ((dirtyFlags & 9L) != 0L) {
             // Index 0 of the second list goes to mboundView9, and indices 1 to 4 go to the other
             // labels.
-            TextBindingAdapter.setText(this.mboundView1, label1);
-            TextBindingAdapter.setText(this.mboundView2, label2);
-            TextBindingAdapter.setText(this.mboundView11, label3);
-            TextBindingAdapter.setText(this.mboundView12, label4);
-            TextBindingAdapter.setText(this.mboundView9, label0);
+            TextViewBindingAdapter.setText(this.mboundView1, label1);
+            TextViewBindingAdapter.setText(this.mboundView2, label2);
+            TextViewBindingAdapter.setText(this.mboundView11, label3);
+            TextViewBindingAdapter.setText(this.mboundView12, label4);
+            TextViewBindingAdapter.setText(this.mboundView9, label0);
         }
     }
 

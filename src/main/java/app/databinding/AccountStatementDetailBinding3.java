@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import java.util.List;
@@ -458,19 +458,19 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.textOne, secondList3);
-            TextBindingAdapter.setText(this.textTwo, secondList0);
-            TextBindingAdapter.setText(this.textThree, secondList2);
-            TextBindingAdapter.setText(this.textFour, secondList1);
+            TextViewBindingAdapter.setText(this.textOne, secondList3);
+            TextViewBindingAdapter.setText(this.textTwo, secondList0);
+            TextViewBindingAdapter.setText(this.textThree, secondList2);
+            TextViewBindingAdapter.setText(this.textFour, secondList1);
 
-            TextBindingAdapter.setText(this.tvTicket, secondList0);
-            TextBindingAdapter.setText(this.tvAmount, amountText);
-            TextBindingAdapter.setText(this.tvBalance, secondList2);
-            TextBindingAdapter.setText(this.tvReference, secondList3);
-            TextBindingAdapter.setText(this.tvTime, secondList0);
-            TextBindingAdapter.setText(this.tvDetailTitle, secondList1);
-            TextBindingAdapter.setText(this.tvDetailValue, secondList2);
-            TextBindingAdapter.setText(this.tvDepositValue, secondList3);
+            TextViewBindingAdapter.setText(this.tvTicket, secondList0);
+            TextViewBindingAdapter.setText(this.tvAmount, amountText);
+            TextViewBindingAdapter.setText(this.tvBalance, secondList2);
+            TextViewBindingAdapter.setText(this.tvReference, secondList3);
+            TextViewBindingAdapter.setText(this.tvTime, secondList0);
+            TextViewBindingAdapter.setText(this.tvDetailTitle, secondList1);
+            TextViewBindingAdapter.setText(this.tvDetailValue, secondList2);
+            TextViewBindingAdapter.setText(this.tvDepositValue, secondList3);
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
@@ -497,8 +497,8 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.setText(this.tvCouponNote, couponNoteText);
-            TextBindingAdapter.setText(this.tvCouponValue, couponValueText);
+            TextViewBindingAdapter.setText(this.tvCouponNote, couponNoteText);
+            TextViewBindingAdapter.setText(this.tvCouponValue, couponValueText);
         }
     }
     

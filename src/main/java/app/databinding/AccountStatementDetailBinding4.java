@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindings;
 import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
@@ -97,8 +97,8 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         // Example: rid "12" and ename "Teen" give "Round-ID: 12" and "Teen Result". A null rid
         // shows as "Round-ID: null".
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindings.setText(this.amountText, amountTextString);
-            TextBindings.setText(this.dateText, dateTextString);
+            TextViewBindingAdapter.setText(this.amountText, amountTextString);
+            TextViewBindingAdapter.setText(this.dateText, dateTextString);
         }
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.b_2;
 
-import adapters.TextAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -185,8 +185,8 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       }
 
       if ((dirty & 9L) != 0L) {
-         TextAdapter.setText(this.dateText, firstText);
-         TextAdapter.setText(this.amountText, secondText);
+         TextViewBindingAdapter.setText(this.dateText, firstText);
+         TextViewBindingAdapter.setText(this.amountText, secondText);
       }
 
       // Grid cells take list entries column by column: entry 0, 3, 6 form the first column and so

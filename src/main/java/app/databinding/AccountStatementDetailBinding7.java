@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -106,16 +106,16 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         }
 
         if ((flags & 0x14L) != 0L) {
-            TextBindingAdapter.setText(winningText, winningTextVal);
-            TextBindingAdapter.setText(resultText, resultTextValue);
+            TextViewBindingAdapter.setText(winningText, winningTextVal);
+            TextViewBindingAdapter.setText(resultText, resultTextValue);
         }
 
         if ((flags & 0x18L) != 0L) {
-            TextBindingAdapter.setText(remarkText, remarkTextValue);
+            TextViewBindingAdapter.setText(remarkText, remarkTextValue);
         }
 
         if ((flags & 0x11L) != 0L) {
-            TextBindingAdapter.setText(detailText, detailTextValue);
+            TextViewBindingAdapter.setText(detailText, detailTextValue);
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
@@ -279,10 +280,10 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
             pokerLabel = null;
         }
         if ((j & 9) != 0) {
-            u0.a_2.a(this.text1, labelFirst);
-            u0.a_2.a(this.text2, labelSecond);
-            u0.a_2.a(this.tvLabelOne, labelFirst);
-            u0.a_2.a(this.tvLabelTwo, labelSecond);
+            TextViewBindingAdapter.setText(this.text1, labelFirst);
+            TextViewBindingAdapter.setText(this.text2, labelSecond);
+            TextViewBindingAdapter.setText(this.tvLabelOne, labelFirst);
+            TextViewBindingAdapter.setText(this.tvLabelTwo, labelSecond);
         }
         // The card order does not follow the view order: index 4 goes to ivArrowTwo, 7 to
         // ivWinIndicatorTwo and 8 to ivSelectedMark.
@@ -311,7 +312,7 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
             this.ivArrowOne.setVisibility(winnerTwoVisibility);
         }
         if ((j & 11) != 0) {
-            u0.a_2.a(this.tvValue, pokerLabel);
+            TextViewBindingAdapter.setText(this.tvValue, pokerLabel);
         }
     }
 

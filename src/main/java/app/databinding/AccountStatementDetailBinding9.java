@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
@@ -332,14 +331,14 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
       }
 
       if (detailDirty != 0L) {
-         TextBindingAdapter.setText(this.labelText1, firstLabel);
-         TextBindingAdapter.setText(this.labelText2, secondLabel);
+         TextViewBindingAdapter.setText(this.labelText1, firstLabel);
+         TextViewBindingAdapter.setText(this.labelText2, secondLabel);
       }
 
       if ((dirtyFlags & 9L) != 0L) {
-         TextBindingAdapter.setText(this.labelText3, credit0);
-         TextBindingAdapter.setText(this.labelText4, credit2);
-         TextBindingAdapter.setText(this.labelText5, credit1);
+         TextViewBindingAdapter.setText(this.labelText3, credit0);
+         TextViewBindingAdapter.setText(this.labelText4, credit2);
+         TextViewBindingAdapter.setText(this.labelText5, credit1);
       }
 
       if ((dirtyFlags & 0xcL) != 0L) {
@@ -362,7 +361,7 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
 
       if ((dirtyFlags & 0xaL) != 0L) {
          this.winIcon.setVisibility(winIconVisibility);
-         TextBindingAdapter.setText(this.amountText, resultTitle);
+         TextViewBindingAdapter.setText(this.amountText, resultTitle);
          this.row1.setVisibility(rowVisibility);
          this.row2.setVisibility(rowVisibility);
          this.arrowIcon.setVisibility(arrowIconVisibility);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -196,8 +196,8 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
       }
 
       if ((9L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.titleText, item0);
-         TextBindingAdapter.setText(this.subtitleText, item1);
+         TextViewBindingAdapter.setText(this.titleText, item0);
+         TextViewBindingAdapter.setText(this.subtitleText, item1);
       }
 
       if (namesDirty != 0L) {

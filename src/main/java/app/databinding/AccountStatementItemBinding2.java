@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
@@ -144,7 +145,7 @@ public final class AccountStatementItemBinding2 extends StatementIconGridBinding
             card2 = cardUrls.get(2);
         }
         if ((j & 9) != 0) {
-            u0.a_2.a(this.text, label);
+            TextViewBindingAdapter.setText(this.text, label);
         }
         if ((j & 12) != 0) {
             // Icons are filled in column order: icon1..icon6 get indices 0, 2, 4, 1, 3, 5.

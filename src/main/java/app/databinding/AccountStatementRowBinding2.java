@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -219,11 +219,11 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
 
       // Texts go to views 8 to 12 in list order: value 0 to view 8 through value 4 to view 12.
       if ((9L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.mboundView10, item2);
-         TextBindingAdapter.setText(this.mboundView11, item3);
-         TextBindingAdapter.setText(this.mboundView12, item4);
-         TextBindingAdapter.setText(this.mboundView8, item0);
-         TextBindingAdapter.setText(this.mboundView9, item1);
+         TextViewBindingAdapter.setText(this.mboundView10, item2);
+         TextViewBindingAdapter.setText(this.mboundView11, item3);
+         TextViewBindingAdapter.setText(this.mboundView12, item4);
+         TextViewBindingAdapter.setText(this.mboundView8, item0);
+         TextViewBindingAdapter.setText(this.mboundView9, item1);
       }
 
    }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -262,11 +262,11 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
       }
 
       if ((9L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.mboundView10, splitText);
-         TextBindingAdapter.setText(this.mboundView11, item2);
-         TextBindingAdapter.setText(this.mboundView12, item3);
-         TextBindingAdapter.setText(this.mboundView13, it4);
-         TextBindingAdapter.setText(this.mboundView9, item0);
+         TextViewBindingAdapter.setText(this.mboundView10, splitText);
+         TextViewBindingAdapter.setText(this.mboundView11, item2);
+         TextViewBindingAdapter.setText(this.mboundView12, item3);
+         TextViewBindingAdapter.setText(this.mboundView13, it4);
+         TextViewBindingAdapter.setText(this.mboundView9, item0);
       }
 
    }

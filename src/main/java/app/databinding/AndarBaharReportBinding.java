@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -94,7 +94,7 @@ public final class AndarBaharReportBinding extends GameListBinding {
             this.layoutLabels.setVisibility(labelsVisibility);
         }
         if ((mDirtyFlag & 0xcL) != 0x0L) {
-            TextBindingAdapter.setText(this.tvRightLabel, str);
+            TextViewBindingAdapter.setText(this.tvRightLabel, str);
         }
     }
     

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
 import com.chaos.view.PinView;
@@ -15,7 +16,6 @@ import com.skydoves.elasticviews.ElasticButton;
 
 import callback.ClickCallback;
 import app.util.ProviderFactory;
-import adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
 
@@ -175,7 +175,7 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
         }
 
         if (ll != 0)
-            TextBindingAdapter.setText(this.hintText, localTitle);
+            TextViewBindingAdapter.setText(this.hintText, localTitle);
 
     }
 

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -58,7 +57,7 @@ public final class BaccaratStatisticsBinding extends BaccaratStatisticsBindingBa
         // The title is the only bound value, so all other views keep their layout state after a
         // rebind.
         if ((3 & n) != 0) {
-            TextBindingAdapter.setText(this.titleLabel, str);
+            TextViewBindingAdapter.setText(this.titleLabel, str);
         }
     }
 

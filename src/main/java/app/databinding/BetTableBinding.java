@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticImageView;
 
 import app.casino4.CasinoRepository;
 import callback.BindingClickListener;
-import text.TextBindingAdapter;
 
 /**
  * Binding for the casino table action panel: five buttons whose clicks go to the click listener,
@@ -188,11 +188,11 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleView, subtitleGetValue1);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleGetValue1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextBindingAdapter.setText(this.footerView, footerGetValue);
+            TextViewBindingAdapter.setText(this.footerView, footerGetValue);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 

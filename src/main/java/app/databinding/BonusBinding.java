@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 
-import app.adapters.TextBindingAdapter;
 import app.util.ProviderFactory;
 
 /**
@@ -167,9 +167,9 @@ public final class BonusBinding extends TitleButtonBinding {
             t2 = androidx.activity.e_2.f("Depo ", androidtextSubTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, androidtextSubTitle);
-            TextBindingAdapter.setText(this.tvCouponTitle, t1);
-            TextBindingAdapter.setText(this.tvDepositTitle, t2);
+            TextViewBindingAdapter.setText(this.tvSubTitle, androidtextSubTitle);
+            TextViewBindingAdapter.setText(this.tvCouponTitle, t1);
+            TextViewBindingAdapter.setText(this.tvDepositTitle, t2);
         }
 
 		// Included bindings are run after this binding's own views.

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.BonusCouponListData;
@@ -233,16 +234,16 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
             depositText = null;
         }
         if (textDirty != 0L) {
-            u0.a_2.a(this.mboundView1, name);
+            TextViewBindingAdapter.setText(this.mboundView1, name);
             this.mboundView5.setVisibility(depositVisibility);
-            u0.a_2.a(this.mboundView2, amountText);
-            u0.a_2.a(this.mboundView3, wagering);
-            u0.a_2.a(this.mboundView6, depositText);
+            TextViewBindingAdapter.setText(this.mboundView2, amountText);
+            TextViewBindingAdapter.setText(this.mboundView3, wagering);
+            TextViewBindingAdapter.setText(this.mboundView6, depositText);
         }
         // The mask 6 covers the code bit 0x2 or the full-rebind bit, so the coupon code updates
         // independently of the coupon itself.
         if ((dirtyFlags & 6L) != 0L) {
-            u0.a_2.a(this.mboundView4, couponCode);
+            TextViewBindingAdapter.setText(this.mboundView4, couponCode);
         }
     }
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import com.apps.project5.network.model.ButtonListData;
 
@@ -58,7 +58,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
             // The item is stored on the button so a click listener can read it from the clicked
             // view.
             button.setTag(item);
-            TextBindingAdapter.setText(button, itemText);
+            TextViewBindingAdapter.setText(button, itemText);
         }
     }
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 
 /**
@@ -288,8 +288,8 @@ public final class CardDetailBinding extends TwoTextListBinding {
             displaySecondItem = "";
         }
         if (mask5 != 0L) {
-            TextBindingAdapter.setText(this.firstText, firstItem0);
-            TextBindingAdapter.setText(this.secondText, displaySecondItem);
+            TextViewBindingAdapter.setText(this.firstText, firstItem0);
+            TextViewBindingAdapter.setText(this.secondText, displaySecondItem);
             this.rowContainer.setVisibility(visibility0);
         }
         if (mask3 != 0L) {

@@ -5,8 +5,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 
@@ -68,7 +67,7 @@ public final class CardTextBinding extends ToggleCardBinding {
 
         if ((dirtyFlags & 6) != 0) {
 
-            TextBindingAdapter.setText(textView, label);
+            TextViewBindingAdapter.setText(textView, label);
         }
         if ((dirtyFlags & 5) != 0) {
             visibilityView.setVisibility(invisibleVisibility);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import utils.BindingAdapters;
 
 public final class CardsItemBinding extends RecyclerTextBinding {
@@ -94,11 +94,11 @@ public final class CardsItemBinding extends RecyclerTextBinding {
          BindingAdapters.loadCardUrl(this.ivCard, title);
       }
       if(subtitlesDirty != 0L) {
-         TextBindingAdapter.setText(this.cardsTvName, name);
-         TextBindingAdapter.setText(this.cardsTvFirstValue, firstValue);
-         TextBindingAdapter.setText(this.cardsTvSecondValue, secondValue);
-         TextBindingAdapter.setText(this.cardsTvThirdValue, thirdValue);
-         TextBindingAdapter.setText(this.cardsTvFourthValue, fourthValue);
+         TextViewBindingAdapter.setText(this.cardsTvName, name);
+         TextViewBindingAdapter.setText(this.cardsTvFirstValue, firstValue);
+         TextViewBindingAdapter.setText(this.cardsTvSecondValue, secondValue);
+         TextViewBindingAdapter.setText(this.cardsTvThirdValue, thirdValue);
+         TextViewBindingAdapter.setText(this.cardsTvFourthValue, fourthValue);
       }
    }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickListener;
 import com.apps.project5.network.model.CasinoBookData;
@@ -211,14 +211,14 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
 
         if ((flags & 0x12L) != 0L) {
             CasinoBetHelper.setBetClickListener(secondText, range);
-            TextBindingAdapter.setText(titleView, label);
-            TextBindingAdapter.setText(subtitleView, laySizeText);
+            TextViewBindingAdapter.setText(titleView, label);
+            TextViewBindingAdapter.setText(subtitleView, laySizeText);
             lockLayout.setTitle(status);
             // Both rows are tagged with the current sub so the click handler can read which entry
             // was tapped from the view.
             rowLayout1.setTag(currentSub);
-            TextBindingAdapter.setText(valueView1, backRate);
-            TextBindingAdapter.setText(valueView2, backSizeText);
+            TextViewBindingAdapter.setText(valueView1, backRate);
+            TextViewBindingAdapter.setText(valueView2, backSizeText);
             lockLayout2.setTitle(status);
             rowLayout2.setTag(currentSub);
         }

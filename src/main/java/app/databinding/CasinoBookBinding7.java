@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import callback.BindingClickListener;
 import utils.BindingAdapters;
 
@@ -172,15 +172,15 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       }
       if((dirtyFlags & 0xaL) != 0L) {
          BindingAdapters.setLimitText(this.dhanik, rangeText);
-         TextBindingAdapter.setText(this.headLayout, nat);
+         TextViewBindingAdapter.setText(this.headLayout, nat);
          this.mboundView01.setStatus(gstatus);
          // The sub is stored as the tag on both clickable rows, so the bet handler can read it
          // from the clicked view.
          this.mboundView1.setTag(sub);
-         TextBindingAdapter.setText(this.mboundView11, backValue);
+         TextViewBindingAdapter.setText(this.mboundView11, backValue);
          this.mboundView21.setStatus(gstatus);
          this.mboundView2.setTag(sub);
-         TextBindingAdapter.setText(this.mboundView211, layValue);
+         TextViewBindingAdapter.setText(this.mboundView211, layValue);
       }
       // The included bindings run their pending bindings on every pass, even when no flags are set
       // here.

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import adapters.TextBindingAdapter;
 import callback.BindingClickListener;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
@@ -181,7 +181,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
 
         // With roundIds null the title still gets the ".<nat>" part built from a null code.
         if (titleFlags != 0L) {
-            TextBindingAdapter.setText(titleText, titleValue);
+            TextViewBindingAdapter.setText(titleText, titleValue);
         }
 
         if (sportbetFlags != 0L) {
@@ -193,11 +193,11 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         if ((flags & 0x22L) != 0L) {
             topLockView.setTitle(gameStatus);
             topContainer.setTag(sub);
-            TextBindingAdapter.setText(topText, backValue);
+            TextViewBindingAdapter.setText(topText, backValue);
 
             bottomLockView.setTitle(gameStatus);
             bottomContainer.setTag(sub);
-            TextBindingAdapter.setText(bottomText, layValue);
+            TextViewBindingAdapter.setText(bottomText, layValue);
         }
 
         // Listeners are attached only on the reset pass, since they never change.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
 import com.apps.billy777.R;
@@ -226,15 +226,15 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
         }
         if ((dirtyFlags & 0xaL) != 0) {
             CasinoBetHelper.setRangeText(this.titleText, subDataRangeText);
-            TextBindingAdapter.setText(this.mTitleA, subDataNat);
+            TextViewBindingAdapter.setText(this.mTitleA, subDataNat);
             this.mLayoutSuspendA.setTitle(subDataGstatus);
             // The sub data is stored as the tag on each row so the click handler can read it from
             // the clicked view.
             this.mRowA.setTag(subData);
-            TextBindingAdapter.setText(this.mValueA, backText);
+            TextViewBindingAdapter.setText(this.mValueA, backText);
             this.mLayoutSuspendB.setTitle(subDataGstatus);
             this.mRowB.setTag(subData);
-            TextBindingAdapter.setText(this.mValueB, subDataL);
+            TextViewBindingAdapter.setText(this.mValueB, subDataL);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mRowA.setOnClickListener(mBackCallback);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.activity.e_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import callback.ClickCallback;
 import com.apps.billy777.R;
@@ -202,15 +202,15 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
         }
         if ((dirtyFlags & 10) != 0) {
             CasinoBetHelper.setBetClickListener(this.minMaxText, rangeText);
-            TextBindingAdapter.setText(this.natText, nat);
-            TextBindingAdapter.setText(this.marketText, layRate);
-            TextBindingAdapter.setText(this.rateText, layStake);
+            TextViewBindingAdapter.setText(this.natText, nat);
+            TextViewBindingAdapter.setText(this.marketText, layRate);
+            TextViewBindingAdapter.setText(this.rateText, layStake);
             this.suspendLockTop.setTitle(status);
             // The sub is put in the tag of both buttons so that the click handler can read the row
             // from the view.
             this.layButton.setTag(sub);
-            TextBindingAdapter.setText(this.backRateText, backRate);
-            TextBindingAdapter.setText(this.backStakeText, backStake);
+            TextViewBindingAdapter.setText(this.backRateText, backRate);
+            TextViewBindingAdapter.setText(this.backStakeText, backStake);
             this.suspendLockBottom.setTitle(status);
             this.backButton.setTag(sub);
         }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindings;
 import app.callback.ClickCallback;
 import app.casino.rules.ColorDpFragment;
 
@@ -215,8 +215,8 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements Cli
         if ((dirtyFlags & 0x18L) != 0) {
             // When msg is empty rootLayout is hidden; otherwise it is shown.
             this.rootLayout.setVisibility(valueMsgIsEmptyViewVISIBLEViewGONE);
-            TextBindings.setText(this.valueText1, valueMsg);
-            TextBindings.setText(this.textView, valueText);
+            TextViewBindingAdapter.setText(this.valueText1, valueMsg);
+            TextViewBindingAdapter.setText(this.textView, valueText);
 
         }
         // Click callbacks are attached once, on the initial pass. Each callback reads ruleModel
@@ -257,16 +257,16 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements Cli
         if ((dirtyFlags & 0x12L) != 0) {
             // valueText2 shows labels index 9, and valueText3 to valueText11 show indices 0 to 8.
             // valueText12 gets no label.
-            TextBindings.setText(this.valueText2, stringValueText2);
-            TextBindings.setText(this.valueText3, stringValueText3);
-            TextBindings.setText(this.valueText4, stringValueText4);
-            TextBindings.setText(this.valueText5, stringValueText5);
-            TextBindings.setText(this.valueText6, stringValueText6);
-            TextBindings.setText(this.valueText7, stringValueText7);
-            TextBindings.setText(this.valueText8, stringValueText8);
-            TextBindings.setText(this.valueText9, stringValueText9);
-            TextBindings.setText(this.valueText10, stringValueText10);
-            TextBindings.setText(this.valueText11, stringValueText11);
+            TextViewBindingAdapter.setText(this.valueText2, stringValueText2);
+            TextViewBindingAdapter.setText(this.valueText3, stringValueText3);
+            TextViewBindingAdapter.setText(this.valueText4, stringValueText4);
+            TextViewBindingAdapter.setText(this.valueText5, stringValueText5);
+            TextViewBindingAdapter.setText(this.valueText6, stringValueText6);
+            TextViewBindingAdapter.setText(this.valueText7, stringValueText7);
+            TextViewBindingAdapter.setText(this.valueText8, stringValueText8);
+            TextViewBindingAdapter.setText(this.valueText9, stringValueText9);
+            TextViewBindingAdapter.setText(this.valueText10, stringValueText10);
+            TextViewBindingAdapter.setText(this.valueText11, stringValueText11);
         }
         // Runs the include's pending bindings after this binding's own.
         includedLayout.E();

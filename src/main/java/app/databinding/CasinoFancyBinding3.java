@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
@@ -167,8 +166,8 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
 
       if ((0x22L & dirtyFlags) != 0L) {
          this.pokerHandsLock.setFooter(gstatus);
-         TextBindingAdapter.setText(this.cardTextView1, nat);
-         TextBindingAdapter.setText(this.cardTextView2, b);
+         TextViewBindingAdapter.setText(this.cardTextView1, nat);
+         TextViewBindingAdapter.setText(this.cardTextView2, b);
          CasinoBetHelper.setBetClickListener(this.minText, range);
          // The row carries its sub as a tag so the shared click listener can read which bet was
          // tapped.

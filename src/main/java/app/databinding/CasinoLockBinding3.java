@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -14,7 +15,6 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -175,8 +175,8 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
       this.lockSuspendTop.setMinStake(backSubSid);
       this.topRow.setTag(backSubData);
       CasinoBetHelper.setBetClickListener(this.titleText, backSubRange);
-      TextBindingAdapter.setText(this.valueText, backSubBValue);
-      TextBindingAdapter.setText(this.statusText, backSubNat);
+      TextViewBindingAdapter.setText(this.valueText, backSubBValue);
+      TextViewBindingAdapter.setText(this.statusText, backSubNat);
     }
     if ((dirtyFlags & 0x10L) != 0) {
       // This block runs only on the initial bind: the max stakes, the row click listeners and the
@@ -192,7 +192,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
       this.lockSuspendBottom.setTitle(laySubGstatus);
       this.lockSuspendBottom.setMinStake(laySubSid);
       this.bottomRow.setTag(laySubData);
-      TextBindingAdapter.setText(this.stakeText, laySubBValue);
+      TextViewBindingAdapter.setText(this.stakeText, laySubBValue);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       CasinoBetHelper.showFancyAmount(this.oddsText, fancyList3, backSubSidValue);

@@ -13,8 +13,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import views.IncludedViewBinding;
@@ -1206,72 +1206,72 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
             ivCardJ.setTag(sub16);
             ivCardK.setTag(sub18);
             ivCardQ.setTag(sub17);
-            TextBindingAdapter.setText(tvFirstRange, range0);
-            TextBindingAdapter.setText(text1, name0);
+            TextViewBindingAdapter.setText(tvFirstRange, range0);
+            TextViewBindingAdapter.setText(text1, name0);
             // lockSuspend1 to lockSuspend4 show the status for positions 15 to 18, which are the
             // 10, J, Q and K cards.
             lockSuspend1.setStatus(status15);
             lockSuspend2.setStatus(status16);
             lockSuspend3.setStatus(status17);
             lockSuspend4.setStatus(status18);
-            TextBindingAdapter.setText(text8, range6);
+            TextViewBindingAdapter.setText(text8, range6);
             lockSuspend5.setStatus(status1);
             lockSuspend5.setSubId(sid1);
             layout1.setTag(sub1);
-            TextBindingAdapter.setText(text9, back1);
-            TextBindingAdapter.setText(text10, name1);
+            TextViewBindingAdapter.setText(text9, back1);
+            TextViewBindingAdapter.setText(text10, name1);
             row1.setTag(sub2);
             fancyOdds1.setTitle(status2);
             // setMinStake receives the sub's sid here, not a stake amount.
             fancyOdds1.setMinStake(sid2);
-            TextBindingAdapter.setText(text12, back2);
-            TextBindingAdapter.setText(text13, name2);
-            TextBindingAdapter.setText(text15, range2);
+            TextViewBindingAdapter.setText(text12, back2);
+            TextViewBindingAdapter.setText(text13, name2);
+            TextViewBindingAdapter.setText(text15, range2);
             row2.setTag(sub3);
             fancyOdds2.setTitle(status3);
             fancyOdds2.setMinStake(sid3);
-            TextBindingAdapter.setText(text16, back3);
-            TextBindingAdapter.setText(text17, name3);
-            TextBindingAdapter.setText(text19, range3);
+            TextViewBindingAdapter.setText(text16, back3);
+            TextViewBindingAdapter.setText(text17, name3);
+            TextViewBindingAdapter.setText(text19, range3);
             // The positions here do not follow row order. row3 carries position 5 and row4 carries
             // position 4, and their texts are paired to match.
             row3.setTag(sub5);
             fancyOdds3.setTitle(status5);
             fancyOdds3.setMinStake(sid5);
-            TextBindingAdapter.setText(text20, back5);
-            TextBindingAdapter.setText(text22, range5);
+            TextViewBindingAdapter.setText(text20, back5);
+            TextViewBindingAdapter.setText(text22, range5);
             row4.setTag(sub4);
             fancyOdds4.setTitle(status4);
             fancyOdds4.setMinStake(sid4);
-            TextBindingAdapter.setText(text23, back4);
-            TextBindingAdapter.setText(text25, range4);
+            TextViewBindingAdapter.setText(text23, back4);
+            TextViewBindingAdapter.setText(text25, range4);
             // layout3 shows position 21 and layout4 shows position 20. This matches the tag and
             // status pairing on the lines that follow.
-            TextBindingAdapter.setText(text26, back19);
+            TextViewBindingAdapter.setText(text26, back19);
             lockSuspend6.setStatus(status19);
             lockSuspend6.setSubId(sid19);
             layout2.setTag(sub19);
-            TextBindingAdapter.setText(text28, range19);
-            TextBindingAdapter.setText(text29, back21);
+            TextViewBindingAdapter.setText(text28, range19);
+            TextViewBindingAdapter.setText(text29, back21);
             lockSuspend7.setStatus(status21);
             lockSuspend7.setSubId(sid21);
             layout3.setTag(sub21);
-            TextBindingAdapter.setText(text31, range21);
-            TextBindingAdapter.setText(text32, back20);
+            TextViewBindingAdapter.setText(text31, range21);
+            TextViewBindingAdapter.setText(text32, back20);
             lockSuspend8.setStatus(status20);
             lockSuspend8.setSubId(sid20);
             layout4.setTag(sub20);
-            TextBindingAdapter.setText(text34, range20);
-            TextBindingAdapter.setText(text35, back22);
+            TextViewBindingAdapter.setText(text34, range20);
+            TextViewBindingAdapter.setText(text35, back22);
             // lockSuspend9 gets no sub id, unlike the other overlays in this group.
             lockSuspend9.setStatus(status22);
             layout5.setTag(sub22);
-            TextBindingAdapter.setText(text37, range22);
+            TextViewBindingAdapter.setText(text37, range22);
             // lockSuspend10 and layout6 are tied to position 0. The amount for position 0 goes
             // into text6, and its back value into text44.
             lockSuspend10.setStatus(status0);
             lockSuspend10.setSubId(sid0);
-            TextBindingAdapter.setText(text38, back6);
+            TextViewBindingAdapter.setText(text38, back6);
             // lockSuspend11 to lockSuspend19 follow positions 6 to 14 in order.
             lockSuspend11.setStatus(status6);
             lockSuspend12.setStatus(status7);
@@ -1280,7 +1280,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
             lockSuspend14.setStatus(status9);
             lockSuspend15.setStatus(status10);
             lockSuspend16.setStatus(status11);
-            TextBindingAdapter.setText(text44, back0);
+            TextViewBindingAdapter.setText(text44, back0);
             lockSuspend17.setStatus(status12);
             lockSuspend18.setStatus(status13);
             lockSuspend19.setStatus(status14);

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.OnClickListener;
 
@@ -209,14 +209,14 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(mboundView1, score);
+            TextViewBindingAdapter.setText(mboundView1, score);
             sessionLock.setGstatus(gstatus);
             sessionLock2.setGstatus(gstatus);
-            TextBindingAdapter.setText(mboundView9, rate);
+            TextViewBindingAdapter.setText(mboundView9, rate);
             btnLeft.setTag(sub);
             btnRight.setTag(sub);
-            TextBindingAdapter.setText(sTVLeft, rate1);
-            TextBindingAdapter.setText(sTVRight, layRate);
+            TextViewBindingAdapter.setText(sTVLeft, rate1);
+            TextViewBindingAdapter.setText(sTVRight, layRate);
         }
         // Score line: a bet whose name carries the current run count adds those runs to the total
         scoreBlock: {
@@ -294,7 +294,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(mboundView8, str1);
+            TextViewBindingAdapter.setText(mboundView8, str1);
         }
         // Click listeners are attached only on a full rebind. Listener 1 is the left (BACK) button
         // and listener 2 is the right (LAY) button.

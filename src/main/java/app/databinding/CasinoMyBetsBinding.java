@@ -7,11 +7,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
-
-import adapter.TextBindingAdapter;
 
 /**
  * Binds one bet into three text views; slots 4 and 5 are views with ids that have no expressions.
@@ -93,9 +92,9 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
         if (j2 != 0) {
             // The views receive these values regardless of their field names; changing the mapping
             // changes which columns the user sees.
-            TextBindingAdapter.setText(this.oddsTextView, str3);
-            TextBindingAdapter.setText(this.stakeTextView, str2);
-            TextBindingAdapter.setText(this.profitTextView, str4);
+            TextViewBindingAdapter.setText(this.oddsTextView, str3);
+            TextViewBindingAdapter.setText(this.stakeTextView, str2);
+            TextViewBindingAdapter.setText(this.profitTextView, str4);
         }
     }
 

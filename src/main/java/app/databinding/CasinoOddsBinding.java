@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingClickListener;
 import app.binding.CasinoBetHelper;
 
@@ -453,13 +453,13 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             this.suspendLockLeft.setTitle(lLeftStatus);
             this.suspendLockLeft.setMinStake(lLeftSid);
             this.leftRateRow.setTag(lLeftSubNode);
-            TextBindingAdapter.setText(this.leftRateText, lLeftOdds);
+            TextViewBindingAdapter.setText(this.leftRateText, lLeftOdds);
             this.suspendLockRight.setTitle(lRightStatus);
             this.suspendLockRight.setMinStake(lRightSid);
             this.rightRateRow.setTag(lRightSubNode);
             CasinoBetHelper.setBetClickListener(this.textOne, lRightRange);
-            TextBindingAdapter.setText(this.textTwo, lRightOdds);
-            TextBindingAdapter.setText(this.textFour, lRightName);
+            TextViewBindingAdapter.setText(this.textTwo, lRightOdds);
+            TextViewBindingAdapter.setText(this.textFour, lRightName);
         }
 
         // Fancy amounts depend on both the fancy list and the sids, so that bit set is wider than

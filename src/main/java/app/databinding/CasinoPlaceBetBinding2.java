@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -17,7 +18,6 @@ import com.skydoves.elasticviews.ElasticButton;
 import adapters.BindingAdapters;
 import callback.BindingClickListener;
 import app.casino.placebet.KbcPlaceBetSheet;
-import text.TextBindingAdapter;
 
 import java.util.List;
 
@@ -299,11 +299,11 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         // labels.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.label1, topicNamesGetValueGetTopicNamesGet01);
-            TextBindingAdapter.setText(this.label2, topicNamesGetValueGetTopicNamesGet1);
-            TextBindingAdapter.setText(this.label3, topicNamesGetValueGetTopicNamesGet2);
-            TextBindingAdapter.setText(this.label4, topicNamesGetValueGetTopicNamesGet41);
-            TextBindingAdapter.setText(this.label5, topicNamesGetValueGetTopicNamesGet31);
+            TextViewBindingAdapter.setText(this.label1, topicNamesGetValueGetTopicNamesGet01);
+            TextViewBindingAdapter.setText(this.label2, topicNamesGetValueGetTopicNamesGet1);
+            TextViewBindingAdapter.setText(this.label3, topicNamesGetValueGetTopicNamesGet2);
+            TextViewBindingAdapter.setText(this.label4, topicNamesGetValueGetTopicNamesGet41);
+            TextViewBindingAdapter.setText(this.label5, topicNamesGetValueGetTopicNamesGet31);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -22,7 +23,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import adapters.TextBindingAdapter;
 import callbacks.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
@@ -671,12 +671,12 @@ import java.util.List;
                 this.recyclerLeftPanel.setVisibility(gameDataVisibility);
             }
             if ((dirtyFlags & 0x880L) != 0L) {
-                TextBindingAdapter.setText(tvHeaderLeft, resultValue);
+                TextViewBindingAdapter.setText(tvHeaderLeft, resultValue);
             }
             // The round id goes to the right header and the result value to the left header, each
             // on its own bit, so one can change without redrawing the other.
             if ((dirtyFlags & 0x802L) != 0L) {
-                TextBindingAdapter.setText(tvHeaderRight, roundId);
+                TextViewBindingAdapter.setText(tvHeaderRight, roundId);
             }
             // Rows one and two both belong to sub0, and rows three and four to sub1. The odd rows
             // show the l/ls pair and the even rows the b/bs pair. Each row has its own lock
@@ -685,54 +685,54 @@ import java.util.List;
             if ((dirtyFlags & 0xc00L) != 0L) {
                 this.lockOverlayOne.setGstatus(sub0Gstatus);
                 this.llRowOne.setTag(sub0);
-                TextBindingAdapter.setText(tvRowOneTitle, sub0LText);
-                TextBindingAdapter.setText(tvRowOneValue, sub0LsText);
+                TextViewBindingAdapter.setText(tvRowOneTitle, sub0LText);
+                TextViewBindingAdapter.setText(tvRowOneValue, sub0LsText);
                 this.lockOverlayTwo.setGstatus(sub0Gstatus);
                 this.llRowTwo.setTag(sub0);
-                TextBindingAdapter.setText(tvRowTwoTitle, sub0Back);
-                TextBindingAdapter.setText(tvRowTwoValue, sub0BsText);
+                TextViewBindingAdapter.setText(tvRowTwoTitle, sub0Back);
+                TextViewBindingAdapter.setText(tvRowTwoValue, sub0BsText);
                 this.lockOverlayThree.setGstatus(sub1Gstatus);
                 this.llRowThree.setTag(sub1);
-                TextBindingAdapter.setText(tvRowThreeTitle, sub1LText);
-                TextBindingAdapter.setText(tvRowThreeValue, sub1LsText);
+                TextViewBindingAdapter.setText(tvRowThreeTitle, sub1LText);
+                TextViewBindingAdapter.setText(tvRowThreeValue, sub1LsText);
                 this.lockOverlayFour.setGstatus(sub1Gstatus);
                 this.llRowFour.setTag(sub1);
-                TextBindingAdapter.setText(tvRowFourTitle, sub1Back);
-                TextBindingAdapter.setText(tvRowFourValue, sub1BsText);
+                TextViewBindingAdapter.setText(tvRowFourTitle, sub1Back);
+                TextViewBindingAdapter.setText(tvRowFourValue, sub1BsText);
                 // From here on, each fancy entry from sub2 to sub7 spans two row views, so the
                 // field names run one row ahead of the entry. For example, sub2 puts its nat and
                 // range in row four's odds and stake, its back and book amount in row five, and is
                 // gated by overlay five. The chain ends with sub7 in row eleven and overlay ten.
-                TextBindingAdapter.setText(tvRowFourOdds, sub2Nat);
+                TextViewBindingAdapter.setText(tvRowFourOdds, sub2Nat);
                 CasinoBetHelper.setRangeText(tvRowFourStake, sub2Range);
                 this.lockOverlayFive.setGstatus(sub2Gstatus);
                 this.lockOverlayFive.setFancy(sub2Sid);
-                TextBindingAdapter.setText(tvRowFiveTitle, sub2Back);
-                TextBindingAdapter.setText(tvRowSixTitle, sub3Nat);
+                TextViewBindingAdapter.setText(tvRowFiveTitle, sub2Back);
+                TextViewBindingAdapter.setText(tvRowSixTitle, sub3Nat);
                 CasinoBetHelper.setRangeText(tvRowSixValue, sub3Range);
                 this.lockOverlaySix.setGstatus(sub3Gstatus);
                 this.lockOverlaySix.setFancy(sub3Sid);
-                TextBindingAdapter.setText(tvRowSevenTitle, sub3Back);
-                TextBindingAdapter.setText(tvRowSevenOdds, sub4Nat);
+                TextViewBindingAdapter.setText(tvRowSevenTitle, sub3Back);
+                TextViewBindingAdapter.setText(tvRowSevenOdds, sub4Nat);
                 CasinoBetHelper.setRangeText(tvRowSevenStake, sub4Range);
                 this.lockOverlaySeven.setGstatus(sub4Gstatus);
                 this.lockOverlaySeven.setFancy(sub4Sid);
-                TextBindingAdapter.setText(tvRowEightTitle, sub4Back);
-                TextBindingAdapter.setText(tvRowEightOdds, sub5Nat);
+                TextViewBindingAdapter.setText(tvRowEightTitle, sub4Back);
+                TextViewBindingAdapter.setText(tvRowEightOdds, sub5Nat);
                 CasinoBetHelper.setRangeText(tvRowEightStake, sub5Range);
                 this.lockOverlayEight.setGstatus(sub5Gstatus);
                 this.lockOverlayEight.setFancy(sub5Sid);
-                TextBindingAdapter.setText(tvRowNineTitle, sub5Back);
-                TextBindingAdapter.setText(tvRowNineOdds, sub6Nat);
+                TextViewBindingAdapter.setText(tvRowNineTitle, sub5Back);
+                TextViewBindingAdapter.setText(tvRowNineOdds, sub6Nat);
                 CasinoBetHelper.setRangeText(tvRowNineStake, sub6Range);
                 this.lockOverlayNine.setGstatus(sub6Gstatus);
                 this.lockOverlayNine.setFancy(sub6Sid);
-                TextBindingAdapter.setText(tvRowTenTitle, sub6Back);
-                TextBindingAdapter.setText(tvRowTenOdds, sub7Nat);
+                TextViewBindingAdapter.setText(tvRowTenTitle, sub6Back);
+                TextViewBindingAdapter.setText(tvRowTenOdds, sub7Nat);
                 CasinoBetHelper.setRangeText(tvRowTenStake, sub7Range);
                 this.lockOverlayTen.setGstatus(sub7Gstatus);
                 this.lockOverlayTen.setFancy(sub7Sid);
-                TextBindingAdapter.setText(tvRowElevenTitle, sub7Back);
+                TextViewBindingAdapter.setText(tvRowElevenTitle, sub7Back);
                 // The fancy containers llFancyOne to llFancySix carry sub2 to sub7 in order. Their
                 // click handlers find the entry through this tag.
                 this.llFancyFour.setTag(sub5);
@@ -744,9 +744,9 @@ import java.util.List;
                 // Market one shows sub0 and market two shows sub1, the same entries as the row
                 // pairs above.
                 CasinoBetHelper.setRangeText(tvMarketTwoRange, sub1Range);
-                TextBindingAdapter.setText(tvMarketTwoName, sub1Nat);
+                TextViewBindingAdapter.setText(tvMarketTwoName, sub1Nat);
                 CasinoBetHelper.setRangeText(tvMarketOneRange, sub0Range);
-                TextBindingAdapter.setText(tvMarketOneName, sub0Nat);
+                TextViewBindingAdapter.setText(tvMarketOneName, sub0Nat);
             }
             // only on a full rebind: fixed icons, tags and click listeners
             if ((dirtyFlags & 0x800L) != 0L) {

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import app.casino.rules.TrioBetFragment;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -136,8 +136,8 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         if ((l1 & 9L) != 0L)
         {
             flag_Ball_by_Ball_iv.setVisibility(visibility);
-            TextBindingAdapter.setText(innerLayoutThree, s);
-            TextBindingAdapter.setText(mboundView1, tp);
+            TextViewBindingAdapter.setText(innerLayoutThree, s);
+            TextViewBindingAdapter.setText(mboundView1, tp);
         }
         if (l3 != 0L)
         {

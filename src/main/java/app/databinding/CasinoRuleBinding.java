@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -182,8 +182,8 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickC
         }
         if ((flags & 0x18L) != 0L) {
             root.setVisibility(infoVisibility);
-            TextBindingAdapter.setText(cell1, ruleMsg);
-            TextBindingAdapter.setText(cell13, ruleDp);
+            TextViewBindingAdapter.setText(cell1, ruleMsg);
+            TextViewBindingAdapter.setText(cell13, ruleDp);
         }
         // Listeners are attached only on the setup pass, since the callbacks are final and never
         // change.
@@ -220,16 +220,16 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickC
         // Label 9 goes to cell2 and labels 0 to 8 go to cell3 to cell11; cell12 gets no label
         // text.
         if ((flags & 0x12L) != 0L) {
-            TextBindingAdapter.setText(cell2, label9);
-            TextBindingAdapter.setText(cell3, label0);
-            TextBindingAdapter.setText(cell4, label1);
-            TextBindingAdapter.setText(cell5, label2);
-            TextBindingAdapter.setText(cell6, label3);
-            TextBindingAdapter.setText(cell7, label4);
-            TextBindingAdapter.setText(cell8, label5);
-            TextBindingAdapter.setText(cell9, label6);
-            TextBindingAdapter.setText(cell10, label7);
-            TextBindingAdapter.setText(cell11, label8);
+            TextViewBindingAdapter.setText(cell2, label9);
+            TextViewBindingAdapter.setText(cell3, label0);
+            TextViewBindingAdapter.setText(cell4, label1);
+            TextViewBindingAdapter.setText(cell5, label2);
+            TextViewBindingAdapter.setText(cell6, label3);
+            TextViewBindingAdapter.setText(cell7, label4);
+            TextViewBindingAdapter.setText(cell8, label5);
+            TextViewBindingAdapter.setText(cell9, label6);
+            TextViewBindingAdapter.setText(cell10, label7);
+            TextViewBindingAdapter.setText(cell11, label8);
         }
         // The included layout is rebound on every pass, whatever flags are set.
         mboundView01.executeBindingsInternal();

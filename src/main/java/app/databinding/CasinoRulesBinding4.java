@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
 import app.callback.ClickCallback;
 import app.casino.rules.SpBetFragment;
-import app.util.TextBindingAdapter;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -230,8 +230,8 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
 
     if ((dirtyFlags & 24) != 0) {
       this.RightLayout1.setVisibility(remarkVisibility);
-      TextBindingAdapter.setText(this.TvTextWithBg, subItemsMMsg);
-      TextBindingAdapter.setText(this.tvSpRemark, spRemark);
+      TextViewBindingAdapter.setText(this.TvTextWithBg, subItemsMMsg);
+      TextViewBindingAdapter.setText(this.tvSpRemark, spRemark);
     }
     if ((dirtyFlags & 17) != 0) {
       this.lockSuspendBinding.setTitle(subItemGstatus);
@@ -266,16 +266,16 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     if ((dirtyFlags & 18) != 0) {
       // Text is shifted: sp1 shows entry 9, sp2 to sp9 show entries 0 to 7, and tvRules shows
       // entry 8. sp10 gets a click listener but no text here.
-      TextBindingAdapter.setText(this.sp1, ruleListGet9);
-      TextBindingAdapter.setText(this.sp2, ruleListGet0);
-      TextBindingAdapter.setText(this.sp3, ruleListGet1);
-      TextBindingAdapter.setText(this.sp4, ruleListGet2);
-      TextBindingAdapter.setText(this.sp5, ruleListGet3);
-      TextBindingAdapter.setText(this.sp6, ruleListGet4);
-      TextBindingAdapter.setText(this.sp7, ruleListGet5);
-      TextBindingAdapter.setText(this.sp8, ruleListGet6);
-      TextBindingAdapter.setText(this.sp9, ruleListGet7);
-      TextBindingAdapter.setText(this.tvRules, ruleListGet8);
+      TextViewBindingAdapter.setText(this.sp1, ruleListGet9);
+      TextViewBindingAdapter.setText(this.sp2, ruleListGet0);
+      TextViewBindingAdapter.setText(this.sp3, ruleListGet1);
+      TextViewBindingAdapter.setText(this.sp4, ruleListGet2);
+      TextViewBindingAdapter.setText(this.sp5, ruleListGet3);
+      TextViewBindingAdapter.setText(this.sp6, ruleListGet4);
+      TextViewBindingAdapter.setText(this.sp7, ruleListGet5);
+      TextViewBindingAdapter.setText(this.sp8, ruleListGet6);
+      TextViewBindingAdapter.setText(this.sp9, ruleListGet7);
+      TextViewBindingAdapter.setText(this.tvRules, ruleListGet8);
     }
     // The include is rebound on every pass, whatever flags were set.
     this.lockSuspendBinding.E();

@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
-
-import adapters.TextBindingAdapter;
 
 /**
  * Binding for a casino rules row; only the heading text is bound.
@@ -59,7 +58,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
         final java.lang.String ruleJavaLangObjectNullRuleHed = (dirtyFlags & 0x3L) != 0 && ruleVal != null ? ruleVal.hed : null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.headingText, ruleJavaLangObjectNullRuleHed);
+            TextViewBindingAdapter.setText(this.headingText, ruleJavaLangObjectNullRuleHed);
         }
     }
 

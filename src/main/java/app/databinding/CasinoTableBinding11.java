@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 import callback.ClickCallback;
@@ -1560,36 +1560,36 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             // rowTextE2 shows the back price of fancy 0, while rowTextF3 shows the back of fancy
             // 1. Each text view is offset by one position from its row's own sub, so the pairing
             // here must be kept as is.
-            TextBindingAdapter.setText(rowTextE2, back0);
+            TextViewBindingAdapter.setText(rowTextE2, back0);
             fancyOddsBinding7.setStatus(status0);
             fancyOddsBinding7.setSid(sid0);
             rowLayoutF.setTag(fancySub0);
-            TextBindingAdapter.setText(rowTextF1, nat0);
-            TextBindingAdapter.setText(rowTextF3, back1);
+            TextViewBindingAdapter.setText(rowTextF1, nat0);
+            TextViewBindingAdapter.setText(rowTextF3, back1);
             fancyOddsBinding8.setStatus(status1);
             fancyOddsBinding8.setSid(sid1);
             rowLayoutG.setTag(fancySub1);
-            TextBindingAdapter.setText(rowTextG1, nat1);
-            TextBindingAdapter.setText(rowTextG3, back2);
+            TextViewBindingAdapter.setText(rowTextG1, nat1);
+            TextViewBindingAdapter.setText(rowTextG3, back2);
             fancyOddsBinding9.setStatus(status2);
             fancyOddsBinding9.setSid(sid2);
             rowLayoutH.setTag(fancySub2);
-            TextBindingAdapter.setText(rowTextH2, back3);
+            TextViewBindingAdapter.setText(rowTextH2, back3);
             fancyOddsBinding10.setStatus(status3);
             fancyOddsBinding10.setSid(sid3);
             rowLayoutI.setTag(fancySub3);
-            TextBindingAdapter.setText(rowTextI2, back17);
+            TextViewBindingAdapter.setText(rowTextI2, back17);
             fancyOddsBinding11.setStatus(status17);
             fancyOddsBinding11.setSid(sid17);
             rowLayoutJ.setTag(fancySub17);
-            TextBindingAdapter.setText(rowTextJ1, nat17);
-            TextBindingAdapter.setText(rowTextJ3, back18);
+            TextViewBindingAdapter.setText(rowTextJ1, nat17);
+            TextViewBindingAdapter.setText(rowTextJ3, back18);
             fancyOddsBinding12.setStatus(status18);
             fancyOddsBinding12.setSid(sid18);
             rowLayoutK.setTag(fancySub18);
-            TextBindingAdapter.setText(rowTextK1, nat18);
+            TextViewBindingAdapter.setText(rowTextK1, nat18);
             // rowTextK3 shows the back price of fancy 6, not 18.
-            TextBindingAdapter.setText(rowTextK3, back6);
+            TextViewBindingAdapter.setText(rowTextK3, back6);
             // Lock layouts _1 to _12 take the statuses of fancy 4 to 15 in order, matching the
             // Ace-to-Queen card grid.
             casinoFancyBinding5_1.setStatus(status4);
@@ -1634,27 +1634,27 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         // Each market's status is pushed to the lock overlay of both its back and lay rows. A is
         // shown by fancyOddsBinding1 and backALockBinding, B by 2 and 4, and C by 5 and 6.
         if ((flags & 0x280L) != 0L) {
-            TextBindingAdapter.setText(nameBTextView, nameBText);
-            TextBindingAdapter.setText(nameATextView, nameAText);
+            TextViewBindingAdapter.setText(nameBTextView, nameBText);
+            TextViewBindingAdapter.setText(nameATextView, nameAText);
             tableHeaderLayout.setTag(marketSubA);
             // nameTextView shows the back price of market A, and rowTextA its lay price.
-            TextBindingAdapter.setText(nameTextView, backA);
+            TextViewBindingAdapter.setText(nameTextView, backA);
             fancyOddsBinding1.setStatus(statusA);
             rowLayoutA.setTag(marketSubA);
-            TextBindingAdapter.setText(rowTextA, layAText);
+            TextViewBindingAdapter.setText(rowTextA, layAText);
             fancyOddsBinding2.setStatus(statusB);
             rowLayoutB.setTag(marketSubB);
-            TextBindingAdapter.setText(rowTextB, backBText);
+            TextViewBindingAdapter.setText(rowTextB, backBText);
             fancyOddsBinding4.setStatus(statusB);
             rowLayoutC.setTag(marketSubB);
-            TextBindingAdapter.setText(rowTextC1, layB);
-            TextBindingAdapter.setText(rowTextC2, nameCText);
+            TextViewBindingAdapter.setText(rowTextC1, layB);
+            TextViewBindingAdapter.setText(rowTextC2, nameCText);
             fancyOddsBinding5.setStatus(statusC);
             rowLayoutD.setTag(marketSubC);
-            TextBindingAdapter.setText(rowTextD, backCText);
+            TextViewBindingAdapter.setText(rowTextD, backCText);
             fancyOddsBinding6.setStatus(statusC);
             rowLayoutE.setTag(marketSubC);
-            TextBindingAdapter.setText(rowTextE1, layC);
+            TextViewBindingAdapter.setText(rowTextE1, layC);
             backALockBinding.setStatus(statusA);
         }
         // The sportbet book is shown per main market, looked up by the boxed sid of markets A, B

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import callbacks.ClickCallback;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -463,24 +463,24 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             CasinoBetHelper.showFancyAmount(this.mboundView28, fancyList, s4SidV);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextBindingAdapter.setText(this.mboundView10, s1Name);
-            TextBindingAdapter.setText(this.mboundView11, b1);
+            TextViewBindingAdapter.setText(this.mboundView10, s1Name);
+            TextViewBindingAdapter.setText(this.mboundView11, b1);
             this.mboundView34.setStatus(gs2);
             this.mboundView34.setSid(s2Sid);
             // The clicked views carry their selection as a tag, and placeBetFromView receives that
             // same view.
             this.mboundView14.setTag(s2);
-            TextBindingAdapter.setText(this.mboundView15, s2Name);
-            TextBindingAdapter.setText(this.mboundView16, b2);
+            TextViewBindingAdapter.setText(this.mboundView15, s2Name);
+            TextViewBindingAdapter.setText(this.mboundView16, b2);
             this.mboundView18.setTag(s3);
-            TextBindingAdapter.setText(this.mboundView19, s3Name);
-            TextBindingAdapter.setText(this.mboundView20, b3);
+            TextViewBindingAdapter.setText(this.mboundView19, s3Name);
+            TextViewBindingAdapter.setText(this.mboundView20, b3);
             CasinoBetHelper.setStatusLock(this.mboundView22, gs3);
             this.mboundView35.setStatus(gs4);
             this.mboundView35.setSid(s4Sid);
             this.mboundView25.setTag(s4);
-            TextBindingAdapter.setText(this.mboundView26, s4Nat);
-            TextBindingAdapter.setText(this.mboundView27, b4);
+            TextViewBindingAdapter.setText(this.mboundView26, s4Nat);
+            TextViewBindingAdapter.setText(this.mboundView27, b4);
             this.mboundView911.setStatus(gs1);
             this.mboundView911.setSid(s1Sid);
             this.mboundView9.setTag(s1);

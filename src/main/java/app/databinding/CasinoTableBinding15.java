@@ -13,8 +13,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import callback.ClickCallback;
 import app.util.ProviderFactory;
@@ -678,18 +678,18 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             // read.
             this.mboundView01.setStatus(primary0Status);
             this.mboundView111.setTag(primary0);
-            TextBindingAdapter.setText(this.mboundView121, primary0B);
+            TextViewBindingAdapter.setText(this.mboundView121, primary0B);
             this.mboundView02.setStatus(primary0Status);
             this.mboundView141.setTag(primary0);
-            TextBindingAdapter.setText(this.mboundView151, primary0LText);
+            TextViewBindingAdapter.setText(this.mboundView151, primary0LText);
             this.mboundView03.setStatus(primary1Status);
             this.mboundView191.setTag(primary1);
-            TextBindingAdapter.setText(this.mboundView201, primary1BText);
+            TextViewBindingAdapter.setText(this.mboundView201, primary1BText);
             this.mboundView04.setStatus(primary1Status);
             this.mboundView221.setTag(primary1);
-            TextBindingAdapter.setText(this.mboundView231, primary1L);
-            TextBindingAdapter.setText(this.labelTwo, primary1Nat);
-            TextBindingAdapter.setText(this.labelFive, primary0Nat);
+            TextViewBindingAdapter.setText(this.mboundView231, primary1L);
+            TextViewBindingAdapter.setText(this.labelTwo, primary1Nat);
+            TextViewBindingAdapter.setText(this.labelFive, primary0Nat);
         }
         // Listeners and constant indexes are bound only on a full rebind, since they never change.
         if ((flags & 0x800L) != 0L) {
@@ -731,19 +731,19 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             this.mboundView05.setStatus(secondary0Status);
             this.mboundView05.setSid(secondary0Sid);
             this.mboundView251.setTag(secondary0);
-            TextBindingAdapter.setText(this.mboundView271, secondary0B);
+            TextViewBindingAdapter.setText(this.mboundView271, secondary0B);
             this.mboundView06.setStatus(secondary1Status);
             this.mboundView06.setSid(secondary1Sid);
             this.mboundView291.setTag(secondary1);
-            TextBindingAdapter.setText(this.mboundView311, secondary1B);
+            TextViewBindingAdapter.setText(this.mboundView311, secondary1B);
             this.mboundView07.setStatus(secondary2Status);
             this.mboundView07.setSid(secondary2Sid);
             this.mboundView331.setTag(secondary2);
-            TextBindingAdapter.setText(this.mboundView351, secondary2B);
+            TextViewBindingAdapter.setText(this.mboundView351, secondary2B);
             this.mboundView08.setStatus(secondary3Status);
             this.mboundView08.setSid(secondary3Sid);
             this.mboundView371.setTag(secondary3);
-            TextBindingAdapter.setText(this.mboundView391, secondary3B);
+            TextViewBindingAdapter.setText(this.mboundView391, secondary3B);
         }
         if ((flags & 0xb00L) != 0L) {
             // Each secondary slot shows the fancy amount that matches its sid; a missing sid is

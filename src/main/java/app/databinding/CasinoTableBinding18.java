@@ -12,6 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -23,7 +24,6 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
@@ -315,10 +315,10 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             this.topHeaderText.setOnClickListener((View.OnClickListener)this.mCallback1);
         }
         if ((mDirtyFlag & 0x210L) != 0x0L) {
-            TextBindingAdapter.setText(this.tvTotal0, str);
-            TextBindingAdapter.setText(this.tvTotal1, str4);
-            TextBindingAdapter.setText(this.tvTotal2, str2);
-            TextBindingAdapter.setText(this.tvTotal3, str3);
+            TextViewBindingAdapter.setText(this.tvTotal0, str);
+            TextViewBindingAdapter.setText(this.tvTotal1, str4);
+            TextViewBindingAdapter.setText(this.tvTotal2, str2);
+            TextViewBindingAdapter.setText(this.tvTotal3, str3);
         }
         if ((mDirtyFlag & 0x220L) != 0x0L) {
             this.tvTotal0.setTextColor(color0);

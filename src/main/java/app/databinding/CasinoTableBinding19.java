@@ -12,9 +12,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -213,7 +213,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		}
 		if ((dirtyFlags & 1056) != 0)
 		{
-			TextBindingAdapter.setText(this.tableTitle, tableName);
+			TextViewBindingAdapter.setText(this.tableTitle, tableName);
 		}
 		if ((dirtyFlags & 1028) != 0)
 		{

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import callback.ClickCallback;
 import app.databinding.CardClickListener;
@@ -1581,21 +1581,21 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             tvCard9Book.setTag(ssid8);
             lockCard10.setStatus(cardStatus);
             tvCard10Book.setTag(ssid9);
-            TextBindingAdapter.setText(this.tvCardRange, range);
+            TextViewBindingAdapter.setText(this.tvCardRange, range);
             lockCardA.setStatus(cardStatus);
             tvCardABook.setTag(ssid0);
             lockCard2.setStatus(cardStatus);
             tvCard2Book.setTag(ssid1);
-            TextBindingAdapter.setText(tvCard10Rate, rate9);
-            TextBindingAdapter.setText(this.tvCard2Rate, rate1);
-            TextBindingAdapter.setText(tvCard3Rate, rate2);
-            TextBindingAdapter.setText(tvCard4Rate, rate3);
-            TextBindingAdapter.setText(tvCard5Rate, rate4);
-            TextBindingAdapter.setText(tvCard6Rate, rate5);
-            TextBindingAdapter.setText(tvCard7Rate, rate6);
-            TextBindingAdapter.setText(tvCard8Rate, rate7);
-            TextBindingAdapter.setText(tvCard9Rate, rate8);
-            TextBindingAdapter.setText(tvCardARate, rate0);
+            TextViewBindingAdapter.setText(tvCard10Rate, rate9);
+            TextViewBindingAdapter.setText(this.tvCard2Rate, rate1);
+            TextViewBindingAdapter.setText(tvCard3Rate, rate2);
+            TextViewBindingAdapter.setText(tvCard4Rate, rate3);
+            TextViewBindingAdapter.setText(tvCard5Rate, rate4);
+            TextViewBindingAdapter.setText(tvCard6Rate, rate5);
+            TextViewBindingAdapter.setText(tvCard7Rate, rate6);
+            TextViewBindingAdapter.setText(tvCard8Rate, rate7);
+            TextViewBindingAdapter.setText(tvCard9Rate, rate8);
+            TextViewBindingAdapter.setText(tvCardARate, rate0);
         }
         // Round id, timer and visibility all come from the game data alone.
         if ((dirtyFlags & 0x480L) != 0L) {
@@ -1623,56 +1623,56 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         if ((dirtyFlags & 0x402L) != 0L) {
             lockMarket0Back.setStatus(status0);
             this.llMarket0Back.setTag(market0);
-            TextBindingAdapter.setText(tvMarket0Back, back0Text);
+            TextViewBindingAdapter.setText(tvMarket0Back, back0Text);
             lockMarket0Lay.setStatus(status0);
             this.llMarket0Lay.setTag(market0);
-            TextBindingAdapter.setText(tvMarket0Lay, lay0Text);
+            TextViewBindingAdapter.setText(tvMarket0Lay, lay0Text);
             lockMarket1Back.setStatus(status1);
             llMarket1Back.setTag(market1);
-            TextBindingAdapter.setText(tvMarket1Back, back1Text);
+            TextViewBindingAdapter.setText(tvMarket1Back, back1Text);
             lockMarket1Lay.setStatus(status1);
             llMarket1Lay.setTag(market1);
-            TextBindingAdapter.setText(tvMarket1Lay, lay1Text);
+            TextViewBindingAdapter.setText(tvMarket1Lay, lay1Text);
             lockMarket2Back.setStatus(status2);
             llMarket2Back.setTag(market2);
-            TextBindingAdapter.setText(tvMarket2Back, back2Text);
+            TextViewBindingAdapter.setText(tvMarket2Back, back2Text);
             lockMarket2Lay.setStatus(status2);
             llMarket2Lay.setTag(market2);
-            TextBindingAdapter.setText(tvMarket2Lay, lay2Text);
+            TextViewBindingAdapter.setText(tvMarket2Lay, lay2Text);
             lockMarket3Back.setStatus(status3);
             llMarket3Back.setTag(market3);
-            TextBindingAdapter.setText(tvMarket3Back, back3Text);
+            TextViewBindingAdapter.setText(tvMarket3Back, back3Text);
             lockMarket3Lay.setStatus(status3);
             llMarket3Lay.setTag(market3);
-            TextBindingAdapter.setText(tvMarket3Lay, lay3Text);
-            TextBindingAdapter.setText(tvMarket4Name, nat4);
+            TextViewBindingAdapter.setText(tvMarket3Lay, lay3Text);
+            TextViewBindingAdapter.setText(tvMarket4Name, nat4);
             this.lockMarket4Back.setStatus(status4);
             llMarket4Back.setTag(market4);
-            TextBindingAdapter.setText(tvMarket4Back, back4Text);
+            TextViewBindingAdapter.setText(tvMarket4Back, back4Text);
             lockMarket4Lay.setStatus(status4);
             llMarket4Lay.setTag(market4);
-            TextBindingAdapter.setText(tvMarket4Lay, lay4Text);
-            TextBindingAdapter.setText(tvMarket5Name, nat5);
+            TextViewBindingAdapter.setText(tvMarket4Lay, lay4Text);
+            TextViewBindingAdapter.setText(tvMarket5Name, nat5);
             lockMarket5Back.setStatus(status5);
             llMarket5Back.setTag(market5);
-            TextBindingAdapter.setText(tvMarket5Back, back5Text);
+            TextViewBindingAdapter.setText(tvMarket5Back, back5Text);
             this.lockMarket5Lay.setStatus(status5);
             llMarket5Lay.setTag(market5);
-            TextBindingAdapter.setText(tvMarket5Lay, lay5Text);
-            TextBindingAdapter.setText(tvMarket6Name, nat6);
+            TextViewBindingAdapter.setText(tvMarket5Lay, lay5Text);
+            TextViewBindingAdapter.setText(tvMarket6Name, nat6);
             lockMarket6.setStatus(status6);
             // Only markets 6 and 7 pass their sid to the lock overlay, still boxed, so a missing
             // sid stays null there instead of 0.
             lockMarket6.setSid(boxedSid6);
             llMarket6.setTag(market6);
-            TextBindingAdapter.setText(tvMarket6Rate, back6);
-            TextBindingAdapter.setText(tvMarket7Name, nat7);
+            TextViewBindingAdapter.setText(tvMarket6Rate, back6);
+            TextViewBindingAdapter.setText(tvMarket7Name, nat7);
             lockMarket7.setStatus(status7);
             lockMarket7.setSid(boxedSid7);
             llMarket7.setTag(market7);
-            TextBindingAdapter.setText(tvMarket7Rate, back7);
-            TextBindingAdapter.setText(tvMarket1Name, nat1);
-            TextBindingAdapter.setText(tvMarket0Name, nat0);
+            TextViewBindingAdapter.setText(tvMarket7Rate, back7);
+            TextViewBindingAdapter.setText(tvMarket1Name, nat1);
+            TextViewBindingAdapter.setText(tvMarket0Name, nat0);
         }
         // 0x600 is the click listener (0x200) or a full rebind.
         if ((dirtyFlags & 0x600L) != 0L) {

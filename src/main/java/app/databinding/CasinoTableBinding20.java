@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import callbacks.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
@@ -613,20 +613,20 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             // The row carries its Sub as a tag, so whoever handles the click can read the row's
             // data from the view.
             this.clRowTen.setTag(subOne);
-            TextBindingAdapter.setText(this.tvLayMaxMin, subOneRange);
+            TextViewBindingAdapter.setText(this.tvLayMaxMin, subOneRange);
             this.clRowFace.setTag(subTwo);
-            TextBindingAdapter.setText(this.tvBackMaxMin, subTwoRange);
+            TextViewBindingAdapter.setText(this.tvBackMaxMin, subTwoRange);
         }
         if (((dirtyFlags & 0x108L) != 0)) {
             this.toolbarInclude.setTitle(headerSource);
         }
         if (((dirtyFlags & 0x120L) != 0)) {
-            TextBindingAdapter.setText(this.tvBackValue, backText);
+            TextViewBindingAdapter.setText(this.tvBackValue, backText);
             this.tvBackValue.setTextColor(backTextColor);
-            TextBindingAdapter.setText(this.tvHeaderTitle, firstPart);
-            TextBindingAdapter.setText(this.tvSideValue, sideDiffText);
+            TextViewBindingAdapter.setText(this.tvHeaderTitle, firstPart);
+            TextViewBindingAdapter.setText(this.tvSideValue, sideDiffText);
             this.tvSideValue.setTextColor(sideTextColor);
-            TextBindingAdapter.setText(this.tvSideOdds, secondPart);
+            TextViewBindingAdapter.setText(this.tvSideOdds, secondPart);
         }
         if (((dirtyFlags & 0x144L) != 0)) {
             this.lockRowTen.setTitle(subOneLockText);

@@ -14,8 +14,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
@@ -363,8 +363,8 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             // the clicked view.
             this.leftPanel.setTag(firstSub);
             this.rightPanel.setTag(secondSub);
-            TextBindingAdapter.setText(this.mboundView10, firstName);
-            TextBindingAdapter.setText(this.mboundView13, secondName);
+            TextViewBindingAdapter.setText(this.mboundView10, firstName);
+            TextViewBindingAdapter.setText(this.mboundView13, secondName);
             this.mboundView6.setTitle(firstStatus);
             this.mboundView7.setTitle(secondStatus);
         }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -288,10 +289,10 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
         // Fixed labels and click listeners depend on no input, so they are applied only on a full
         // refresh.
         if ((0x80L & dirtyFlags) != 0x0L) {
-            u0.a_2.a(this.playerATextView, "Player A: ");
-            u0.a_2.a(this.playerBTextView, "Player B: ");
-            u0.a_2.a(this.playerCTextView, "Player C: ");
-            u0.a_2.a(this.playerDTextView, "Player D: ");
+            TextViewBindingAdapter.setText(this.playerATextView, "Player A: ");
+            TextViewBindingAdapter.setText(this.playerBTextView, "Player B: ");
+            TextViewBindingAdapter.setText(this.playerCTextView, "Player C: ");
+            TextViewBindingAdapter.setText(this.playerDTextView, "Player D: ");
             this.fabCasinoBook.setOnClickListener((View.OnClickListener)this.onClickCallbackTwo);
             this.status.setOnClickListener((View.OnClickListener)this.onClickCallbackOne);
         }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.Fragment;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
 import app.casino.table3.CardBooksDialog;
@@ -1185,22 +1185,22 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
         }
         // 3072 = 2048 + 1024: items changed or full rebind.
         if ((dirtyFlags & 3072) != 0L) {
-            TextBindingAdapter.setText(this.labelTwo, item7BText);
-            TextBindingAdapter.setText(this.labelFive, item4BText);
-            TextBindingAdapter.setText(this.labelSeven, item5BText);
-            TextBindingAdapter.setText(this.labelEight, item0BText);
-            TextBindingAdapter.setText(this.labelTen, item6BText);
-            TextBindingAdapter.setText(this.labelEleven, item0Nat);
-            TextBindingAdapter.setText(this.labelThirteen, item3BText);
-            TextBindingAdapter.setText(this.labelFourteen, item3Nat);
-            TextBindingAdapter.setText(this.labelSixteen, item2BText);
-            TextBindingAdapter.setText(this.labelSeventeen, item2Nat);
-            TextBindingAdapter.setText(this.labelNineteen, item24BText);
-            TextBindingAdapter.setText(this.labelTwentyTwo, item21BText);
-            TextBindingAdapter.setText(this.labelTwentyFour, item22BText);
-            TextBindingAdapter.setText(this.labelTwentyFive, item1BText);
-            TextBindingAdapter.setText(this.labelTwentySeven, item23BText);
-            TextBindingAdapter.setText(this.labelTwentyEight, item1Nat);
+            TextViewBindingAdapter.setText(this.labelTwo, item7BText);
+            TextViewBindingAdapter.setText(this.labelFive, item4BText);
+            TextViewBindingAdapter.setText(this.labelSeven, item5BText);
+            TextViewBindingAdapter.setText(this.labelEight, item0BText);
+            TextViewBindingAdapter.setText(this.labelTen, item6BText);
+            TextViewBindingAdapter.setText(this.labelEleven, item0Nat);
+            TextViewBindingAdapter.setText(this.labelThirteen, item3BText);
+            TextViewBindingAdapter.setText(this.labelFourteen, item3Nat);
+            TextViewBindingAdapter.setText(this.labelSixteen, item2BText);
+            TextViewBindingAdapter.setText(this.labelSeventeen, item2Nat);
+            TextViewBindingAdapter.setText(this.labelNineteen, item24BText);
+            TextViewBindingAdapter.setText(this.labelTwentyTwo, item21BText);
+            TextViewBindingAdapter.setText(this.labelTwentyFour, item22BText);
+            TextViewBindingAdapter.setText(this.labelTwentyFive, item1BText);
+            TextViewBindingAdapter.setText(this.labelTwentySeven, item23BText);
+            TextViewBindingAdapter.setText(this.labelTwentyEight, item1Nat);
 
             // Slot to item mapping is not sequential. Slots one to twelve use items 2, 0, 3, 1, 4,
             // 5, 7, 6, 21, 22, 24, 23.
@@ -1242,7 +1242,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
             this.twelfthSlotLock.setStatus(item23Status);
             this.twelfthSlotLock.setSid(item23Sid);
             this.twelfthSlotLayout.setTag(item23);
-            TextBindingAdapter.setText(this.eventActionName, item8B);
+            TextViewBindingAdapter.setText(this.eventActionName, item8B);
             // Odd locks use items 25 to 28, even locks 29 to 31 then 15 and 16, and tiger locks 17
             // to 20.
             this.oddLockOne.setStatus(item25Status);

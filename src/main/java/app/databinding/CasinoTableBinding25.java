@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
-import app.ui.binding.TextBindingAdapter;
 import app.ui.click.ClickCallback;
 
 import com.apps.billy777.R;
@@ -110,16 +110,16 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             layoutId = 0;
         }
         if ((j & 10) != 0) {
-            TextBindingAdapter.setText(titleText4, title2);
-            TextBindingAdapter.setText(bookText, lsText);
+            TextViewBindingAdapter.setText(titleText4, title2);
+            TextViewBindingAdapter.setText(bookText, lsText);
             backSuspend.setStatus(status);
             // The sub is stored as the tag so the click handler can read which row was pressed.
             backLayout.setTag(sub);
-            TextBindingAdapter.setText(backOdds, title);
-            TextBindingAdapter.setText(layOdds, lText);
+            TextViewBindingAdapter.setText(backOdds, title);
+            TextViewBindingAdapter.setText(layOdds, lText);
             laySuspend.setStatus(status);
             layLayout.setTag(sub);
-            TextBindingAdapter.setText(layAmount, bookValue);
+            TextViewBindingAdapter.setText(layAmount, bookValue);
         }
         // Bit 8 is set only by K, so the click listeners are attached once per rebind rather than
         // on every data change.

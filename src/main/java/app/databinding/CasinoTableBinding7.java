@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
 import app.util.ProviderFactory;
@@ -809,35 +809,35 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
         if ((dirtyFlags & 0x900L) != 0L) {
             // The same nation text goes to both tvNation and tvMarketName. The back and lay locks
             // share the first item's status.
-            TextBindingAdapter.setText(this.tvNation, nation);
+            TextViewBindingAdapter.setText(this.tvNation, nation);
             this.backLock.setTitle(status);
             // The row object is stored as the tag, so the bet handler can read it from the clicked
             // view.
             this.llBack.setTag(firstSub);
-            TextBindingAdapter.setText(this.tvBackRate, backRate);
+            TextViewBindingAdapter.setText(this.tvBackRate, backRate);
             this.layLock.setTitle(status);
             this.llLay.setTag(firstSub);
-            TextBindingAdapter.setText(this.tvLayRate, layRate);
-            TextBindingAdapter.setText(this.tvMarketName, nation);
+            TextViewBindingAdapter.setText(this.tvLayRate, layRate);
+            TextViewBindingAdapter.setText(this.tvMarketName, nation);
         }
         // Each tile's tag gets its odds row for the click handlers, and each lock gets that row's
         // status and sid.
         if ((dirtyFlags & 0xa00L) != 0L) {
-            TextBindingAdapter.setText(this.tvThirdRate, thirdRate);
+            TextViewBindingAdapter.setText(this.tvThirdRate, thirdRate);
             this.thirdLock.setTitle(thirdStatus);
             this.thirdLock.setSid(thirdSid);
             this.llThird.setTag(oddsThird);
-            TextBindingAdapter.setText(this.tvThirdNation, thirdNation);
-            TextBindingAdapter.setText(this.tvFourthRate, fourthRate);
+            TextViewBindingAdapter.setText(this.tvThirdNation, thirdNation);
+            TextViewBindingAdapter.setText(this.tvFourthRate, fourthRate);
             this.fourthLock.setTitle(oddsFourth != null ? oddsFourth.gstatus : null);
             this.fourthLock.setSid(oddsFourth != null ? oddsFourth.sid : null);
             this.llFourth.setTag(oddsFourth);
-            TextBindingAdapter.setText(this.tvFourthNation, fourthNation);
-            TextBindingAdapter.setText(this.tvFirstRate, firstRate);
+            TextViewBindingAdapter.setText(this.tvFourthNation, fourthNation);
+            TextViewBindingAdapter.setText(this.tvFirstRate, firstRate);
             this.firstLock.setTitle(firstStatus);
             this.firstLock.setSid(firstSid);
             this.llFirst.setTag(oddsFirst);
-            TextBindingAdapter.setText(this.tvSecondRate, secondRate);
+            TextViewBindingAdapter.setText(this.tvSecondRate, secondRate);
             this.secondLock.setTitle(secondStatus);
             this.secondLock.setSid(secondSid);
             this.llSecond.setTag(oddsSecond);
@@ -862,7 +862,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.ivStatus.setVisibility(statusIconVisibility);
         }
         if ((dirtyFlags & 0x820L) != 0L) {
-            TextBindingAdapter.setText(this.footerText, selectedTabText);
+            TextViewBindingAdapter.setText(this.footerText, selectedTabText);
         }
         // The included bindings are flushed after this binding pushes their new values, so they
         // redraw in the same pass.

@@ -13,10 +13,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
-import app.binding.TextBindingAdapter;
 import app.callbacks.ClickCallback;
 import app.util.ViewHelper;
 
@@ -339,10 +339,10 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
             mIconsLayout.setDataModel(tickerData);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
-            TextBindingAdapter.setText(player8Text, player8Label);
-            TextBindingAdapter.setText(player9Text, player9Label);
-            TextBindingAdapter.setText(player10Text, player10Label);
-            TextBindingAdapter.setText(player11Text, player11Label);
+            TextViewBindingAdapter.setText(player8Text, player8Label);
+            TextViewBindingAdapter.setText(player9Text, player9Label);
+            TextViewBindingAdapter.setText(player10Text, player10Label);
+            TextViewBindingAdapter.setText(player11Text, player11Label);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             player8Text.setTextColor(player8Color);

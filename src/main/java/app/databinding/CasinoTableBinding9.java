@@ -13,9 +13,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.callback.BindingClickListener;
 import app.ui.BindingAdapters;
 import app.binding.CasinoBetHelper;
@@ -635,43 +635,43 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
             this.lockOverlay1.setGstatus(gstatus0);
             this.lockOverlay1.setSid(sid0);
             this.betRow1.setTag(sub0);
-            TextBindingAdapter.setText(this.betRow1Label, b0);
+            TextViewBindingAdapter.setText(this.betRow1Label, b0);
             this.lockOverlay2.setGstatus(gstatus2);
             this.lockOverlay2.setSid(sid2);
             this.betRow2.setTag(sub2);
-            TextBindingAdapter.setText(this.betRow2Label, b2);
+            TextViewBindingAdapter.setText(this.betRow2Label, b2);
             this.lockOverlay3.setGstatus(gstatus4);
             this.lockOverlay3.setSid(sid4);
             this.betRow3.setTag(sub4);
-            TextBindingAdapter.setText(this.betRow3Label, b4);
+            TextViewBindingAdapter.setText(this.betRow3Label, b4);
             this.lockOverlay4.setGstatus(gstatus6);
             this.lockOverlay4.setSid(sid6);
             this.betRow4.setTag(sub6);
-            TextBindingAdapter.setText(this.betRow4Label, b6);
+            TextViewBindingAdapter.setText(this.betRow4Label, b6);
             this.lockOverlay5.setGstatus(gstatus1);
             this.lockOverlay5.setSid(sid1);
             this.betRow5.setTag(sub1);
-            TextBindingAdapter.setText(this.betRow5Label, b1);
+            TextViewBindingAdapter.setText(this.betRow5Label, b1);
             this.lockOverlay6.setGstatus(gstatus3);
             this.lockOverlay6.setSid(sid3);
             this.betRow6.setTag(sub3);
-            TextBindingAdapter.setText(this.betRow6Label, b3);
+            TextViewBindingAdapter.setText(this.betRow6Label, b3);
             this.lockOverlay7.setGstatus(gstatus5);
             this.lockOverlay7.setSid(sid5);
             this.betRow7.setTag(sub5);
-            TextBindingAdapter.setText(this.betRow7Label, b5);
+            TextViewBindingAdapter.setText(this.betRow7Label, b5);
             this.lockOverlay8.setGstatus(gstatus7);
             this.lockOverlay8.setSid(sid7);
             this.betRow8.setTag(sub7);
-            TextBindingAdapter.setText(this.betRow8Label, b7);
+            TextViewBindingAdapter.setText(this.betRow8Label, b7);
             // Rows 9 and 10 share entry 8. Its b text goes to leftText and its l text to
             // rightText. Neither overlay gets a sid.
             this.lockOverlay9.setGstatus(gstatus8);
             this.betRow9.setTag(sub8);
             this.lockOverlay10.setGstatus(gstatus8);
             this.betRow10.setTag(sub8);
-            TextBindingAdapter.setText(this.leftText, b8);
-            TextBindingAdapter.setText(this.rightText, l8);
+            TextViewBindingAdapter.setText(this.leftText, b8);
+            TextViewBindingAdapter.setText(this.rightText, l8);
         }
         if ((dirtyFlags & 0x160L) != 0L) {
             // Each amount is looked up in the fancy list by its row's sid. totalText uses entry

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.skydoves.elasticviews.ElasticImageView;
 
-import adapters.TextBindingAdapter;
 import callback.BindingClickListener;
 import app.casino4.CasinoRepository;
 
@@ -167,10 +167,10 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          this.ivPause.setVisibility(visibility);
       }
       if(titleDirty != 0L) {
-         TextBindingAdapter.setText(this.tvTitle, title);
+         TextViewBindingAdapter.setText(this.tvTitle, title);
       }
       if(subtitleDirty != 0L) {
-         TextBindingAdapter.setText(this.tvSubtitle, subtitle);
+         TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
       }
    }
 

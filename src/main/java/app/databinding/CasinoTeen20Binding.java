@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
@@ -23,7 +24,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import viewbinding.IncludedLayoutBinding;
 
@@ -1081,8 +1081,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendTwo.setSid(oddsBSid);
             oddsBetB.setTag(oddsB);
             BindingAdapters.setRange(oddsRange, oddsRangeText);
-            TextBindingAdapter.setText(oddsRateA, oddsRateAText);
-            TextBindingAdapter.setText(oddsRateB, oddsRateBText);
+            TextViewBindingAdapter.setText(oddsRateA, oddsRateAText);
+            TextViewBindingAdapter.setText(oddsRateB, oddsRateBText);
         }
         if ((0x2000L & dirtyFlags) != 0L) {
             // This block runs once per full refresh and covers values that never depend on data:
@@ -1146,8 +1146,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendFour.setStatus(khalBStatus);
             lockSuspendFour.setSid(khalBSid);
             khalBetB.setTag(khalB);
-            TextBindingAdapter.setText(khalRateA, khalRateAText);
-            TextBindingAdapter.setText(khalRateB, khalRateBText);
+            TextViewBindingAdapter.setText(khalRateA, khalRateAText);
+            TextViewBindingAdapter.setText(khalRateB, khalRateBText);
             BindingAdapters.setRange(khalRange, khalRangeText);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
@@ -1168,8 +1168,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendSix.setStatus(totalBStatus);
             lockSuspendSix.setSid(totalBSid);
             totalBetB.setTag(totalB);
-            TextBindingAdapter.setText(totalRateA, totalRateAText);
-            TextBindingAdapter.setText(totalRateB, totalRateBText);
+            TextViewBindingAdapter.setText(totalRateA, totalRateAText);
+            TextViewBindingAdapter.setText(totalRateB, totalRateBText);
             BindingAdapters.setRange(totalRange, totalRangeText);
         }
         if ((dirtyFlags & 0x2010L) != 0L) {
@@ -1180,8 +1180,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendEight.setSid(pairPlusBSid);
             pairPlusBetB.setTag(pairPlusB);
             BindingAdapters.setRange(pairPlusRange, pairPlusRangeText);
-            TextBindingAdapter.setText(pairPlusRateA, pairPlusRateAText);
-            TextBindingAdapter.setText(pairPlusRateB, pairPlusRateBText);
+            TextViewBindingAdapter.setText(pairPlusRateA, pairPlusRateAText);
+            TextViewBindingAdapter.setText(pairPlusRateB, pairPlusRateBText);
         }
         // Black and red share one bit (4096), so any color change rebinds all four overlays and
         // rows together.
@@ -1199,11 +1199,11 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendTwelve.setSid(redBSid);
             redBetB.setTag(redB);
             BindingAdapters.setRange(blackRange, blackRangeText);
-            TextBindingAdapter.setText(blackRateA, blackARateText);
-            TextBindingAdapter.setText(blackRateB, blackBRateText);
+            TextViewBindingAdapter.setText(blackRateA, blackARateText);
+            TextViewBindingAdapter.setText(blackRateB, blackBRateText);
             BindingAdapters.setRange(redRange, redRangeText);
-            TextBindingAdapter.setText(redRateA, redARateText);
-            TextBindingAdapter.setText(redRateB, redBRateText);
+            TextViewBindingAdapter.setText(redRateA, redARateText);
+            TextViewBindingAdapter.setText(redRateB, redBRateText);
         }
         if ((0x2008L & dirtyFlags) != 0L) {
             tableHeader.setTitle(title);

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
 import app.viewbinding.IncludeLayoutBinding;
@@ -290,27 +290,27 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mboundView40.setTitle(str25);
             this.mboundView40.setMinStake(num4);
             this.mboundView13.setTag(sub4);
-            TextBindingAdapter.setText(this.mboundView14, str24);
+            TextViewBindingAdapter.setText(this.mboundView14, str24);
             this.mboundView41.setTitle(str23);
             this.mboundView41.setMinStake(num3);
             this.mboundView17.setTag(sub5);
-            TextBindingAdapter.setText(this.mboundView18, str22);
+            TextViewBindingAdapter.setText(this.mboundView18, str22);
             this.mboundView42.setTitle(str20);
             this.mboundView42.setMinStake(num2);
             this.mboundView21.setTag(sub6);
-            TextBindingAdapter.setText(this.mboundView22, str21);
+            TextViewBindingAdapter.setText(this.mboundView22, str21);
             this.mboundView43.setTitle(str15);
             this.mboundView43.setMinStake(num7);
             this.mboundView25.setTag(sub);
-            TextBindingAdapter.setText(this.mboundView26, str16);
+            TextViewBindingAdapter.setText(this.mboundView26, str16);
             this.mboundView44.setTitle(str18);
             this.mboundView44.setMinStake(num6);
             this.mboundView29.setTag(sub2);
-            TextBindingAdapter.setText(this.mboundView30, str17);
+            TextViewBindingAdapter.setText(this.mboundView30, str17);
             this.mboundView45.setTitle(str19);
             this.mboundView45.setMinStake(num5);
             this.mboundView33.setTag(sub3);
-            TextBindingAdapter.setText(this.mboundView34, str14);
+            TextViewBindingAdapter.setText(this.mboundView34, str14);
         }
         // This runs only on a full rebind, so max stakes, zero tags and click callbacks are set
         // once and not redone on ordinary updates.

@@ -12,9 +12,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
 import app.viewbinding.IncludedViewBinding;
@@ -1499,51 +1499,51 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             nestedScrollView.setVisibility(dataVisibility);
             relativeLayout.setVisibility(dataVisibility);
             tickerView.setText(ltText);
-            TextBindingAdapter.setText(textView10, shortName4);
+            TextViewBindingAdapter.setText(textView10, shortName4);
             fancyOdds91.setStatus(status4);
             fancyOdds91.setSid(sid4);
             linearLayout12.setTag(item4);
-            TextBindingAdapter.setText(textView13, odds4);
+            TextViewBindingAdapter.setText(textView13, odds4);
             fancyOdds92.setStatus(status5);
             fancyOdds92.setSid(sid5);
             linearLayout16.setTag(item5);
-            TextBindingAdapter.setText(textView17, odds5);
-            TextBindingAdapter.setText(textView19, shortName6);
+            TextViewBindingAdapter.setText(textView17, odds5);
+            TextViewBindingAdapter.setText(textView19, shortName6);
             fancyOdds93.setStatus(status6);
             fancyOdds93.setSid(sid6);
             linearLayout21.setTag(item6);
-            TextBindingAdapter.setText(textView22, odds6);
+            TextViewBindingAdapter.setText(textView22, odds6);
             fancyOdds94.setStatus(status7);
             fancyOdds94.setSid(sid7);
             linearLayout25.setTag(item7);
-            TextBindingAdapter.setText(textView26, odds7);
-            TextBindingAdapter.setText(textView28, shortName8);
+            TextViewBindingAdapter.setText(textView26, odds7);
+            TextViewBindingAdapter.setText(textView28, shortName8);
             fancyOdds95.setStatus(status8);
             fancyOdds95.setSid(sid8);
             linearLayout30.setTag(item8);
-            TextBindingAdapter.setText(textView31, odds8);
+            TextViewBindingAdapter.setText(textView31, odds8);
             fancyOdds96.setStatus(status9);
             fancyOdds96.setSid(sid9);
             linearLayout34.setTag(item9);
-            TextBindingAdapter.setText(textView35, odds9);
-            TextBindingAdapter.setText(textView37, shortName10);
+            TextViewBindingAdapter.setText(textView35, odds9);
+            TextViewBindingAdapter.setText(textView37, shortName10);
             fancyOdds97.setStatus(status10);
             fancyOdds97.setSid(sid10);
             linearLayout39.setTag(item10);
-            TextBindingAdapter.setText(textView40, odds10);
+            TextViewBindingAdapter.setText(textView40, odds10);
             fancyOdds98.setStatus(status11);
             fancyOdds98.setSid(sid11);
             linearLayout43.setTag(item11);
-            TextBindingAdapter.setText(textView44, odds11);
-            TextBindingAdapter.setText(textView46, name24);
+            TextViewBindingAdapter.setText(textView44, odds11);
+            TextViewBindingAdapter.setText(textView46, name24);
             fancyOdds99.setStatus(status24);
             linearLayout49.setTag(item24);
-            TextBindingAdapter.setText(textView50, odds24);
-            TextBindingAdapter.setText(textView51, name25);
+            TextViewBindingAdapter.setText(textView50, odds24);
+            TextViewBindingAdapter.setText(textView51, name25);
             fancyOdds100.setStatus(status25);
             linearLayout54.setTag(item25);
-            TextBindingAdapter.setText(textView55, odds25);
-            TextBindingAdapter.setText(textView56, odds14);
+            TextViewBindingAdapter.setText(textView55, odds25);
+            TextViewBindingAdapter.setText(textView56, odds14);
             casinoFancy101.setStatus(status14);
             casinoFancy101.setSid(sid14);
             casinoFancy102.setStatus(status15);
@@ -1612,10 +1612,10 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             cardsAdapter.setSelection(selection);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            TextBindingAdapter.setText(this.textView3, player8Text);
-            TextBindingAdapter.setText(textView4, player9Text);
-            TextBindingAdapter.setText(textView5, player10Text);
-            TextBindingAdapter.setText(textView6, player11Text);
+            TextViewBindingAdapter.setText(this.textView3, player8Text);
+            TextViewBindingAdapter.setText(textView4, player9Text);
+            TextViewBindingAdapter.setText(textView5, player10Text);
+            TextViewBindingAdapter.setText(textView6, player11Text);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             this.textView3.setTextColor(colorP8);
@@ -1626,16 +1626,16 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // Tag 9 goes to textView85, whose click id is 21, while tags 0 to 8 fill textView58 to
         // textView82 in order.
         if ((dirtyFlags & 0x402L) != 0L) {
-            TextBindingAdapter.setText(textView85, tag9);
-            TextBindingAdapter.setText(textView58, tag0);
-            TextBindingAdapter.setText(textView61, tag1);
-            TextBindingAdapter.setText(textView64, tag2);
-            TextBindingAdapter.setText(textView67, tag3);
-            TextBindingAdapter.setText(textView70, tag4);
-            TextBindingAdapter.setText(textView73, tag5);
-            TextBindingAdapter.setText(textView76, tag6);
-            TextBindingAdapter.setText(textView79, tag7);
-            TextBindingAdapter.setText(textView82, tag8);
+            TextViewBindingAdapter.setText(textView85, tag9);
+            TextViewBindingAdapter.setText(textView58, tag0);
+            TextViewBindingAdapter.setText(textView61, tag1);
+            TextViewBindingAdapter.setText(textView64, tag2);
+            TextViewBindingAdapter.setText(textView67, tag3);
+            TextViewBindingAdapter.setText(textView70, tag4);
+            TextViewBindingAdapter.setText(textView73, tag5);
+            TextViewBindingAdapter.setText(textView76, tag6);
+            TextViewBindingAdapter.setText(textView79, tag7);
+            TextViewBindingAdapter.setText(textView82, tag8);
         }
         // Children are flushed after the parent sets their values, so they render the new values
         // in this same frame.

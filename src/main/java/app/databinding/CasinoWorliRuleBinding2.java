@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import app.adapters.TextBindingAdapter;
 import app.callback.BindingClickListener;
 import app.casino.rules.Chart56Fragment;
 
@@ -230,22 +230,22 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         // The names are shifted by one cell. cell3 shows index 9, and cell4..cell12 show indexes
         // 0..8. cell13 gets no text from ruleNames.
         if ((dirtyFlags & 18) != 0) {
-            TextBindingAdapter.setText(this.cell3, ruleName9);
-            TextBindingAdapter.setText(this.cell4, ruleName0);
-            TextBindingAdapter.setText(this.cell5, ruleName1);
-            TextBindingAdapter.setText(this.cell6, ruleName2);
-            TextBindingAdapter.setText(this.cell7, ruleName3);
-            TextBindingAdapter.setText(this.cell8, ruleName4);
-            TextBindingAdapter.setText(this.cell9, ruleName5);
-            TextBindingAdapter.setText(this.cell10, ruleName6);
-            TextBindingAdapter.setText(this.cell11, ruleName7);
-            TextBindingAdapter.setText(this.cell12, ruleName8);
+            TextViewBindingAdapter.setText(this.cell3, ruleName9);
+            TextViewBindingAdapter.setText(this.cell4, ruleName0);
+            TextViewBindingAdapter.setText(this.cell5, ruleName1);
+            TextViewBindingAdapter.setText(this.cell6, ruleName2);
+            TextViewBindingAdapter.setText(this.cell7, ruleName3);
+            TextViewBindingAdapter.setText(this.cell8, ruleName4);
+            TextViewBindingAdapter.setText(this.cell9, ruleName5);
+            TextViewBindingAdapter.setText(this.cell10, ruleName6);
+            TextViewBindingAdapter.setText(this.cell11, ruleName7);
+            TextViewBindingAdapter.setText(this.cell12, ruleName8);
         }
         if ((dirtyFlags & 24) != 0) {
             this.cell1.setVisibility(visibility);
-            TextBindingAdapter.setText(this.cell2, msg);
+            TextViewBindingAdapter.setText(this.cell2, msg);
             // The table's sp string is written into rootLayout through the text adapter.
-            TextBindingAdapter.setText(this.cell13, sp);
+            TextViewBindingAdapter.setText(this.cell13, sp);
         }
         // The include is always flushed, even when none of its inputs changed, so its own pending
         // changes are applied in the same pass.

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows two innings lines and a header. Bit 0x1 covers primaryLabel, bit 0x2 covers secondaryLabel
@@ -87,11 +86,11 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
         }
         long secondaryLabelFlags = dirtyFlags & 0x6L;
         if (safeLabelFlags != 0) {
-            TextBindingAdapter.setText(this.tvMultiplierFirst, firstTeamText);
-            TextBindingAdapter.setText(this.tvMultiplierSecond, secondTeamText);
+            TextViewBindingAdapter.setText(this.tvMultiplierFirst, firstTeamText);
+            TextViewBindingAdapter.setText(this.tvMultiplierSecond, secondTeamText);
         }
         if (secondaryLabelFlags != 0) {
-            TextBindingAdapter.setText(this.tvScoreHeader, secondaryLabel);
+            TextViewBindingAdapter.setText(this.tvScoreHeader, secondaryLabel);
         }
     }
 

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -169,7 +169,7 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
             containerVisibility = 0;
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             containerLayout.setVisibility(containerVisibility);

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project5.network.model.ButtonListData;
 
@@ -96,7 +95,7 @@ public final class CoinRowBinding extends ButtonListItemBinding2 {
         // The tags let click handlers on either view retrieve the bound item.
         this.rootLayout.setTag(buttonData);
         this.tvLabel.setTag(buttonData);
-        TextBindingAdapter.setText(this.tvLabel, buttonDataButtonText);
+        TextViewBindingAdapter.setText(this.tvLabel, buttonDataButtonText);
     }
   }
 }

@@ -5,8 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CouponData;
@@ -59,8 +58,8 @@ public final class CouponBinding2 extends CouponBinding {
             dateStr = data.getDt();
         }
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(ccodeView, ccodeStr);
-            TextBindingAdapter.setText(dateView, dateStr);
+            TextViewBindingAdapter.setText(ccodeView, ccodeStr);
+            TextViewBindingAdapter.setText(dateView, dateStr);
         }
     }
 

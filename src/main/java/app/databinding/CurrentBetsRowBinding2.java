@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CurrentBetsData;
 
@@ -207,11 +207,11 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
             betDatumNat = null;
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.cell2, betDatumEname);
-            TextBindingAdapter.setText(this.cell3, betDatumMname);
-            TextBindingAdapter.setText(this.cell4, betDatumNat);
-            TextBindingAdapter.setText(this.cell6, betDatumEtype);
-            TextBindingAdapter.setText(this.cell7, betDatumUrateText);
+            TextViewBindingAdapter.setText(this.cell2, betDatumEname);
+            TextViewBindingAdapter.setText(this.cell3, betDatumMname);
+            TextViewBindingAdapter.setText(this.cell4, betDatumNat);
+            TextViewBindingAdapter.setText(this.cell6, betDatumEtype);
+            TextViewBindingAdapter.setText(this.cell7, betDatumUrateText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.cell3.setVisibility(holderPositionViewVISIBLEGONE);
@@ -219,7 +219,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         }
         // 0x9 is a bet text change or a full pass.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.cell5, betText);
+            TextViewBindingAdapter.setText(this.cell5, betText);
         }
     }
 

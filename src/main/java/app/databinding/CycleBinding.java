@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import callback.BindingClickListener;
 import app.casino.rules.CycleFragment;
 
@@ -248,13 +248,13 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
         }
         if ((dirtyFlags & 0x60L) != 0) {
             layoutMain.setVisibility(statusVisibility);
-            TextBindingAdapter.setText(subtitleView, msg);
+            TextViewBindingAdapter.setText(subtitleView, msg);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             lockSuspendBinding.setStatus(statusValue);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            TextBindingAdapter.setText(titleTextView, headerText);
+            TextViewBindingAdapter.setText(titleTextView, headerText);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The remark button uses id 11, which clears the selection.
@@ -289,16 +289,16 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
             // Each digit shows the list entry one step behind its label. digit1 shows
             // ruleLines[9], digit2 shows ruleLines[0], and so on up to digit0, which shows
             // ruleLines[8].
-            TextBindingAdapter.setText(digit1, titleText9);
-            TextBindingAdapter.setText(digit2, titleText1);
-            TextBindingAdapter.setText(digit3, titleText0);
-            TextBindingAdapter.setText(digit4, titleText2);
-            TextBindingAdapter.setText(digit5, titleText10);
-            TextBindingAdapter.setText(digit6, titleText6);
-            TextBindingAdapter.setText(digit7, titleText3);
-            TextBindingAdapter.setText(digit8, titleText5);
-            TextBindingAdapter.setText(digit9, titleText7);
-            TextBindingAdapter.setText(digit0, titleText8);
+            TextViewBindingAdapter.setText(digit1, titleText9);
+            TextViewBindingAdapter.setText(digit2, titleText1);
+            TextViewBindingAdapter.setText(digit3, titleText0);
+            TextViewBindingAdapter.setText(digit4, titleText2);
+            TextViewBindingAdapter.setText(digit5, titleText10);
+            TextViewBindingAdapter.setText(digit6, titleText6);
+            TextViewBindingAdapter.setText(digit7, titleText3);
+            TextViewBindingAdapter.setText(digit8, titleText5);
+            TextViewBindingAdapter.setText(digit9, titleText7);
+            TextViewBindingAdapter.setText(digit0, titleText8);
         }
         lockSuspendBinding.E();
     }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 
 public final class DepositBinding extends PlanCardsBinding implements ClickCallback.ClickHandler {
@@ -128,7 +128,7 @@ public final class DepositBinding extends PlanCardsBinding implements ClickCallb
         // Mask 0x5 also covers bit 0x1, which no shown code sets, so in practice the header title
         // is cleared only on a full rebind.
         if ((dirtyFlags & 0x5L) != 0L) {
-            TextBindingAdapter.setText(this.mHeaderTitle, (CharSequence) null);
+            TextViewBindingAdapter.setText(this.mHeaderTitle, (CharSequence) null);
         }
     }
 

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.DepositListData;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -119,11 +119,11 @@ public final class DepositListItemBinding extends DepositItemBinding {
         }
 
         if (itemFlags != 0L) {
-            TextBindingAdapter.setText(statusText2, statusTextValue);
-            TextBindingAdapter.setText(labelOne, couponAmount);
-            TextBindingAdapter.setText(labelTwo, couponName);
-            TextBindingAdapter.setText(labelThree, depositAmount);
-            TextBindingAdapter.setText(labelFour, depositNumber);
+            TextViewBindingAdapter.setText(statusText2, statusTextValue);
+            TextViewBindingAdapter.setText(labelOne, couponAmount);
+            TextViewBindingAdapter.setText(labelTwo, couponName);
+            TextViewBindingAdapter.setText(labelThree, depositAmount);
+            TextViewBindingAdapter.setText(labelFour, depositNumber);
 
             progressBar.setProgress(progressStatus);
         }

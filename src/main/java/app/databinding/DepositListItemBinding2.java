@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project5.network.model.DepositListData;
-
-import adapters.TextBindingAdapter;
 
 public final class DepositListItemBinding2 extends DepositItemBinding2 {
     public DepositListData.Data.T1 item;
@@ -67,8 +66,8 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
          amount = null;
       }
       if(itemDirty != 0L) {
-         TextBindingAdapter.setText(this.dateText, rnumText);
-         TextBindingAdapter.setText(this.amountText, amount);
+         TextViewBindingAdapter.setText(this.dateText, rnumText);
+         TextViewBindingAdapter.setText(this.amountText, amount);
       }
    }
 

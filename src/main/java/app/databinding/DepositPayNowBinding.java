@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.google.android.material.button.MaterialButton;
-
-import text.TextBindingAdapter;
 
 /**
  * Binding for a deposit row with a pay button, a dropdown arrow and a sub list.
@@ -72,11 +71,11 @@ public final class DepositPayNowBinding extends CardListBinding2 {
 
             // The status view shows the value passed to setSubtitle, and the amount view shows the
             // value passed to setTitle.
-            TextBindingAdapter.setText(this.statusView, titleGetValue1);
+            TextViewBindingAdapter.setText(this.statusView, titleGetValue1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.amountView, subtitleGetValue);
+            TextViewBindingAdapter.setText(this.amountView, subtitleGetValue);
         }
     }
 

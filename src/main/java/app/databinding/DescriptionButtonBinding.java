@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.adapters.TextBindingAdapter;
 import app.callback.BindingClickListener;
 
 import com.apps.billy777.R;
@@ -69,7 +69,7 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         // The mask 5 covers bit 4 as well, so the initial pass sets the label even before
         // setButtonLabel is called.
         if ((dirtyFlags & 5) != 0) {
-            TextBindingAdapter.setText(this.labelText, label);
+            TextViewBindingAdapter.setText(this.labelText, label);
         }
     }
 

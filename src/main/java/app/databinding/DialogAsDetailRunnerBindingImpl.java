@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.adapters.TextBindingAdapter;
 import app.databinding.listeners.BindingClickListener;
 
 /**
@@ -117,11 +117,11 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         if((l & 32L) != 0L)
             imageView.setOnClickListener(rowClickListener);
         if((l & 33L) != 0L)
-            TextBindingAdapter.setText(titleText, s2);
+            TextViewBindingAdapter.setText(titleText, s2);
         if((l & 34L) != 0L)
-            TextBindingAdapter.setText(subtitleText, s1);
+            TextViewBindingAdapter.setText(subtitleText, s1);
         if((l & 36L) != 0L)
-            TextBindingAdapter.setText(amountText, s);
+            TextViewBindingAdapter.setText(amountText, s);
         if((l & 48L) != 0L)
             amountText.setTextColor(i);
     }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -222,7 +222,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
             thirdLayoutVisibility = 0;
         }
         if ((n & 68) != 0) {
-            TextBindingAdapter.setText(this.emptyLabel, dateText);
+            TextViewBindingAdapter.setText(this.emptyLabel, dateText);
         }
         if ((n & 72) != 0) {
             this.firstLayout.setVisibility(firstLayoutVisibility);

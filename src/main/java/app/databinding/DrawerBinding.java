@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
 
@@ -255,9 +255,9 @@ public final class DrawerBinding extends ThemeHeaderBinding {
             this.imgTwitter.setVisibility(twiterVISIBLE);
             this.imgYoutube.setVisibility(whatsAppVISIBLE);
             this.imgWhatsapp.setVisibility(youtubeVISIBLE);
-            TextBindingAdapter.setText(this.txtFooter, footerMessage);
+            TextViewBindingAdapter.setText(this.txtFooter, footerMessage);
             this.txtFooter.setVisibility(footerMsgVISIBLE);
-            TextBindingAdapter.setText(this.txtSupport, footerTitle);
+            TextViewBindingAdapter.setText(this.txtSupport, footerTitle);
             this.txtSupport.setVisibility(supportNumVISIBLE);
             this.mboundView8.setVisibility(amlVisibilty);
 

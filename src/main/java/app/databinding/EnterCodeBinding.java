@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import com.apps.billy777.R;
 import app.market.rows.ClickDispatcher;
@@ -257,7 +257,7 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
         if ((dirtyFlags & 0x9L) != 0) {
 
             // Mask 0x9 means the pinCode field changed or a full rebind was requested.
-            TextBindingAdapter.setText(this.titleText, titleTextPinCode);
+            TextViewBindingAdapter.setText(this.titleText, titleTextPinCode);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 import app.ui.helpers.UiUtils;
@@ -23,7 +24,6 @@ import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -95,7 +95,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
             childMSid = ViewDataBinding.safeUnbox(childMSidBoxed);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapter.setText(this.oddsText, titleVal);
+            TextViewBindingAdapter.setText(this.oddsText, titleVal);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The amount view's tag carries the child's sid and is read back as subId below, so

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -252,10 +252,10 @@ public final class GameResultBinding extends GameResultBindingBase {
             url0 = null;
         }
         if ((n & 0x11L) != 0L) {
-            TextBindingAdapter.setText(this.labelOne, title);
-            TextBindingAdapter.setText(this.labelTwo, subTitleOne);
-            TextBindingAdapter.setText(this.labelOne2, subTitleTwo);
-            TextBindingAdapter.setText(this.labelTwo2, subTitleThree);
+            TextViewBindingAdapter.setText(this.labelOne, title);
+            TextViewBindingAdapter.setText(this.labelTwo, subTitleOne);
+            TextViewBindingAdapter.setText(this.labelOne2, subTitleTwo);
+            TextViewBindingAdapter.setText(this.labelTwo2, subTitleThree);
         }
         if (imageFlags != 0L) {
             // URLs 0 to 4 go to the odd-numbered icons and 5 and 6 to badgeTwo and badgeFour. The

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.google.android.material.card.MaterialCardView;
 
 import i1.ViewFocusHelper;
-import u0.TextBindingAdapter;
 import x1.ViewTouchHelper;
 import y3.ClickCallback;
 
@@ -376,16 +376,16 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			this.imageIcon.setVisibility(tvVisibility);
 			this.listContainer.setVisibility(listVisibility);
 			this.textTitle.setVisibility(bmVisibility);
-			TextBindingAdapter.setText(this.textSubtitle, eventName);
+			TextViewBindingAdapter.setText(this.textSubtitle, eventName);
 			this.textDate.setVisibility(fVisibility);
 			this.textAmount.setVisibility(f1Visibility);
-			TextBindingAdapter.setText(this.textStatus, cNameText);
+			TextViewBindingAdapter.setText(this.textStatus, cNameText);
 			this.textAction.setVisibility(notInPlayVisibility);
 		}
 		// Runs after the mask-9 block so the action text is set whenever the title or the full
 		// rebind changes, independent of the data.
 		if ((dirtyFlags & 0xaL) != 0L) {
-			TextBindingAdapter.setText(this.textAction, titleText);
+			TextViewBindingAdapter.setText(this.textAction, titleText);
 		}
 	}
 

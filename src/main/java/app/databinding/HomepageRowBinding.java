@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 
 /**
@@ -104,11 +104,11 @@ public final class HomepageRowBinding extends LabeledRowBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             this.labelLayout.setVisibility(labelLayoutVisibility);
             this.label1.setVisibility(label1Visibility);
-            TextBindingAdapter.setText(this.label2, null);
-            TextBindingAdapter.setText(this.label3, null);
+            TextViewBindingAdapter.setText(this.label2, null);
+            TextViewBindingAdapter.setText(this.label3, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.label1, null);
+            TextViewBindingAdapter.setText(this.label1, null);
         }
     }
 }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import com.apps.billy777.R;
 
@@ -395,10 +395,10 @@ public final class ItemBetBinding extends FourTextListBinding
         // The text views take entries in a different order from the list. firstText shows index 3,
         // secondText index 0, thirdText the split index 2 and fourthText index 1.
         if (textsDirty != 0L) {
-            TextBindingAdapter.setText(this.firstText, secondItem3);
-            TextBindingAdapter.setText(this.secondText, secondItem0);
-            TextBindingAdapter.setText(this.thirdText, joinedParts);
-            TextBindingAdapter.setText(this.fourthText, secondItem1);
+            TextViewBindingAdapter.setText(this.firstText, secondItem3);
+            TextViewBindingAdapter.setText(this.secondText, secondItem0);
+            TextViewBindingAdapter.setText(this.thirdText, joinedParts);
+            TextViewBindingAdapter.setText(this.fourthText, secondItem1);
         }
         if ((dirtyFlags & 0x11L) != 0x0L) {
             // Card URLs go to every image view except 4, 8, 12, 16, 20, 24, 28 and 32. Those eight

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.dcasino.KBCBookData;
@@ -216,12 +215,12 @@ public final class KbcBookBinding2 extends KbcBookBinding {
             // With no dirty bits the color stays 0, but this block is skipped then, so a
             // transparent background is never set by that path.
             this.backgroundView.setBackground(new ColorDrawable(backgroundColor));
-            TextBindingAdapter.setText(this.tvQ1, textQ1);
-            TextBindingAdapter.setText(this.tvQ2, textQ2);
-            TextBindingAdapter.setText(this.tvQ3, textQ3);
-            TextBindingAdapter.setText(this.tvQ4, textQ4);
-            TextBindingAdapter.setText(this.tvQ5, textQ5);
-            TextBindingAdapter.setText(this.tvAmount, amountToString);
+            TextViewBindingAdapter.setText(this.tvQ1, textQ1);
+            TextViewBindingAdapter.setText(this.tvQ2, textQ2);
+            TextViewBindingAdapter.setText(this.tvQ3, textQ3);
+            TextViewBindingAdapter.setText(this.tvQ4, textQ4);
+            TextViewBindingAdapter.setText(this.tvQ5, textQ5);
+            TextViewBindingAdapter.setText(this.tvAmount, amountToString);
         }
     }
 

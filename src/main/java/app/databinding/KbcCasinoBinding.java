@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.kbc.KbcFragment;
 import app.kbc.MyBetsDialog;
@@ -732,29 +732,29 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         // market two's answers, q3LabelSub shows the title of market three, and so on. All status
         // views of a market show that market's gstatus.
         if ((dirtyFlags & 0x410L) != 0L) {
-            TextBindingAdapter.setText(this.q1Label, q1Title);
+            TextViewBindingAdapter.setText(this.q1Label, q1Title);
             this.q1OddsTop.setText(q1Status);
             this.q1OddsBottom.setText(q1Status);
-            TextBindingAdapter.setText(this.q2Label, q2Title);
+            TextViewBindingAdapter.setText(this.q2Label, q2Title);
             this.q2OddsTop.setText(q2Status);
             this.q2OddsBottom.setText(q2Status);
-            TextBindingAdapter.setText(this.q3Label, q2FirstOddName);
-            TextBindingAdapter.setText(this.q3LabelAlt, q2SecondOddName);
-            TextBindingAdapter.setText(this.q3LabelSub, q3Title);
+            TextViewBindingAdapter.setText(this.q3Label, q2FirstOddName);
+            TextViewBindingAdapter.setText(this.q3LabelAlt, q2SecondOddName);
+            TextViewBindingAdapter.setText(this.q3LabelSub, q3Title);
             this.q4OddsTop.setText(q3Status);
             this.q4OddsBottom.setText(q3Status);
-            TextBindingAdapter.setText(this.q4Label, q3FirstOddName);
-            TextBindingAdapter.setText(this.q5Label, q3SecondOddName);
-            TextBindingAdapter.setText(this.q5Sublabel, q4Title);
+            TextViewBindingAdapter.setText(this.q4Label, q3FirstOddName);
+            TextViewBindingAdapter.setText(this.q5Label, q3SecondOddName);
+            TextViewBindingAdapter.setText(this.q5Sublabel, q4Title);
             this.q5OddsA.setText(q4Status);
             this.q5OddsB.setText(q4Status);
             this.q5OddsC.setText(q4Status);
             this.q5OddsD.setText(q4Status);
-            TextBindingAdapter.setText(this.q6Label, q4FirstOddName);
-            TextBindingAdapter.setText(this.q6Sublabel, q4SecondOddName);
-            TextBindingAdapter.setText(this.q6Extra, q4ThirdOddName);
-            TextBindingAdapter.setText(this.q7Label, q4FourthOddName);
-            TextBindingAdapter.setText(this.q7Sublabel, q5Title);
+            TextViewBindingAdapter.setText(this.q6Label, q4FirstOddName);
+            TextViewBindingAdapter.setText(this.q6Sublabel, q4SecondOddName);
+            TextViewBindingAdapter.setText(this.q6Extra, q4ThirdOddName);
+            TextViewBindingAdapter.setText(this.q7Label, q4FourthOddName);
+            TextViewBindingAdapter.setText(this.q7Sublabel, q5Title);
             this.q8OddsA.setText(q5Status);
             this.q8OddsB.setText(q5Status);
             this.q8OddsC.setText(q5Status);

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingClickListener;
 import app.binding.CasinoBetHelper;
 
@@ -91,9 +91,9 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
             // The row's tag holds the result entry, and the click handler gets the title along
             // with the view.
             this.rootRow.setTag(lMessage);
-            TextBindingAdapter.setText(this.leftText, lResultValueRightComposition);
-            TextBindingAdapter.setText(this.middleText, lResultText);
-            TextBindingAdapter.setText(this.rightText, lTrimmedString);
+            TextViewBindingAdapter.setText(this.leftText, lResultValueRightComposition);
+            TextViewBindingAdapter.setText(this.middleText, lResultText);
+            TextViewBindingAdapter.setText(this.rightText, lTrimmedString);
         }
     }
 

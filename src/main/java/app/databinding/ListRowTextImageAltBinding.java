@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -93,7 +93,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
             text = texts.get(0);
         }
         if (textFlags != 0L) {
-            TextBindingAdapter.setText(this.altTitleText, text);
+            TextViewBindingAdapter.setText(this.altTitleText, text);
         }
         if (imageFlags != 0L) {
             BindingAdapters.loadCardUrl(this.firstImage, image0);

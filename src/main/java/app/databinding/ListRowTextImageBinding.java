@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -92,7 +92,7 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
             text = texts.get(0);
         }
         if (textFlags != 0L) {
-            TextBindingAdapter.setText(this.titleText, text);
+            TextViewBindingAdapter.setText(this.titleText, text);
         }
         if (imageFlags != 0L) {
             BindingAdapters.loadCardUrl(this.firstImage, image0);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 
@@ -69,7 +70,7 @@ public final class LiveSportsRowBinding extends app.databinding.SimpleTextBindin
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The title is always set to null whenever this row rebinds, whatever the state.
-            u0.a_2.a(this.title, null);
+            TextViewBindingAdapter.setText(this.title, null);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project5.network.model.ButtonListData;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -100,7 +100,7 @@ public final class LotteryCoinsRowBinding extends ButtonItemBinding2 {
             // the text.
             this.rootLayout.setTag(buttonItem);
             this.textView.setTag(buttonItem);
-            TextBindingAdapter.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 }

@@ -8,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-
-import adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData;
@@ -126,9 +125,9 @@ public final class ManualDepositBinding extends ManualDepositReportBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvPaymentType, dataPaymentType);
-            TextBindingAdapter.setText(this.tvDate, dataEdt);
-            TextBindingAdapter.setText(this.tvRemark, remark);
+            TextViewBindingAdapter.setText(this.tvPaymentType, dataPaymentType);
+            TextViewBindingAdapter.setText(this.tvDate, dataEdt);
+            TextViewBindingAdapter.setText(this.tvRemark, remark);
         }
     }
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
@@ -69,8 +69,8 @@ public final class MatchItemBinding extends ResultsItemBinding implements ClickC
       }
 
       if (itemChanged != 0L) {
-         TextBindingAdapter.setText(this.mboundView1, mid);
-         TextBindingAdapter.setText(this.mboundView2, nat);
+         TextViewBindingAdapter.setText(this.mboundView1, mid);
+         TextViewBindingAdapter.setText(this.mboundView2, nat);
          // Storing the item as the container tag lets the listener get the clicked item from the
          // view.
          this.container.setTag(item);

@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
-
-import adapters.TextBindingAdapter;
 
 /**
  * Binding for a matka tab row; only the tab name is bound.
@@ -50,7 +49,7 @@ public final class MatkaTabItemBinding extends MatkaTabBinding  {
         final java.lang.String subJavaLangObjectNullTabName = (dirtyFlags & 0x3L) != 0 && subVal != null ? subVal.tabName : null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tabName, subJavaLangObjectNullTabName);
+            TextViewBindingAdapter.setText(this.tabName, subJavaLangObjectNullTabName);
         }
     }
 

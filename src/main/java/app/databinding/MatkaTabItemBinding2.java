@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -65,7 +65,7 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
         }
 
         if (subFlags != 0L) {
-            TextBindingAdapter.setText(titleText, titleTextValue);
+            TextViewBindingAdapter.setText(titleText, titleTextValue);
         }
     }
 

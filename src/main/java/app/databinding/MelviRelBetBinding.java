@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.OnClickListener;
 import app.casino4.CasinoRepository;
@@ -552,36 +552,36 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
         if ((dirtyFlags & 0x410L) != 0L) {
             // The text slots are wired in an offset pattern: for example, row 1's lay amount shows
             // sub1.nat. Keep this mapping in step with the layout when editing.
-            TextBindingAdapter.setText(this.backOddsText1, nat0);
+            TextViewBindingAdapter.setText(this.backOddsText1, nat0);
             this.lockBack1.setStatus(gstatus0);
             // The sub is stored as the row tag, so onBetClicked can read which selection was
             // tapped from the clicked view.
             this.backOddsRow1.setTag(sub0);
-            TextBindingAdapter.setText(this.backOddsValue1, back0);
+            TextViewBindingAdapter.setText(this.backOddsValue1, back0);
             this.lockLay1.setStatus(gstatus0);
             this.layRow1.setTag(sub0);
-            TextBindingAdapter.setText(this.layNameText1, lay0Text);
-            TextBindingAdapter.setText(this.layAmountText1, nat1);
+            TextViewBindingAdapter.setText(this.layNameText1, lay0Text);
+            TextViewBindingAdapter.setText(this.layAmountText1, nat1);
             this.lockBack2.setStatus(gstatus1);
             this.backOddsRow2.setTag(sub1);
-            TextBindingAdapter.setText(this.backOddsText2, back1Text);
+            TextViewBindingAdapter.setText(this.backOddsText2, back1Text);
             this.lockLay2.setStatus(gstatus1);
             this.layRow2.setTag(sub1);
-            TextBindingAdapter.setText(this.layNameText2, lay1);
-            TextBindingAdapter.setText(this.layAmountText2, nat2);
+            TextViewBindingAdapter.setText(this.layNameText2, lay1);
+            TextViewBindingAdapter.setText(this.layAmountText2, nat2);
             this.lockBack3.setStatus(gstatus2);
             this.backOddsRow3.setTag(sub2);
-            TextBindingAdapter.setText(this.backOddsText3, back2Text);
+            TextViewBindingAdapter.setText(this.backOddsText3, back2Text);
             this.lockLay3.setStatus(gstatus2);
             this.layRow3.setTag(sub2);
-            TextBindingAdapter.setText(this.layNameText3, lay2);
-            TextBindingAdapter.setText(this.layAmountText3, nat3);
+            TextViewBindingAdapter.setText(this.layNameText3, lay2);
+            TextViewBindingAdapter.setText(this.layAmountText3, nat3);
             this.lockBack4.setStatus(gstatus3);
             this.backOddsRow4.setTag(sub3);
-            TextBindingAdapter.setText(this.backOddsText4, back3Text);
+            TextViewBindingAdapter.setText(this.backOddsText4, back3Text);
             this.lockLay4.setStatus(gstatus3);
             this.layRow4.setTag(sub3);
-            TextBindingAdapter.setText(this.layNameText4, lay3);
+            TextViewBindingAdapter.setText(this.layNameText4, lay3);
         }
         if ((dirtyFlags & 0x400L) != 0L) {
             // Click listeners and the -1 tags are set only on a full rebind. They do not depend on
@@ -610,7 +610,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.tickerRow.setVisibility(tickerVisibility);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            TextBindingAdapter.setText(this.balanceText, subtitleValue);
+            TextViewBindingAdapter.setText(this.balanceText, subtitleValue);
         }
         // Child bindings run their own pending bindings after this parent has pushed values into
         // them.

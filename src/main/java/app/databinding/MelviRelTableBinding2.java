@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BookBindingAdapter;
 import callback.ClickCallback;
@@ -1420,10 +1421,10 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          secondRow3.setTag(secondSub1);
          secondLock4.setStatus(secondSub1Status);
          this.secondRow4.setTag(secondSub1);
-         u0.a_2.a(secondBack1, secondSub0BackText);
-         u0.a_2.a(secondBack2, secondSub1BackText);
-         u0.a_2.a(secondLay1, secondSub0LayText);
-         u0.a_2.a(secondLay2, secondSub1LayText);
+         TextViewBindingAdapter.setText(secondBack1, secondSub0BackText);
+         TextViewBindingAdapter.setText(secondBack2, secondSub1BackText);
+         TextViewBindingAdapter.setText(secondLay1, secondSub0LayText);
+         TextViewBindingAdapter.setText(secondLay2, secondSub1LayText);
       }
       // Static setup that only runs on full rebind: click callbacks, fixed book tags (0 for the
       // first group, -1 for the second) and the winner images.
@@ -1464,10 +1465,10 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          firstRow3.setTag(firstSub1);
          firstLock4.setStatus(firstSub1Status);
          firstRow4.setTag(firstSub1);
-         u0.a_2.a(firstBack1, firstSub0BackText);
-         u0.a_2.a(firstBack2, firstSub1BackText);
-         u0.a_2.a(firstLay1, firstSub0LayText);
-         u0.a_2.a(firstLay2, firstSub1LayText);
+         TextViewBindingAdapter.setText(firstBack1, firstSub0BackText);
+         TextViewBindingAdapter.setText(firstBack2, firstSub1BackText);
+         TextViewBindingAdapter.setText(firstLay1, firstSub0LayText);
+         TextViewBindingAdapter.setText(firstLay2, firstSub1LayText);
       }
       // Every third-group lock gets the same fancy list, and so does every update of bookData,
       // firstSubs or thirdSubs.
@@ -1543,29 +1544,29 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          // Each book view's tag is the odd's sid, so one sub's two books are told apart by tag
          // while sharing the sub sid passed below.
          thirdBook1.setTag(thirdSub0Odd0Sid);
-         u0.a_2.a(thirdRate1, thirdSub0Odd0Text);
+         TextViewBindingAdapter.setText(thirdRate1, thirdSub0Odd0Text);
          this.thirdBook2.setTag(thirdSub0Odd1Sid);
-         u0.a_2.a(thirdRate2, thirdSub0Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate2, thirdSub0Odd1Text);
          thirdBook3.setTag(thirdSub1Odd0Sid);
-         u0.a_2.a(this.thirdRate3, thirdSub1Odd0Text);
+         TextViewBindingAdapter.setText(this.thirdRate3, thirdSub1Odd0Text);
          thirdBook4.setTag(thirdSub1Odd1Sid);
-         u0.a_2.a(thirdRate4, thirdSub1Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate4, thirdSub1Odd1Text);
          thirdBook5.setTag(thirdSub2Odd0Sid);
-         u0.a_2.a(thirdRate5, thirdSub2Odd0Text);
+         TextViewBindingAdapter.setText(thirdRate5, thirdSub2Odd0Text);
          thirdBook6.setTag(thirdSub2Odd1Sid);
-         u0.a_2.a(thirdRate6, thirdSub2Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate6, thirdSub2Odd1Text);
          this.thirdBook7.setTag(thirdSub3Odd0Sid);
-         u0.a_2.a(thirdRate7, thirdSub3Odd0Text);
+         TextViewBindingAdapter.setText(thirdRate7, thirdSub3Odd0Text);
          thirdBook8.setTag(thirdSub3Odd1Sid);
-         u0.a_2.a(thirdRate8, thirdSub3Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate8, thirdSub3Odd1Text);
          thirdBook9.setTag(thirdSub4Odd0Sid);
-         u0.a_2.a(thirdRate9, thirdSub4Odd0Text);
+         TextViewBindingAdapter.setText(thirdRate9, thirdSub4Odd0Text);
          thirdBook10.setTag(thirdSub4Odd1Sid);
-         u0.a_2.a(thirdRate10, thirdSub4Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate10, thirdSub4Odd1Text);
          thirdBook11.setTag(thirdSub5Odd0Sid);
-         u0.a_2.a(thirdRate11, thirdSub5Odd0Text);
+         TextViewBindingAdapter.setText(thirdRate11, thirdSub5Odd0Text);
          thirdBook12.setTag(thirdSub5Odd1Sid);
-         u0.a_2.a(thirdRate12, thirdSub5Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate12, thirdSub5Odd1Text);
       }
       if ((dirtyFlags & 0x4004L) != 0L) {
          this.tableHeader.setTitle(titleValue);

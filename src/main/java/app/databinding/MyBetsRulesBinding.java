@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 
 /**
@@ -65,7 +65,7 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
     // batch finished
     if ((pendingFlags & 0x3) != 0) {
       // Masks 0x1 and 0x2, so both a new label and a full rebind rewrite the text.
-      TextBindingAdapter.setText(this.valueText, valueTextLabelTextJavaLangStringRules);
+      TextViewBindingAdapter.setText(this.valueText, valueTextLabelTextJavaLangStringRules);
     }
   }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickListener;
 import com.apps.project5.network.model.CasinoBookData;
@@ -546,14 +546,14 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             // The odds layout holds the second sub and the lay layout holds the current one; the
             // listener tied to each follows this crossed pairing.
             oddsLayout.setTag(secondTag);
-            TextBindingAdapter.setText(titleText, secondTag instanceof TeenPatti20Data.Data.Sub ? ((TeenPatti20Data.Data.Sub) secondTag).nat : null);
-            TextBindingAdapter.setText(minText, secondBackRate);
+            TextViewBindingAdapter.setText(titleText, secondTag instanceof TeenPatti20Data.Data.Sub ? ((TeenPatti20Data.Data.Sub) secondTag).nat : null);
+            TextViewBindingAdapter.setText(minText, secondBackRate);
             lockLayout2.setTitle(status);
             lockLayout2.setSid(sid);
             layLayout.setTag(currentSub);
             CasinoBetHelper.setBetClickListener(firstText, range);
-            TextBindingAdapter.setText(secondText, backRate);
-            TextBindingAdapter.setText(fourthText, natTitle);
+            TextViewBindingAdapter.setText(secondText, backRate);
+            TextViewBindingAdapter.setText(fourthText, natTitle);
         }
         if ((0x28L & flags) != 0L) {
             lockLayout.setFancyList(fancies);

@@ -13,9 +13,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import callback.ClickCallback;
 import com.apps.billy777.R;
@@ -940,10 +940,10 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
          this.layoutRowFour.setTag(secondSub);
          this.lockBindingSix.setStatus(secondStatus);
          this.layoutRowFive.setTag(secondSub);
-         TextBindingAdapter.setText(this.zero, firstBack);
-         TextBindingAdapter.setText(this.one, secondBack);
-         TextBindingAdapter.setText(this.three, firstLay);
-         TextBindingAdapter.setText(this.four, secondLay);
+         TextViewBindingAdapter.setText(this.zero, firstBack);
+         TextViewBindingAdapter.setText(this.one, secondBack);
+         TextViewBindingAdapter.setText(this.three, firstLay);
+         TextViewBindingAdapter.setText(this.four, secondLay);
       }
       // Listeners, fixed indexes and the 0 tags are set only on a full rebind (bit 512), since
       // none of them depend on a variable.
@@ -987,11 +987,11 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
          this.lockBindingThree.setStatus(fancyStatus0);
          this.lockBindingThree.setSid(fancySid0);
          this.layoutRowTwo.setTag(fancySub0);
-         TextBindingAdapter.setText(this.runnerOneOdds, fancy0Label);
+         TextViewBindingAdapter.setText(this.runnerOneOdds, fancy0Label);
          this.lockBindingFour.setStatus(fancyStatus1);
          this.lockBindingFour.setSid(fancySid1);
          this.rowThreeLayout.setTag(fancySub1);
-         TextBindingAdapter.setText(this.runnerThreeName, fancy1Label);
+         TextViewBindingAdapter.setText(this.runnerThreeName, fancy1Label);
          // Column 0's range goes to runnerFourName and column 1's range goes to runnerFourOdds, so
          // the range views do not sit in the same rows as the labels.
          CasinoBetHelper.setRangeText(this.runnerFourName, fancy0Range);
@@ -999,11 +999,11 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
          this.lockBindingSeven.setStatus(fancyStatus2);
          this.lockBindingSeven.setSid(fancySid2);
          this.layoutRowSix.setTag(fancySub2);
-         TextBindingAdapter.setText(this.rowSixTextOne, fancy2Label);
+         TextViewBindingAdapter.setText(this.rowSixTextOne, fancy2Label);
          this.lockBindingEight.setStatus(fancyStatus3);
          this.lockBindingEight.setSid(fancySid3);
          this.layoutRowSeven.setTag(fancySub3);
-         TextBindingAdapter.setText(this.rowSevenTextOne, fancy3Label);
+         TextViewBindingAdapter.setText(this.rowSevenTextOne, fancy3Label);
          CasinoBetHelper.setRangeText(this.rowSevenTextThree, fancy2Range);
          CasinoBetHelper.setRangeText(this.rowSevenTextFour, fancy3Range);
       }

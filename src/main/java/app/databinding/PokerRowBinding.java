@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
 
@@ -182,8 +182,8 @@ public final class PokerRowBinding extends FancyListBinding implements ClickCall
     }
     if ((dirtyFlags & 0x18L) != 0) {
         this.lockSuspend.setStatus(gstatus);
-        TextBindingAdapter.setText(this.natText, subNat);
-        TextBindingAdapter.setText(this.bText, subB);
+        TextViewBindingAdapter.setText(this.natText, subNat);
+        TextViewBindingAdapter.setText(this.bText, subB);
         CasinoBetHelper.setBetClickListener(this.rangeText, rangeLabel);
         // The row carries its sub as a tag, so a click handler can find what was tapped.
         this.rowLayout.setTag(sub);

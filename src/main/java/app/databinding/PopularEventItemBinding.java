@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticCardView;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -62,7 +62,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
             // Setting the tag to the event lets a click handler read the bound event back from the
             // view; a null event clears the tag.
             this.eventCard.setTag(eventVal);
-            TextBindingAdapter.setText(this.eventName, eventJavaLangObjectNullEventName);
+            TextViewBindingAdapter.setText(this.eventName, eventJavaLangObjectNullEventName);
         }
     }
 

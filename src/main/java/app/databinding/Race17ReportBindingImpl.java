@@ -5,9 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.databinding.adapters.TextBindingAdapter;
 
 /**
  * Binding for a layout that shows four text labels filled from one list of strings, plus a card
@@ -103,11 +102,11 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
         }
         if((dirtyFlags_ & 3L) != 0L)
         {
-            TextBindingAdapter.setText(labelOne, s);
+            TextViewBindingAdapter.setText(labelOne, s);
             // Entries are shown in list order: index 0 to 3 go to labels one to four.
-            TextBindingAdapter.setText(labelTwo, s3);
-            TextBindingAdapter.setText(labelThree, s1);
-            TextBindingAdapter.setText(labelFour, s2);
+            TextViewBindingAdapter.setText(labelTwo, s3);
+            TextViewBindingAdapter.setText(labelThree, s1);
+            TextViewBindingAdapter.setText(labelFour, s2);
         }
     }
 

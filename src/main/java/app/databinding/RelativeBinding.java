@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
-
-import adapters.TextBindingAdapter;
 
 /**
  * Binds one string to a single TextView inside a RelativeLayout.
@@ -51,7 +50,7 @@ public final class RelativeBinding extends SingleTextBinding {
         String textValue = this.text;
         // Mask 3 updates the text on either a text change or a full rebind.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.mTextView, textValue);
+            TextViewBindingAdapter.setText(this.mTextView, textValue);
         }
     }
 

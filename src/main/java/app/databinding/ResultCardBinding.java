@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ImageBindingAdapters;
@@ -398,11 +399,11 @@ public final class ResultCardBinding extends StatementDetailBinding {
       totalsVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x82L) != 0L) {
-      u0.a_2.a(titleLabel, headerTitle);
-      u0.a_2.a(headerLabel, headerLines);
-      u0.a_2.a(subheaderLabel, headerThird);
-      u0.a_2.a(emptyText, headerFourth);
-      u0.a_2.a(footerLabel, headerFifth);
+      TextViewBindingAdapter.setText(titleLabel, headerTitle);
+      TextViewBindingAdapter.setText(headerLabel, headerLines);
+      TextViewBindingAdapter.setText(subheaderLabel, headerThird);
+      TextViewBindingAdapter.setText(emptyText, headerFourth);
+      TextViewBindingAdapter.setText(footerLabel, headerFifth);
     }
     if ((dirtyFlags & 0xa0L) != 0L) {
       // The footers list decides the first player row; which row each list drives does not match
@@ -410,20 +411,20 @@ public final class ResultCardBinding extends StatementDetailBinding {
       player8Row.setVisibility(footersVisibility);
     }
     if ((0x84L & dirtyFlags) != 0L) {
-      u0.a_2.a(label10, label10Text);
+      TextViewBindingAdapter.setText(label10, label10Text);
       player10WinIcon.setVisibility(player10IconVisibility);
-      u0.a_2.a(labelTotal3, label11Text);
+      TextViewBindingAdapter.setText(labelTotal3, label11Text);
       player11WinIcon.setVisibility(player11IconVisibility);
-      u0.a_2.a(label8, label8Text);
+      TextViewBindingAdapter.setText(label8, label8Text);
       player8WinIcon.setVisibility(player8IconVisibility);
-      u0.a_2.a(label9, label9Text);
+      TextViewBindingAdapter.setText(label9, label9Text);
       player9WinIcon.setVisibility(player9IconVisibility);
     }
     if ((dirtyFlags & 0x88L) != 0L) {
-      u0.a_2.a(summaryLabel2, rowThird);
-      u0.a_2.a(summaryTwo, rowFourth);
-      u0.a_2.a(summaryOne, rowFirst);
-      u0.a_2.a(summaryThree, rowSecond);
+      TextViewBindingAdapter.setText(summaryLabel2, rowThird);
+      TextViewBindingAdapter.setText(summaryTwo, rowFourth);
+      TextViewBindingAdapter.setText(summaryOne, rowFirst);
+      TextViewBindingAdapter.setText(summaryThree, rowSecond);
     }
     // The winner image loads only on full rebind; later statement changes only toggle icon
     // visibility.

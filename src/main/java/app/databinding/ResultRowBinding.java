@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -115,11 +116,11 @@ public final class ResultRowBinding extends app.databinding.ImageListBinding2 {
             CasinoBetHelper.loadCardUrl(this.icon, cardUrl);
         }
         if (secondDirty != 0L) {
-            u0.a_2.a(this.mboundView2, text0);
-            u0.a_2.a(this.mboundView3, text1);
-            u0.a_2.a(this.mboundView4, text2);
-            u0.a_2.a(this.mboundView5, text3);
-            u0.a_2.a(this.mboundView6, text4);
+            TextViewBindingAdapter.setText(this.mboundView2, text0);
+            TextViewBindingAdapter.setText(this.mboundView3, text1);
+            TextViewBindingAdapter.setText(this.mboundView4, text2);
+            TextViewBindingAdapter.setText(this.mboundView5, text3);
+            TextViewBindingAdapter.setText(this.mboundView6, text4);
         }
     }
 

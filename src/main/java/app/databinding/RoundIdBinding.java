@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 
 /**
@@ -58,10 +58,10 @@ public final class RoundIdBinding extends TextPairBinding {
             roundText = "Round ID: " + roundId;
         }
         if ((dirtyFlags & 6L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if (roundDirty != 0L) {
-            TextBindingAdapter.setText(this.subtitleText, roundText);
+            TextViewBindingAdapter.setText(this.subtitleText, roundText);
         }
     }
 

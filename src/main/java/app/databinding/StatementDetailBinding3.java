@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -245,10 +245,10 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
             this.winnerIconC.setVisibility(holderPositionWinnerIconCVISIBLEGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.textD, creditEntriesD);
-            TextBindingAdapter.setText(this.textA, creditEntriesA);
-            TextBindingAdapter.setText(this.textB, creditEntriesB);
-            TextBindingAdapter.setText(this.textC, creditEntriesC);
+            TextViewBindingAdapter.setText(this.textD, creditEntriesD);
+            TextViewBindingAdapter.setText(this.textA, creditEntriesA);
+            TextViewBindingAdapter.setText(this.textB, creditEntriesB);
+            TextViewBindingAdapter.setText(this.textC, creditEntriesC);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Debit entries 0 to 2 are used as the card sources, in the order A, B, C.

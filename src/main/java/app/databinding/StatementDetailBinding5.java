@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
-
-import adapters.TextBindingAdapter;
 
 /**
  * Binds the statement detail header: the rdesc text from the detail's t1 section and a separate
@@ -103,10 +102,10 @@ public final class StatementDetailBinding5 extends AccountDetailBinding  {
         long remarkDirty = dirtyFlags & 0x6L;
         // Reuses the detail mask, so the rdesc text is not rewritten when only the remark changes.
         if (detailDirty != 0L) {
-            TextBindingAdapter.setText(this.mboundView1, statementDetailDataT1Rdesc);
+            TextViewBindingAdapter.setText(this.mboundView1, statementDetailDataT1Rdesc);
         }
         if (remarkDirty != 0L) {
-            TextBindingAdapter.setText(this.mboundView2, statementRemark);
+            TextViewBindingAdapter.setText(this.mboundView2, statementRemark);
         }
     }
 

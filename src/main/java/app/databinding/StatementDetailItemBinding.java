@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 
 /**
@@ -187,11 +187,11 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
             statusUrl = null;
         }
         if ((bits & 9L) != 0L) {
-            TextBindingAdapter.setText(this.dateText, dateString);
-            TextBindingAdapter.setText(this.debitText, debitString);
-            TextBindingAdapter.setText(this.creditText, creditString);
-            TextBindingAdapter.setText(this.valueText, valueString);
-            TextBindingAdapter.setText(this.secondValueText, secondValueString);
+            TextViewBindingAdapter.setText(this.dateText, dateString);
+            TextViewBindingAdapter.setText(this.debitText, debitString);
+            TextViewBindingAdapter.setText(this.creditText, creditString);
+            TextViewBindingAdapter.setText(this.valueText, valueString);
+            TextViewBindingAdapter.setText(this.secondValueText, secondValueString);
         }
         if (mask2 != 0L) {
             BindingAdapters.loadCardUrl(this.arrowIcon, arrowUrl);
@@ -206,7 +206,7 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
         if ((bits & 0xaL) != 0L) {
             this.suitImage.setVisibility(suitVisibility);
             this.cardImage.setVisibility(cardVisibility);
-            TextBindingAdapter.setText(this.typeText, typeString);
+            TextViewBindingAdapter.setText(this.typeText, typeString);
         }
     }
 

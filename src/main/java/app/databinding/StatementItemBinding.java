@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.ImageBindingAdapters;
 
@@ -186,11 +187,11 @@ public final class StatementItemBinding extends PhotoGridBinding {
       iconSecond.setVisibility(secondIconVisibility);
     }
     if ((dirtyFlags & 9L) != 0L) {
-      u0.a_2.a(label10, urls0I1);
-      u0.a_2.a(label11, urls0I2);
-      u0.a_2.a(label12, urls0I3);
-      u0.a_2.a(label13, urls0I4);
-      u0.a_2.a(labelFive, urls0I0);
+      TextViewBindingAdapter.setText(label10, urls0I1);
+      TextViewBindingAdapter.setText(label11, urls0I2);
+      TextViewBindingAdapter.setText(label12, urls0I3);
+      TextViewBindingAdapter.setText(label13, urls0I4);
+      TextViewBindingAdapter.setText(labelFive, urls0I0);
     }
   }
 

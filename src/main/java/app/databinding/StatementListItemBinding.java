@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -142,11 +142,11 @@ public final class StatementListItemBinding extends AccountImagesBinding {
             CasinoBetHelper.loadCardUrl(this.imageFive, imageFiveUrl);
         }
         if (thumbUrlsDirty != 0L) {
-            TextBindingAdapter.setText(this.mboundView10, statementModelRpnumber);
-            TextBindingAdapter.setText(this.mboundView6, statementModelCurrency);
-            TextBindingAdapter.setText(this.mboundView7, statementModelSource);
-            TextBindingAdapter.setText(this.mboundView8, statementModelRemark);
-            TextBindingAdapter.setText(this.mboundView9, statementModelDrcrseSymbol);
+            TextViewBindingAdapter.setText(this.mboundView10, statementModelRpnumber);
+            TextViewBindingAdapter.setText(this.mboundView6, statementModelCurrency);
+            TextViewBindingAdapter.setText(this.mboundView7, statementModelSource);
+            TextViewBindingAdapter.setText(this.mboundView8, statementModelRemark);
+            TextViewBindingAdapter.setText(this.mboundView9, statementModelDrcrseSymbol);
         }
     }
 

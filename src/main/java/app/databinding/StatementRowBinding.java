@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.ImageBindingAdapters;
 
@@ -132,12 +133,12 @@ public final class StatementRowBinding extends ImageListBinding {
       ImageBindingAdapters.loadCardUrl(image, icon);
     }
     if (textDirty != 0L) {
-      u0.a_2.a(labelOne, captionOne);
-      u0.a_2.a(labelTwo, captionTwo);
-      u0.a_2.a(labelThree, captionThree);
-      u0.a_2.a(labelFour, captionFour);
+      TextViewBindingAdapter.setText(labelOne, captionOne);
+      TextViewBindingAdapter.setText(labelTwo, captionTwo);
+      TextViewBindingAdapter.setText(labelThree, captionThree);
+      TextViewBindingAdapter.setText(labelFour, captionFour);
       fifthRow.setVisibility(fifthRowVisibility);
-      u0.a_2.a(labelFive, captionFive);
+      TextViewBindingAdapter.setText(labelFive, captionFive);
     }
   }
 

@@ -6,10 +6,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
-
-import adapter.TextBindingAdapter;
 
 /**
  * Binds one string into textView. dirtyFlags bit 1 marks text as changed, and bit 2 marks a full
@@ -73,7 +72,7 @@ public final class StringTextBinding extends SingleTextBinding2 {
         String str = this.text;
         // The view is written only when text changed or a full rebind was requested.
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.textView, str);
+            TextViewBindingAdapter.setText(this.textView, str);
         }
     }
 

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Nine-column table row. Column 3 shows a number, column 8 a dash while pending, and column 9 a
@@ -204,15 +203,15 @@ public final class TableRowBinding extends ContainerBinding2 {
         // Views are touched only when an external bit was dirty; when nothing changed, all the
         // values worked out above are thrown away.
         if (boundFlags != 0L) {
-            TextBindingAdapter.setText(this.column1, null);
-            TextBindingAdapter.setText(this.column2, null);
-            TextBindingAdapter.setText(this.column3, valueText);
-            TextBindingAdapter.setText(this.column4, null);
-            TextBindingAdapter.setText(this.column5, null);
-            TextBindingAdapter.setText(this.column6, null);
-            TextBindingAdapter.setText(this.column7, null);
-            TextBindingAdapter.setText(this.column8, displayValue);
-            TextBindingAdapter.setText(this.column9, statusText);
+            TextViewBindingAdapter.setText(this.column1, null);
+            TextViewBindingAdapter.setText(this.column2, null);
+            TextViewBindingAdapter.setText(this.column3, valueText);
+            TextViewBindingAdapter.setText(this.column4, null);
+            TextViewBindingAdapter.setText(this.column5, null);
+            TextViewBindingAdapter.setText(this.column6, null);
+            TextViewBindingAdapter.setText(this.column7, null);
+            TextViewBindingAdapter.setText(this.column8, displayValue);
+            TextViewBindingAdapter.setText(this.column9, statusText);
             this.column9.setTextColor(statusColor);
         }
     }

@@ -11,8 +11,8 @@ import androidx.activity.e_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import callbacks.BindingClickListener;
 import app.casino4.CasinoRepository;
 import utils.BindingAdapters;
@@ -840,31 +840,31 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
         if ((dirtyFlags & 640) != 0) {
             this.lockOverlay1.setStatus(status5);
             this.row1Layout.setTag(sub5);
-            TextBindingAdapter.setText(this.row1Label, text5);
+            TextViewBindingAdapter.setText(this.row1Label, text5);
             this.lockOverlay2.setStatus(status6);
             this.row2Layout.setTag(sub6);
-            TextBindingAdapter.setText(this.row2Label, text6);
+            TextViewBindingAdapter.setText(this.row2Label, text6);
             this.lockOverlay3.setStatus(status7);
             this.row3Layout.setTag(sub7);
-            TextBindingAdapter.setText(this.row3Label, text7);
+            TextViewBindingAdapter.setText(this.row3Label, text7);
             this.lockOverlay4.setStatus(status8);
             this.row4Layout.setTag(sub8);
-            TextBindingAdapter.setText(this.row4Label, text8);
+            TextViewBindingAdapter.setText(this.row4Label, text8);
             this.lockOverlay5.setStatus(status3);
             this.row5Layout.setTag(sub3);
-            TextBindingAdapter.setText(this.row5Label, text3);
+            TextViewBindingAdapter.setText(this.row5Label, text3);
             this.lockOverlay6.setStatus(status0);
             this.row6Layout.setTag(sub0);
-            TextBindingAdapter.setText(this.row6Label, text0);
+            TextViewBindingAdapter.setText(this.row6Label, text0);
             this.lockOverlay7.setStatus(status2);
             this.row7Layout.setTag(sub2);
-            TextBindingAdapter.setText(this.row7Label, text2);
+            TextViewBindingAdapter.setText(this.row7Label, text2);
             this.lockOverlay8.setStatus(status1);
             this.row8Layout.setTag(sub1);
-            TextBindingAdapter.setText(this.row8Label, text1);
+            TextViewBindingAdapter.setText(this.row8Label, text1);
             this.lockOverlay9.setStatus(status4);
             this.row9Layout.setTag(sub4);
-            TextBindingAdapter.setText(this.row9Label, text4);
+            TextViewBindingAdapter.setText(this.row9Label, text4);
         }
         if ((dirtyFlags & 704) != 0) {
             // Each value uses the same sub as its row label above. Both mappings must change

@@ -13,9 +13,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
 import app.util.ProviderFactory;
@@ -726,34 +726,34 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.iconFour.setTag(item4);
             // Slots 0 and 1 both carry item0: the back and lay sides of the same first bet.
             this.llFirstBet.setTag(item0);
-            TextBindingAdapter.setText(this.tvFirstAmount, back0Text);
+            TextViewBindingAdapter.setText(this.tvFirstAmount, back0Text);
             this.includeFirstRow.setTitle(status0);
             this.llSecondBet.setTag(item0);
-            TextBindingAdapter.setText(this.tvSecondA, lay0);
-            TextBindingAdapter.setText(this.tvSecondB, back7);
+            TextViewBindingAdapter.setText(this.tvSecondA, lay0);
+            TextViewBindingAdapter.setText(this.tvSecondB, back7);
             this.includeSecondRow.setTitle(status7);
             this.includeSecondRow.setMinStake(sid7);
             this.llThirdBet.setTag(item7);
-            TextBindingAdapter.setText(this.tvThirdA, nat7);
-            TextBindingAdapter.setText(this.tvFourth, back8);
+            TextViewBindingAdapter.setText(this.tvThirdA, nat7);
+            TextViewBindingAdapter.setText(this.tvFourth, back8);
             this.includeFourthRow.setTitle(status8);
             this.includeFourthRow.setMinStake(sid8);
             this.llFifthBet.setTag(item8);
-            TextBindingAdapter.setText(this.tvFifthA, nat8);
-            TextBindingAdapter.setText(this.tvFifthC, back1);
+            TextViewBindingAdapter.setText(this.tvFifthA, nat8);
+            TextViewBindingAdapter.setText(this.tvFifthC, back1);
             this.includeFifthRow.setTitle(status1);
             this.includeFifthRow.setMinStake(sid1);
             this.llSixthBet.setTag(item1);
-            TextBindingAdapter.setText(this.tvSixthB, back2);
+            TextViewBindingAdapter.setText(this.tvSixthB, back2);
             this.includeSixthRow.setTitle(status2);
             this.includeSixthRow.setMinStake(sid2);
             this.llSeventhBet.setTag(item2);
-            TextBindingAdapter.setText(this.tvSeventhB, back6);
+            TextViewBindingAdapter.setText(this.tvSeventhB, back6);
             this.oddEvenBar.setTitle(status3);
             this.redBlackBar.setTitle(status4);
             this.bar3.setTitle(status5);
             this.bar4.setTitle(status6);
-            TextBindingAdapter.setText(this.tvTwelfth, nat0);
+            TextViewBindingAdapter.setText(this.tvTwelfth, nat0);
             this.includeLastRow.setTitle(status0);
         }
 

@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
 import app.util.ProviderFactory;
@@ -361,10 +361,10 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         }
         if ((132 & dirtyMask) != 0) {
             this.timerTicker.setText(timer);
-            TextBindingAdapter.setText(this.mLeftTitle, leftRate);
+            TextViewBindingAdapter.setText(this.mLeftTitle, leftRate);
             this.mLeftLockBinding.setStatus(leftStatus);
             CasinoBetHelper.setTextIfUnset(this.mSubtitleText, firstRemark);
-            TextBindingAdapter.setText(this.mRightTitle, rightRate);
+            TextViewBindingAdapter.setText(this.mRightTitle, rightRate);
             this.mRightLockBinding.setStatus(rightStatus);
             this.tableHeaderBinding.setMarketId(mid);
             CasinoBetHelper.setTextIfUnset(this.remarkText, secondRemark);

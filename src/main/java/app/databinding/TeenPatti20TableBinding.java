@@ -14,8 +14,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
 import app.casino.teen.TeenTwoFragment;
@@ -1759,7 +1759,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.cardQueenBookText.setTag(cardQueenSid);
             this.cardKingLock.setStatus(cardStatus);
             this.cardKingBookText.setTag(cardKingSid);
-            TextBindingAdapter.setText(this.cardsRangeText, cardRange);
+            TextViewBindingAdapter.setText(this.cardsRangeText, cardRange);
             this.cardAceLock.setStatus(cardStatus);
             this.cardAceBookText.setTag(cardAceSid);
             this.cardTwoLock.setStatus(cardStatus);
@@ -1770,19 +1770,19 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.cardFourBookText.setTag(cardFourSid);
             this.cardFiveLock.setStatus(cardStatus);
             this.cardFiveBookText.setTag(cardFiveSid);
-            TextBindingAdapter.setText(this.cardTenOdds, cardTenBack);
-            TextBindingAdapter.setText(this.cardTwoOdds, cardTwoBack);
-            TextBindingAdapter.setText(this.cardThreeOdds, cardThreeBack);
-            TextBindingAdapter.setText(this.cardFourOdds, cardFourBack);
-            TextBindingAdapter.setText(this.cardFiveOdds, cardFiveBack);
-            TextBindingAdapter.setText(this.cardSixOdds, cardSixBack);
-            TextBindingAdapter.setText(this.cardSevenOdds, cardSevenBack);
-            TextBindingAdapter.setText(this.cardEightOdds, cardEightBack);
-            TextBindingAdapter.setText(this.cardNineOdds, cardNineBack);
-            TextBindingAdapter.setText(this.cardAceOdds, cardAceBack);
-            TextBindingAdapter.setText(this.cardJackOdds, cardJackBack);
-            TextBindingAdapter.setText(this.cardKingOdds, cardKingBack);
-            TextBindingAdapter.setText(this.cardQueenOdds, cardQueenBack);
+            TextViewBindingAdapter.setText(this.cardTenOdds, cardTenBack);
+            TextViewBindingAdapter.setText(this.cardTwoOdds, cardTwoBack);
+            TextViewBindingAdapter.setText(this.cardThreeOdds, cardThreeBack);
+            TextViewBindingAdapter.setText(this.cardFourOdds, cardFourBack);
+            TextViewBindingAdapter.setText(this.cardFiveOdds, cardFiveBack);
+            TextViewBindingAdapter.setText(this.cardSixOdds, cardSixBack);
+            TextViewBindingAdapter.setText(this.cardSevenOdds, cardSevenBack);
+            TextViewBindingAdapter.setText(this.cardEightOdds, cardEightBack);
+            TextViewBindingAdapter.setText(this.cardNineOdds, cardNineBack);
+            TextViewBindingAdapter.setText(this.cardAceOdds, cardAceBack);
+            TextViewBindingAdapter.setText(this.cardJackOdds, cardJackBack);
+            TextViewBindingAdapter.setText(this.cardKingOdds, cardKingBack);
+            TextViewBindingAdapter.setText(this.cardQueenOdds, cardQueenBack);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
             // The ticker shows lt and the toolbar shows mid as the round id. Both are set from the
@@ -1813,16 +1813,16 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         if ((dirtyFlags & 0x2200L) != 0L) {
             this.mainABackLock.setStatus(mainAStatus);
             this.mainABackButton.setTag(mainASub);
-            TextBindingAdapter.setText(this.mainABackOdds, mainABack);
+            TextViewBindingAdapter.setText(this.mainABackOdds, mainABack);
             this.mainALayLock.setStatus(mainAStatus);
             this.mainALayButton.setTag(mainASub);
-            TextBindingAdapter.setText(this.mainALayOdds, mainALay);
+            TextViewBindingAdapter.setText(this.mainALayOdds, mainALay);
             this.mainBBackLock.setStatus(mainBStatus);
             this.mainBBackButton.setTag(mainBSub);
-            TextBindingAdapter.setText(this.mainBBackOdds, mainBBack);
+            TextViewBindingAdapter.setText(this.mainBBackOdds, mainBBack);
             this.mainBLayLock.setStatus(mainBStatus);
             this.mainBLayButton.setTag(mainBSub);
-            TextBindingAdapter.setText(this.mainBLayOdds, mainBLay);
+            TextViewBindingAdapter.setText(this.mainBLayOdds, mainBLay);
             CasinoBetHelper.setRangeText(this.mainARangeText, mainARange);
             CasinoBetHelper.setRangeText(this.mainBRangeText, mainBRange);
         }
@@ -1850,16 +1850,16 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         if ((dirtyFlags & 0x2002L) != 0L) {
             this.subMarketOneLock.setStatus(statusOne);
             this.subMarketOneButton.setTag(marketOne);
-            TextBindingAdapter.setText(this.subMarketOneOdds, backOne);
+            TextViewBindingAdapter.setText(this.subMarketOneOdds, backOne);
             this.subMarketTwoLock.setStatus(statusTwo);
             this.subMarketTwoButton.setTag(marketTwo);
-            TextBindingAdapter.setText(this.subMarketTwoOdds, backTwo);
+            TextViewBindingAdapter.setText(this.subMarketTwoOdds, backTwo);
             this.subMarketThreeLock.setStatus(statusThree);
             this.subMarketThreeButton.setTag(marketThree);
-            TextBindingAdapter.setText(this.subMarketThreeOdds, backThree);
+            TextViewBindingAdapter.setText(this.subMarketThreeOdds, backThree);
             this.subMarketFourLock.setStatus(statusFour);
             this.subMarketFourButton.setTag(marketFour);
-            TextBindingAdapter.setText(this.subMarketFourOdds, backFour);
+            TextViewBindingAdapter.setText(this.subMarketFourOdds, backFour);
             CasinoBetHelper.setRangeText(this.subMarketRangeTwo, rangeTwo);
             CasinoBetHelper.setRangeText(this.subMarketRangeFour, rangeFour);
             CasinoBetHelper.setRangeText(this.subMarketRangeOne, rangeOne);
@@ -1875,31 +1875,31 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The suit locks take the parent Sub sid and the sid of each suit odd. The suit book texts
         // are tagged with the suit odd's sid.
         if ((dirtyFlags & 0x2008L) != 0L) {
-            TextBindingAdapter.setText(this.suitAceOdds, aceBack);
+            TextViewBindingAdapter.setText(this.suitAceOdds, aceBack);
             this.suitAceLock.setStatus(suitStatus);
             this.suitAceLock.setMinStake(suitSid);
             this.suitAceLock.setMaxStake(aceSid);
             this.suitAceButton.setTag(suitSub);
             this.suitAceBook.setTag(aceSid);
-            TextBindingAdapter.setText(this.suitHeartOdds, heartBack);
+            TextViewBindingAdapter.setText(this.suitHeartOdds, heartBack);
             this.suitHeartLock.setStatus(suitStatus);
             this.suitHeartLock.setMinStake(suitSid);
             this.suitHeartLock.setMaxStake(heartSid);
             this.suitHeartButton.setTag(suitSub);
             this.suitHeartBook.setTag(heartSid);
-            TextBindingAdapter.setText(this.suitClubOdds, clubBack);
+            TextViewBindingAdapter.setText(this.suitClubOdds, clubBack);
             this.suitClubLock.setStatus(suitStatus);
             this.suitClubLock.setMinStake(suitSid);
             this.suitClubLock.setMaxStake(clubSid);
             this.suitClubButton.setTag(suitSub);
             this.suitClubBook.setTag(clubSid);
-            TextBindingAdapter.setText(this.suitDiamondOdds, diamondBack);
+            TextViewBindingAdapter.setText(this.suitDiamondOdds, diamondBack);
             this.suitDiamondLock.setStatus(suitStatus);
             this.suitDiamondLock.setMinStake(suitSid);
             this.suitDiamondLock.setMaxStake(diamondSid);
             this.suitDiamondButton.setTag(suitSub);
             this.suitDiamondBook.setTag(diamondSid);
-            TextBindingAdapter.setText(this.suitRangeText, suitRange);
+            TextViewBindingAdapter.setText(this.suitRangeText, suitRange);
         }
         // The fancy list goes to every suit and side-bet lock whenever book data changes or on a
         // full rebind.
@@ -1922,21 +1922,21 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The side-bet locks and book tags follow the same pattern as the suits: the parent sid
         // plus each odd's own sid.
         if ((dirtyFlags & 0x3000L) != 0L) {
-            TextBindingAdapter.setText(this.sideBetOneOdds, sideOneBack);
+            TextViewBindingAdapter.setText(this.sideBetOneOdds, sideOneBack);
             this.sideBetOneLock.setStatus(sideStatus);
             this.sideBetOneLock.setMinStake(sideSid);
             this.sideBetOneLock.setMaxStake(sideOneSid);
             this.sideBetOneButton.setTag(sideSub);
-            TextBindingAdapter.setText(this.sideBetOneName, sideOneName);
+            TextViewBindingAdapter.setText(this.sideBetOneName, sideOneName);
             this.sideBetOneBook.setTag(sideOneSid);
-            TextBindingAdapter.setText(this.sideBetTwoOdds, sideTwoBack);
+            TextViewBindingAdapter.setText(this.sideBetTwoOdds, sideTwoBack);
             this.sideBetTwoLock.setStatus(sideStatus);
             this.sideBetTwoLock.setMinStake(sideSid);
             this.sideBetTwoLock.setMaxStake(sideTwoSid);
             this.sideBetTwoButton.setTag(sideSub);
-            TextBindingAdapter.setText(this.sideBetTwoName, sideTwoName);
+            TextViewBindingAdapter.setText(this.sideBetTwoName, sideTwoName);
             this.sideBetTwoBook.setTag(sideTwoSid);
-            TextBindingAdapter.setText(this.sideBetRangeText, sideRange);
+            TextViewBindingAdapter.setText(this.sideBetRangeText, sideRange);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
             CasinoBetHelper.setZenneVik(this.sideBetOneBook, fancyList, sideSidValue);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
 
@@ -221,12 +221,12 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
             CasinoBetHelper.setSuspendStatus(rootLayout2, suspendStr);
 
             itemTextLayout.setTag(data);
-            TextBindingAdapter.setText(oddsLeft, maxStr);
-            TextBindingAdapter.setText(oddsMiddle, minStr);
-            TextBindingAdapter.setText(oddsRight, nationStr);
-            TextBindingAdapter.setText(oddsLeft2, oddsMiddleStr);
+            TextViewBindingAdapter.setText(oddsLeft, maxStr);
+            TextViewBindingAdapter.setText(oddsMiddle, minStr);
+            TextViewBindingAdapter.setText(oddsRight, nationStr);
+            TextViewBindingAdapter.setText(oddsLeft2, oddsMiddleStr);
             oddsLeft2.setTextColor(oddsMiddleColor);
-            TextBindingAdapter.setText(oddsLeft3, textMiddle);
+            TextViewBindingAdapter.setText(oddsLeft3, textMiddle);
             oddsLeft3.setVisibility(backFancies);
         }
         // The click listener and tag are set only on a full rebind, because they never depend on

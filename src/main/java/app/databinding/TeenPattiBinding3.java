@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -14,7 +15,6 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -213,7 +213,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       this.lockSuspendTop.setMinStake(subSid);
       this.lockSuspendTop.setMarketLabel(subB);
       this.topRow.setTag(subData);
-      TextBindingAdapter.setText(this.profitText, subBValue);
+      TextViewBindingAdapter.setText(this.profitText, subBValue);
     }
     if ((dirtyFlags & 0xc0L) != 0) {
       this.lockSuspendTop.setFancyList(fancyList3);
@@ -237,15 +237,15 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       this.lockSuspendMiddle.setMinStake(backSubSid);
       this.lockSuspendMiddle.setMarketLabel(backSubB);
       this.middleRow.setTag(backSubData);
-      TextBindingAdapter.setText(this.titleText, backSubBValue);
-      TextBindingAdapter.setText(this.remarkText, backSubNatSuffix);
+      TextViewBindingAdapter.setText(this.titleText, backSubBValue);
+      TextViewBindingAdapter.setText(this.remarkText, backSubNatSuffix);
     }
     if ((dirtyFlags & 0x82L) != 0) {
       this.lockSuspendBottom.setMarketName(laySubGstatus);
       this.lockSuspendBottom.setMinStake(laySubSid);
       this.lockSuspendBottom.setMarketLabel(laySubB);
       this.bottomRow.setTag(laySubData);
-      TextBindingAdapter.setText(this.oddsText, laySubBValue);
+      TextViewBindingAdapter.setText(this.oddsText, laySubBValue);
     }
     if ((dirtyFlags & 0xe0L) != 0) {
       // Each profit text is recomputed from the fancy list, the row sid and the odds.

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
@@ -1266,8 +1266,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       layoutFirstRow.setTag(sub9);
       // textFirstName and textFirstTitle reuse name0 and name1, the same values shown in nameText0
       // and nameText1.
-      TextBindingAdapter.setText(textFirstName, name0);
-      TextBindingAdapter.setText(textFirstTitle, name1);
+      TextViewBindingAdapter.setText(textFirstName, name0);
+      TextViewBindingAdapter.setText(textFirstTitle, name1);
       lockOverlaySecond.setTitle(status0);
       layoutSecondRow.setTag(sub0);
       lockOverlayThird.setTitle(status0);
@@ -1305,36 +1305,36 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       lockOverlayNineteenth.setTitle(status8);
       layoutNineteenthRow.setTag(sub8);
       lockOverlayTwentieth.setTitle(status9);
-      TextBindingAdapter.setText(backText0, backValue0);
-      TextBindingAdapter.setText(backText1, backValue1);
-      TextBindingAdapter.setText(backText2, backValue2);
-      TextBindingAdapter.setText(layText2, layValue2);
-      TextBindingAdapter.setText(nameText2, name2);
-      TextBindingAdapter.setText(backText3, backValue3);
-      TextBindingAdapter.setText(layText3, layValue3);
-      TextBindingAdapter.setText(nameText3, name3);
-      TextBindingAdapter.setText(nameText1, name1);
-      TextBindingAdapter.setText(layText0, layValue0);
-      TextBindingAdapter.setText(layText1, layValue1);
-      TextBindingAdapter.setText(nameText0, name0);
-      TextBindingAdapter.setText(backText4, backValue4);
-      TextBindingAdapter.setText(layText4, layValue4);
-      TextBindingAdapter.setText(nameText4, name4);
-      TextBindingAdapter.setText(backText5, backValue5);
-      TextBindingAdapter.setText(layText5, layValue5);
-      TextBindingAdapter.setText(nameText5, name5);
-      TextBindingAdapter.setText(backText6, backValue6);
-      TextBindingAdapter.setText(layText6, layValue6);
-      TextBindingAdapter.setText(nameText6, name6);
-      TextBindingAdapter.setText(backText7, backValue7);
-      TextBindingAdapter.setText(layText7, layValue7);
-      TextBindingAdapter.setText(nameText7, name7);
-      TextBindingAdapter.setText(backText8, backValue8);
-      TextBindingAdapter.setText(layText8, layValue8);
-      TextBindingAdapter.setText(nameText8, name8);
-      TextBindingAdapter.setText(backText9, backValue9);
-      TextBindingAdapter.setText(layText9, layValue9);
-      TextBindingAdapter.setText(nameText9, name9);
+      TextViewBindingAdapter.setText(backText0, backValue0);
+      TextViewBindingAdapter.setText(backText1, backValue1);
+      TextViewBindingAdapter.setText(backText2, backValue2);
+      TextViewBindingAdapter.setText(layText2, layValue2);
+      TextViewBindingAdapter.setText(nameText2, name2);
+      TextViewBindingAdapter.setText(backText3, backValue3);
+      TextViewBindingAdapter.setText(layText3, layValue3);
+      TextViewBindingAdapter.setText(nameText3, name3);
+      TextViewBindingAdapter.setText(nameText1, name1);
+      TextViewBindingAdapter.setText(layText0, layValue0);
+      TextViewBindingAdapter.setText(layText1, layValue1);
+      TextViewBindingAdapter.setText(nameText0, name0);
+      TextViewBindingAdapter.setText(backText4, backValue4);
+      TextViewBindingAdapter.setText(layText4, layValue4);
+      TextViewBindingAdapter.setText(nameText4, name4);
+      TextViewBindingAdapter.setText(backText5, backValue5);
+      TextViewBindingAdapter.setText(layText5, layValue5);
+      TextViewBindingAdapter.setText(nameText5, name5);
+      TextViewBindingAdapter.setText(backText6, backValue6);
+      TextViewBindingAdapter.setText(layText6, layValue6);
+      TextViewBindingAdapter.setText(nameText6, name6);
+      TextViewBindingAdapter.setText(backText7, backValue7);
+      TextViewBindingAdapter.setText(layText7, layValue7);
+      TextViewBindingAdapter.setText(nameText7, name7);
+      TextViewBindingAdapter.setText(backText8, backValue8);
+      TextViewBindingAdapter.setText(layText8, layValue8);
+      TextViewBindingAdapter.setText(nameText8, name8);
+      TextViewBindingAdapter.setText(backText9, backValue9);
+      TextViewBindingAdapter.setText(layText9, layValue9);
+      TextViewBindingAdapter.setText(nameText9, name9);
     }
     // Mask 0x600 is click listener or full rebind. The listener is forwarded to the icons panel as
     // well as used for source id 1.

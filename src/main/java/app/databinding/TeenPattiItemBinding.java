@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 
@@ -363,7 +363,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mboundView1.setStatus(subBStatus);
             this.mboundView1.setSid(subBSid);
             this.mcontainerB.setTag(subB);
-            TextBindingAdapter.setText(this.mtextEighteen, subBName);
+            TextViewBindingAdapter.setText(this.mtextEighteen, subBName);
         }
         // Listeners, tags and overlay indexes never change, so they are set only on a full rebind
         // (bit 128).
@@ -383,7 +383,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mboundView2.setStatus(subCStatus);
             this.mboundView2.setSid(subCSid);
             this.mcontainerC.setTag(subC);
-            TextBindingAdapter.setText(this.mtextTwentyFour, subCRate);
+            TextViewBindingAdapter.setText(this.mtextTwentyFour, subCRate);
         }
         if ((0xa1L & dirtyFlags) != 0L) {
             this.mboundView4.setVisibility(cardsVisibility);
@@ -394,9 +394,9 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.mboundView3.setStatus(subAStatus);
             this.mboundView3.setSid(subASid);
-            TextBindingAdapter.setText(this.mTitle, subAName);
+            TextViewBindingAdapter.setText(this.mTitle, subAName);
             this.mcontainerA.setTag(subA);
-            TextBindingAdapter.setText(this.mtextThirteen, subARate);
+            TextViewBindingAdapter.setText(this.mtextThirteen, subARate);
         }
         // The book text updates when either the sub or the bet list changes.
         if ((dirtyFlags & 0xd0L) != 0L) {

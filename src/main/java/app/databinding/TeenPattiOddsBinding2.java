@@ -6,8 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -160,15 +159,15 @@ public final class TeenPattiOddsBinding2 extends TeenPatti20Binding5 {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, rateTextA);
-            TextBindingAdapter.setText(this.mboundView2, rateTextB);
-            TextBindingAdapter.setText(this.mboundView3, rateTextC);
-            TextBindingAdapter.setText(this.tvMaxA, maxKData5MaxK);
-            TextBindingAdapter.setText(this.tvMaxB, maxKData4MaxK);
-            TextBindingAdapter.setText(this.tvMaxC, maxKData6MaxK);
-            TextBindingAdapter.setText(this.tvMinA, minKData5MinK);
-            TextBindingAdapter.setText(this.tvMinB, minKData2MinK);
-            TextBindingAdapter.setText(this.tvMinC, minKData6MinK);
+            TextViewBindingAdapter.setText(this.mboundView1, rateTextA);
+            TextViewBindingAdapter.setText(this.mboundView2, rateTextB);
+            TextViewBindingAdapter.setText(this.mboundView3, rateTextC);
+            TextViewBindingAdapter.setText(this.tvMaxA, maxKData5MaxK);
+            TextViewBindingAdapter.setText(this.tvMaxB, maxKData4MaxK);
+            TextViewBindingAdapter.setText(this.tvMaxC, maxKData6MaxK);
+            TextViewBindingAdapter.setText(this.tvMinA, minKData5MinK);
+            TextViewBindingAdapter.setText(this.tvMinB, minKData2MinK);
+            TextViewBindingAdapter.setText(this.tvMinC, minKData6MinK);
         }
     }
 

@@ -14,9 +14,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import callback.ClickCallback;
 import app.util.ProviderFactory;
@@ -455,10 +455,10 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
             layLeftLayout.setTag(secondSub);
             lockLayoutFour.setTitle(secondStatus);
             layRightLayout.setTag(secondSub);
-            TextBindingAdapter.setText(timerText, firstBackText);
-            TextBindingAdapter.setText(balanceText, secondBackText);
-            TextBindingAdapter.setText(limitText, firstLayText);
-            TextBindingAdapter.setText(roundText, secondLayText);
+            TextViewBindingAdapter.setText(timerText, firstBackText);
+            TextViewBindingAdapter.setText(balanceText, secondBackText);
+            TextViewBindingAdapter.setText(limitText, firstLayText);
+            TextViewBindingAdapter.setText(roundText, secondLayText);
         }
         // Listeners are attached only on a full rebind. The callbacks are final, so they never
         // need re-attaching.

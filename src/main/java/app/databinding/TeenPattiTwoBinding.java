@@ -14,11 +14,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
 import app.callbacks.ClickCallback;
-import app.databinding.adapters.TextBindingAdapter;
 import app.viewbinding.IncludedViewBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -944,16 +944,16 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             // sub each click acts on.
             lockSuspendFirst.setStatus(mainStatusA);
             rowLayoutFirst.setTag(mainSubA);
-            TextBindingAdapter.setText(oddsTextFirst, mainBackA);
+            TextViewBindingAdapter.setText(oddsTextFirst, mainBackA);
             lockSuspendSecond.setStatus(mainStatusA);
             rowLayoutSecond.setTag(mainSubA);
-            TextBindingAdapter.setText(oddsTextSecond, mainLayA);
+            TextViewBindingAdapter.setText(oddsTextSecond, mainLayA);
             lockSuspendThird.setStatus(mainStatusB);
             rowLayoutThird.setTag(mainSubB);
-            TextBindingAdapter.setText(oddsTextThird, mainBackB);
+            TextViewBindingAdapter.setText(oddsTextThird, mainBackB);
             lockSuspendFourth.setStatus(mainStatusB);
             rowLayoutFourth.setTag(mainSubB);
-            TextBindingAdapter.setText(oddsTextFourth, mainLayB);
+            TextViewBindingAdapter.setText(oddsTextFourth, mainLayB);
             CasinoBetHelper.setMinMaxText(rangeTextMainA, mainRangeA);
             CasinoBetHelper.setMinMaxText(rangeTextMainB, mainRangeB);
         }
@@ -999,10 +999,10 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         if ((dirtyFlags & 0x1200L) != 0L) {
             lockSuspendFifth.setStatus(backStatusA);
             rowLayoutFifth.setTag(backSubA);
-            TextBindingAdapter.setText(titleTextFirst, backTextA);
+            TextViewBindingAdapter.setText(titleTextFirst, backTextA);
             lockSuspendSixth.setStatus(backStatusB);
             rowLayoutSixth.setTag(backSubB);
-            TextBindingAdapter.setText(titleTextThird, backTextB);
+            TextViewBindingAdapter.setText(titleTextThird, backTextB);
             CasinoBetHelper.setMinMaxText(rangeTextBackB, backRangeB);
             CasinoBetHelper.setMinMaxText(this.rangeTextBackA, backRangeA);
         }
@@ -1026,20 +1026,20 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             // rows 9 and 10 share runner B's. Each row shows an odds value and its bhav.
             lockSuspendSeventh.setStatus(lineStatusA);
             rowLayoutSeventh.setTag(lineSubA);
-            TextBindingAdapter.setText(titleTextFourth, lineLayA);
-            TextBindingAdapter.setText(titleTextFifth, lineLayBhavA);
+            TextViewBindingAdapter.setText(titleTextFourth, lineLayA);
+            TextViewBindingAdapter.setText(titleTextFifth, lineLayBhavA);
             lockSuspendEighth.setStatus(lineStatusA);
             rowLayoutEighth.setTag(lineSubA);
-            TextBindingAdapter.setText(titleTextSixth, lineBackA);
-            TextBindingAdapter.setText(titleTextSeventh, lineBackBhavA);
+            TextViewBindingAdapter.setText(titleTextSixth, lineBackA);
+            TextViewBindingAdapter.setText(titleTextSeventh, lineBackBhavA);
             lockSuspendNinth.setStatus(lineStatusB);
             rowLayoutNinth.setTag(lineSubB);
-            TextBindingAdapter.setText(titleTextEighth, lineLayB);
-            TextBindingAdapter.setText(titleTextNinth, lineLayBhavB);
+            TextViewBindingAdapter.setText(titleTextEighth, lineLayB);
+            TextViewBindingAdapter.setText(titleTextNinth, lineLayBhavB);
             this.lockSuspendTenth.setStatus(lineStatusB);
             rowLayoutTenth.setTag(lineSubB);
-            TextBindingAdapter.setText(titleTextTenth, lineBackB);
-            TextBindingAdapter.setText(this.titleTextEleventh, lineBackBhavB);
+            TextViewBindingAdapter.setText(titleTextTenth, lineBackB);
+            TextViewBindingAdapter.setText(this.titleTextEleventh, lineBackBhavB);
             CasinoBetHelper.setMinMaxText(rangeTextLineA, lineRangeA);
             CasinoBetHelper.setMinMaxText(rangeTextLineB, lineRangeB);
         }
@@ -1053,7 +1053,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             lockSuspendEleventh.setStatus(singleStatus);
             lockSuspendEleventh.setSid(singleSid);
             rowLayoutEleventh.setTag(singleSub);
-            TextBindingAdapter.setText(titleTextTwelfth, singleNatText);
+            TextViewBindingAdapter.setText(titleTextTwelfth, singleNatText);
         }
         if ((dirtyFlags & 0x1048L) != 0L) {
             // Row 11's fancy book needs both its sid (0x40) and the fancy list (0x8).

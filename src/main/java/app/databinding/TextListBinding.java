@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 
@@ -88,11 +89,11 @@ public final class TextListBinding extends ImageListBinding4 {
             BindingAdapters.loadCardUrl(this.imageView, string2);
         }
         if (n2 != 0L) {
-            u0.a_2.a(this.labelOne, item);
-            u0.a_2.a(this.labelTwo, item2);
-            u0.a_2.a(this.labelThree, item3);
-            u0.a_2.a(this.labelFour, item4);
-            u0.a_2.a(this.labelFive, item5);
+            TextViewBindingAdapter.setText(this.labelOne, item);
+            TextViewBindingAdapter.setText(this.labelTwo, item2);
+            TextViewBindingAdapter.setText(this.labelThree, item3);
+            TextViewBindingAdapter.setText(this.labelFour, item4);
+            TextViewBindingAdapter.setText(this.labelFive, item5);
         }
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 
@@ -94,8 +94,8 @@ public final class TigerBinding extends ListImagesBinding {
 
     // batch finished
     if ((pendingFlags & 0x6) != 0) {
-      TextBindingAdapter.setText(this.titleText, thumbUrlsJavaLangStringColRow0);
-      TextBindingAdapter.setText(this.subtitleText, thumbUrlsJavaLangStringColRow1);
+      TextViewBindingAdapter.setText(this.titleText, thumbUrlsJavaLangStringColRow0);
+      TextViewBindingAdapter.setText(this.subtitleText, thumbUrlsJavaLangStringColRow1);
     }
     // Image loads run only when imageUrls changed or on a full rebind, so a thumbUrls change never
     // reloads images.

@@ -5,11 +5,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
-
-import text.TextBindingAdapter;
 
 /**
  * Binding for a top-ten winner row that shows a masked name, a time and a win amount.
@@ -91,9 +90,9 @@ public final class TopTenBinding2 extends TopTenBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.maskedName, maskedNameText);
-            TextBindingAdapter.setText(this.timeView, timeText);
-            TextBindingAdapter.setText(this.label, winAmountText);
+            TextViewBindingAdapter.setText(this.maskedName, maskedNameText);
+            TextViewBindingAdapter.setText(this.timeView, timeText);
+            TextViewBindingAdapter.setText(this.label, winAmountText);
         }
     }
 

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.common.BindingAdapters;
-import app.databinding.adapters.TextBindingAdapter;
 
 /**
  * Binding for a two-player report: names, result icons, three summary texts and a card list for
@@ -178,9 +178,9 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             s5 = (new StringBuilder()).append((new StringBuilder()).append("Player A (").append(s1).toString()).append(")").toString();
         if((dirtyFlags_ & 34L) != 0L)
         {
-            TextBindingAdapter.setText(firstTextView, s);
-            TextBindingAdapter.setText(secondTextView, ((String) (obj)));
-            TextBindingAdapter.setText(thirdTextView, s3);
+            TextViewBindingAdapter.setText(firstTextView, s);
+            TextViewBindingAdapter.setText(secondTextView, ((String) (obj)));
+            TextViewBindingAdapter.setText(thirdTextView, s3);
         }
         if((dirtyFlags_ & 32L) != 0L)
         {
@@ -195,9 +195,9 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             playerAIcon.setVisibility(i);
         }
         if((dirtyFlags_ & 48L) != 0L)
-            TextBindingAdapter.setText(playerATitle, s5);
+            TextViewBindingAdapter.setText(playerATitle, s5);
         if((dirtyFlags_ & 33L) != 0L)
-            TextBindingAdapter.setText(playerBTitle, s2);
+            TextViewBindingAdapter.setText(playerBTitle, s2);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -1360,13 +1361,13 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             // Tags carry the sub object so that onClick handlers can read it back from the clicked
             // view through callback.onBetClick. A null sub leaves the tag null.
             tvBacker1.setTag(subItem0);
-            u0.a_2.a(tvBacker1, subItemBackText0);
+            TextViewBindingAdapter.setText(tvBacker1, subItemBackText0);
             tvLayer1.setTag(subItem0);
-            u0.a_2.a(tvLayer1, subItemLayText0);
+            TextViewBindingAdapter.setText(tvLayer1, subItemLayText0);
             tvTogerr.setTag(subItem1);
-            u0.a_2.a(tvTogerr, subItemLayText1);
+            TextViewBindingAdapter.setText(tvTogerr, subItemLayText1);
             tvTonger.setTag(subItem1);
-            u0.a_2.a(tvTonger, subItemBackText1);
+            TextViewBindingAdapter.setText(tvTonger, subItemBackText1);
             lockOverlay2.setStatus(subItemStatus1);
             lockOverlay17.setStatus(subItemStatus0);
         }
@@ -1390,24 +1391,24 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             CasinoBetHelper.setZenneVik(tvTongerTiger, fancy, sidValue13);
         }
         if ((flags & 0x808L) != 0L) {
-            u0.a_2.a(tvBacker3, backText4);
-            u0.a_2.a(tvBacker42, backText8);
-            u0.a_2.a(tvBacker44, backText7);
-            u0.a_2.a(tvBacker6, backText1);
-            u0.a_2.a(tvDragonx2, backText6);
-            u0.a_2.a(tvLayer3, backText2);
-            u0.a_2.a(tvOddlayerx1, backText3);
-            u0.a_2.a(tvTigereEvenTitleX1, backText5);
-            u0.a_2.a(tvTigerrLayer1, backText0);
-            u0.a_2.a(tvTigerrLayer2, natText0);
-            u0.a_2.a(tvTigerrLayer4, backText12);
-            u0.a_2.a(tvTinger2, backText16);
-            u0.a_2.a(tvTinger4, backText15);
-            u0.a_2.a(tvTinger6, backText9);
-            u0.a_2.a(tvTinngerTigerDragonx1, backText14);
-            u0.a_2.a(tvTingerTigerLayerx1, backText10);
-            u0.a_2.a(tvTogerrx2, backText11);
-            u0.a_2.a(tvTongerTigerDragonx1, backText13);
+            TextViewBindingAdapter.setText(tvBacker3, backText4);
+            TextViewBindingAdapter.setText(tvBacker42, backText8);
+            TextViewBindingAdapter.setText(tvBacker44, backText7);
+            TextViewBindingAdapter.setText(tvBacker6, backText1);
+            TextViewBindingAdapter.setText(tvDragonx2, backText6);
+            TextViewBindingAdapter.setText(tvLayer3, backText2);
+            TextViewBindingAdapter.setText(tvOddlayerx1, backText3);
+            TextViewBindingAdapter.setText(tvTigereEvenTitleX1, backText5);
+            TextViewBindingAdapter.setText(tvTigerrLayer1, backText0);
+            TextViewBindingAdapter.setText(tvTigerrLayer2, natText0);
+            TextViewBindingAdapter.setText(tvTigerrLayer4, backText12);
+            TextViewBindingAdapter.setText(tvTinger2, backText16);
+            TextViewBindingAdapter.setText(tvTinger4, backText15);
+            TextViewBindingAdapter.setText(tvTinger6, backText9);
+            TextViewBindingAdapter.setText(tvTinngerTigerDragonx1, backText14);
+            TextViewBindingAdapter.setText(tvTingerTigerLayerx1, backText10);
+            TextViewBindingAdapter.setText(tvTogerrx2, backText11);
+            TextViewBindingAdapter.setText(tvTongerTigerDragonx1, backText13);
             lockOverlay1.setStatus(status0);
             // The pairings are not in index order. For example, lockOverlay5 and oddsContainer4
             // take otherSub4, while lockOverlay6 and oddsContainer5 take otherSub3. Keep each

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
@@ -17,7 +18,6 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 
 import java.util.ArrayList;
@@ -920,85 +920,85 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          // The row view carries its sub as a tag. This row view is the one handleClick passes to
          // onBetClick.
          this.bettingRow1.setTag(sub0);
-         TextBindingAdapter.setText(this.row1Text1, layText0);
-         TextBindingAdapter.setText(this.row1Text2, layRateText0);
+         TextViewBindingAdapter.setText(this.row1Text1, layText0);
+         TextViewBindingAdapter.setText(this.row1Text2, layRateText0);
          this.row2LockBinding.setStatus(status0);
          this.bettingRow2.setTag(sub0);
-         TextBindingAdapter.setText(this.row2Text1, backText0);
-         TextBindingAdapter.setText(this.row2Text2, backRateText0);
+         TextViewBindingAdapter.setText(this.row2Text1, backText0);
+         TextViewBindingAdapter.setText(this.row2Text2, backRateText0);
          // The trailing text of each pair shows the name of the next sub. Row 2 shows sub1's name,
          // row 4 sub2's, and so on up to row 14, which shows sub7's. Rows 15–17 show the names of
          // sub8–sub10, and row 18 shows nat11 as is. titleView shows sub0's name.
-         TextBindingAdapter.setText(this.row2Text4, nat1);
+         TextViewBindingAdapter.setText(this.row2Text4, nat1);
          this.row3LockBinding.setStatus(status1);
          this.bettingRow3.setTag(sub1);
-         TextBindingAdapter.setText(this.row3Text1, backText1);
+         TextViewBindingAdapter.setText(this.row3Text1, backText1);
          this.row4LockBinding.setStatus(status1);
          this.bettingRow4.setTag(sub1);
-         TextBindingAdapter.setText(this.row4Text1, layText1);
-         TextBindingAdapter.setText(this.row4Text3, nat2);
+         TextViewBindingAdapter.setText(this.row4Text1, layText1);
+         TextViewBindingAdapter.setText(this.row4Text3, nat2);
          this.row5LockBinding.setStatus(status2);
          this.bettingRow5.setTag(sub2);
-         TextBindingAdapter.setText(this.row5Text1, backText2);
+         TextViewBindingAdapter.setText(this.row5Text1, backText2);
          this.row6LockBinding.setStatus(status2);
          this.bettingRow6.setTag(sub2);
-         TextBindingAdapter.setText(this.row6Text1, layText2);
-         TextBindingAdapter.setText(this.row6Text3, nat3);
+         TextViewBindingAdapter.setText(this.row6Text1, layText2);
+         TextViewBindingAdapter.setText(this.row6Text3, nat3);
          this.row7LockBinding.setStatus(status3);
          this.bettingRow7.setTag(sub3);
-         TextBindingAdapter.setText(this.row7Text1, backText3);
+         TextViewBindingAdapter.setText(this.row7Text1, backText3);
          this.row8LockBinding.setStatus(status3);
          this.bettingRow8.setTag(sub3);
-         TextBindingAdapter.setText(this.row8Text1, layText3);
-         TextBindingAdapter.setText(this.row8Text3, nat4);
+         TextViewBindingAdapter.setText(this.row8Text1, layText3);
+         TextViewBindingAdapter.setText(this.row8Text3, nat4);
          this.row9LockBinding.setStatus(status4);
          this.bettingRow9.setTag(sub4);
-         TextBindingAdapter.setText(this.row9Text1, backText4);
+         TextViewBindingAdapter.setText(this.row9Text1, backText4);
          this.row10LockBinding.setStatus(status4);
          this.bettingRow10.setTag(sub4);
-         TextBindingAdapter.setText(this.row10Text1, layText4);
-         TextBindingAdapter.setText(this.row10Text3, nat5);
+         TextViewBindingAdapter.setText(this.row10Text1, layText4);
+         TextViewBindingAdapter.setText(this.row10Text3, nat5);
          this.row11LockBinding.setStatus(status5);
          this.bettingRow11.setTag(sub5);
-         TextBindingAdapter.setText(this.row11Text1, backText5);
+         TextViewBindingAdapter.setText(this.row11Text1, backText5);
          this.row12LockBinding.setStatus(status5);
          this.bettingRow12.setTag(sub5);
-         TextBindingAdapter.setText(this.row12Text1, layText5);
-         TextBindingAdapter.setText(this.row12Text3, nat6);
+         TextViewBindingAdapter.setText(this.row12Text1, layText5);
+         TextViewBindingAdapter.setText(this.row12Text3, nat6);
          this.row13LockBinding.setStatus(status6);
          this.bettingRow13.setTag(sub6);
-         TextBindingAdapter.setText(this.row13Text1, backText6);
+         TextViewBindingAdapter.setText(this.row13Text1, backText6);
          this.row14LockBinding.setStatus(status6);
          this.bettingRow14.setTag(sub6);
-         TextBindingAdapter.setText(this.row14Text1, layText6);
-         TextBindingAdapter.setText(this.row14Text3, natLine7);
+         TextViewBindingAdapter.setText(this.row14Text1, layText6);
+         TextViewBindingAdapter.setText(this.row14Text3, natLine7);
          this.row15LockBinding.setStatus(status7);
          // Only rows 15–19 pass a sid, and a null one, to their lock bindings. Rows 1–14 set
          // status only.
          this.row15LockBinding.setSid(sid7);
          this.bettingRow15.setTag(sub7);
-         TextBindingAdapter.setText(this.row15Text1, backText7);
-         TextBindingAdapter.setText(this.row15Text3, natLine8);
+         TextViewBindingAdapter.setText(this.row15Text1, backText7);
+         TextViewBindingAdapter.setText(this.row15Text3, natLine8);
          this.row16LockBinding.setStatus(status8);
          this.row16LockBinding.setSid(sid8);
          this.bettingRow16.setTag(sub8);
-         TextBindingAdapter.setText(this.row16Text1, backText8);
-         TextBindingAdapter.setText(this.row16Text3, natLine9);
+         TextViewBindingAdapter.setText(this.row16Text1, backText8);
+         TextViewBindingAdapter.setText(this.row16Text3, natLine9);
          this.row17LockBinding.setStatus(status9);
          this.row17LockBinding.setSid(sid9);
          this.bettingRow17.setTag(sub9);
-         TextBindingAdapter.setText(this.row17Text1, backText9);
-         TextBindingAdapter.setText(this.row17Text3, natLine10);
+         TextViewBindingAdapter.setText(this.row17Text1, backText9);
+         TextViewBindingAdapter.setText(this.row17Text3, natLine10);
          this.row18LockBinding.setStatus(status10);
          this.row18LockBinding.setSid(sid10);
          this.bettingRow18.setTag(sub10);
-         TextBindingAdapter.setText(this.row18Text1, backText10);
-         TextBindingAdapter.setText(this.row18Text3, nat11);
+         TextViewBindingAdapter.setText(this.row18Text1, backText10);
+         TextViewBindingAdapter.setText(this.row18Text3, nat11);
          this.row19LockBinding.setStatus(status11);
          this.row19LockBinding.setSid(sid11);
          this.bettingRow19.setTag(sub11);
-         TextBindingAdapter.setText(this.row19Text1, backText11);
-         TextBindingAdapter.setText(this.titleView, natLine0);
+         TextViewBindingAdapter.setText(this.row19Text1, backText11);
+         TextViewBindingAdapter.setText(this.titleView, natLine0);
       }
       // The book figures need both the sids from the rows and the fancy list from the book data,
       // so either change (0x218) refreshes them. Rows 1 and 3, 5, 7, ... 13 have no book view.

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextAdapter;
 import callback.ClickListener;
 import app.casino4.CasinoRepository;
 import helpers.BindingHelper;
@@ -1584,8 +1584,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView71.setStatus(oddsBStatus);
             mboundView71.setSid(oddsBSid);
             mboundView20.setTag(oddsB);
-            TextAdapter.setText(oddsARate, oddsARateText);
-            TextAdapter.setText(oddsBRate, oddsBRateText);
+            TextViewBindingAdapter.setText(oddsARate, oddsARateText);
+            TextViewBindingAdapter.setText(oddsBRate, oddsBRateText);
         }
         // Runs only on a full rebind (0x2000): constant variants, click listeners, suit images and
         // book placeholders that never depend on variables. Anything moved in here will not update
@@ -1648,8 +1648,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView73.setStatus(khalBStatus);
             mboundView73.setSid(khalBSid);
             mboundView28.setTag(khalB);
-            TextAdapter.setText(khalARate, khalARateText);
-            TextAdapter.setText(khalBRate, khalBRateText);
+            TextViewBindingAdapter.setText(khalARate, khalARateText);
+            TextViewBindingAdapter.setText(khalBRate, khalBRateText);
         }
         if ((flags & 0x2200L) != 0L)
         {
@@ -1659,8 +1659,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView75.setStatus(totalBStatus);
             mboundView75.setSid(totalBSid);
             mboundView36.setTag(totalB);
-            TextAdapter.setText(totalARate, totalARateText);
-            TextAdapter.setText(totalBRate, totalBRateText);
+            TextViewBindingAdapter.setText(totalARate, totalARateText);
+            TextViewBindingAdapter.setText(totalBRate, totalBRateText);
         }
         if ((flags & 0x2008L) != 0L)
         {
@@ -1670,8 +1670,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView77.setStatus(pairPlusBStatus);
             mboundView77.setSid(pairPlusBSid);
             mboundView44.setTag(pairPlusB);
-            TextAdapter.setText(pairPlusARate, pairPlusARateText);
-            TextAdapter.setText(pairPlusBRate, pairPlusBRateText);
+            TextViewBindingAdapter.setText(pairPlusARate, pairPlusARateText);
+            TextViewBindingAdapter.setText(pairPlusBRate, pairPlusBRateText);
         }
         if ((flags & 0x3000L) != 0L)
         {
@@ -1687,10 +1687,10 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView81.setStatus(redBStatus);
             mboundView81.setSid(redBSid);
             mboundView64.setTag(redB);
-            TextAdapter.setText(blackARate, blackARateText);
-            TextAdapter.setText(blackBRate, blackBRateText);
-            TextAdapter.setText(redARate, redARateText);
-            TextAdapter.setText(redBRate, redBRateText);
+            TextViewBindingAdapter.setText(blackARate, blackARateText);
+            TextViewBindingAdapter.setText(blackBRate, blackBRateText);
+            TextViewBindingAdapter.setText(redARate, redARateText);
+            TextViewBindingAdapter.setText(redBRate, redBRateText);
         }
         if (colorFlags != 0L)
         {

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import app.adapters.TextBindingAdapter;
 import app.callback.ClickCallback;
 import app.casino.rules.Chart64Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -223,8 +223,8 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     if ((dirtyFlags & 0x18L) != 0L)
     {
       casinoLlBetBtn.setVisibility(visibility);
-      TextBindingAdapter.setText(gameMarketTime, msg);
-      TextBindingAdapter.setText(noteText, sp);
+      TextViewBindingAdapter.setText(gameMarketTime, msg);
+      TextViewBindingAdapter.setText(noteText, sp);
     }
     if ((dirtyFlags & 0x10L) != 0L)
     {
@@ -259,16 +259,16 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     }
     if ((dirtyFlags & 0x12L) != 0L)
     {
-      TextBindingAdapter.setText(oddsName1, tagsGet9);
-      TextBindingAdapter.setText(oddsValue, tagsGet0);
-      TextBindingAdapter.setText(oddsValue2, tagsGet1);
-      TextBindingAdapter.setText(oddsValue3, tagsGet2);
-      TextBindingAdapter.setText(oddsValue4, tagsGet3);
-      TextBindingAdapter.setText(oddsValue5, tagsGet4);
-      TextBindingAdapter.setText(oddsValue6, tagsGet5);
-      TextBindingAdapter.setText(oddsValue7, tagsGet6);
-      TextBindingAdapter.setText(oddsValue8, tagsGet7);
-      TextBindingAdapter.setText(oddsValue9, tagsGet8);
+      TextViewBindingAdapter.setText(oddsName1, tagsGet9);
+      TextViewBindingAdapter.setText(oddsValue, tagsGet0);
+      TextViewBindingAdapter.setText(oddsValue2, tagsGet1);
+      TextViewBindingAdapter.setText(oddsValue3, tagsGet2);
+      TextViewBindingAdapter.setText(oddsValue4, tagsGet3);
+      TextViewBindingAdapter.setText(oddsValue5, tagsGet4);
+      TextViewBindingAdapter.setText(oddsValue6, tagsGet5);
+      TextViewBindingAdapter.setText(oddsValue7, tagsGet6);
+      TextViewBindingAdapter.setText(oddsValue8, tagsGet7);
+      TextViewBindingAdapter.setText(oddsValue9, tagsGet8);
     }
     // The overlay is flushed last on every pass, after its title is set.
     this.lockSuspendBinding.E();

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import app.casino.rules.PanaBetFragment;
 import java.util.List;
@@ -375,26 +375,26 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         // setTitleText("").
         if ((dirtyFlags & 0x50L) != 0) {
 
-            TextBindingAdapter.setText(this.remarkText, titleText);
+            TextViewBindingAdapter.setText(this.remarkText, titleText);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            TextBindingAdapter.setText(this.cellText10, ruleNames0rName9);
-            TextBindingAdapter.setText(this.cellText1, ruleNames0rName);
-            TextBindingAdapter.setText(this.cellText2, ruleNames0rName1);
-            TextBindingAdapter.setText(this.cellText3, ruleNames0rName2);
-            TextBindingAdapter.setText(this.cellText4, ruleNames0rName3);
-            TextBindingAdapter.setText(this.cellText5, ruleNames0rName4);
-            TextBindingAdapter.setText(this.cellText6, ruleNames0rName5);
-            TextBindingAdapter.setText(this.cellText7, ruleNames0rName6);
-            TextBindingAdapter.setText(this.cellText8, ruleNames0rName7);
-            TextBindingAdapter.setText(this.cellText9, ruleNames0rName8);
+            TextViewBindingAdapter.setText(this.cellText10, ruleNames0rName9);
+            TextViewBindingAdapter.setText(this.cellText1, ruleNames0rName);
+            TextViewBindingAdapter.setText(this.cellText2, ruleNames0rName1);
+            TextViewBindingAdapter.setText(this.cellText3, ruleNames0rName2);
+            TextViewBindingAdapter.setText(this.cellText4, ruleNames0rName3);
+            TextViewBindingAdapter.setText(this.cellText5, ruleNames0rName4);
+            TextViewBindingAdapter.setText(this.cellText6, ruleNames0rName5);
+            TextViewBindingAdapter.setText(this.cellText7, ruleNames0rName6);
+            TextViewBindingAdapter.setText(this.cellText8, ruleNames0rName7);
+            TextViewBindingAdapter.setText(this.cellText9, ruleNames0rName8);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.remarkLayout.setVisibility(remarkVisibility);
-            TextBindingAdapter.setText(this.remarkMessageText, tableMsg);
-            TextBindingAdapter.setText(this.limitsText, tableLimits);
+            TextViewBindingAdapter.setText(this.remarkMessageText, tableMsg);
+            TextViewBindingAdapter.setText(this.limitsText, tableLimits);
         }
         // Click listeners are attached only on a full-layout pass. The callbacks are final and
         // never change, so later passes do not need to reattach them.

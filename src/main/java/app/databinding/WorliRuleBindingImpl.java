@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -14,7 +15,6 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import app.casino.rules.CommonDpFragment;
 
@@ -253,8 +253,8 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             this.noSfxTv.setVisibility(msgVisibility);
-            TextBindingAdapter.setText(this.bookPartnershipTv, tableMsg);
-            TextBindingAdapter.setText(this.title, tableSp);
+            TextViewBindingAdapter.setText(this.bookPartnershipTv, tableMsg);
+            TextViewBindingAdapter.setText(this.title, tableSp);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
             // handlers
@@ -284,16 +284,16 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
             this.mLockSuspendBinding.setTitle(subGstatus);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
-            TextBindingAdapter.setText(this.column1Eight, ruleListGet9);
-            TextBindingAdapter.setText(this.column1Nine, ruleListGet0);
-            TextBindingAdapter.setText(this.column1Ten, ruleListGet1);
-            TextBindingAdapter.setText(this.column1Thirteen, ruleListGet2);
-            TextBindingAdapter.setText(this.column1Twelve, ruleListGet3);
-            TextBindingAdapter.setText(this.column2, ruleListGet4);
-            TextBindingAdapter.setText(this.column3, ruleListGet5);
-            TextBindingAdapter.setText(this.column4, ruleListGet6);
-            TextBindingAdapter.setText(this.column5, ruleListGet7);
-            TextBindingAdapter.setText(this.column6, ruleListGet8);
+            TextViewBindingAdapter.setText(this.column1Eight, ruleListGet9);
+            TextViewBindingAdapter.setText(this.column1Nine, ruleListGet0);
+            TextViewBindingAdapter.setText(this.column1Ten, ruleListGet1);
+            TextViewBindingAdapter.setText(this.column1Thirteen, ruleListGet2);
+            TextViewBindingAdapter.setText(this.column1Twelve, ruleListGet3);
+            TextViewBindingAdapter.setText(this.column2, ruleListGet4);
+            TextViewBindingAdapter.setText(this.column3, ruleListGet5);
+            TextViewBindingAdapter.setText(this.column4, ruleListGet6);
+            TextViewBindingAdapter.setText(this.column5, ruleListGet7);
+            TextViewBindingAdapter.setText(this.column6, ruleListGet8);
         }
         // Runs any pending bindings of the included layout in the same pass.
         this.mLockSuspendBinding.E();
