@@ -2,5 +2,5 @@
 // data binding generates for an app to carry instance binding adapters (this app has none).
 package androidx.databinding;
 
-public interface DataBindingComponent extends b_2 {
+public interface DataBindingComponent {
 }

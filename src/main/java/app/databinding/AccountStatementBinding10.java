@@ -76,11 +76,11 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
     /**
      * The 20 is the size of the bindings array and must cover the highest slot used, 19.
      */
-    public AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view) {
+    public AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 20, null, sViewsWithIds));
     }
 
-    private AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (RecyclerView) bindings[17], (RecyclerView) bindings[19]);
         this.aabottomFourth = this.firstImage;
         this.aabottomSecond = this.secondImage;

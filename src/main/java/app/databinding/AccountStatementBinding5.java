@@ -25,11 +25,11 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
     public final ImageView upIcon;
     public final ImageView downIcon;
 
-    public AccountStatementBinding5(androidx.databinding.b_2 bindingComponent, View root) {
+    public AccountStatementBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, null));
     }
 
-    private AccountStatementBinding5(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private AccountStatementBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[9],
                 (TextView) bindings[7], (ImageView) bindings[2], (ImageView) bindings[3],
                 (ImageView) bindings[5], (ImageView) bindings[6]);

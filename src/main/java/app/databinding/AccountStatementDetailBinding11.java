@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import binding.BindingAdapters;
 
@@ -36,11 +36,11 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     // Dirty bits: 1 = second list, 2 = detail, 4 = first list, 8 = invalidate all.
     public long mDirtyFlags = -1L;
 
-    public AccountStatementDetailBinding11(b_2 component, View view) {
+    public AccountStatementDetailBinding11(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.M(component, view, 14, null, null));
     }
 
-    private AccountStatementDetailBinding11(b_2 component, View view, Object[] bindings) {
+    private AccountStatementDetailBinding11(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
         // Fourteen view slots; slot 0 is the root layout and the rest are the image and text
         // children indexed below.

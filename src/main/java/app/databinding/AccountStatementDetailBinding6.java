@@ -5,9 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 
@@ -41,13 +40,13 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       viewIdMap.put(R.id.dragon, 17);
    }
 
-   public AccountStatementDetailBinding6(b_2 bindingComponent, View view) {
+   public AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View view) {
       // Eighteen slots cover the root, the thirteen tagged views found by position and the three
       // id-mapped views.
       this(bindingComponent, view, M(bindingComponent, view, 18, (c)null, viewIdMap));
    }
 
-   private AccountStatementDetailBinding6(b_2 bindingComponent, View view, Object[] bindings) {
+   private AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (TextView)bindings[13], (TextView)bindings[14], (ImageView)bindings[2], (ImageView)bindings[3], (ImageView)bindings[4]);
       // All bits set marks every part stale until the first rebind clears them.
       this.dirtyFlags = -1L;

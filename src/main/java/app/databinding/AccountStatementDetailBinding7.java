@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -44,12 +44,12 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         viewsWithIds.put(R.id.dialog_as_detail_d1s_rv_list2, 6);
     }
 
-    public AccountStatementDetailBinding7(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+    public AccountStatementDetailBinding7(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Slots 5 and 6 are the two RecyclerViews, found by id and passed to the parent.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, viewsWithIds));
     }
 
-    private AccountStatementDetailBinding7(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private AccountStatementDetailBinding7(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (RecyclerView) objects[5], (RecyclerView) objects[6]);
         LinearLayout root1 = (LinearLayout) objects[0];
         root1.setTag(null);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 /**
  * Binding with no variables. Its only work is clearing the dirty flag.
@@ -21,12 +21,12 @@ public final class ActionTextBinding extends TextOnlyBinding {
   // variables
   public long mDirtyFlags = -1L;
 
-  public ActionTextBinding(b_2 bindingComponent, View root) {
+  public ActionTextBinding(DataBindingComponent bindingComponent, View root) {
     // Two slots: 0 is the root LinearLayout and 1 is tv_action.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
   }
 
-  private ActionTextBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private ActionTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import com.chaos.view.PinView;
 import com.skydoves.elasticviews.ElasticButton;
@@ -80,12 +80,12 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
      */
     public long dirtyFlags = -1L;
 
-    public AuthVerificationBinding(b_2 bindingComponent, View root) {
+    public AuthVerificationBinding(DataBindingComponent bindingComponent, View root) {
         // The size 22 covers slots 0 through 21.
         this(bindingComponent, root, M(bindingComponent, root, 22, null, viewIndexMap));
     }
 
-    private AuthVerificationBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private AuthVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SwitchCompat) bindings[11],
 
                 (TextView) bindings[2], (ConstraintLayout) bindings[18],

@@ -416,13 +416,13 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
      */
     public long dirtyFlags = -1L;
 
-    public BelsatorCasinoBinding(androidx.databinding.b_2 bindingComponent, View view) {
+    public BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // M inflates the bindings array with 246 slots using the include and id tables. Any change
         // to the layout must keep those tables and the indices below in step.
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 246, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private BelsatorCasinoBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The superclass takes the root, the progress bar, the ticker, the header binding in slot
         // 140, the web player in slot 195, and three value texts in slots 25, 38 and 93. Those
         // texts are filled with the Double, Each Triple and Two Dice odds.

@@ -17,11 +17,11 @@ public final class CardTextBinding extends ToggleCardBinding {
     public final View visibilityView;
     public long dirtyFlags;
 
-    public CardTextBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CardTextBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] objects) {
+    private CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (CardView) objects[0]);
         // All bits are set so that nothing counts as clean before the first bind.
         dirtyFlags = -1L;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import callback.BindingClickListener;
 import app.binding.CasinoBetHelper;
@@ -68,11 +68,11 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         viewsWithIds.put(R.id.dt_one_day_cl_main_c_title, 11);
     }
 
-    public CasinoBookItemBinding(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+    public CasinoBookItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 12, includes, viewsWithIds));
     }
 
-    private CasinoBookItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private CasinoBookItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (TextView) objects[1], (ConstraintLayout) objects[3],
                 (ConstraintLayout) objects[0], (ConstraintLayout) objects[6]);
         titleText.setTag(null);

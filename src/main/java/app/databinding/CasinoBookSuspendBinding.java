@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.activity.e_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import callback.ClickCallback;
@@ -62,11 +62,11 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
         sViewsWithIds.put(R.id.dt_one_day_cl_main_c_title, 14);
     }
 
-    public CasinoBookSuspendBinding(b_2 bindingComponent, View view) {
+    public CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private CasinoBookSuspendBinding(b_2 bindingComponent, View view, Object[] boundViews) {
+    private CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(view, (TextView) boundViews[2], (TextView) boundViews[3], (ConstraintLayout) boundViews[4], (ConstraintLayout) boundViews[0], (ConstraintLayout) boundViews[8], bindingComponent);
         this.firstOddsLayout = this.firstRow;
         this.rootLayout = this.secondRow;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import callbacks.ClickCallback;
@@ -45,11 +45,11 @@ public final class CasinoCardsBinding extends CardGridBinding implements ClickCa
      * Twelve slots: index 0 is the root, indices 1 through 10 are the card images, and 11 is the
      * included lock or suspend layout.
      */
-    public CasinoCardsBinding(b_2 bindingComponent, View root) {
+    public CasinoCardsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 12, INCLUDES, null));
     }
 
-    private CasinoCardsBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[10], (ImageView) bindings[2], (ImageView) bindings[3],
                 (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7],
                 (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[1]);

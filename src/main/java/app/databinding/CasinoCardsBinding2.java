@@ -15,7 +15,7 @@ public final class CasinoCardsBinding2 extends SingleRecyclerBinding {
     public long mPendingFlags = -1L;
 
 
-    public CasinoCardsBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoCardsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, (RecyclerView) ViewDataBinding.M(bindingComponent, root, 1, null, null)[0]);
         this.recyclerView.setTag(null);
 

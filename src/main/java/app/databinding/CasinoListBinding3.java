@@ -75,11 +75,11 @@ public final class CasinoListBinding3 extends RecyclerGridBinding {
         sViewsWithIds.put(R.id.rv_ludo_lands, 45);
     }
 
-    public CasinoListBinding3(androidx.databinding.b_2 bindingComponent, View view) {
+    public CasinoListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 46, sIncludes, sViewsWithIds));
     }
 
-    private CasinoListBinding3(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private CasinoListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The order of the arguments must match the superclass constructor; the numbers are slots
         // from the map above.
         super(bindingComponent, view, (ButtonBinding) bindings[2], (RecyclerView) bindings[27], (RecyclerView) bindings[18],

@@ -55,12 +55,12 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
     VIEW_IDS.put(com.apps.billy777.R.id.poker2020_cl_odds_title, 13);
   }
 
-  public CasinoLockBinding3(androidx.databinding.b_2 component, View view) {
+  public CasinoLockBinding3(androidx.databinding.DataBindingComponent component, View view) {
     // Resolves all 14 view slots in one pass, including the includes and the id-only view.
     this(component, view, ViewDataBinding.M(component, view, 14, INCLUDES, VIEW_IDS));
   }
 
-  private CasinoLockBinding3(androidx.databinding.b_2 component, View view, Object[] views) {
+  private CasinoLockBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
     super(component, view, (ConstraintLayout) views[0],
         (ConstraintLayout) views[3],
         (ConstraintLayout) views[7],

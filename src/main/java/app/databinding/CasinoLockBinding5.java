@@ -25,11 +25,11 @@ public final class CasinoLockBinding5 extends TextBinding2 {
         LOCK_IDS.put(R.id.layout_casino_lock_suspend_rounded_iv_lock, 2);
     }
 
-    public CasinoLockBinding5(final androidx.databinding.b_2 bindingComponent, final View root) {
+    public CasinoLockBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 3, null, CasinoLockBinding5.LOCK_IDS));
     }
 
-    private CasinoLockBinding5(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
+    private CasinoLockBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
         // All bits are set so the first pass applies everything.
         this.dirtyFlags = -1;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.CasinoBetHelper;
 
@@ -90,12 +90,12 @@ public final class CasinoPlaceBetBinding extends ImageTextBinding2 {
 
     public long dirtyFlags = -1L;
 
-    public CasinoPlaceBetBinding(b_2 bindingComponent, View root) {
+    public CasinoPlaceBetBinding(DataBindingComponent bindingComponent, View root) {
         // The size 32 covers slots 0 through 31.
         this(bindingComponent, root, M(bindingComponent, root, 32, null, viewIndexMap));
     }
 
-    private CasinoPlaceBetBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoPlaceBetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1],
 
                 (TextView) bindings[17]);

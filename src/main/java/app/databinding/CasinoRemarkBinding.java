@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import callback.ClickCallback;
 import app.casino.rules.TrioBetFragment;
@@ -58,11 +58,11 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         viewIdMap.put(com.apps.billy777.R.id.casino_ll_remark, 9);
     }
 
-    public CasinoRemarkBinding(b_2 bindingComponent, View view) {
+    public CasinoRemarkBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 10, includes, viewIdMap));
     }
 
-    private CasinoRemarkBinding(b_2 bindingComponent, View view, Object aobj[]) {
+    private CasinoRemarkBinding(DataBindingComponent bindingComponent, View view, Object aobj[]) {
         super(bindingComponent, view, (ConstraintLayout) aobj[3], (TextView) aobj[4], (TextView) aobj[2]);
         this.flag_Ball_by_Ball_iv = this.rootLayout;
         this.innerLayoutThree = this.titleText;

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import app.callback.ClickCallback;
 import app.casino.rules.SpBetFragment;
@@ -75,11 +75,11 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
   public final ClickCallback mCallback40;
   public final ClickCallback mCallback33;
 
-  public CasinoRulesBinding4(b_2 bindingComponent, View root) {
+  public CasinoRulesBinding4(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, INCLUDES, VIEWS_WITH_IDS));
   }
 
-  private CasinoRulesBinding4(b_2 bindingComponent, View root, Object[] bindings) {
+  private CasinoRulesBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
       (ConstraintLayout) bindings[14],
       (TextView) bindings[15],

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import app.callback.BindingClickListener;
@@ -68,11 +68,11 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		viewsWithIds.put(R.id.poker6_rv_last_results, 29);
 	}
 
-	public CasinoTableBinding10(b_2 bindingComponent, View root) {
+	public CasinoTableBinding10(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, includes, viewsWithIds));
 	}
 
-	private CasinoTableBinding10(b_2 bindingComponent, View root, Object[] bindings) {
+	private CasinoTableBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (ConstraintLayout) bindings[23], (ProgressBar) bindings[18],
 				(TickerCustomView) bindings[9], (TextView) bindings[27], (ConstraintLayout) bindings[1],
 				(ElasticFloatingActionButton) bindings[14], (TextPairBinding) bindings[16],

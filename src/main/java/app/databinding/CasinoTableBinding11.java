@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
@@ -465,7 +465,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         viewsWithIds.put(R.id.dt_one_day_rv_last_results, 152);
     }
 
-    public CasinoTableBinding11(b_2 bindingComponent, View root) {
+    public CasinoTableBinding11(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills one array of size 153 from the inflated tree. The private constructor
         // then reads every view from that array by position.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 153, includes, viewsWithIds));
@@ -475,7 +475,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
      * Every argument passed to super is chosen by array position. Reordering either this list or
      * the slot numbers above silently binds the wrong view or fails the cast.
      */
-    private CasinoTableBinding11(b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ImageView) bindings[92], (ImageView) bindings[68], (ImageView) bindings[71],
                 (ImageView) bindings[74], (ImageView) bindings[77], (ImageView) bindings[80],

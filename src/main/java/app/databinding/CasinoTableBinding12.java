@@ -108,13 +108,13 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         sViewsWithIds.put(com.apps.billy777.R.id.dt_2020_rv_last_results, 48);
     }
 
-    public CasinoTableBinding12(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTableBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 49 here must match the size of INCLUDES, or slots 36 to 48 would fall outside the
         // array.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 49, INCLUDES, sViewsWithIds));
     }
 
-    private CasinoTableBinding12(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives the views it exposes by name, taken straight from fixed slots.
         // These include the ticker (6), the scroll view (7), the header (31), the web view player
         // (37) and the footer (23).

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import callbacks.ClickCallback;
@@ -68,11 +68,11 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
      * Thirty view slots: indices 15 and 16 are the included header and icons layouts. Indices 17
      * through 29 are the id-only views listed in VIEWS_WITH_IDS.
      */
-    public CasinoTableBinding14(b_2 bindingComponent, View root) {
+    public CasinoTableBinding14(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private CasinoTableBinding14(b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding14(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[23], (ProgressBar) bindings[17],
                 (TickerCustomView) bindings[5], (TextView) bindings[27], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[13], (CasinoTableHeaderBinding) bindings[15],

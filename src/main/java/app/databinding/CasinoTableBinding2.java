@@ -318,11 +318,11 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         viewsWithIds.put(com.apps.billy777.R.id.note_num_rv_table_rules, 186);
     }
 
-    public CasinoTableBinding2(androidx.databinding.b_2 bindingComponent, View view) {
+    public CasinoTableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 187, includes, viewsWithIds));
     }
 
-    private CasinoTableBinding2(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private CasinoTableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[130], (ImageView) bindings[98], (ImageView) bindings[102], (ImageView) bindings[106], (ImageView) bindings[110], (ImageView) bindings[114], (ImageView) bindings[118], (ImageView) bindings[122], (ImageView) bindings[126], (ImageView) bindings[94], (ConstraintLayout) bindings[179], (ProgressBar) bindings[161], (TickerCustomView) bindings[10], (TextView) bindings[183], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[41], (ConstraintLayout) bindings[50], (ConstraintLayout) bindings[63], (ConstraintLayout) bindings[76], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[66], (ConstraintLayout) bindings[79], (ElasticFloatingActionButton) bindings[133], (GridLayout) bindings[163], (CasinoTableHeaderBinding) bindings[135], (NestedScrollView) bindings[11], (RelativeLayout) bindings[2], (RecyclerView) bindings[186], (TextView) bindings[9], (TextView) bindings[25], (TextView) bindings[18], (TextView) bindings[31], (TextView) bindings[12], (CasinoWebViewPlayer) bindings[162], (TextView) bindings[129], (TextView) bindings[97], (TextView) bindings[101], (TextView) bindings[105], (TextView) bindings[109], (TextView) bindings[113], (TextView) bindings[117], (TextView) bindings[121], (TextView) bindings[125], (TextView) bindings[93]);
         this.header = this.toolbar;
         // Inflates the layout into one array indexed by the slot numbers set up in the static

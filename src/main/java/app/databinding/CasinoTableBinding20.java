@@ -107,13 +107,13 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         sViewsWithIds.put(R.id.cMeter_rv_last_results, 50);
     }
 
-    public CasinoTableBinding20(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTableBinding20(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 51 must equal the sIncludes size so that every index used below exists in the bindings
         // array.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTableBinding20(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding20(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ConstraintLayout) bindings[40],
                 (ConstraintLayout) bindings[1],

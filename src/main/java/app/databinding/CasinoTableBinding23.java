@@ -85,12 +85,12 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
         VIEW_IDS.put(R.id.queen_rv_last_results, 27);
     }
 
-    public CasinoTableBinding23(final androidx.databinding.b_2 bindingComponent, final View root) {
+    public CasinoTableBinding23(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 28, includes, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout so they can be handed to the super constructor.
-    private CasinoTableBinding23(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
+    private CasinoTableBinding23(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(root, (LinearLayout) bindings[16], (ProgressBar) bindings[14], (RelativeLayout) bindings[2],
                 (TextView) bindings[26], (TextView) bindings[7], (ConstraintLayout) bindings[22],
                 (ConstraintLayout) bindings[1], (NestedScrollView) bindings[9], (RecyclerView) bindings[21],

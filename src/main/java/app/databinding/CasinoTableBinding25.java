@@ -228,11 +228,11 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         VIEW_IDS.put(R.id.race17_cl_main_title, 13);
     }
 
-    public CasinoTableBinding25(androidx.databinding.b_2 dataBindingComponent, View root) {
+    public CasinoTableBinding25(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, M(dataBindingComponent, root, 14, INCLUDES, VIEW_IDS));
     }
 
-    private CasinoTableBinding25(androidx.databinding.b_2 bindingComponent, View root_view, Object[] objArr) {
+    private CasinoTableBinding25(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] objArr) {
         super(bindingComponent, root_view, (TextView) objArr[2],
                 (ConstraintLayout) objArr[3],
                 (ConstraintLayout) objArr[0],

@@ -256,13 +256,13 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
     }
 
 
-    public CasinoTableBinding7(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTableBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Inflates the root and collects every bound and id'd view into a 70-entry array. The
         // private constructor then picks views out of it by slot index.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 70, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTableBinding7(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positions in this super call must match the parent constructor's parameter order.
         // Reordering them would cast the wrong view into a field.
         super(bindingComponent, root, (ConstraintLayout) bindings[63],

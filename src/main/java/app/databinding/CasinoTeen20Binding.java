@@ -179,13 +179,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         sViewsWithIds.put(R.id.teen_2020_rv_table_rules, 115);
     }
 
-    public CasinoTeen20Binding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Inflation fills one slot per indexed view. The private constructor then casts each slot
         // by its position, so a slot index changed here or in the layout must also change there.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 116, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTeen20Binding(androidx.databinding.b_2 bindingComponent, View root, Object[] data) {
+    private CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] data) {
         super(root, (GridLayout) data[88], (ProgressBar) data[86], (RelativeLayout) data[2], (TextView) data[112],
             (TextView) data[24], (TextView) data[28], (TextView) data[50], (TextView) data[53], (TextView) data[57],
             (TextView) data[9], (TextView) data[21], (TextView) data[25], (TextView) data[54], (TextView) data[58],

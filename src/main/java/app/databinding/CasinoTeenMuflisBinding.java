@@ -465,14 +465,14 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         sViewsWithIds.put(R.id.teen_muflis_rv_table_rules, 57);
     }
 
-    public CasinoTeenMuflisBinding(androidx.databinding.b_2 layoutConstraint, View view) {
+    public CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view) {
         // 58 is the size of the slot array. It must cover every index used by sIncludes,
         // sViewsWithIds and the private constructor.
         this(layoutConstraint, view, ViewDataBinding.M(layoutConstraint, view, 58, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor
-    private CasinoTeenMuflisBinding(androidx.databinding.b_2 layoutConstraint, View view, Object[] bindings) {
+    private CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view, Object[] bindings) {
         // The super constructor receives the views by slot, for example slot 50 for the remark
         // layout and slot 47 for the web player. Changing the layout means keeping these indexes
         // in step.

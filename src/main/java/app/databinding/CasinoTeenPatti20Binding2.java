@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
@@ -64,11 +64,11 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       viewIdMap.put(R.id.dtl20_rv_last_results, 24);
    }
 
-   public CasinoTeenPatti20Binding2(b_2 bindingComponent, View view) {
+   public CasinoTeenPatti20Binding2(DataBindingComponent bindingComponent, View view) {
       this(bindingComponent, view, M(bindingComponent, view, 25, includedLayouts, viewIdMap));
    }
 
-   private CasinoTeenPatti20Binding2(b_2 bindingComponent, View view, Object[] bindings) {
+   private CasinoTeenPatti20Binding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (ConstraintLayout)bindings[18], (ProgressBar)bindings[13], (TickerCustomView)bindings[7], (TextView)bindings[22], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[9], (TextPairBinding) bindings[11], (LinearLayout)bindings[15], (NestedScrollView)bindings[8], (RelativeLayout)bindings[2], (TextView)bindings[6], (CasinoWebViewPlayer)bindings[14]);
       this.dirtyFlags = -1L;
       this.tickerView.setTag((Object)null);

@@ -52,12 +52,12 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
     public final ClickCallback backCallback;
     public final ClickCallback shareCallback;
     public final ClickCallback helpCallback;
-    public CasinoTeenPattiBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTeenPattiBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The bindings array holds 42 slots, matching the size given to sIncludes and the largest
         // index in sViewsWithIds (41). Growing the layout means raising all three together.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private CasinoTeenPattiBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTeenPattiBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indexes passed to the superclass must match the slots declared in the static block
         // and the layout's tag order. A wrong index either throws ClassCastException here or binds
         // the wrong view without any error.

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import app.callback.BindingClickListener;
 import app.casino.rules.CommonSpFragment;
@@ -69,13 +69,13 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 		viewsWithIds.put(R.id.casino_ll_remark, 18);
 	}
 
-	public CasinoWorliRuleBinding(b_2 bindingComponent, View root) {
+	public CasinoWorliRuleBinding(DataBindingComponent bindingComponent, View root) {
 		// The same count of 19 must be passed here as to the includes table, or the indexes used
 		// by the other constructor would not line up.
 		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 19, includes, viewsWithIds));
 	}
 
-	private CasinoWorliRuleBinding(b_2 bindingComponent, View root, Object[] bindings) {
+	private CasinoWorliRuleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The superclass order maps slots 1 to 10 to title cells 1 to 10, slot 11 to the remark
 		// text, slot 12 to the remark layout and slot 13 to the sp text.
 		super(root, (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3],

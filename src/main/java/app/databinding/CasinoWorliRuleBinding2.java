@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import app.callback.BindingClickListener;
 import app.casino.rules.Chart56Fragment;
@@ -55,12 +55,12 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         sViewsWithIds.put(R.id.casino_ll_remark, 19);
     }
 
-    public CasinoWorliRuleBinding2(b_2 bindingComponent, View view) {
+    public CasinoWorliRuleBinding2(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.
-    private CasinoWorliRuleBinding2(b_2 bindingComponent, View view, Object[] bindings) {
+    private CasinoWorliRuleBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[1], (ConstraintLayout) bindings[13], bindingComponent
         );
         // All bits are set so the first pass of D() binds everything.

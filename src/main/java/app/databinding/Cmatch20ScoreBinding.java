@@ -25,12 +25,12 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
         sViewsWithIds.put(com.apps.billy777.R.id.layout_cmatch20_score_tv_header, 5);
     }
 
-    public Cmatch20ScoreBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public Cmatch20ScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root, three bound text views and two id-only views.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private Cmatch20ScoreBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private Cmatch20ScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         // Views mapped by id that this binding does not keep
         LinearLayout mainCard = (LinearLayout) bindings[4];

@@ -39,14 +39,14 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
     public final ImageView lowIcon;
     public final ImageView highIcon;
 
-    public CmeterReportBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CmeterReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdIndex));
     }
 
     /**
      * oddRight is the low card and oddLeft is the high card.
      */
-    private CmeterReportBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CmeterReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4], (LinearLayout) bindings[1],
                 (RecyclerView) bindings[8], (RecyclerView) bindings[6],
                 (TextView) bindings[9], (TextView) bindings[7]);

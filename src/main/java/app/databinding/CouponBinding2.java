@@ -19,12 +19,12 @@ public final class CouponBinding2 extends CouponBinding {
     public final TextView dateView;
     public long dirtyFlags;
 
-    public CouponBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+    public CouponBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root layout at 0 and the two text views at 1 and 2. No id map is needed.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CouponBinding2(androidx.databinding.b_2 bindingComponent, View root, Object[] objects) {
+    private CouponBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (ConstraintLayout) objects[0]);
         // All bits are set so that nothing counts as clean before the first bind.
         dirtyFlags = -1L;

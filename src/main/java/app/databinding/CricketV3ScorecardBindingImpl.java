@@ -73,11 +73,11 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         sViewsWithIds.put(R.id.cricket5_rv_card_rules, 19);
     }
 
-    public CricketV3ScorecardBindingImpl(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+    public CricketV3ScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private CricketV3ScorecardBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CricketV3ScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices here must agree with the static tables. For example, slot 8 is the
         // header include and slot 11 is the progress timer.
         super(bindingComponent, root, (ProgressBar) bindings[11], (TickerCustomView) bindings[4], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[6], (LinearLayout) bindings[13], (TextPairBinding) bindings[8], (NestedScrollView) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (RecyclerView) bindings[14], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[12]);

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.google.android.material.button.MaterialButton;
@@ -29,12 +29,12 @@ public final class CurrencySelectionBinding extends MaterialSpinnerBinding {
         sViewsWithIds.put(R.id.btn_submit_currency, 4);
     }
 
-    public CurrencySelectionBinding(b_2 bindingComponent, View view) {
+    public CurrencySelectionBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.
-    private CurrencySelectionBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private CurrencySelectionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 1 and 2 are mapped by id but not kept as fields.
         super(bindingComponent, view, (MaterialButton) bindings[4], (AppCompatSpinner) bindings[3]);
         this.mDirtyFlags = -1;

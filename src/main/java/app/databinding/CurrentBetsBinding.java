@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -70,11 +70,11 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
         sViewsWithIds.put(R.id.current_bets_rv_list, 31);
     }
 
-    public CurrentBetsBinding(b_2 component, View view) {
+    public CurrentBetsBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.M(component, view, 32, sIncludes, sViewsWithIds));
     }
 
-    private CurrentBetsBinding(b_2 component, View view, Object[] bindings) {
+    private CurrentBetsBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ConstraintLayout) bindings[1], (NoRecordsFoundBinding) bindings[4]);
         this.mainLayout = this.rootLayout;
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[5];

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.DepositListData;
@@ -39,12 +39,12 @@ public final class DepositListItemBinding extends DepositItemBinding {
         viewsWithIds.put(R.id.row_item_cpn_history_tv_exp_date, 10);
     }
 
-    public DepositListItemBinding(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+    public DepositListItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 11 slots: 0 to 6 come from the tagged layout, and 7 to 10 are found by id.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 11, null, viewsWithIds));
     }
 
-    private DepositListItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private DepositListItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (TextView) objects[4], (TextView) objects[3], (TextView) objects[5],
                 (TextView) objects[6], (TextView) objects[10], (TextView) objects[9],
                 (LinearProgressIndicator) objects[1], (TextView) objects[8]);

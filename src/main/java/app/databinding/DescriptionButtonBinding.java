@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import android.widget.LinearLayout;
 
@@ -33,12 +33,12 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         sViewsWithIds.put(R.id.desc_2, 5);
     }
 
-    public DescriptionButtonBinding(b_2 bindingComponent, View view) {
+    public DescriptionButtonBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.
-    private DescriptionButtonBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private DescriptionButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 4 and 5 (desc_1, desc_2) are mapped but not passed on or bound.
         super(bindingComponent, view, (ElasticButton) bindings[3], (ConstraintLayout) bindings[0], (LinearLayout) bindings[2], (AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1;

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -33,7 +33,7 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
         sViewsWithIds.put(R.id.drawer_rv_race_detail_list, 8);
     }
 
-    public DrawerBinding2(b_2 component, View view) {
+    public DrawerBinding2(DataBindingComponent component, View view) {
         super(component, view);
         // Nine slots: the NestedScrollView root at 0, plus the eight ids mapped above.
         Object[] bindings = ViewDataBinding.M(component, view, 9, null, sViewsWithIds);

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 
@@ -33,12 +33,12 @@ public final class DrawerEventItemBinding extends GroupContainerBinding {
         viewsWithIds.put(R.id.row_item_drawer_event_tv_ename, 3);
     }
 
-    public DrawerEventItemBinding(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+    public DrawerEventItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Four slots: the root at 0, and slots 1 to 3 found by id and given no fields here.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 4, null, viewsWithIds));
     }
 
-    private DrawerEventItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private DrawerEventItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (ConstraintLayout) objects[0]);
         this.rootLayout = this.container;
         ((ConstraintLayout) rootLayout).setTag(null);

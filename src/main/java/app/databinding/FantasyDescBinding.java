@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -21,7 +21,7 @@ public final class FantasyDescBinding extends CasinoPlayerOnlyBinding {
         VIEWS_WITH_IDS.put(R.id.fantasy_desc_wv_content, 1);
     }
 
-    public FantasyDescBinding(b_2 bindingComponent, View root) {
+    public FantasyDescBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
     }
 
@@ -29,7 +29,7 @@ public final class FantasyDescBinding extends CasinoPlayerOnlyBinding {
      * Two slots: index 0 is the root ConstraintLayout and index 1 the web view player, which the
      * superclass receives.
      */
-    private FantasyDescBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private FantasyDescBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CasinoWebViewPlayer) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -31,12 +31,12 @@ public final class FantasyDescriptionBinding2 extends CasinoPlayerBinding2 {
       viewIdMap.put(R.id.fantasy_desc_wv_content, 8);
    }
 
-   public FantasyDescriptionBinding2(b_2 bindingComponent, View view) {
+   public FantasyDescriptionBinding2(DataBindingComponent bindingComponent, View view) {
       // Nine slots: the root plus the eight id-mapped views.
       this(bindingComponent, view, M(bindingComponent, view, 9, (c)null, viewIdMap));
    }
 
-   private FantasyDescriptionBinding2(b_2 bindingComponent, View view, Object[] bindings) {
+   private FantasyDescriptionBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (ElasticButton)bindings[4], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[2], (CasinoWebViewPlayer)bindings[8], (ImageView)bindings[1], (ImageView)bindings[3]);
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);

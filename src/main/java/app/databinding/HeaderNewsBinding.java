@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.marquee.MarqueeLayout;
@@ -32,12 +32,12 @@ public final class HeaderNewsBinding extends SingleLayoutBinding {
     viewIdMap.put(R.id.marquee_sports, 3);
   }
 
-  public HeaderNewsBinding(b_2 component, View view) {
+  public HeaderNewsBinding(DataBindingComponent component, View view) {
     // The 4 is the size of the view array: the root plus the three mapped ids.
     this(component, view, M(component, view, 4, null, viewIdMap));
   }
 
-  private HeaderNewsBinding(b_2 component, View view,
+  private HeaderNewsBinding(DataBindingComponent component, View view,
       Object[] bindingData) {
     super(component, view, (ConstraintLayout) bindingData[0]);
     // The other mapped views are only type-checked; this binding keeps no reference to them

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -73,13 +73,13 @@ public final class HighlightsMatchesBinding extends CardLayoutBinding
         viewIdMap.put(com.apps.billy777.R.id.matches_by_category_progress_bar, 37);
     }
 
-    public HighlightsMatchesBinding(b_2 bindingComponent, View view) {
+    public HighlightsMatchesBinding(DataBindingComponent bindingComponent, View view) {
         // 38 is the array length and must be greater than the highest slot used (37) or the slot
         // lookups would go out of range.
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 38, null, viewIdMap));
     }
 
-    private HighlightsMatchesBinding(b_2 bindingComponent, View view, Object aobj[]) {
+    private HighlightsMatchesBinding(DataBindingComponent bindingComponent, View view, Object aobj[]) {
         // Slots 12, 3, 5 and 4 go to the parent in the order its constructor expects; swapping
         // them would cast the wrong view into each field.
         super(bindingComponent, view, (MaterialCardView) aobj[12], (ConstraintLayout) aobj[3], (ConstraintLayout) aobj[5], (ConstraintLayout) aobj[4]);

@@ -3,8 +3,8 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
@@ -16,7 +16,7 @@ public final class ImageUrlBinding2 extends IconTextBinding {
     // bit 1: text, bit 2: invalidate all
     public long mDirtyFlags = -1;
 
-    public ImageUrlBinding2(b_2 bindingComponent, View view) {
+    public ImageUrlBinding2(DataBindingComponent bindingComponent, View view) {
         // The layout has one bound view, slot 0, which is the icon.
         super(bindingComponent, view, (ImageView) ViewDataBinding.M(bindingComponent, view, 1, null, null)[0]);
         this.icon.setTag(null);

@@ -154,13 +154,13 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         sViewsWithIds.put(R.id.kbc_rv_last_results, 84);
     }
 
-    public KbcCasinoBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public KbcCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // All views are resolved once here into an 85-entry array, and the private constructor
         // then takes them by fixed index.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 85, sIncludes, sViewsWithIds));
     }
 
-    private KbcCasinoBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private KbcCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[78], (ProgressBar) bindings[69], (TickerCustomView) bindings[9], (TextView) bindings[82], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[37], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[43], (ConstraintLayout) bindings[45], (ConstraintLayout) bindings[47], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[51], (GridLayout) bindings[71], (KbcHeaderLayoutBinding) bindings[53], (NestedScrollView) bindings[10], (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[70], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[42]);
         // Every bit is marked dirty at first, but invalidateAll at the end of the constructor
         // overwrites the flags with 1024 alone. That single bit is enough, because every refresh

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.fragment.app.FragmentActivity;
 
 import api.ApiService;
@@ -40,13 +40,13 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     public long dirtyFlags = -1L;
     public final ClickCallback clickCallback;
 
-    public LastResultItemBindingImpl(b_2 bindingComponent, View view) {
+    public LastResultItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Three bound views are looked up; their indexes 0, 1 and 2 are used by the constructor
         // below.
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 3, null, null));
     }
 
-    private LastResultItemBindingImpl(b_2 bindingComponent, View view, Object[] bindings) {
+    private LastResultItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (ImageView) bindings[2],
                 (TextView) bindings[1],
                 (ConstraintLayout) bindings[0],

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
@@ -38,11 +38,11 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
         sparseIntArray.put(R.id.layout_casino_lock_suspend_rounded_iv_lock, 2);
     }
 
-    public LayoutCasinoLockSuspendRoundedBinding(b_2 bindingComponent, View view) {
+    public LayoutCasinoLockSuspendRoundedBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private LayoutCasinoLockSuspendRoundedBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private LayoutCasinoLockSuspendRoundedBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         this.messageText = this.textView;
         this.mDirtyFlags = -1;

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import binding.BindingAdapters;
 
@@ -38,11 +38,11 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
         sViewsWithIds.put(R.id.tiger, 5);
     }
 
-    public ListRowTextImageAltBinding(b_2 component, View view) {
+    public ListRowTextImageAltBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.M(component, view, 6, null, sViewsWithIds));
     }
 
-    private ListRowTextImageAltBinding(b_2 component, View view, Object[] bindings) {
+    private ListRowTextImageAltBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
         this.firstImage = this.altImageOne;
         this.secondImage = this.altImageTwo;

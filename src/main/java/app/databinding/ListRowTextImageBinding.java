@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import binding.BindingAdapters;
 
@@ -37,11 +37,11 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
         sViewsWithIds.put(R.id.tiger, 5);
     }
 
-    public ListRowTextImageBinding(b_2 component, View view) {
+    public ListRowTextImageBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.M(component, view, 6, null, sViewsWithIds));
     }
 
-    private ListRowTextImageBinding(b_2 component, View view, Object[] bindings) {
+    private ListRowTextImageBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
         this.firstImage = this.imageOne;
         this.secondImage = this.imageTwo;

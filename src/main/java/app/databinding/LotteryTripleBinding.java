@@ -66,7 +66,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         sViewsWithIds.put(R.id.lottery_triple_rv_selected, 15);
     }
 
-    public LotteryTripleBinding(androidx.databinding.b_2 bindingComponent, View rootView) {
+    public LotteryTripleBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, ViewDataBinding.M(bindingComponent, rootView, 16, sIncludes, sViewsWithIds));
     }
 
@@ -74,7 +74,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
      * The data array is indexed by layout slot, so each cast must match the view type at that slot
      * or construction throws ClassCastException.
      */
-    private LotteryTripleBinding(androidx.databinding.b_2 bindingComponent, View rootView, Object[] data) {
+    private LotteryTripleBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] data) {
         super(bindingComponent, rootView, (LinearLayout) data[13], (LinearLayout) data[14], (RecyclerView) data[15], (ImageView) data[10],
                 (ImageView) data[2], (ImageView) data[3], (ImageView) data[4], (ImageView) data[5], (ImageView) data[6],
                 (ImageView) data[7], (ImageView) data[8], (ImageView) data[9], (ImageView) data[1]);

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.util.ViewFinder;
 import app.viewbinding.IncludedViewBinding;
@@ -75,13 +75,13 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
   // variables
   public long mDirtyFlags = -1L;
 
-  public MatchDetailBinding(b_2 bindingComponent, View root) {
+  public MatchDetailBinding(DataBindingComponent bindingComponent, View root) {
     // The slot count of 35 must match INCLUDES and the highest slot in VIEWS_WITH_IDS, which is
     // 34.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, INCLUDES, VIEWS_WITH_IDS));
   }
 
-  private MatchDetailBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private MatchDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
       (MaterialButton) bindings[24],
       (CoordinatorLayout) bindings[0],

@@ -66,7 +66,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
         sViewsWithIds.put(R.id.casino_ll_remark, 22);
     }
 
-    public MatkaMotorBinding(androidx.databinding.b_2 bindingComponent, View rootView) {
+    public MatkaMotorBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, ViewDataBinding.M(bindingComponent, rootView, 23, sIncludes, sViewsWithIds));
     }
 
@@ -74,7 +74,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
      * The data array is indexed by layout slot, so each cast must match the view type at that slot
      * or construction throws ClassCastException.
      */
-    private MatkaMotorBinding(androidx.databinding.b_2 bindingComponent, View rootView, Object[] data) {
+    private MatkaMotorBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] data) {
         super(bindingComponent, rootView, (ConstraintLayout) data[15], (TextView) data[16], (Button) data[14], (LinearLayout) data[19],
                 (TextView) data[1], (TextView) data[11], (TextView) data[2], (TextView) data[3], (TextView) data[4],
                 (TextView) data[5], (TextView) data[6], (TextView) data[7], (TextView) data[8], (TextView) data[9],

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -33,11 +33,11 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
         viewsWithIds.put(R.id.row_item_matka_tabs_cl_name, 2);
     }
 
-    public MatkaTabItemBinding2(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+    public MatkaTabItemBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 3, null, viewsWithIds));
     }
 
-    private MatkaTabItemBinding2(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private MatkaTabItemBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (ConstraintLayout) objects[0], (TextView) objects[1]);
         this.rootLayout = this.root;
         rootLayout.setTag(null);

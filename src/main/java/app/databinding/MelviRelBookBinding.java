@@ -260,13 +260,13 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		sViewsWithIds.put(R.id.dt_one_day_tv_dragon_odd_title, 138);
 	}
 
-	public MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root) {
+	public MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// Passes the same slot count and tables as the static block, so every bindings[i] cast
 		// below refers to a slot declared there.
 		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 142, sIncludes, sViewsWithIds));
 	}
 
-	private MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+	private MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The superclass takes the views shared by the CasinoGameBinding3 layouts. The order of
 		// arguments must match its constructor exactly, because each one is a raw cast from a slot
 		// index.

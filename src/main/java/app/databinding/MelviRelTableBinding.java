@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
@@ -1308,7 +1308,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         VIEWS_WITH_IDS.put(R.id.casino_progress_timer, 121);
     }
 
-    public MelviRelTableBinding(b_2 bindingComponent, View view) {
+    public MelviRelTableBinding(DataBindingComponent bindingComponent, View view) {
         // The slot array is built and the timer is bound before the superclass constructor runs,
         // which a static helper allows inside the this() call.
         this(bindingComponent, view, bindTimerView(ViewDataBinding.M(bindingComponent, view, 122, INCLUDED_LAYOUTS, VIEWS_WITH_IDS)));
@@ -1325,7 +1325,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         return bindings;
     }
 
-    private MelviRelTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private MelviRelTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order for the superclass: 89 game image, 90 ticker, 113 header, 120 tabs, 86 to 88
         // tab texts, 112 coin setting, 1 shimmer, 6 content, 91 and 92 icons, 116 and 119 card and
         // odds rows, 114 icons, 0 root.

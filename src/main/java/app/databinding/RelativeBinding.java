@@ -18,12 +18,12 @@ public final class RelativeBinding extends SingleTextBinding {
 
     public long mDirtyFlags = -1L;
 
-    public RelativeBinding(androidx.databinding.b_2 bindingComponent, View view) {
+    public RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The bindings array holds 2 slots: the root at 0 and the text view at 1.
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 2, null, null));
     }
 
-    private RelativeBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
         mTextView.setTag(null);

@@ -21,11 +21,11 @@ public final class SingleImageBinding extends LabelRowBinding {
     public long dirtyFlags = -1;
 
 
-    public SingleImageBinding(androidx.databinding.b_2 dataBindingComponent, View root_view) {
+    public SingleImageBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root_view) {
         this(dataBindingComponent, root_view, ViewDataBinding.M(dataBindingComponent, root_view, 2, null, null));
     }
 
-    private SingleImageBinding(androidx.databinding.b_2 bindingComponent, View root_view, Object[] objArr) {
+    private SingleImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] objArr) {
         super(bindingComponent, root_view, (ImageView) objArr[1],
                 (LinearLayout) objArr[0]);
 

@@ -95,11 +95,11 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         sViewsWithIds.put(R.id.tcj_rv_last_results, 33);
     }
 
-    public TeenPatti20BindingImpl2(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+    public TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
-    private TeenPatti20BindingImpl2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the static tables. For example, 20 is the header include and
         // 23 is the progress timer.
         super(bindingComponent, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[8], (TextView) bindings[7], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[18], (TextPairBinding) bindings[20], (ImageView) bindings[30], (ImageView) bindings[32], (ImageView) bindings[27], (ImageView) bindings[29], (LinearLayout) bindings[25], (TextView) bindings[17], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (RecyclerView) bindings[31], (RecyclerView) bindings[28], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24]);

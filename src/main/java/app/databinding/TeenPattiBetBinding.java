@@ -55,12 +55,12 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
     public final ClickCallback clickListener;
     public long dirtyFlags;
 
-    public TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public TeenPattiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 is the size of the bindings array and must cover the highest slot used, 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIdIndex));
     }
 
-    private TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private TeenPattiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[3], (TextView) bindings[9], (TextView) bindings[8],
                 (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[2]);

@@ -62,11 +62,11 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     VIEW_IDS.put(com.apps.billy777.R.id.poker2020_cl_odds_title, 17);
   }
 
-  public TeenPattiBinding3(androidx.databinding.b_2 component, View view) {
+  public TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view) {
     this(component, view, ViewDataBinding.M(component, view, 18, INCLUDES, VIEW_IDS));
   }
 
-  private TeenPattiBinding3(androidx.databinding.b_2 component, View view, Object[] views) {
+  private TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
     super(component, view, (ConstraintLayout) views[0],
         (ConstraintLayout) views[2],
         (ConstraintLayout) views[6],

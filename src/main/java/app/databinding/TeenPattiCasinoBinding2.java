@@ -355,7 +355,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
    * Inflates all 169 binding slots from root, including the included layouts and the id-only
    * views, then hands the array to the private constructor.
    */
-  public TeenPattiCasinoBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+  public TeenPattiCasinoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 169, sIncludes, sViewsWithIds));
   }
 
@@ -363,7 +363,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
    * Slot indices must match sIncludes and sViewsWithIds. Slots 107 to 128 are the included
    * bindings and 129 to 168 the views found by id.
    */
-  private TeenPattiCasinoBinding2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private TeenPattiCasinoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[163], (ProgressBar) bindings[129],
         (TickerCustomView) bindings[10], (TextView) bindings[167], (RelativeLayout) bindings[2],
         (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[43],

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
@@ -68,13 +68,13 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         sparseIntArray.put(com.apps.billy777.R.id.row_item_teen_open_ll_player, 21);
     }
 
-    public TeenPattiItemBinding(b_2 bindingComponent, View root) {
+    public TeenPattiItemBinding(DataBindingComponent bindingComponent, View root) {
         // The 22 here must match the sIncludes capacity, or the cast bindings array is too short
         // for slot 21.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private TeenPattiItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private TeenPattiItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (LinearLayout) bindings[15], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[14], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[17], (TextView) bindings[16]);
         this.msubAIF = this.mRowA;
         this.msubBIF = this.mRowB;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
@@ -96,11 +96,11 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         sViewsWithIds.put(R.id.teen_test_rv_last_results, 31);
     }
 
-    public TeenPattiTableBinding(b_2 bindingComponent, View view) {
+    public TeenPattiTableBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 32, sIncludes, sViewsWithIds));
     }
 
-    private TeenPattiTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private TeenPattiTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (LinearLayout) bindings[22], (ProgressBar) bindings[20], (RelativeLayout) bindings[2], (TextView) bindings[30], (TextView) bindings[12], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[25], (TextPairBinding) bindings[18], (CasinoWebViewPlayer) bindings[21], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[16], bindingComponent);
         this.ltText = this.tvTvUrl;
         this.messageText = this.subtitle;

@@ -29,11 +29,11 @@ public final class TextListBinding extends ImageListBinding4 {
     public final TextView labelFive;
     public long dirtyFlags;
 
-    public TextListBinding(final androidx.databinding.b_2 bindingComponent, final View root) {
+    public TextListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, null));
     }
 
-    private TextListBinding(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
+    private TextListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
         // All bits are set so the first pass binds both lists.
         this.dirtyFlags = -1;

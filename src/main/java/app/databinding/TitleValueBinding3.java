@@ -27,11 +27,11 @@ public final class TitleValueBinding3 extends DualTextBinding {
 
     public long dirtyFlags;
 
-    public TitleValueBinding3(androidx.databinding.b_2 bindingComponent, View root) {
+    public TitleValueBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndex));
     }
 
-    private TitleValueBinding3(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private TitleValueBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
 
@@ -39,12 +39,12 @@ public final class UpdateAppBinding extends ImageTextBinding {
 
     public long dirtyFlags = -1L;
 
-    public UpdateAppBinding(b_2 bindingComponent, View root) {
+    public UpdateAppBinding(DataBindingComponent bindingComponent, View root) {
         // The size 6 covers the root at slot 0 plus the five mapped slots, 1 through 5.
         this(bindingComponent, root, M(bindingComponent, root, 6, null, viewIndexMap));
     }
 
-    private UpdateAppBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private UpdateAppBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import callback.ClickCallback;
 import app.casino4.CasinoRepository;
@@ -40,14 +40,14 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
 
   public final ClickCallback clickDispatcher;
 
-  public VcasinoLastResultsBinding(b_2 bindingComponent, View root) {
+  public VcasinoLastResultsBinding(DataBindingComponent bindingComponent, View root) {
     // 7 is the size of the view array; it must cover every index used by viewIds and by the
     // private constructor.
     this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, viewIds));
   }
 
   // Receives the views mapped from the root so they can be handed to the superclass
-  private VcasinoLastResultsBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private VcasinoLastResultsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[1] and bindings[2] become rootLayout and titleText in the superclass. The indices
     // must match the array layout.
     super(bindingComponent, root, (RelativeLayout) bindings[1], (TextView) bindings[2]);

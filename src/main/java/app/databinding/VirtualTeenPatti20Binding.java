@@ -236,11 +236,11 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     public final ClickCallback clickListener9;
     public long dirtyFlags = -1L;
 
-    public VirtualTeenPatti20Binding(androidx.databinding.b_2 bindingComponent, View root) {
+    public VirtualTeenPatti20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 130, sIncludes, sViewsWithIds));
     }
 
-    private VirtualTeenPatti20Binding(androidx.databinding.b_2 bindingComponent, View root, Object[] b) {
+    private VirtualTeenPatti20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
         // Positions in b follow the generated binding layout. The base class's constructor
         // argument order must match its own field order.
         super(bindingComponent, root, (ImageView) b[1], (ProgressBar) b[124], (TickerCustomView) b[102],

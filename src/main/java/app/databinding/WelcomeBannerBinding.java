@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 
@@ -26,11 +26,11 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
         sViewsWithIds.put(R.id.welcome_banner_iv_banner, 3);
     }
 
-    public WelcomeBannerBinding(b_2 component, View view) {
+    public WelcomeBannerBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.M(component, view, 4, null, sViewsWithIds));
     }
 
-    private WelcomeBannerBinding(b_2 component, View view, Object[] bindings) {
+    private WelcomeBannerBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ImageView) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

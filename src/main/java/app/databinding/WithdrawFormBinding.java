@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.google.android.material.button.MaterialButton;
@@ -28,13 +28,13 @@ public final class WithdrawFormBinding extends ButtonRowBinding {
 		viewsWithIds.put(R.id.btn_submit_add_new_withdraw, 5);
 	}
 
-	public WithdrawFormBinding(b_2 bindingComponent, View root) {
+	public WithdrawFormBinding(DataBindingComponent bindingComponent, View root) {
 		// No includes table is passed, since the layout has no included layouts, and six slots
 		// cover the root plus five ids.
 		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 6, null, viewsWithIds));
 	}
 
-	private WithdrawFormBinding(b_2 bindingComponent, View root, Object[] bindings) {
+	private WithdrawFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (MaterialButton) bindings[5], (LinearLayout) bindings[4],
 				(TextView) bindings[3]);
 		((ConstraintLayout) bindings[0]).setTag(null);

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -30,12 +30,12 @@ public final class WithdrawListBinding extends RecyclerViewBinding {
 
     public long dirtyFlags = -1L;
 
-    public WithdrawListBinding(b_2 bindingComponent, View root) {
+    public WithdrawListBinding(DataBindingComponent bindingComponent, View root) {
         // The size 4 covers slots 0 through 3.
         this(bindingComponent, root, M(bindingComponent, root, 4, null, viewIndexMap));
     }
 
-    private WithdrawListBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private WithdrawListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is passed as a plain View and slot 1 as the RecyclerView.
         super(bindingComponent, root, (View) bindings[3],
 

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -30,7 +30,7 @@ public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
         sViewsWithIds.put(R.id.withdraw_rules_webview, 5);
     }
 
-    public WithdrawRulesBinding2(b_2 component, View view) {
+    public WithdrawRulesBinding2(DataBindingComponent component, View view) {
         super(component, view);
         // Slots 1 to 5 come from the id map. The cast locals are not stored anywhere.
         Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);

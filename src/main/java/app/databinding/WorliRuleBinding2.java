@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import app.callback.ClickCallback;
 import app.casino.rules.Chart64Fragment;
@@ -85,12 +85,12 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
 
   public final ClickCallback clickListener8;
 
-  public WorliRuleBinding2(b_2 bindingComponent, View root) {
+  public WorliRuleBinding2(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
         ViewDataBinding.M(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
   }
 
-  private WorliRuleBinding2(b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliRuleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts must match the index layout built from INCLUDES and VIEW_IDS; slot 0 is the root
     // ConstraintLayout.
     super(root,

@@ -97,14 +97,14 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
   @Nullable
   public final ClickCallback mCallback11;
 
-  public WorliRuleBinding7(@Nullable androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+  public WorliRuleBinding7(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
   }
   /**
    * The slot indices must match the order of the superclass constructor parameters. For example,
    * slot 15 is remarkLayout and slot 1 is lockContainer.
    */
-  private WorliRuleBinding7(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliRuleBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
       , (android.widget.TextView) bindings[16]

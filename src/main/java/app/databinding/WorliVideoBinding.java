@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import app.callback.ClickCallback;
@@ -82,12 +82,12 @@ public final class WorliVideoBinding extends TeenPattiBinding
 
   public final ClickCallback clickHandlerThree;
 
-  public WorliVideoBinding(b_2 bindingComponent, View root) {
+  public WorliVideoBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
         ViewDataBinding.M(bindingComponent, root, 19, INCLUDES, VIEW_IDS));
   }
 
-  private WorliVideoBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order and casts must match the superclass constructor; each index refers to a slot filled by
     // M from INCLUDES and VIEW_IDS.
     super(bindingComponent, root,
