@@ -24,6 +24,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import api.ApiService;
@@ -135,7 +136,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (CouponFormBinding) androidx.databinding.c.c(inflater, R.layout.dialog_deposit_new, container);
+        binding = (CouponFormBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_deposit_new, container, false);
         return binding.u1;
     }
 

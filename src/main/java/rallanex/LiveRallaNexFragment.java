@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
 import app.casino.ui.LoadingBottomSheetFragment;
@@ -66,7 +67,7 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        SearchBinding searchBinding = (SearchBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_live_casino_bets, viewGroup);
+        SearchBinding searchBinding = (SearchBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live_casino_bets, viewGroup, false);
         this.binding = searchBinding;
         return searchBinding.u1;
     }

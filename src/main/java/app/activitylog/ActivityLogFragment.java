@@ -16,6 +16,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -260,7 +261,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return ((ConstraintBinding) androidx.databinding.c.c(inflater, R.layout.fragment_activity_log, container)).u1;
+        return ((ConstraintBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_activity_log, container, false)).u1;
     }
 
     /**

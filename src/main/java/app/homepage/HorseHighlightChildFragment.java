@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.TabsPagerBinding;
@@ -59,7 +60,7 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
 
     @Override // app.options.ObservingFragment
     public View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        TabsPagerBinding tabsPagerBinding = (TabsPagerBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup);
+        TabsPagerBinding tabsPagerBinding = (TabsPagerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup, false);
         this.binding = tabsPagerBinding;
         return tabsPagerBinding.getRoot();
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.w0_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import app.bets.BetPagerAdapter;
@@ -148,7 +149,7 @@ public class MyMarketDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabLayoutBinding) androidx.databinding.c.c(inflater, R.layout.dialog_my_market, container);
+        binding = (TabLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_my_market, container, false);
         return binding.getRoot();
     }
 }

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,7 +93,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater_, ViewGroup viewGroup_, Bundle savedState_) {
-        return ((HeaderContainerBinding) androidx.databinding.c.c(layoutInflater_, R.layout.fragment_account_statement, viewGroup_)).u1;
+        return ((HeaderContainerBinding) DataBindingUtil.inflate(layoutInflater_, R.layout.fragment_account_statement, viewGroup_, false)).u1;
     }
 
     @Override

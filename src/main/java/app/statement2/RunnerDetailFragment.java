@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.RunnerDetailData;
@@ -42,7 +43,7 @@ public final class RunnerDetailFragment extends androidx.fragment.app.DialogFrag
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageLayoutBinding) androidx.databinding.c.c(inflater, R.layout.dialog_runner_detail, container);
+        binding = (ImageLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_runner_detail, container, false);
         return binding.u1;
     }
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
@@ -126,7 +127,7 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (ButtonRowBinding) androidx.databinding.c.c(layoutInflater, R.layout.dialog_add_new_withdraw, viewGroup);
+        this.binding = (ButtonRowBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_add_new_withdraw, viewGroup, false);
         return this.binding.u1;
     }
 

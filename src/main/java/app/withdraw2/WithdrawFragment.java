@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,8 +71,8 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (BetSlipBinding) androidx.databinding.c.c(
-                layoutInflater, R.layout.fragment_withdrawal_new, viewGroup);
+        this.binding = (BetSlipBinding) DataBindingUtil.inflate(
+                layoutInflater, R.layout.fragment_withdrawal_new, viewGroup, false);
         return this.binding.u1;
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,8 +101,8 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (SearchFormBinding) androidx.databinding.c.c(
-                layoutInflater, R.layout.dialog_withdraw_submit_request, viewGroup);
+        this.binding = (SearchFormBinding) DataBindingUtil.inflate(
+                layoutInflater, R.layout.dialog_withdraw_submit_request, viewGroup, false);
         return this.binding.u1;
     }
 

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,7 +87,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, final Bundle savedInstanceState) {
-        final IncludedHeaderBinding binding = androidx.databinding.c.c(inflater, R.layout.fragment_casino_results, parent);
+        final IncludedHeaderBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_casino_results, parent, false);
         return binding.u1;
     }
 

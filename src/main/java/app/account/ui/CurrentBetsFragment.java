@@ -38,6 +38,7 @@ import app.observers.GameRepository;
 import app.casino.placebet.ResponseRunnable;
 import app.prefs.AppPrefs;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import app.casino.ui.LoadingBottomSheetFragment;
 
 /**
@@ -72,7 +73,7 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BetFooterLayoutBinding currentBetsBinding = androidx.databinding.c.c(inflater, R.layout.fragment_current_bets, container);
+        BetFooterLayoutBinding currentBetsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_current_bets, container, false);
         return currentBetsBinding.u1;
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.billy777.R;
@@ -44,7 +45,7 @@ public final class AbjReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountStatementListBinding binding = (AccountStatementListBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_abj_report_header, container);
+        AccountStatementListBinding binding = (AccountStatementListBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_abj_report_header, container, false);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.billy777.R;
@@ -43,7 +44,7 @@ public final class AndarBaharReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        GameListBinding binding = (GameListBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_andar_bahar_report_header, container);
+        GameListBinding binding = (GameListBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_andar_bahar_report_header, container, false);
         this.binding = binding;
         return binding.getRoot();
     }

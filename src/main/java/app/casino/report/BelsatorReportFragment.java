@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -39,7 +40,7 @@ public final class BelsatorReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountDetailBinding binding = (AccountDetailBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_belsator_report_header, container);
+        AccountDetailBinding binding = (AccountDetailBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_belsator_report_header, container, false);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -53,7 +54,7 @@ public final class CardReportFragment extends ObservingFragment {
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
       // The layout is inflated from the fragment's own context, not from the inflater that was
       // passed in.
-      this.binding = (AccountStatementBinding) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_card32_report_header, group);
+      this.binding = (AccountStatementBinding) DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_card32_report_header, group, false);
       return this.binding.getRoot();
    }
 

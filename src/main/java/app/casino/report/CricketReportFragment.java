@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,7 +125,7 @@ public final class CricketReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (StatementDetailBinding2) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_cricketv3_report_header, group);
+      this.binding = (StatementDetailBinding2) DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_cricketv3_report_header, group, false);
       return this.binding.getRoot();
    }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,7 @@ public final class Race17ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        RecyclerListBinding2 binding = (RecyclerListBinding2) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race17_report_header, container);
+        RecyclerListBinding2 binding = (RecyclerListBinding2) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race17_report_header, container, false);
         this.binding = binding;
         return binding.getRoot();
     }

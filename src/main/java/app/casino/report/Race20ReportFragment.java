@@ -3,6 +3,7 @@ package app.casino.report;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -37,7 +38,7 @@ public final class Race20ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountStatementBinding11 binding = (AccountStatementBinding11) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race20_report_header, container);
+        AccountStatementBinding11 binding = (AccountStatementBinding11) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race20_report_header, container, false);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -50,7 +51,7 @@ public final class Race2ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        StatementDetailBinding4 binding = (StatementDetailBinding4) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race2_report_header, container);
+        StatementDetailBinding4 binding = (StatementDetailBinding4) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race2_report_header, container, false);
         this.binding = binding;
         return binding.getRoot();
     }

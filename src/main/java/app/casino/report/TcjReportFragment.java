@@ -3,6 +3,7 @@ package app.casino.report;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -36,7 +37,7 @@ public final class TcjReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        LabelledImagesAltBinding binding = (LabelledImagesAltBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_tcj_report_header, container);
+        LabelledImagesAltBinding binding = (LabelledImagesAltBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_tcj_report_header, container, false);
         this.binding = binding;
         return binding.getRoot();
     }

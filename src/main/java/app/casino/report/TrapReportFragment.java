@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +51,7 @@ public final class TrapReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (AccountStatementBinding9) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_trap_report_header, group);
+      this.binding = (AccountStatementBinding9) DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_trap_report_header, group, false);
       return this.binding.getRoot();
    }
 

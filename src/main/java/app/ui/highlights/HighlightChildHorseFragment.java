@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
 import com.apps.billy777.R;
@@ -89,7 +90,7 @@ public class HighlightChildHorseFragment extends ObservingFragment
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (TabsPagerBinding) androidx.databinding.c.c(inflater, R.layout.fragment_highlight_child_horse, container);
+        binding = (TabsPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_highlight_child_horse, container, false);
 
         return binding.getRoot();
     }

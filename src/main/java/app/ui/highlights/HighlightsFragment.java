@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -223,7 +224,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (CardLayoutBinding) androidx.databinding.c.c(inflater, R.layout.fragment_matches_by_category, container);
+        binding = (CardLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_matches_by_category, container, false);
 
         return binding.getRoot();
     }

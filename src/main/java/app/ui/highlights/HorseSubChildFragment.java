@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.HorseHighlightData;
@@ -56,7 +57,7 @@ public final class HorseSubChildFragment extends ObservingFragment implements Vi
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (SingleRecyclerBinding) androidx.databinding.c.c(inflater, R.layout.fragment_highlight_child_horse_sub_child, container);
+        binding = (SingleRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_highlight_child_horse_sub_child, container, false);
 
         return binding.getRoot();
     }

@@ -4,6 +4,7 @@ package com.apps.project5.views.homepage;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.apps.billy777.R;
@@ -30,7 +31,7 @@ public class OurLiveCasinoFragment extends ObservingActivity implements
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SingleListBinding) androidx.databinding.c.d(this, R.layout.fragment_our_live_casinos_list);
+        binding = (SingleListBinding) DataBindingUtil.setContentView(this, R.layout.fragment_our_live_casinos_list);
         setContentView(binding.getRoot());
 
         // The "live_casino_banners" extra is expected to be present. If it is missing, banners is

@@ -328,7 +328,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             themeName = DayNightPrefs.getThemeData();
         }
 
-        this.binding = androidx.databinding.c.d(this, R.layout.activity_main);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         setContentView(binding.getRoot());
 
         eventBus = EventBus.getDefault();

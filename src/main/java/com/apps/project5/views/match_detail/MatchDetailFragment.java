@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.a1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.transition.Transition;
@@ -281,7 +282,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ButtonFooterBinding) androidx.databinding.c.c(inflater, com.apps.billy777.R.layout.fragment_match_detail, container);
+        binding = (ButtonFooterBinding) DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_match_detail, container, false);
         return binding.getRoot();
     }
 

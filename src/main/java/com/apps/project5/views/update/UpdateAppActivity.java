@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
@@ -44,7 +45,7 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImageTextBinding binding = (ImageTextBinding) androidx.databinding.c.d(this, R.layout.activity_update_application);
+        ImageTextBinding binding = (ImageTextBinding) DataBindingUtil.setContentView(this, R.layout.activity_update_application);
         setContentView(binding.getRoot());
         Glide.with(getApplicationContext()).load(R.drawable.update_app_bg).centerCrop().into(binding.imageView);
         binding.textView.setOnClickListener(new CasinoDialogClickListener(14, this));

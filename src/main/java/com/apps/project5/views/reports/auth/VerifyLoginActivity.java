@@ -8,6 +8,7 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.RelativeLayout;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 
@@ -34,7 +35,7 @@ public class VerifyLoginActivity extends ObservingActivity implements View.OnCli
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (PinEntryBinding2) androidx.databinding.c.d(this, R.layout.fragment_auth_code_verify);
+        this.binding = (PinEntryBinding2) DataBindingUtil.setContentView(this, R.layout.fragment_auth_code_verify);
         setContentView(this.binding.getRoot());
         this.loaderLayout = findViewById(R.id.loader_rl_main);
         this.binding.pinView.setAnimationEnable(true);
