@@ -416,11 +416,4 @@ public abstract class ViewDataBinding extends BaseObservable {
             setIncludes(index, layouts, indexes, layoutIds);
         }
     }
-
-    /** IncludedLayouts under its minified name. */
-    public static class c extends IncludedLayouts {
-        public c(int bindingCount) {
-            super(bindingCount);
-        }
-    }
 }

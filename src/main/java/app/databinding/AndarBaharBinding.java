@@ -35,7 +35,7 @@ import callback.ClickCallback;
 public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements ClickCallback.ClickHandler {
     public final ConstraintLayout acContentLayout;
 
-  public static final ViewDataBinding.c includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray andarBaharIdMap;
 
@@ -58,7 +58,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
   static {
     // Twenty-four view slots; slot 2 holds the includes whose own roots land in slots 9 and 23, the
     // header (cast to TextPairBinding) and the rules icons.
-    includedLayouts = new ViewDataBinding.c(24);
+    includedLayouts = new ViewDataBinding.IncludedLayouts(24);
     String[] includeIdLayNames = {"layout_casino_table_header", "layout_casino_table_icons"};
     int[] includeIds = new int[2];
     includeIds[0] = 9;

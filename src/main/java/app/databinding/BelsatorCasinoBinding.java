@@ -41,13 +41,13 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
      * must match the index the constructor reads from the bindings array, so renumbering one side
      * without the other casts the wrong object.
      */
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
     static{
         // The total of 246 must equal the count passed to M in the public constructor. Both cover
         // slots 0..245.
-        INCLUDES = new ViewDataBinding.c(246);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(246);
         String[] layouts = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
         // Slot 2 hosts two includes: the table header in slot 140 and the table icons in slot 141.
         // The constructor reads slot 140 as the toolbar binding and slot 141 as buttonPair.

@@ -27,7 +27,7 @@ import java.util.List;
 public final class CasinoBookItemBinding extends SportbetListBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
-    public static final ViewDataBinding.c includes = new ViewDataBinding.c(12);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull

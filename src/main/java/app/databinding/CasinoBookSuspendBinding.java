@@ -32,7 +32,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
     public final TextView minMaxText;
 
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextView natText;
     public final TextView marketText;
@@ -51,7 +51,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
     static {
         // Fifteen bound view slots: the two included lock layouts fill slots 12 and 13, and slot
         // 14 holds the title view.
-        sIncludes = new ViewDataBinding.c(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         String[] firstIncludeLayouts = {"layout_casino_lock_suspend_rounded"};
         // The top lock layout is included inside the view at slot 4, and the bottom one inside the
         // view at slot 8.

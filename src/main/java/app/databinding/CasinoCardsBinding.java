@@ -19,7 +19,7 @@ public final class CasinoCardsBinding extends CardGridBinding implements ClickCa
     public LotterySingleFragment gameInfo;
 
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public long mDirtyFlags = -1;
     public final LockSuspendNormalBinding lockSuspendBinding;
@@ -35,7 +35,7 @@ public final class CasinoCardsBinding extends CardGridBinding implements ClickCa
     public final ClickCallback clickCallbackSeven;
 
     static {
-        INCLUDES = new ViewDataBinding.c(12);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(12);
         INCLUDES.a(0, new int[]{11},
             new int[]{R.layout.layout_casino_lock_suspend_normal},
             new String[]{"layout_casino_lock_suspend_normal"});

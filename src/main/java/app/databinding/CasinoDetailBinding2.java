@@ -27,7 +27,7 @@ import java.util.List;
 public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements ClickCallback.ClickHandler {
 
     @NonNull
-    public static final ViewDataBinding.c includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     @NonNull
     public static final SparseIntArray viewsWithIds;
     @Nullable
@@ -475,7 +475,7 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements Cli
         int[] includeViews = new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal};
         // 20 matches the array size passed to mapBindings. Only slot 0, the root, holds an
         // include, and that include goes into slot 15.
-        ViewDataBinding.c variableIncludes = new ViewDataBinding.c(20);
+        ViewDataBinding.IncludedLayouts variableIncludes = new ViewDataBinding.IncludedLayouts(20);
         SparseIntArray variableViewsWithIds = new SparseIntArray();
         variableIncludes.a(0, includeLayoutRes, includeViews, includeLayout);
 

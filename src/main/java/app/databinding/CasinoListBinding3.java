@@ -16,7 +16,7 @@ import com.apps.billy777.R;
  */
 public final class CasinoListBinding3 extends RecyclerGridBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -24,7 +24,7 @@ public final class CasinoListBinding3 extends RecyclerGridBinding {
 
     static {
         // 46 is the bindings array size; the slots used go up to 45.
-        ViewDataBinding.c includes = new ViewDataBinding.c(46);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(46);
         sIncludes = includes;
         // Puts the no-records layout, included at slot 2, inside the container at slot 1.
         includes.a(1, new int[]{2}, new int[]{R.layout.layout_no_records_found}, new String[]{"layout_no_records_found"});

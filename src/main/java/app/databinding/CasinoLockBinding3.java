@@ -40,7 +40,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
   /**
    * Fourteen is the number of view slots. Slots 11 and 12 hold the two included overlay bindings.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(14);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(14);
 
   public static final SparseIntArray VIEW_IDS;
 

@@ -31,7 +31,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
 
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray SPARSE_VIEW_IDS;
     @NonNull
@@ -67,7 +67,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
     static {
         // Twenty-two view slots; slots 7 and 13 each host one included suspend layout, placed in
         // slots 17 and 18.
-        INCLUDES = new androidx.databinding.ViewDataBinding.c(22);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
         INCLUDES.a(7, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         INCLUDES.a(13, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         // Views with ids but no binding expressions, kept in slots 19 to 21 so the slot array

@@ -31,7 +31,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
     public TrioBetFragment trioBetFragment;
 
 
-    public static final c includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
     public final LockSuspendNormalBinding btnStakeUnder10KSuspendNormal;
@@ -45,7 +45,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         };
         // Slot 5 holds the included lock/suspend layout, which becomes the child binding
         // btnStakeUnder10KSuspendNormal.
-        includes = new c(10);
+        includes = new IncludedLayouts(10);
         includes.a(0, new int[] {
             5
         }, new int[] {

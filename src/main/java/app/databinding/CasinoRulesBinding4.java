@@ -44,7 +44,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
    * Sized to 22, matching mapBindings. Slot 16 holds the lock/suspend include and slots 17 to 21
    * hold the ID-only views.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(22);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(22);
 
   public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 

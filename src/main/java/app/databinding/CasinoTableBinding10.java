@@ -32,7 +32,7 @@ import java.util.List;
  * 0x10 book data, 0x20 title, 0x40 data model and 0x80 full rebind.
  */
 public final class CasinoTableBinding10 extends Poker3Layout implements BindingClickListener.ClickCallback {
-	public static final ViewDataBinding.c includes = new ViewDataBinding.c(30);
+	public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(30);
 	public static final SparseIntArray viewsWithIds;
 	// dirty flag
 	public long dirtyFlags = -1L;

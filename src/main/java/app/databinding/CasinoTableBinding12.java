@@ -41,7 +41,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
      * Tracks 49 view slots, one per entry of the bindings array. Slots 31 to 35 hold included
      * layouts.
      */
-    public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(49);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(49);
     public static final SparseIntArray sViewsWithIds;
     public final TextView mboundView10;
     public final TextView mboundView11;

@@ -28,7 +28,7 @@ import java.util.List;
 
 public final class CasinoTableBinding14 extends databinding.CasinoWarBinding implements ClickCallback.ClickHandler {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long mDirtyFlags = -1;
@@ -44,7 +44,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
     public final ClickCallback clickCallbackOne;
 
     static {
-        INCLUDES = new ViewDataBinding.c(30);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(30);
         INCLUDES.a(2, new int[]{15, 16},
             new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons},
             new String[]{"layout_casino_table_header", "layout_casino_table_icons"});

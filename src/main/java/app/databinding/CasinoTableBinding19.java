@@ -28,7 +28,7 @@ import java.util.List;
 
 public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding implements ClickCallback.ClickHandler
 {
-	public static final ViewDataBinding.c sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 
 	public final ClickCallback clickCallbackOne;
@@ -415,7 +415,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 	{
 		// 31 is the number of binding slots. Slots 0 to 14 are tagged views and includes, and 15
 		// to 30 are the id-only views listed below.
-		sIncludes = new ViewDataBinding.c(31);
+		sIncludes = new ViewDataBinding.IncludedLayouts(31);
 		// The header and icons layouts are included under slot 2, into slots 11 and 12. Each lock
 		// layout fills slot 13 or 14 under its parent in slot 7 or 8.
 		sIncludes.a(2, new int[]{11, 12}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});

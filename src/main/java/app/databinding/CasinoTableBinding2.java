@@ -93,7 +93,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
      * included layouts, and 161 to 186 are plain views found by id. Any index read from the
      * bindings array must stay below 187.
      */
-    public static final ViewDataBinding.c includes = new ViewDataBinding.c(187);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(187);
     public static final SparseIntArray viewsWithIds;
     // Each bit marks a variable whose views still have to be rebound.
     public long dirtyFlags = -1L;

@@ -32,7 +32,7 @@ import java.util.List;
  * values to the views. The three row and footer clicks come back through onCallback.
  */
 public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implements ClickCallback.ClickHandler {
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout llMeterNine;
 
@@ -87,7 +87,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         final String[] includes2 = {"layout_casino_lock_suspend_rounded"};
         // 51 is the total number of bound views and must match the count passed to M. Includes and
         // id-only views take slots 34 to 50.
-        sIncludes = new ViewDataBinding.c(51);
+        sIncludes = new ViewDataBinding.IncludedLayouts(51);
         sIncludes.a(2, new int[]{34, 35}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, includes0);
         sIncludes.a(12, new int[]{36}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includes1);
         sIncludes.a(25, new int[]{37}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includes2);

@@ -50,7 +50,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
     public app.binding.CasinoBetHelper userBook;
 
 
-    public static final ViewDataBinding.c includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray VIEW_IDS;
     public final ButtonPairBinding iconsBinding;
     public final TextView playerATextView;
@@ -64,7 +64,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
     static {
         // The array has 28 slots, one per bound view. Slot 2 is the parent of the two included
         // layouts, which fill slots 12 and 13.
-        includes = new ViewDataBinding.c(28);
+        includes = new ViewDataBinding.IncludedLayouts(28);
         includes.a(2, new int[] {12, 13}, new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[] {"layout_casino_table_header", "layout_casino_table_icons"});
         // Slots 14 to 27 are views that have ids but no expressions. They are only mapped so the
         // super constructor can receive them.

@@ -25,7 +25,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
     public final TextView zenneVikText;
 
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ClickCallback backClickListener;
     public final TextView bookText;
@@ -221,7 +221,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
     static {
         // Views 3 and 7 each include one rounded lock-suspend layout, held in slots 11 and 12 of
         // the 14-slot view array.
-        INCLUDES = new ViewDataBinding.c(14);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(14);
         INCLUDES.a(3, new int[]{11}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         INCLUDES.a(7, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         VIEW_IDS = new SparseIntArray();

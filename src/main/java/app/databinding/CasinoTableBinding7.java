@@ -51,7 +51,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
      * Include table for the nested layouts. It is sized for the 70 binding slots that the
      * constructor reads back by index.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
 
     /**
@@ -192,7 +192,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
     static {
         // Slot 2 holds the header and icon includes at slots 41 and 42. Each lock container (11,
         // 14, 18, 23, 28, 34) gets one rounded lock layout at slots 43 to 48.
-        sIncludes = new ViewDataBinding.c(70);
+        sIncludes = new ViewDataBinding.IncludedLayouts(70);
         String[] includedLayouts = new String[]{
                 "layout_casino_table_header",
                 "layout_casino_table_icons"};

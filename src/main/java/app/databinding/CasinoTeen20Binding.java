@@ -103,7 +103,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      * and icons (73), and slots 13 through 66 each hold one rounded lock/suspend overlay (74
      * through 85).
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Resource id to slot index for views that have an id but no binding expression. These are
      * slots 86 through 115, so the slot array size of 116 must stay one larger than the highest
@@ -130,7 +130,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
     static {
         // 116 is the total number of slots and must match the size passed to M in the public
         // constructor.
-        sIncludes = new ViewDataBinding.c(116);
+        sIncludes = new ViewDataBinding.IncludedLayouts(116);
         sIncludes.a(2, new int[]{72, 73}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons},
             new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         sIncludes.a(13, new int[]{74}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});

@@ -32,7 +32,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
     public final NestedScrollView nestedScrollView;
 
 
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(58);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(58);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final FancyOddsBinding mboundView40;

@@ -33,7 +33,7 @@ import java.util.List;
  * routed through onItemClick.
  */
 public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding implements ClickCallback.ClickHandler {
-   public static final c includedLayouts = new c(25);
+   public static final IncludedLayouts includedLayouts = new IncludedLayouts(25);
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
    public final CasinoTableIconsBinding iconsBinding;

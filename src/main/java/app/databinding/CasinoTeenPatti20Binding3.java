@@ -49,7 +49,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
     /**
      * Include table: slot 1 hosts the lock/suspend layout, whose binding lands in bindings[20].
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
 
     /**
@@ -121,7 +121,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
     static {
         // The size passed here must equal the view count passed to bindViews (25). Otherwise
         // include and id slots index outside the bindings array.
-        sIncludes = new ViewDataBinding.c(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         sIncludes.a(1, new int[]{20}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.single_ll_main, 21);

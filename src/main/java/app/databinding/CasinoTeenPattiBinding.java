@@ -33,7 +33,7 @@ import java.util.List;
  * and 0x80 selection.
  */
 public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implements ClickCallback.ClickHandler {
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final CasinoTableIconsBinding icons;
@@ -528,7 +528,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         // Include slots: the views in slot 2 contain the header (21) and the icons (22), and the
         // view in slot 8 contains the lock overlay (23). The numbers are indexes into the bindings
         // array.
-        sIncludes = new ViewDataBinding.c(42);
+        sIncludes = new ViewDataBinding.IncludedLayouts(42);
         String[] layoutincludeincludedLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
         sIncludes.a(2, new int[] {21, 22}, new int[] {
         R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layoutincludeincludedLayouts);

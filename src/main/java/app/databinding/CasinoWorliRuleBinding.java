@@ -41,7 +41,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 	 * Nineteen binding slots; slot 14 holds the included lock/suspend layout, and slots 15 to 18
 	 * are id-only views that have no field here.
 	 */
-	public static final ViewDataBinding.c includes = new ViewDataBinding.c(19);
+	public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(19);
 	public static final SparseIntArray viewsWithIds;
 	// dirty flag
 	public long dirtyFlags = -1L;

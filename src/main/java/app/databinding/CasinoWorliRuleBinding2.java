@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implements BindingClickListener.ClickCallback {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final CasinoFancyBinding5 includedSuspendBinding;
     public final BindingClickListener mCallback1;
@@ -44,7 +44,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
     static {
         // Twenty view slots, 0 to 19. Slot 15 is the included suspend layout, and slots 16 to 19
         // are id-only views that the binding does not touch.
-        ViewDataBinding.c includedLayouts = new ViewDataBinding.c(20);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(20);
         sIncludes = includedLayouts;
         includedLayouts.a(0, new int[]{15}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"}
         );

@@ -45,7 +45,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
      * Sized 20 to match the 20 view slots passed to ViewDataBinding.M below. Every index used in
      * this class must stay below 20.
      */
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(20);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;

@@ -31,7 +31,7 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
     /**
      * Sized to 32 slots to match the view count passed to M() below.
      */
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(32);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(32);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;

@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class CycleBinding extends WorliRuleBinding4 implements BindingClickListener.ClickCallback {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1;
@@ -43,7 +43,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
     static {
         // Slot 15 holds the lock/suspend include. Slots 16 to 20 are id-only views, so the total
         // is 21.
-        sIncludes = new ViewDataBinding.c(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         sIncludes.a(0, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.apps.billy777.R.id.cycle_ll_main, 16);

@@ -43,7 +43,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         invalidateAll();
     }
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit map used by the setters and masks below: 2 tags, 4 presenter, 8 gameData, 16 subBets, 32
@@ -118,7 +118,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         // The slot count of 85 must equal the array size passed to ViewDataBinding.M and cover
         // every index cast in the private constructor. Slots 53 to 68 are included layouts and 69
         // to 84 are views found by id.
-        ViewDataBinding.c includes = new ViewDataBinding.c(85);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(85);
         sIncludes = includes;
         // Include slots 53 and 54 are resolved inside view slot 2. The constructor casts slot 53
         // to KbcHeaderLayoutBinding and slot 54 to ButtonPairBinding, so the layouts listed here

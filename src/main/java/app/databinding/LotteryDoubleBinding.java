@@ -25,7 +25,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements Bin
      * The include table has 16 binding slots. Slot 12 holds the lock/suspend include, placed under
      * the root at slot 0.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1;
@@ -44,7 +44,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements Bin
     public final BindingClickListener mCallbackCards8;
 
     static {
-        sIncludes = new ViewDataBinding.c(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.a(0, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no bound expressions take slots 13 to 15, after the bound views

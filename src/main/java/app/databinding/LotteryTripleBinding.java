@@ -30,7 +30,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
      * One include slot: the lock/suspend layout is inflated into root slot 12 of the 16-slot view
      * array.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Views that have ids but no bindings take slots 13 to 15, after the bound views 0 to 12.
      */
@@ -58,7 +58,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.c(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.a(0, new int[] {12}, new int[] {R.layout.layout_casino_lock_suspend_normal}, new String[] {"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lottery_triple_ll_cards, 13);

@@ -31,7 +31,7 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
    * Sized to 35, the same slot count passed to mapBindings. A slot index used below that falls
    * outside this size would not be mapped.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(35);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(35);
 
   public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 

@@ -29,7 +29,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
      * The overlay include goes into slot 17 of a 23-slot view array; slots 18 to 22 are views with
      * ids but no bindings.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final LockSuspendNormalBinding mboundView10;
@@ -56,7 +56,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.c(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.a(0, new int[] {17}, new int[] {R.layout.layout_casino_lock_suspend_normal}, new String[] {"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.motor_ll_main, 18);

@@ -81,7 +81,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 	 * Lists the included layouts per parent slot. Each call gives the parent index, the
 	 * bindings-array indices that hold the included bindings, and their layout resources.
 	 */
-	public static final ViewDataBinding.c sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	/**
 	 * These views get a bindings slot only because they have an id. They get no bound values, so
 	 * slots 134 to 138 are looked up by id alone.
@@ -200,7 +200,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		// 142 is the total slot count: 0 to 108 are layout views, 109 to 133 are included bindings,
 		// 134 to 138 are id-only views and 139 to 141 the second option's texts. This size must match
 		// the count passed to M in the public constructor.
-		sIncludes = new ViewDataBinding.c(142);
+		sIncludes = new ViewDataBinding.IncludedLayouts(142);
 		String[] ss = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
 		// Slot 0 is the root, which holds the table header (109) and the table icons (110).
 		sIncludes.a(0, new int[]{109, 110}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, ss);

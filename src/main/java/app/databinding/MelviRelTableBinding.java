@@ -64,7 +64,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
      * Holds the included layouts for a view array of 122 slots. The static block registers them
      * per parent index, and the constructor reads them back by these slot numbers.
      */
-    public static final ViewDataBinding.c INCLUDED_LAYOUTS = new ViewDataBinding.c(122);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(122);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Bit map: 0x10 title, 0x20 fancyList, 0x40 fragment, 0x80 model, 0x100 sportList, 0x200

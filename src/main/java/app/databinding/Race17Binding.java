@@ -46,7 +46,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
      * Slot 2 hosts the two includes: the header at bindings[9] and the table icons at
      * bindings[10]. The size 22 must match bindViews.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
 
     public static final SparseIntArray sViewsWithIds;
@@ -76,7 +76,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
     public final BindingClickListener rightClickListener;
 
     static {
-        sIncludes = new ViewDataBinding.c(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.a(2,
                 new int[]{9, 10},
                 new int[]{R.layout.layout_casino_table_header,

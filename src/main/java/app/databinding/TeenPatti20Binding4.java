@@ -37,7 +37,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
      * Maps each container slot in the bound-view array to the layouts included under it. The lock
      * overlays sit under slots 23, 27, …, 55 (step 4) and fill array slots 62 to 70 in row order.
      */
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     /**
      * Views with an id but no binding expression. They still need fixed slots (71 to 73) so the
      * superclass constructor can pick them out of the array.
@@ -114,7 +114,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
     static {
         // 74 is the size of the bound-view array (slots 0 to 73). It must match the count passed
         // to mapBindings in the public constructor.
-        INCLUDES = new ViewDataBinding.c(74);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(74);
         String[] strArr = new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
         INCLUDES.a(0, new int[]{60, 61}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, strArr);
         String[] strArr2 = new String[]{"layout_vcasino_lock_suspend_normal"};

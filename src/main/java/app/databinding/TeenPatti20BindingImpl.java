@@ -37,7 +37,7 @@ import java.util.List;
 public final class TeenPatti20BindingImpl extends CasinoTableBinding3
         implements ClickCallback.ClickHandler {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at all ones so every block runs on the first pass. The constructor then narrows it to
@@ -101,7 +101,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
     static {
         // The 81 slots match the view count passed to M in the constructor. Every objects[] index
         // used below must stay below 81.
-        sIncludes = new ViewDataBinding.c(81);
+        sIncludes = new ViewDataBinding.IncludedLayouts(81);
         // Slot 2 hosts two included layouts, which land in objects[52] and objects[53]. The other
         // include calls each put one lock/suspend layout into slots 54 to 63.
         sIncludes.a(2, new int[]{52, 53}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});

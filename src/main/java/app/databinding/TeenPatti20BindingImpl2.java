@@ -54,7 +54,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
     /**
      * 34 view slots. The includes use 20–22 and the id views use 23–33.
      */
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(34);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(34);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;

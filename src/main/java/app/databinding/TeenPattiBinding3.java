@@ -45,7 +45,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
   /**
    * Eighteen view slots. Slots 14, 15 and 16 hold the included overlays.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(18);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
 
   public static final SparseIntArray VIEW_IDS;
 

@@ -109,7 +109,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
    * 169 is the number of binding slots. Every index used in sIncludes, sViewsWithIds and the
    * constructor must be below it.
    */
-  public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(169);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(169);
 
   public static final SparseIntArray sViewsWithIds;
 

@@ -40,7 +40,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
     public final TextView mtextTwentyFour;
     public final TextView mtextTwentyThree;
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final FancyOddsBinding mboundView1;
     public final FancyOddsBinding mboundView2;
@@ -57,7 +57,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
     static {
         // Capacity 22 covers binding slots 0 to 21; slot 21 is the only view held by id rather
         // than by binding index.
-        sIncludes = new ViewDataBinding.c(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // Each included lock overlay sits inside a sub-market container: slots 6, 10 and 14 hold
         // slots 18, 19 and 20.
         sIncludes.a(6, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});

@@ -57,7 +57,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
      * Holds the two included layouts that sit inside the view at index 2: the header at index 18
      * and the icons row at index 19.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ImageView mboundView10;
     public final ImageView mboundView11;
@@ -77,7 +77,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
     static {
         // 32 is the number of binding slots and must match the count passed to ViewDataBinding.M
         // in the constructor.
-        ViewDataBinding.c includes = new ViewDataBinding.c(32);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(32);
         sIncludes = includes;
         includes.a(2, new int[]{18, 19}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         SparseIntArray sparseIntArray = new SparseIntArray();

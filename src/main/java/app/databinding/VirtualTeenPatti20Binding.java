@@ -105,7 +105,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     public final ConstraintLayout clTwentyManager9;
 
 
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(130);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(130);
     public static final SparseIntArray sViewsWithIds;
 
     static {

@@ -36,7 +36,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     public final TextView oddsValue8;
     public final TextView oddsValue9;
 
-  public static final ViewDataBinding.c INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -44,7 +44,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     // Slot array size 20 matches M below; the lock and suspend include is slot 15 and VIEW_IDS
     // fill 16 to 19.
     INCLUDES =
-        new ViewDataBinding.c(20);
+        new ViewDataBinding.IncludedLayouts(20);
     String[] layouts = {"layout_casino_lock_suspend_normal"};
     int[] indexes = {15};
     int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal};

@@ -46,14 +46,14 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
     public com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table;
     public java.lang.String titleText;
 
-  public static final ViewDataBinding.c SUB_BINDINGS;
+  public static final ViewDataBinding.IncludedLayouts SUB_BINDINGS;
 
   public static final SparseIntArray VIEW_ID_MAP;
 
   static {
     // There are 22 view slots. Slot 17 is the included lock/suspend layout. Slots 18 to 21 are
     // looked up only by id and are not tagged or bound.
-    SUB_BINDINGS = new ViewDataBinding.c(22);
+    SUB_BINDINGS = new ViewDataBinding.IncludedLayouts(22);
     String[] includes0 = new String[] {"layout_casino_lock_suspend_normal"};
     SUB_BINDINGS.a(1, 
         new int[] {17}, 

@@ -43,7 +43,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     public final TextView actionText;
     public final TextView casinoTvTicker;
 
-  public static final ViewDataBinding.c INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -51,7 +51,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     // Slot array size 19 matches the bindings count passed to M below; the header include occupies
     // slot 12 and VIEW_IDS fill 13 to 18.
     INCLUDES =
-        new ViewDataBinding.c(19);
+        new ViewDataBinding.IncludedLayouts(19);
     String[] layouts = {"layout_casino_table_header"};
     int[] indexes = {12};
     int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_table_header};
