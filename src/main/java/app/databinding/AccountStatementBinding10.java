@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -15,7 +16,6 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -76,11 +76,11 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
     /**
      * The 20 is the size of the bindings array and must cover the highest slot used, 19.
      */
-    public AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view) {
+    public AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 20, null, sViewsWithIds));
     }
 
-    private AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (RecyclerView) bindings[17], (RecyclerView) bindings[19]);
         this.aabottomFourth = this.firstImage;
         this.aabottomSecond = this.secondImage;
@@ -298,10 +298,10 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             CasinoBetHelper.loadCardUrl(this.mboundView3, cardUrl1);
         }
         if ((0x21L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.mboundView10, fourthText0);
-            TextBindingAdapter.setText(this.mboundView11, fourthText1);
-            TextBindingAdapter.setText(this.mboundView12, fourthText2);
-            TextBindingAdapter.setText(this.mboundView13, fourthText3);
+            TextViewBindingAdapter.setText(this.mboundView10, fourthText0);
+            TextViewBindingAdapter.setText(this.mboundView11, fourthText1);
+            TextViewBindingAdapter.setText(this.mboundView12, fourthText2);
+            TextViewBindingAdapter.setText(this.mboundView13, fourthText3);
         }
         if ((0x20L & dirtyFlags) != 0L) {
             // The winner images load only on a full rebind; later detail changes switch only their

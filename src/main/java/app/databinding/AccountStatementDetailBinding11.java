@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -36,11 +36,11 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     // Dirty bits: 1 = second list, 2 = detail, 4 = first list, 8 = invalidate all.
     public long mDirtyFlags = -1L;
 
-    public AccountStatementDetailBinding11(b_2 component, View view) {
+    public AccountStatementDetailBinding11(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.M(component, view, 14, null, null));
     }
 
-    private AccountStatementDetailBinding11(b_2 component, View view, Object[] bindings) {
+    private AccountStatementDetailBinding11(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
         // Fourteen view slots; slot 0 is the root layout and the rest are the image and text
         // children indexed below.
@@ -205,11 +205,11 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
         if ((dirtyFlags & 9L) != 0L) {
             // Index 0 of the second list goes to mboundView9, and indices 1 to 4 go to the other
             // labels.
-            TextBindingAdapter.setText(this.mboundView1, label1);
-            TextBindingAdapter.setText(this.mboundView2, label2);
-            TextBindingAdapter.setText(this.mboundView11, label3);
-            TextBindingAdapter.setText(this.mboundView12, label4);
-            TextBindingAdapter.setText(this.mboundView9, label0);
+            TextViewBindingAdapter.setText(this.mboundView1, label1);
+            TextViewBindingAdapter.setText(this.mboundView2, label2);
+            TextViewBindingAdapter.setText(this.mboundView11, label3);
+            TextViewBindingAdapter.setText(this.mboundView12, label4);
+            TextViewBindingAdapter.setText(this.mboundView9, label0);
         }
     }
 

@@ -5,10 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import androidx.databinding.b_2;
-
-import adapters.TextAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -41,13 +40,13 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       viewIdMap.put(R.id.dragon, 17);
    }
 
-   public AccountStatementDetailBinding6(b_2 bindingComponent, View view) {
+   public AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View view) {
       // Eighteen slots cover the root, the thirteen tagged views found by position and the three
       // id-mapped views.
-      this(bindingComponent, view, M(bindingComponent, view, 18, (c)null, viewIdMap));
+      this(bindingComponent, view, M(bindingComponent, view, 18, (IncludedLayouts)null, viewIdMap));
    }
 
-   private AccountStatementDetailBinding6(b_2 bindingComponent, View view, Object[] bindings) {
+   private AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (TextView)bindings[13], (TextView)bindings[14], (ImageView)bindings[2], (ImageView)bindings[3], (ImageView)bindings[4]);
       // All bits set marks every part stale until the first rebind clears them.
       this.dirtyFlags = -1L;
@@ -185,8 +184,8 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       }
 
       if ((dirty & 9L) != 0L) {
-         TextAdapter.setText(this.dateText, firstText);
-         TextAdapter.setText(this.amountText, secondText);
+         TextViewBindingAdapter.setText(this.dateText, firstText);
+         TextViewBindingAdapter.setText(this.amountText, secondText);
       }
 
       // Grid cells take list entries column by column: entry 0, 3, 6 form the first column and so

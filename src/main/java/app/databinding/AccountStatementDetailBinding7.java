@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -44,12 +44,12 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         viewsWithIds.put(R.id.dialog_as_detail_d1s_rv_list2, 6);
     }
 
-    public AccountStatementDetailBinding7(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+    public AccountStatementDetailBinding7(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Slots 5 and 6 are the two RecyclerViews, found by id and passed to the parent.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, viewsWithIds));
     }
 
-    private AccountStatementDetailBinding7(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private AccountStatementDetailBinding7(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (RecyclerView) objects[5], (RecyclerView) objects[6]);
         LinearLayout root1 = (LinearLayout) objects[0];
         root1.setTag(null);
@@ -106,16 +106,16 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         }
 
         if ((flags & 0x14L) != 0L) {
-            TextBindingAdapter.setText(winningText, winningTextVal);
-            TextBindingAdapter.setText(resultText, resultTextValue);
+            TextViewBindingAdapter.setText(winningText, winningTextVal);
+            TextViewBindingAdapter.setText(resultText, resultTextValue);
         }
 
         if ((flags & 0x18L) != 0L) {
-            TextBindingAdapter.setText(remarkText, remarkTextValue);
+            TextViewBindingAdapter.setText(remarkText, remarkTextValue);
         }
 
         if ((flags & 0x11L) != 0L) {
-            TextBindingAdapter.setText(detailText, detailTextValue);
+            TextViewBindingAdapter.setText(detailText, detailTextValue);
         }
     }
 

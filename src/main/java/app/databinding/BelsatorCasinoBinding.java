@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import app.databinding.adapters.TextBindingAdapter;
 import app.databinding.views.ViewHelper;
 
 import com.apps.billy777.generated.callback.OnClickListener;
@@ -41,13 +41,13 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
      * must match the index the constructor reads from the bindings array, so renumbering one side
      * without the other casts the wrong object.
      */
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
     static{
         // The total of 246 must equal the count passed to M in the public constructor. Both cover
         // slots 0..245.
-        INCLUDES = new ViewDataBinding.c(246);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(246);
         String[] layouts = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
         // Slot 2 hosts two includes: the table header in slot 140 and the table icons in slot 141.
         // The constructor reads slot 140 as the toolbar binding and slot 141 as buttonPair.
@@ -416,13 +416,13 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
      */
     public long dirtyFlags = -1L;
 
-    public BelsatorCasinoBinding(androidx.databinding.b_2 bindingComponent, View view) {
+    public BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // M inflates the bindings array with 246 slots using the include and id tables. Any change
         // to the layout must keep those tables and the indices below in step.
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 246, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private BelsatorCasinoBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The superclass takes the root, the progress bar, the ticker, the header binding in slot
         // 140, the web player in slot 195, and three value texts in slots 25, 38 and 93. Those
         // texts are filled with the Double, Each Triple and Two Dice odds.
@@ -1527,7 +1527,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.layoutLockSuspend39.setStatus(status38);
             this.layoutLockSuspend39.setSid(sid38);
             this.clLock5.setTag(sub38);
-            TextBindingAdapter.setText(this.tvCasinoTitle, nat3);
+            TextViewBindingAdapter.setText(this.tvCasinoTitle, nat3);
             this.layoutLockSuspend40.setStatus(status39);
             this.layoutLockSuspend40.setSid(sid39);
             this.clLock6.setTag(sub39);
@@ -1543,7 +1543,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.layoutLockSuspend44.setStatus(status43);
             this.layoutLockSuspend44.setSid(sid43);
             this.clLock10.setTag(sub43);
-            TextBindingAdapter.setText(this.tvBelsatorWebView, oddsText3);
+            TextViewBindingAdapter.setText(this.tvBelsatorWebView, oddsText3);
             this.layoutLockSuspend45.setStatus(status44);
             this.layoutLockSuspend45.setSid(sid44);
             this.clLock11.setTag(sub44);
@@ -1559,7 +1559,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.layoutLockSuspend49.setStatus(status48);
             this.layoutLockSuspend49.setSid(sid48);
             this.clLock15.setTag(sub48);
-            TextBindingAdapter.setText(this.tvCasinoTimer, oddsText2);
+            TextViewBindingAdapter.setText(this.tvCasinoTimer, oddsText2);
             this.layoutLockSuspend50.setStatus(status49);
             this.layoutLockSuspend50.setSid(sid49);
             this.clLock16.setTag(sub49);
@@ -1572,17 +1572,17 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.layoutLockSuspend3.setStatus(status2);
             this.layoutLockSuspend3.setSid(sid2);
             this.layoutRow1.setTag(sub2);
-            TextBindingAdapter.setText(this.textNat2, nat2);
-            TextBindingAdapter.setText(this.textS9, oddsText1);
+            TextViewBindingAdapter.setText(this.textNat2, nat2);
+            TextViewBindingAdapter.setText(this.textS9, oddsText1);
             this.layoutLockSuspend4.setStatus(status4);
             this.layoutLockSuspend4.setSid(sid4);
             this.layoutRow2.setTag(sub4);
-            TextBindingAdapter.setText(this.textNat, nat4);
-            TextBindingAdapter.setText(this.textS16, oddsText4);
+            TextViewBindingAdapter.setText(this.textNat, nat4);
+            TextViewBindingAdapter.setText(this.textS16, oddsText4);
             this.layoutLockSuspend5.setStatus(status1);
             this.layoutLockSuspend5.setSid(sid1);
             this.layoutRow3.setTag(sub1);
-            TextBindingAdapter.setText(this.textNat3, nat1);
+            TextViewBindingAdapter.setText(this.textNat3, nat1);
             this.layoutLockSuspend6.setStatus(status5);
             this.layoutLockSuspend6.setSid(sid5);
             this.clLock19.setTag(sub5);
@@ -1618,70 +1618,70 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.clLock29.setTag(sub15);
             this.layoutLockSuspend17.setStatus(status16);
             this.layoutLockSuspend17.setSid(sid16);
-            TextBindingAdapter.setText(this.textS11, oddsText0);
+            TextViewBindingAdapter.setText(this.textS11, oddsText0);
             this.clLock30.setTag(sub16);
             this.layoutLockSuspend18.setStatus(status17);
             this.layoutLockSuspend18.setSid(sid17);
             this.layoutRow4.setTag(sub17);
-            TextBindingAdapter.setText(this.textS14, oddsText17);
+            TextViewBindingAdapter.setText(this.textS14, oddsText17);
             this.layoutLockSuspend19.setStatus(status18);
             this.layoutLockSuspend19.setSid(sid18);
             this.layoutRow5.setTag(sub18);
-            TextBindingAdapter.setText(this.textS5, oddsText18);
+            TextViewBindingAdapter.setText(this.textS5, oddsText18);
             this.layoutLockSuspend20.setStatus(status19);
             this.layoutLockSuspend20.setSid(sid19);
             this.layoutRow6.setTag(sub19);
-            TextBindingAdapter.setText(this.textS17, oddsText19);
+            TextViewBindingAdapter.setText(this.textS17, oddsText19);
             this.layoutLockSuspend21.setStatus(status20);
             this.layoutLockSuspend21.setSid(sid20);
             this.layoutLockSuspend1.setStatus(status0);
             this.layoutLockSuspend1.setSid(sid0);
             this.layoutRow7.setTag(sub20);
-            TextBindingAdapter.setText(this.textS8, oddsText20);
+            TextViewBindingAdapter.setText(this.textS8, oddsText20);
             this.layoutLockSuspend22.setStatus(status21);
             this.layoutLockSuspend22.setSid(sid21);
             this.layoutRow8.setTag(sub21);
-            TextBindingAdapter.setText(this.textS19, oddsText21);
+            TextViewBindingAdapter.setText(this.textS19, oddsText21);
             this.layoutLockSuspend23.setStatus(status22);
             this.layoutLockSuspend23.setSid(sid22);
             this.layoutRow9.setTag(sub22);
-            TextBindingAdapter.setText(this.textS15, oddsText22);
+            TextViewBindingAdapter.setText(this.textS15, oddsText22);
             this.layoutLockSuspend24.setStatus(status23);
             this.layoutLockSuspend24.setSid(sid23);
             this.layoutRow10.setTag(sub0);
             this.layoutRow11.setTag(sub23);
-            TextBindingAdapter.setText(this.textS12, oddsText23);
+            TextViewBindingAdapter.setText(this.textS12, oddsText23);
             this.layoutLockSuspend25.setStatus(status24);
             this.layoutLockSuspend25.setSid(sid24);
             this.layoutRow12.setTag(sub24);
-            TextBindingAdapter.setText(this.textS10, oddsText24);
+            TextViewBindingAdapter.setText(this.textS10, oddsText24);
             this.layoutLockSuspend26.setStatus(status25);
             this.layoutLockSuspend26.setSid(sid25);
             this.layoutRow13.setTag(sub25);
-            TextBindingAdapter.setText(this.textS20, oddsText25);
+            TextViewBindingAdapter.setText(this.textS20, oddsText25);
             this.layoutLockSuspend27.setStatus(status26);
             this.layoutLockSuspend27.setSid(sid26);
             this.layoutRow14.setTag(sub26);
-            TextBindingAdapter.setText(this.textNat4, nat0);
-            TextBindingAdapter.setText(this.textS22, oddsText26);
+            TextViewBindingAdapter.setText(this.textNat4, nat0);
+            TextViewBindingAdapter.setText(this.textS22, oddsText26);
             this.layoutLockSuspend28.setStatus(status27);
             this.layoutLockSuspend28.setSid(sid27);
             this.layoutRow15.setTag(sub27);
-            TextBindingAdapter.setText(this.textS4, oddsText27);
+            TextViewBindingAdapter.setText(this.textS4, oddsText27);
             this.layoutLockSuspend29.setStatus(status28);
             this.layoutLockSuspend29.setSid(sid28);
             this.layoutRow16.setTag(sub28);
-            TextBindingAdapter.setText(this.textS3, oddsText28);
+            TextViewBindingAdapter.setText(this.textS3, oddsText28);
             this.layoutLockSuspend30.setStatus(status29);
             this.layoutLockSuspend30.setSid(sid29);
             this.layoutRow17.setTag(sub29);
-            TextBindingAdapter.setText(this.textS2, oddsText29);
+            TextViewBindingAdapter.setText(this.textS2, oddsText29);
             this.layoutLockSuspend31.setStatus(status30);
             this.layoutLockSuspend31.setSid(sid30);
             this.layoutLockSuspend2.setStatus(status3);
             this.layoutLockSuspend2.setSid(sid3);
             this.layoutRow18.setTag(sub30);
-            TextBindingAdapter.setText(this.textS18, oddsText30);
+            TextViewBindingAdapter.setText(this.textS18, oddsText30);
             this.layoutLockSuspend32.setStatus(status31);
             this.layoutLockSuspend32.setSid(sid31);
             this.clLock31.setTag(sub31);
@@ -1691,9 +1691,9 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.layoutLockSuspend34.setStatus(status33);
             this.layoutLockSuspend34.setSid(sid33);
             this.clLock33.setTag(sub33);
-            TextBindingAdapter.setText(this.valueText1, oddsText5);
-            TextBindingAdapter.setText(this.valueText2, oddsText11);
-            TextBindingAdapter.setText(this.valueText3, oddsText31);
+            TextViewBindingAdapter.setText(this.valueText1, oddsText5);
+            TextViewBindingAdapter.setText(this.valueText2, oddsText11);
+            TextViewBindingAdapter.setText(this.valueText3, oddsText31);
         }
         // Every lock cell gets the same fancy list. The fab visibility is applied in the same
         // pass.

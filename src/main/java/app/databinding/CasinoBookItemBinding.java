@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.billy777.generated.callback.OnClickListener;
@@ -27,7 +27,7 @@ import java.util.List;
 public final class CasinoBookItemBinding extends SportbetListBinding implements OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.c includes = new ViewDataBinding.c(12);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -68,11 +68,11 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         viewsWithIds.put(R.id.dt_one_day_cl_main_c_title, 11);
     }
 
-    public CasinoBookItemBinding(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+    public CasinoBookItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 12, includes, viewsWithIds));
     }
 
-    private CasinoBookItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private CasinoBookItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (TextView) objects[1], (ConstraintLayout) objects[3],
                 (ConstraintLayout) objects[0], (ConstraintLayout) objects[6]);
         titleText.setTag(null);
@@ -181,7 +181,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
 
         // With roundIds null the title still gets the ".<nat>" part built from a null code.
         if (titleFlags != 0L) {
-            TextBindingAdapter.setText(titleText, titleValue);
+            TextViewBindingAdapter.setText(titleText, titleValue);
         }
 
         if (sportbetFlags != 0L) {
@@ -193,11 +193,11 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         if ((flags & 0x22L) != 0L) {
             topLockView.setTitle(gameStatus);
             topContainer.setTag(sub);
-            TextBindingAdapter.setText(topText, backValue);
+            TextViewBindingAdapter.setText(topText, backValue);
 
             bottomLockView.setTitle(gameStatus);
             bottomContainer.setTag(sub);
-            TextBindingAdapter.setText(bottomText, layValue);
+            TextViewBindingAdapter.setText(bottomText, layValue);
         }
 
         // Listeners are attached only on the reset pass, since they never change.

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.activity.e_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.billy777.generated.callback.OnClickListener;
@@ -32,7 +32,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
     public final TextView minMaxText;
 
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextView natText;
     public final TextView marketText;
@@ -51,7 +51,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
     static {
         // Fifteen bound view slots: the two included lock layouts fill slots 12 and 13, and slot
         // 14 holds the title view.
-        sIncludes = new ViewDataBinding.c(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         String[] firstIncludeLayouts = {"layout_casino_lock_suspend_rounded"};
         // The top lock layout is included inside the view at slot 4, and the bottom one inside the
         // view at slot 8.
@@ -62,11 +62,11 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
         sViewsWithIds.put(R.id.dt_one_day_cl_main_c_title, 14);
     }
 
-    public CasinoBookSuspendBinding(b_2 bindingComponent, View view) {
+    public CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private CasinoBookSuspendBinding(b_2 bindingComponent, View view, Object[] boundViews) {
+    private CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(view, (TextView) boundViews[2], (TextView) boundViews[3], (ConstraintLayout) boundViews[4], (ConstraintLayout) boundViews[0], (ConstraintLayout) boundViews[8], bindingComponent);
         this.firstOddsLayout = this.firstRow;
         this.rootLayout = this.secondRow;
@@ -202,15 +202,15 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
         }
         if ((dirtyFlags & 10) != 0) {
             CasinoBetHelper.setBetClickListener(this.minMaxText, rangeText);
-            TextBindingAdapter.setText(this.natText, nat);
-            TextBindingAdapter.setText(this.marketText, layRate);
-            TextBindingAdapter.setText(this.rateText, layStake);
+            TextViewBindingAdapter.setText(this.natText, nat);
+            TextViewBindingAdapter.setText(this.marketText, layRate);
+            TextViewBindingAdapter.setText(this.rateText, layStake);
             this.suspendLockTop.setTitle(status);
             // The sub is put in the tag of both buttons so that the click handler can read the row
             // from the view.
             this.layButton.setTag(sub);
-            TextBindingAdapter.setText(this.backRateText, backRate);
-            TextBindingAdapter.setText(this.backStakeText, backStake);
+            TextViewBindingAdapter.setText(this.backRateText, backRate);
+            TextViewBindingAdapter.setText(this.backStakeText, backStake);
             this.suspendLockBottom.setTitle(status);
             this.backButton.setTag(sub);
         }

@@ -16,7 +16,7 @@ import com.apps.billy777.R;
  */
 public final class CasinoListBinding3 extends RecyclerGridBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -24,7 +24,7 @@ public final class CasinoListBinding3 extends RecyclerGridBinding {
 
     static {
         // 46 is the bindings array size; the slots used go up to 45.
-        ViewDataBinding.c includes = new ViewDataBinding.c(46);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(46);
         sIncludes = includes;
         // Puts the no-records layout, included at slot 2, inside the container at slot 1.
         includes.a(1, new int[]{2}, new int[]{R.layout.layout_no_records_found}, new String[]{"layout_no_records_found"});
@@ -75,11 +75,11 @@ public final class CasinoListBinding3 extends RecyclerGridBinding {
         sViewsWithIds.put(R.id.rv_ludo_lands, 45);
     }
 
-    public CasinoListBinding3(androidx.databinding.b_2 bindingComponent, View view) {
+    public CasinoListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 46, sIncludes, sViewsWithIds));
     }
 
-    private CasinoListBinding3(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private CasinoListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The order of the arguments must match the superclass constructor; the numbers are slots
         // from the map above.
         super(bindingComponent, view, (ButtonBinding) bindings[2], (RecyclerView) bindings[27], (RecyclerView) bindings[18],

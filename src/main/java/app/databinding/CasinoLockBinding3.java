@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
@@ -15,7 +16,6 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
-import adapters.TextBindingAdapter;
 
 /**
  * Binds a two-row back/lay panel. Each row has its own included suspend overlay. Dirty bits: 0x1
@@ -40,7 +40,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
   /**
    * Fourteen is the number of view slots. Slots 11 and 12 hold the two included overlay bindings.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(14);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(14);
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -55,12 +55,12 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
     VIEW_IDS.put(com.apps.billy777.R.id.poker2020_cl_odds_title, 13);
   }
 
-  public CasinoLockBinding3(androidx.databinding.b_2 component, View view) {
+  public CasinoLockBinding3(androidx.databinding.DataBindingComponent component, View view) {
     // Resolves all 14 view slots in one pass, including the includes and the id-only view.
     this(component, view, ViewDataBinding.M(component, view, 14, INCLUDES, VIEW_IDS));
   }
 
-  private CasinoLockBinding3(androidx.databinding.b_2 component, View view, Object[] views) {
+  private CasinoLockBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
     super(component, view, (ConstraintLayout) views[0],
         (ConstraintLayout) views[3],
         (ConstraintLayout) views[7],
@@ -175,8 +175,8 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
       this.lockSuspendTop.setMinStake(backSubSid);
       this.topRow.setTag(backSubData);
       CasinoBetHelper.setBetClickListener(this.titleText, backSubRange);
-      TextBindingAdapter.setText(this.valueText, backSubBValue);
-      TextBindingAdapter.setText(this.statusText, backSubNat);
+      TextViewBindingAdapter.setText(this.valueText, backSubBValue);
+      TextViewBindingAdapter.setText(this.statusText, backSubNat);
     }
     if ((dirtyFlags & 0x10L) != 0) {
       // This block runs only on the initial bind: the max stakes, the row click listeners and the
@@ -192,7 +192,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
       this.lockSuspendBottom.setTitle(laySubGstatus);
       this.lockSuspendBottom.setMinStake(laySubSid);
       this.bottomRow.setTag(laySubData);
-      TextBindingAdapter.setText(this.stakeText, laySubBValue);
+      TextViewBindingAdapter.setText(this.stakeText, laySubBValue);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       CasinoBetHelper.showFancyAmount(this.oddsText, fancyList3, backSubSidValue);

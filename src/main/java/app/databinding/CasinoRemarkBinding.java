@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.casino.rules.TrioBetFragment;
 import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -31,7 +31,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
     public TrioBetFragment trioBetFragment;
 
 
-    public static final c includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
     public final LockSuspendNormalBinding btnStakeUnder10KSuspendNormal;
@@ -45,7 +45,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         };
         // Slot 5 holds the included lock/suspend layout, which becomes the child binding
         // btnStakeUnder10KSuspendNormal.
-        includes = new c(10);
+        includes = new IncludedLayouts(10);
         includes.a(0, new int[] {
             5
         }, new int[] {
@@ -58,11 +58,11 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         viewIdMap.put(com.apps.billy777.R.id.casino_ll_remark, 9);
     }
 
-    public CasinoRemarkBinding(b_2 bindingComponent, View view) {
+    public CasinoRemarkBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 10, includes, viewIdMap));
     }
 
-    private CasinoRemarkBinding(b_2 bindingComponent, View view, Object aobj[]) {
+    private CasinoRemarkBinding(DataBindingComponent bindingComponent, View view, Object aobj[]) {
         super(bindingComponent, view, (ConstraintLayout) aobj[3], (TextView) aobj[4], (TextView) aobj[2]);
         this.flag_Ball_by_Ball_iv = this.rootLayout;
         this.innerLayoutThree = this.titleText;
@@ -136,8 +136,8 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         if ((l1 & 9L) != 0L)
         {
             flag_Ball_by_Ball_iv.setVisibility(visibility);
-            TextBindingAdapter.setText(innerLayoutThree, s);
-            TextBindingAdapter.setText(mboundView1, tp);
+            TextViewBindingAdapter.setText(innerLayoutThree, s);
+            TextViewBindingAdapter.setText(mboundView1, tp);
         }
         if (l3 != 0L)
         {

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -41,7 +41,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
      * Tracks 49 view slots, one per entry of the bindings array. Slots 31 to 35 hold included
      * layouts.
      */
-    public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(49);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(49);
     public static final SparseIntArray sViewsWithIds;
     public final TextView mboundView10;
     public final TextView mboundView11;
@@ -108,13 +108,13 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         sViewsWithIds.put(com.apps.billy777.R.id.dt_2020_rv_last_results, 48);
     }
 
-    public CasinoTableBinding12(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTableBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 49 here must match the size of INCLUDES, or slots 36 to 48 would fall outside the
         // array.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 49, INCLUDES, sViewsWithIds));
     }
 
-    private CasinoTableBinding12(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives the views it exposes by name, taken straight from fixed slots.
         // These include the ticker (6), the scroll view (7), the header (31), the web view player
         // (37) and the footer (23).
@@ -463,24 +463,24 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             CasinoBetHelper.showFancyAmount(this.mboundView28, fancyList, s4SidV);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextBindingAdapter.setText(this.mboundView10, s1Name);
-            TextBindingAdapter.setText(this.mboundView11, b1);
+            TextViewBindingAdapter.setText(this.mboundView10, s1Name);
+            TextViewBindingAdapter.setText(this.mboundView11, b1);
             this.mboundView34.setStatus(gs2);
             this.mboundView34.setSid(s2Sid);
             // The clicked views carry their selection as a tag, and placeBetFromView receives that
             // same view.
             this.mboundView14.setTag(s2);
-            TextBindingAdapter.setText(this.mboundView15, s2Name);
-            TextBindingAdapter.setText(this.mboundView16, b2);
+            TextViewBindingAdapter.setText(this.mboundView15, s2Name);
+            TextViewBindingAdapter.setText(this.mboundView16, b2);
             this.mboundView18.setTag(s3);
-            TextBindingAdapter.setText(this.mboundView19, s3Name);
-            TextBindingAdapter.setText(this.mboundView20, b3);
+            TextViewBindingAdapter.setText(this.mboundView19, s3Name);
+            TextViewBindingAdapter.setText(this.mboundView20, b3);
             CasinoBetHelper.setStatusLock(this.mboundView22, gs3);
             this.mboundView35.setStatus(gs4);
             this.mboundView35.setSid(s4Sid);
             this.mboundView25.setTag(s4);
-            TextBindingAdapter.setText(this.mboundView26, s4Nat);
-            TextBindingAdapter.setText(this.mboundView27, b4);
+            TextViewBindingAdapter.setText(this.mboundView26, s4Nat);
+            TextViewBindingAdapter.setText(this.mboundView27, b4);
             this.mboundView911.setStatus(gs1);
             this.mboundView911.setSid(s1Sid);
             this.mboundView9.setTag(s1);

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
@@ -28,7 +28,7 @@ import java.util.List;
 
 public final class CasinoTableBinding14 extends databinding.CasinoWarBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long mDirtyFlags = -1;
@@ -44,7 +44,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
     public final OnClickListener clickCallbackOne;
 
     static {
-        INCLUDES = new ViewDataBinding.c(30);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(30);
         INCLUDES.a(2, new int[]{15, 16},
             new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons},
             new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
@@ -68,11 +68,11 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
      * Thirty view slots: indices 15 and 16 are the included header and icons layouts. Indices 17
      * through 29 are the id-only views listed in VIEWS_WITH_IDS.
      */
-    public CasinoTableBinding14(b_2 bindingComponent, View root) {
+    public CasinoTableBinding14(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private CasinoTableBinding14(b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding14(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[23], (ProgressBar) bindings[17],
                 (TickerCustomView) bindings[5], (TextView) bindings[27], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[13], (CasinoTableHeaderBinding) bindings[15],

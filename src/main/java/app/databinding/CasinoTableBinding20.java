@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.billy777.generated.callback.OnClickListener;
@@ -32,7 +32,7 @@ import java.util.List;
  * values to the views. The three row and footer clicks come back through _internalCallbackOnClick.
  */
 public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implements OnClickListener.Listener {
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout llMeterNine;
 
@@ -87,7 +87,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         final String[] includes2 = {"layout_casino_lock_suspend_rounded"};
         // 51 is the total number of bound views and must match the count passed to M. Includes and
         // id-only views take slots 34 to 50.
-        sIncludes = new ViewDataBinding.c(51);
+        sIncludes = new ViewDataBinding.IncludedLayouts(51);
         sIncludes.a(2, new int[]{34, 35}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, includes0);
         sIncludes.a(12, new int[]{36}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includes1);
         sIncludes.a(25, new int[]{37}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includes2);
@@ -107,13 +107,13 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         sViewsWithIds.put(R.id.cMeter_rv_last_results, 50);
     }
 
-    public CasinoTableBinding20(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTableBinding20(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 51 must equal the sIncludes size so that every index used below exists in the bindings
         // array.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTableBinding20(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding20(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ConstraintLayout) bindings[40],
                 (ConstraintLayout) bindings[1],
@@ -613,20 +613,20 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             // The row carries its Sub as a tag, so whoever handles the click can read the row's
             // data from the view.
             this.clRowTen.setTag(subOne);
-            TextBindingAdapter.setText(this.tvLayMaxMin, subOneRange);
+            TextViewBindingAdapter.setText(this.tvLayMaxMin, subOneRange);
             this.clRowFace.setTag(subTwo);
-            TextBindingAdapter.setText(this.tvBackMaxMin, subTwoRange);
+            TextViewBindingAdapter.setText(this.tvBackMaxMin, subTwoRange);
         }
         if (((dirtyFlags & 0x108L) != 0)) {
             this.toolbarInclude.setTitle(headerSource);
         }
         if (((dirtyFlags & 0x120L) != 0)) {
-            TextBindingAdapter.setText(this.tvBackValue, backText);
+            TextViewBindingAdapter.setText(this.tvBackValue, backText);
             this.tvBackValue.setTextColor(backTextColor);
-            TextBindingAdapter.setText(this.tvHeaderTitle, firstPart);
-            TextBindingAdapter.setText(this.tvSideValue, sideDiffText);
+            TextViewBindingAdapter.setText(this.tvHeaderTitle, firstPart);
+            TextViewBindingAdapter.setText(this.tvSideValue, sideDiffText);
             this.tvSideValue.setTextColor(sideTextColor);
-            TextBindingAdapter.setText(this.tvSideOdds, secondPart);
+            TextViewBindingAdapter.setText(this.tvSideOdds, secondPart);
         }
         if (((dirtyFlags & 0x144L) != 0)) {
             this.lockRowTen.setTitle(subOneLockText);

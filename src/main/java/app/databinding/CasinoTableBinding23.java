@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -49,7 +50,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
     public app.binding.CasinoBetHelper userBook;
 
 
-    public static final ViewDataBinding.c includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray VIEW_IDS;
     public final ButtonPairBinding iconsBinding;
     public final TextView playerATextView;
@@ -63,7 +64,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
     static {
         // The array has 28 slots, one per bound view. Slot 2 is the parent of the two included
         // layouts, which fill slots 12 and 13.
-        includes = new ViewDataBinding.c(28);
+        includes = new ViewDataBinding.IncludedLayouts(28);
         includes.a(2, new int[] {12, 13}, new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[] {"layout_casino_table_header", "layout_casino_table_icons"});
         // Slots 14 to 27 are views that have ids but no expressions. They are only mapped so the
         // super constructor can receive them.
@@ -84,12 +85,12 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
         VIEW_IDS.put(R.id.queen_rv_last_results, 27);
     }
 
-    public CasinoTableBinding23(final androidx.databinding.b_2 bindingComponent, final View root) {
+    public CasinoTableBinding23(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 28, includes, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout so they can be handed to the super constructor.
-    private CasinoTableBinding23(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
+    private CasinoTableBinding23(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(root, (LinearLayout) bindings[16], (ProgressBar) bindings[14], (RelativeLayout) bindings[2],
                 (TextView) bindings[26], (TextView) bindings[7], (ConstraintLayout) bindings[22],
                 (ConstraintLayout) bindings[1], (NestedScrollView) bindings[9], (RecyclerView) bindings[21],
@@ -288,10 +289,10 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
         // Fixed labels and click listeners depend on no input, so they are applied only on a full
         // refresh.
         if ((0x80L & dirtyFlags) != 0x0L) {
-            u0.a_2.a(this.playerATextView, "Player A: ");
-            u0.a_2.a(this.playerBTextView, "Player B: ");
-            u0.a_2.a(this.playerCTextView, "Player C: ");
-            u0.a_2.a(this.playerDTextView, "Player D: ");
+            TextViewBindingAdapter.setText(this.playerATextView, "Player A: ");
+            TextViewBindingAdapter.setText(this.playerBTextView, "Player B: ");
+            TextViewBindingAdapter.setText(this.playerCTextView, "Player C: ");
+            TextViewBindingAdapter.setText(this.playerDTextView, "Player D: ");
             this.fabCasinoBook.setOnClickListener((View.OnClickListener)this.onClickCallbackTwo);
             this.status.setOnClickListener((View.OnClickListener)this.onClickCallbackOne);
         }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
-import app.ui.binding.TextBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.billy777.generated.callback.OnClickListener;
@@ -25,7 +25,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
     public final TextView zenneVikText;
 
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final OnClickListener backClickListener;
     public final TextView bookText;
@@ -110,16 +110,16 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             layoutId = 0;
         }
         if ((j & 10) != 0) {
-            TextBindingAdapter.setText(titleText4, title2);
-            TextBindingAdapter.setText(bookText, lsText);
+            TextViewBindingAdapter.setText(titleText4, title2);
+            TextViewBindingAdapter.setText(bookText, lsText);
             backSuspend.setStatus(status);
             // The sub is stored as the tag so the click handler can read which row was pressed.
             backLayout.setTag(sub);
-            TextBindingAdapter.setText(backOdds, title);
-            TextBindingAdapter.setText(layOdds, lText);
+            TextViewBindingAdapter.setText(backOdds, title);
+            TextViewBindingAdapter.setText(layOdds, lText);
             laySuspend.setStatus(status);
             layLayout.setTag(sub);
-            TextBindingAdapter.setText(layAmount, bookValue);
+            TextViewBindingAdapter.setText(layAmount, bookValue);
         }
         // Bit 8 is set only by K, so the click listeners are attached once per rebind rather than
         // on every data change.
@@ -221,18 +221,18 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
     static {
         // Views 3 and 7 each include one rounded lock-suspend layout, held in slots 11 and 12 of
         // the 14-slot view array.
-        INCLUDES = new ViewDataBinding.c(14);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(14);
         INCLUDES.a(3, new int[]{11}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         INCLUDES.a(7, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.race17_cl_main_title, 13);
     }
 
-    public CasinoTableBinding25(androidx.databinding.b_2 dataBindingComponent, View root) {
+    public CasinoTableBinding25(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, M(dataBindingComponent, root, 14, INCLUDES, VIEW_IDS));
     }
 
-    private CasinoTableBinding25(androidx.databinding.b_2 bindingComponent, View root_view, Object[] objArr) {
+    private CasinoTableBinding25(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] objArr) {
         super(bindingComponent, root_view, (TextView) objArr[2],
                 (ConstraintLayout) objArr[3],
                 (ConstraintLayout) objArr[0],

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 import com.apps.billy777.generated.callback.OnClickListener;
@@ -51,7 +51,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
      * Include table for the nested layouts. It is sized for the 70 binding slots that the
      * constructor reads back by index.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
 
     /**
@@ -192,7 +192,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
     static {
         // Slot 2 holds the header and icon includes at slots 41 and 42. Each lock container (11,
         // 14, 18, 23, 28, 34) gets one rounded lock layout at slots 43 to 48.
-        sIncludes = new ViewDataBinding.c(70);
+        sIncludes = new ViewDataBinding.IncludedLayouts(70);
         String[] includedLayouts = new String[]{
                 "layout_casino_table_header",
                 "layout_casino_table_icons"};
@@ -256,13 +256,13 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
     }
 
 
-    public CasinoTableBinding7(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTableBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Inflates the root and collects every bound and id'd view into a 70-entry array. The
         // private constructor then picks views out of it by slot index.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 70, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTableBinding7(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positions in this super call must match the parent constructor's parameter order.
         // Reordering them would cast the wrong view into a field.
         super(bindingComponent, root, (ConstraintLayout) bindings[63],
@@ -809,35 +809,35 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
         if ((dirtyFlags & 0x900L) != 0L) {
             // The same nation text goes to both tvNation and tvMarketName. The back and lay locks
             // share the first item's status.
-            TextBindingAdapter.setText(this.tvNation, nation);
+            TextViewBindingAdapter.setText(this.tvNation, nation);
             this.backLock.setTitle(status);
             // The row object is stored as the tag, so the bet handler can read it from the clicked
             // view.
             this.llBack.setTag(firstSub);
-            TextBindingAdapter.setText(this.tvBackRate, backRate);
+            TextViewBindingAdapter.setText(this.tvBackRate, backRate);
             this.layLock.setTitle(status);
             this.llLay.setTag(firstSub);
-            TextBindingAdapter.setText(this.tvLayRate, layRate);
-            TextBindingAdapter.setText(this.tvMarketName, nation);
+            TextViewBindingAdapter.setText(this.tvLayRate, layRate);
+            TextViewBindingAdapter.setText(this.tvMarketName, nation);
         }
         // Each tile's tag gets its odds row for the click handlers, and each lock gets that row's
         // status and sid.
         if ((dirtyFlags & 0xa00L) != 0L) {
-            TextBindingAdapter.setText(this.tvThirdRate, thirdRate);
+            TextViewBindingAdapter.setText(this.tvThirdRate, thirdRate);
             this.thirdLock.setTitle(thirdStatus);
             this.thirdLock.setSid(thirdSid);
             this.llThird.setTag(oddsThird);
-            TextBindingAdapter.setText(this.tvThirdNation, thirdNation);
-            TextBindingAdapter.setText(this.tvFourthRate, fourthRate);
+            TextViewBindingAdapter.setText(this.tvThirdNation, thirdNation);
+            TextViewBindingAdapter.setText(this.tvFourthRate, fourthRate);
             this.fourthLock.setTitle(oddsFourth != null ? oddsFourth.gstatus : null);
             this.fourthLock.setSid(oddsFourth != null ? oddsFourth.sid : null);
             this.llFourth.setTag(oddsFourth);
-            TextBindingAdapter.setText(this.tvFourthNation, fourthNation);
-            TextBindingAdapter.setText(this.tvFirstRate, firstRate);
+            TextViewBindingAdapter.setText(this.tvFourthNation, fourthNation);
+            TextViewBindingAdapter.setText(this.tvFirstRate, firstRate);
             this.firstLock.setTitle(firstStatus);
             this.firstLock.setSid(firstSid);
             this.llFirst.setTag(oddsFirst);
-            TextBindingAdapter.setText(this.tvSecondRate, secondRate);
+            TextViewBindingAdapter.setText(this.tvSecondRate, secondRate);
             this.secondLock.setTitle(secondStatus);
             this.secondLock.setSid(secondSid);
             this.llSecond.setTag(oddsSecond);
@@ -862,7 +862,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.ivStatus.setVisibility(statusIconVisibility);
         }
         if ((dirtyFlags & 0x820L) != 0L) {
-            TextBindingAdapter.setText(this.footerText, selectedTabText);
+            TextViewBindingAdapter.setText(this.footerText, selectedTabText);
         }
         // The included bindings are flushed after this binding pushes their new values, so they
         // redraw in the same pass.

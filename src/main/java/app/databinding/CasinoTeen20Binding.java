@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
@@ -24,7 +25,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import adapters.TextBindingAdapter;
 import viewbinding.IncludedLayoutBinding;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
      * and icons (73), and slots 13 through 66 each hold one rounded lock/suspend overlay (74
      * through 85).
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Resource id to slot index for views that have an id but no binding expression. These are
      * slots 86 through 115, so the slot array size of 116 must stay one larger than the highest
@@ -130,7 +130,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
     static {
         // 116 is the total number of slots and must match the size passed to M in the public
         // constructor.
-        sIncludes = new ViewDataBinding.c(116);
+        sIncludes = new ViewDataBinding.IncludedLayouts(116);
         sIncludes.a(2, new int[]{72, 73}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons},
             new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         sIncludes.a(13, new int[]{74}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
@@ -179,13 +179,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
         sViewsWithIds.put(R.id.teen_2020_rv_table_rules, 115);
     }
 
-    public CasinoTeen20Binding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Inflation fills one slot per indexed view. The private constructor then casts each slot
         // by its position, so a slot index changed here or in the layout must also change there.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 116, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTeen20Binding(androidx.databinding.b_2 bindingComponent, View root, Object[] data) {
+    private CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] data) {
         super(root, (GridLayout) data[88], (ProgressBar) data[86], (RelativeLayout) data[2], (TextView) data[112],
             (TextView) data[24], (TextView) data[28], (TextView) data[50], (TextView) data[53], (TextView) data[57],
             (TextView) data[9], (TextView) data[21], (TextView) data[25], (TextView) data[54], (TextView) data[58],
@@ -1081,8 +1081,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             lockSuspendTwo.setSid(oddsBSid);
             oddsBetB.setTag(oddsB);
             BindingAdapters.setRange(oddsRange, oddsRangeText);
-            TextBindingAdapter.setText(oddsRateA, oddsRateAText);
-            TextBindingAdapter.setText(oddsRateB, oddsRateBText);
+            TextViewBindingAdapter.setText(oddsRateA, oddsRateAText);
+            TextViewBindingAdapter.setText(oddsRateB, oddsRateBText);
         }
         if ((0x2000L & dirtyFlags) != 0L) {
             // This block runs once per full refresh and covers values that never depend on data:
@@ -1146,8 +1146,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             lockSuspendFour.setStatus(khalBStatus);
             lockSuspendFour.setSid(khalBSid);
             khalBetB.setTag(khalB);
-            TextBindingAdapter.setText(khalRateA, khalRateAText);
-            TextBindingAdapter.setText(khalRateB, khalRateBText);
+            TextViewBindingAdapter.setText(khalRateA, khalRateAText);
+            TextViewBindingAdapter.setText(khalRateB, khalRateBText);
             BindingAdapters.setRange(khalRange, khalRangeText);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
@@ -1168,8 +1168,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             lockSuspendSix.setStatus(totalBStatus);
             lockSuspendSix.setSid(totalBSid);
             totalBetB.setTag(totalB);
-            TextBindingAdapter.setText(totalRateA, totalRateAText);
-            TextBindingAdapter.setText(totalRateB, totalRateBText);
+            TextViewBindingAdapter.setText(totalRateA, totalRateAText);
+            TextViewBindingAdapter.setText(totalRateB, totalRateBText);
             BindingAdapters.setRange(totalRange, totalRangeText);
         }
         if ((dirtyFlags & 0x2010L) != 0L) {
@@ -1180,8 +1180,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             lockSuspendEight.setSid(pairPlusBSid);
             pairPlusBetB.setTag(pairPlusB);
             BindingAdapters.setRange(pairPlusRange, pairPlusRangeText);
-            TextBindingAdapter.setText(pairPlusRateA, pairPlusRateAText);
-            TextBindingAdapter.setText(pairPlusRateB, pairPlusRateBText);
+            TextViewBindingAdapter.setText(pairPlusRateA, pairPlusRateAText);
+            TextViewBindingAdapter.setText(pairPlusRateB, pairPlusRateBText);
         }
         // Black and red share one bit (4096), so any color change rebinds all four overlays and
         // rows together.
@@ -1199,11 +1199,11 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             lockSuspendTwelve.setSid(redBSid);
             redBetB.setTag(redB);
             BindingAdapters.setRange(blackRange, blackRangeText);
-            TextBindingAdapter.setText(blackRateA, blackARateText);
-            TextBindingAdapter.setText(blackRateB, blackBRateText);
+            TextViewBindingAdapter.setText(blackRateA, blackARateText);
+            TextViewBindingAdapter.setText(blackRateB, blackBRateText);
             BindingAdapters.setRange(redRange, redRangeText);
-            TextBindingAdapter.setText(redRateA, redARateText);
-            TextBindingAdapter.setText(redRateB, redBRateText);
+            TextViewBindingAdapter.setText(redRateA, redARateText);
+            TextViewBindingAdapter.setText(redRateB, redBRateText);
         }
         if ((0x2008L & dirtyFlags) != 0L) {
             tableHeader.setTitle(title);

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.viewbinding.IncludeLayoutBinding;
 import com.apps.billy777.R;
@@ -32,7 +32,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
     public final NestedScrollView nestedScrollView;
 
 
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(58);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(58);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final FancyOddsBinding mboundView40;
@@ -290,27 +290,27 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mboundView40.setTitle(str25);
             this.mboundView40.setMinStake(num4);
             this.mboundView13.setTag(sub4);
-            TextBindingAdapter.setText(this.mboundView14, str24);
+            TextViewBindingAdapter.setText(this.mboundView14, str24);
             this.mboundView41.setTitle(str23);
             this.mboundView41.setMinStake(num3);
             this.mboundView17.setTag(sub5);
-            TextBindingAdapter.setText(this.mboundView18, str22);
+            TextViewBindingAdapter.setText(this.mboundView18, str22);
             this.mboundView42.setTitle(str20);
             this.mboundView42.setMinStake(num2);
             this.mboundView21.setTag(sub6);
-            TextBindingAdapter.setText(this.mboundView22, str21);
+            TextViewBindingAdapter.setText(this.mboundView22, str21);
             this.mboundView43.setTitle(str15);
             this.mboundView43.setMinStake(num7);
             this.mboundView25.setTag(sub);
-            TextBindingAdapter.setText(this.mboundView26, str16);
+            TextViewBindingAdapter.setText(this.mboundView26, str16);
             this.mboundView44.setTitle(str18);
             this.mboundView44.setMinStake(num6);
             this.mboundView29.setTag(sub2);
-            TextBindingAdapter.setText(this.mboundView30, str17);
+            TextViewBindingAdapter.setText(this.mboundView30, str17);
             this.mboundView45.setTitle(str19);
             this.mboundView45.setMinStake(num5);
             this.mboundView33.setTag(sub3);
-            TextBindingAdapter.setText(this.mboundView34, str14);
+            TextViewBindingAdapter.setText(this.mboundView34, str14);
         }
         // This runs only on a full rebind, so max stakes, zero tags and click callbacks are set
         // once and not redone on ordinary updates.
@@ -465,14 +465,14 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         sViewsWithIds.put(R.id.teen_muflis_rv_table_rules, 57);
     }
 
-    public CasinoTeenMuflisBinding(androidx.databinding.b_2 layoutConstraint, View view) {
+    public CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view) {
         // 58 is the size of the slot array. It must cover every index used by sIncludes,
         // sViewsWithIds and the private constructor.
         this(layoutConstraint, view, ViewDataBinding.M(layoutConstraint, view, 58, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor
-    private CasinoTeenMuflisBinding(androidx.databinding.b_2 layoutConstraint, View view, Object[] bindings) {
+    private CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view, Object[] bindings) {
         // The super constructor receives the views by slot, for example slot 50 for the remark
         // layout and slot 47 for the web player. Changing the layout means keeping these indexes
         // in step.

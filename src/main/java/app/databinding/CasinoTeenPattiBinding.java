@@ -33,7 +33,7 @@ import java.util.List;
  * and 0x80 selection.
  */
 public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implements OnClickListener.Listener {
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final CasinoTableIconsBinding icons;
@@ -52,12 +52,12 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
     public final OnClickListener backCallback;
     public final OnClickListener shareCallback;
     public final OnClickListener helpCallback;
-    public CasinoTeenPattiBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTeenPattiBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The bindings array holds 42 slots, matching the size given to sIncludes and the largest
         // index in sViewsWithIds (41). Growing the layout means raising all three together.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private CasinoTeenPattiBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTeenPattiBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indexes passed to the superclass must match the slots declared in the static block
         // and the layout's tag order. A wrong index either throws ClassCastException here or binds
         // the wrong view without any error.
@@ -528,7 +528,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         // Include slots: the views in slot 2 contain the header (21) and the icons (22), and the
         // view in slot 8 contains the lock overlay (23). The numbers are indexes into the bindings
         // array.
-        sIncludes = new ViewDataBinding.c(42);
+        sIncludes = new ViewDataBinding.IncludedLayouts(42);
         String[] layoutincludeincludedLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
         sIncludes.a(2, new int[] {21, 22}, new int[] {
         R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layoutincludeincludedLayouts);

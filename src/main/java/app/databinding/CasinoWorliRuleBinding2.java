@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.casino.rules.Chart56Fragment;
 
 import com.apps.billy777.R;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final CasinoFancyBinding5 includedSuspendBinding;
     public final OnClickListener mCallback1;
@@ -44,7 +44,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
     static {
         // Twenty view slots, 0 to 19. Slot 15 is the included suspend layout, and slots 16 to 19
         // are id-only views that the binding does not touch.
-        ViewDataBinding.c includedLayouts = new ViewDataBinding.c(20);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(20);
         sIncludes = includedLayouts;
         includedLayouts.a(0, new int[]{15}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"}
         );
@@ -55,12 +55,12 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         sViewsWithIds.put(R.id.casino_ll_remark, 19);
     }
 
-    public CasinoWorliRuleBinding2(b_2 bindingComponent, View view) {
+    public CasinoWorliRuleBinding2(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.
-    private CasinoWorliRuleBinding2(b_2 bindingComponent, View view, Object[] bindings) {
+    private CasinoWorliRuleBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[1], (ConstraintLayout) bindings[13], bindingComponent
         );
         // All bits are set so the first pass of D() binds everything.
@@ -230,22 +230,22 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         // The names are shifted by one cell. cell3 shows index 9, and cell4..cell12 show indexes
         // 0..8. cell13 gets no text from ruleNames.
         if ((dirtyFlags & 18) != 0) {
-            TextBindingAdapter.setText(this.cell3, ruleName9);
-            TextBindingAdapter.setText(this.cell4, ruleName0);
-            TextBindingAdapter.setText(this.cell5, ruleName1);
-            TextBindingAdapter.setText(this.cell6, ruleName2);
-            TextBindingAdapter.setText(this.cell7, ruleName3);
-            TextBindingAdapter.setText(this.cell8, ruleName4);
-            TextBindingAdapter.setText(this.cell9, ruleName5);
-            TextBindingAdapter.setText(this.cell10, ruleName6);
-            TextBindingAdapter.setText(this.cell11, ruleName7);
-            TextBindingAdapter.setText(this.cell12, ruleName8);
+            TextViewBindingAdapter.setText(this.cell3, ruleName9);
+            TextViewBindingAdapter.setText(this.cell4, ruleName0);
+            TextViewBindingAdapter.setText(this.cell5, ruleName1);
+            TextViewBindingAdapter.setText(this.cell6, ruleName2);
+            TextViewBindingAdapter.setText(this.cell7, ruleName3);
+            TextViewBindingAdapter.setText(this.cell8, ruleName4);
+            TextViewBindingAdapter.setText(this.cell9, ruleName5);
+            TextViewBindingAdapter.setText(this.cell10, ruleName6);
+            TextViewBindingAdapter.setText(this.cell11, ruleName7);
+            TextViewBindingAdapter.setText(this.cell12, ruleName8);
         }
         if ((dirtyFlags & 24) != 0) {
             this.cell1.setVisibility(visibility);
-            TextBindingAdapter.setText(this.cell2, msg);
+            TextViewBindingAdapter.setText(this.cell2, msg);
             // The table's sp string is written into rootLayout through the text adapter.
-            TextBindingAdapter.setText(this.cell13, sp);
+            TextViewBindingAdapter.setText(this.cell13, sp);
         }
         // The include is always flushed, even when none of its inputs changed, so its own pending
         // changes are applied in the same pass.

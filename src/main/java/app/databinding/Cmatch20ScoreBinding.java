@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows two innings lines and a header. Bit 0x1 covers primaryLabel, bit 0x2 covers secondaryLabel
@@ -26,12 +25,12 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
         sViewsWithIds.put(com.apps.billy777.R.id.layout_cmatch20_score_tv_header, 5);
     }
 
-    public Cmatch20ScoreBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public Cmatch20ScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root, three bound text views and two id-only views.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private Cmatch20ScoreBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private Cmatch20ScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         // Views mapped by id that this binding does not keep
         LinearLayout mainCard = (LinearLayout) bindings[4];
@@ -87,11 +86,11 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
         }
         long secondaryLabelFlags = dirtyFlags & 0x6L;
         if (safeLabelFlags != 0) {
-            TextBindingAdapter.setText(this.tvMultiplierFirst, firstTeamText);
-            TextBindingAdapter.setText(this.tvMultiplierSecond, secondTeamText);
+            TextViewBindingAdapter.setText(this.tvMultiplierFirst, firstTeamText);
+            TextViewBindingAdapter.setText(this.tvMultiplierSecond, secondTeamText);
         }
         if (secondaryLabelFlags != 0) {
-            TextBindingAdapter.setText(this.tvScoreHeader, secondaryLabel);
+            TextViewBindingAdapter.setText(this.tvScoreHeader, secondaryLabel);
         }
     }
 

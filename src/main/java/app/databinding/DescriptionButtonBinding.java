@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.billy777.generated.callback.OnClickListener;
@@ -33,12 +33,12 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         sViewsWithIds.put(R.id.desc_2, 5);
     }
 
-    public DescriptionButtonBinding(b_2 bindingComponent, View view) {
+    public DescriptionButtonBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.
-    private DescriptionButtonBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private DescriptionButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 4 and 5 (desc_1, desc_2) are mapped but not passed on or bound.
         super(bindingComponent, view, (ElasticButton) bindings[3], (ConstraintLayout) bindings[0], (LinearLayout) bindings[2], (AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1;
@@ -69,7 +69,7 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         // The mask 5 covers bit 4 as well, so the initial pass sets the label even before
         // setButtonLabel is called.
         if ((dirtyFlags & 5) != 0) {
-            TextBindingAdapter.setText(this.labelText, label);
+            TextViewBindingAdapter.setText(this.labelText, label);
         }
     }
 

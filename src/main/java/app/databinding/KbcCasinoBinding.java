@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.kbc.KbcFragment;
 import app.kbc.MyBetsDialog;
@@ -43,7 +43,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
         invalidateAll();
     }
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit map used by the setters and masks below: 2 tags, 4 presenter, 8 gameData, 16 subBets, 32
@@ -118,7 +118,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
         // The slot count of 85 must equal the array size passed to ViewDataBinding.M and cover
         // every index cast in the private constructor. Slots 53 to 68 are included layouts and 69
         // to 84 are views found by id.
-        ViewDataBinding.c includes = new ViewDataBinding.c(85);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(85);
         sIncludes = includes;
         // Include slots 53 and 54 are resolved inside view slot 2. The constructor casts slot 53
         // to KbcHeaderLayoutBinding and slot 54 to ButtonPairBinding, so the layouts listed here
@@ -154,13 +154,13 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
         sViewsWithIds.put(R.id.kbc_rv_last_results, 84);
     }
 
-    public KbcCasinoBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public KbcCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // All views are resolved once here into an 85-entry array, and the private constructor
         // then takes them by fixed index.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 85, sIncludes, sViewsWithIds));
     }
 
-    private KbcCasinoBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private KbcCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[78], (ProgressBar) bindings[69], (TickerCustomView) bindings[9], (TextView) bindings[82], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[37], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[43], (ConstraintLayout) bindings[45], (ConstraintLayout) bindings[47], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[51], (GridLayout) bindings[71], (KbcHeaderLayoutBinding) bindings[53], (NestedScrollView) bindings[10], (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[70], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[42]);
         // Every bit is marked dirty at first, but invalidateAll at the end of the constructor
         // overwrites the flags with 1024 alone. That single bit is enough, because every refresh
@@ -732,29 +732,29 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
         // market two's answers, q3LabelSub shows the title of market three, and so on. All status
         // views of a market show that market's gstatus.
         if ((dirtyFlags & 0x410L) != 0L) {
-            TextBindingAdapter.setText(this.q1Label, q1Title);
+            TextViewBindingAdapter.setText(this.q1Label, q1Title);
             this.q1OddsTop.setText(q1Status);
             this.q1OddsBottom.setText(q1Status);
-            TextBindingAdapter.setText(this.q2Label, q2Title);
+            TextViewBindingAdapter.setText(this.q2Label, q2Title);
             this.q2OddsTop.setText(q2Status);
             this.q2OddsBottom.setText(q2Status);
-            TextBindingAdapter.setText(this.q3Label, q2FirstOddName);
-            TextBindingAdapter.setText(this.q3LabelAlt, q2SecondOddName);
-            TextBindingAdapter.setText(this.q3LabelSub, q3Title);
+            TextViewBindingAdapter.setText(this.q3Label, q2FirstOddName);
+            TextViewBindingAdapter.setText(this.q3LabelAlt, q2SecondOddName);
+            TextViewBindingAdapter.setText(this.q3LabelSub, q3Title);
             this.q4OddsTop.setText(q3Status);
             this.q4OddsBottom.setText(q3Status);
-            TextBindingAdapter.setText(this.q4Label, q3FirstOddName);
-            TextBindingAdapter.setText(this.q5Label, q3SecondOddName);
-            TextBindingAdapter.setText(this.q5Sublabel, q4Title);
+            TextViewBindingAdapter.setText(this.q4Label, q3FirstOddName);
+            TextViewBindingAdapter.setText(this.q5Label, q3SecondOddName);
+            TextViewBindingAdapter.setText(this.q5Sublabel, q4Title);
             this.q5OddsA.setText(q4Status);
             this.q5OddsB.setText(q4Status);
             this.q5OddsC.setText(q4Status);
             this.q5OddsD.setText(q4Status);
-            TextBindingAdapter.setText(this.q6Label, q4FirstOddName);
-            TextBindingAdapter.setText(this.q6Sublabel, q4SecondOddName);
-            TextBindingAdapter.setText(this.q6Extra, q4ThirdOddName);
-            TextBindingAdapter.setText(this.q7Label, q4FourthOddName);
-            TextBindingAdapter.setText(this.q7Sublabel, q5Title);
+            TextViewBindingAdapter.setText(this.q6Label, q4FirstOddName);
+            TextViewBindingAdapter.setText(this.q6Sublabel, q4SecondOddName);
+            TextViewBindingAdapter.setText(this.q6Extra, q4ThirdOddName);
+            TextViewBindingAdapter.setText(this.q7Label, q4FourthOddName);
+            TextViewBindingAdapter.setText(this.q7Sublabel, q5Title);
             this.q8OddsA.setText(q5Status);
             this.q8OddsB.setText(q5Status);
             this.q8OddsC.setText(q5Status);

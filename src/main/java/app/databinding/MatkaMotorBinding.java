@@ -29,7 +29,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
      * The overlay include goes into slot 17 of a 23-slot view array; slots 18 to 22 are views with
      * ids but no bindings.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final LockSuspendNormalBinding mboundView10;
@@ -56,7 +56,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.c(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.a(0, new int[] {17}, new int[] {R.layout.layout_casino_lock_suspend_normal}, new String[] {"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.motor_ll_main, 18);
@@ -66,7 +66,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
         sViewsWithIds.put(R.id.casino_ll_remark, 22);
     }
 
-    public MatkaMotorBinding(androidx.databinding.b_2 bindingComponent, View rootView) {
+    public MatkaMotorBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, ViewDataBinding.M(bindingComponent, rootView, 23, sIncludes, sViewsWithIds));
     }
 
@@ -74,7 +74,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
      * The data array is indexed by layout slot, so each cast must match the view type at that slot
      * or construction throws ClassCastException.
      */
-    private MatkaMotorBinding(androidx.databinding.b_2 bindingComponent, View rootView, Object[] data) {
+    private MatkaMotorBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] data) {
         super(bindingComponent, rootView, (ConstraintLayout) data[15], (TextView) data[16], (Button) data[14], (LinearLayout) data[19],
                 (TextView) data[1], (TextView) data[11], (TextView) data[2], (TextView) data[3], (TextView) data[4],
                 (TextView) data[5], (TextView) data[6], (TextView) data[7], (TextView) data[8], (TextView) data[9],

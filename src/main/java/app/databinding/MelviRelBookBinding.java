@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
 
@@ -81,7 +81,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 	 * Lists the included layouts per parent slot. Each call gives the parent index, the
 	 * bindings-array indices that hold the included bindings, and their layout resources.
 	 */
-	public static final ViewDataBinding.c sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	/**
 	 * These views get a bindings slot only because they have an id. They get no bound values, so
 	 * slots 134 to 138 are looked up by id alone.
@@ -200,7 +200,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 		// 142 is the total slot count: 0 to 108 are layout views, 109 to 133 are included bindings,
 		// 134 to 138 are id-only views and 139 to 141 the second option's texts. This size must match
 		// the count passed to M in the public constructor.
-		sIncludes = new ViewDataBinding.c(142);
+		sIncludes = new ViewDataBinding.IncludedLayouts(142);
 		String[] ss = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
 		// Slot 0 is the root, which holds the table header (109) and the table icons (110).
 		sIncludes.a(0, new int[]{109, 110}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, ss);
@@ -260,13 +260,13 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 		sViewsWithIds.put(R.id.dt_one_day_tv_dragon_odd_title, 138);
 	}
 
-	public MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root) {
+	public MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// Passes the same slot count and tables as the static block, so every bindings[i] cast
 		// below refers to a slot declared there.
 		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 142, sIncludes, sViewsWithIds));
 	}
 
-	private MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+	private MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The superclass takes the views shared by the CasinoGameBinding3 layouts. The order of
 		// arguments must match its constructor exactly, because each one is a raw cast from a slot
 		// index.
@@ -1127,14 +1127,14 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 			this.cardJ.setTag(sub16);
 			this.cardK.setTag(sub18);
 			this.cardQ.setTag(sub17);
-			TextBindingAdapter.setText(this.oddsText1, backValue5);
-			TextBindingAdapter.setText(this.oddsText2, backValue2);
-			TextBindingAdapter.setText(this.oddsText3, backValue3);
-			TextBindingAdapter.setText(this.oddsText4, backValue0);
-			TextBindingAdapter.setText(this.oddsText5, backValue4);
-			TextBindingAdapter.setText(this.nameText1, natValue0);
-			TextBindingAdapter.setText(this.oddsText6, backValue1);
-			TextBindingAdapter.setText(this.nameText2, natValue1);
+			TextViewBindingAdapter.setText(this.oddsText1, backValue5);
+			TextViewBindingAdapter.setText(this.oddsText2, backValue2);
+			TextViewBindingAdapter.setText(this.oddsText3, backValue3);
+			TextViewBindingAdapter.setText(this.oddsText4, backValue0);
+			TextViewBindingAdapter.setText(this.oddsText5, backValue4);
+			TextViewBindingAdapter.setText(this.nameText1, natValue0);
+			TextViewBindingAdapter.setText(this.oddsText6, backValue1);
+			TextViewBindingAdapter.setText(this.nameText2, natValue1);
 			this.mboundView111.setGstatus(gstatus16);
 			this.mboundView1111.setGstatus(gstatus17);
 			this.mboundView1112.setGstatus(gstatus18);
@@ -1162,20 +1162,20 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 			this.mGoatMarket.setGstatus(gstatus19);
 			this.mGoatMarket.setSid(sid19);
 			this.mboundView1120.setTag(sub19);
-			TextBindingAdapter.setText(this.mCountText1, backValue19);
+			TextViewBindingAdapter.setText(this.mCountText1, backValue19);
 			this.mWonMarket1.setGstatus(gstatus20);
 			this.mWonMarket1.setSid(sid20);
 			this.mboundView1121.setTag(sub20);
-			TextBindingAdapter.setText(this.mCountText2, backValue20);
+			TextViewBindingAdapter.setText(this.mCountText2, backValue20);
 			this.mBetSix2.setGstatus(gstatus21);
 			this.mBetSix2.setSid(sid21);
 			this.mboundView1122.setTag(sub21);
-			TextBindingAdapter.setText(this.mCountText3, backValue21);
+			TextViewBindingAdapter.setText(this.mCountText3, backValue21);
 			this.mBetNine2.setGstatus(gstatus22);
 			this.mBetNine2.setSid(sid22);
 			this.mboundView1123.setTag(sub22);
-			TextBindingAdapter.setText(this.mValueText1, backValue22);
-			TextBindingAdapter.setText(this.mValueText3, rawBack6);
+			TextViewBindingAdapter.setText(this.mValueText1, backValue22);
+			TextViewBindingAdapter.setText(this.mValueText3, rawBack6);
 			this.mboundView1124.setGstatus(gstatus6);
 			this.mboundView1125.setGstatus(gstatus7);
 			this.mboundView1126.setGstatus(gstatus8);

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
 import app.utils.BindingUtils;
@@ -64,7 +64,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
      * Holds the included layouts for a view array of 122 slots. The static block registers them
      * per parent index, and the constructor reads them back by these slot numbers.
      */
-    public static final ViewDataBinding.c INCLUDED_LAYOUTS = new ViewDataBinding.c(122);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(122);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Bit map: 0x10 title, 0x20 fancyList, 0x40 fragment, 0x80 model, 0x100 sportList, 0x200
@@ -766,75 +766,75 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
             lock0.setGstatus(gstatus0);
             lock0.setSid(sid0);
             market0.setTag(sub0);
-            TextBindingAdapter.setText(marketName0, bText0);
+            TextViewBindingAdapter.setText(marketName0, bText0);
             lock1.setGstatus(gstatus1);
             lock1.setSid(sid1);
             market1.setTag(sub1);
-            TextBindingAdapter.setText(marketName1, bText1);
+            TextViewBindingAdapter.setText(marketName1, bText1);
             lock2.setGstatus(gstatus2);
             lock2.setSid(sid2);
             market2.setTag(sub2);
-            TextBindingAdapter.setText(marketName2, bText2);
+            TextViewBindingAdapter.setText(marketName2, bText2);
             lock3.setGstatus(gstatus3);
             lock3.setSid(sid3);
             market3.setTag(sub3);
-            TextBindingAdapter.setText(marketName3, bText3);
+            TextViewBindingAdapter.setText(marketName3, bText3);
             lock4.setGstatus(gstatus4);
             lock4.setSid(sid4);
             market4.setTag(sub4);
-            TextBindingAdapter.setText(marketName4, bText4);
+            TextViewBindingAdapter.setText(marketName4, bText4);
             lock5.setGstatus(gstatus5);
             lock5.setSid(sid5);
             market5.setTag(sub5);
-            TextBindingAdapter.setText(marketName5, bText5);
+            TextViewBindingAdapter.setText(marketName5, bText5);
             lock6.setGstatus(gstatus6);
             lock6.setSid(sid6);
             market6.setTag(sub6);
-            TextBindingAdapter.setText(marketName6, bText6);
+            TextViewBindingAdapter.setText(marketName6, bText6);
             lock7.setGstatus(gstatus7);
             lock7.setSid(sid7);
             market7.setTag(sub7);
-            TextBindingAdapter.setText(marketName7, bText7);
+            TextViewBindingAdapter.setText(marketName7, bText7);
             lock8.setGstatus(gstatus8);
             lock8.setSid(sid8);
             market8.setTag(sub8);
-            TextBindingAdapter.setText(marketName8, bText8);
+            TextViewBindingAdapter.setText(marketName8, bText8);
             lock9.setGstatus(gstatus9);
             lock9.setSid(sid9);
             market9.setTag(sub9);
-            TextBindingAdapter.setText(marketName9, bText9);
+            TextViewBindingAdapter.setText(marketName9, bText9);
             lock10.setGstatus(gstatus10);
             lock10.setSid(sid10);
             market10.setTag(sub10);
-            TextBindingAdapter.setText(marketName10, bText10);
+            TextViewBindingAdapter.setText(marketName10, bText10);
             lock11.setGstatus(gstatus11);
             lock11.setSid(sid11);
             market11.setTag(sub11);
-            TextBindingAdapter.setText(marketName11, bText11);
+            TextViewBindingAdapter.setText(marketName11, bText11);
             lock12.setGstatus(gstatus12);
             lock12.setSid(sid12);
             market12.setTag(sub12);
-            TextBindingAdapter.setText(marketName12, bText12);
+            TextViewBindingAdapter.setText(marketName12, bText12);
             lock13.setGstatus(gstatus13);
             lock13.setSid(sid13);
             market13.setTag(sub13);
-            TextBindingAdapter.setText(marketName13, bText13);
+            TextViewBindingAdapter.setText(marketName13, bText13);
             lock14.setGstatus(gstatus14);
             lock14.setSid(sid14);
             market14.setTag(sub14);
-            TextBindingAdapter.setText(marketName14, bText14);
+            TextViewBindingAdapter.setText(marketName14, bText14);
             lock15.setGstatus(gstatus15);
             lock15.setSid(sid15);
             market15.setTag(sub15);
-            TextBindingAdapter.setText(marketName15, bText15);
+            TextViewBindingAdapter.setText(marketName15, bText15);
             lock16.setGstatus(gstatus16);
             lock16.setSid(sid16);
             market16.setTag(sub16);
-            TextBindingAdapter.setText(marketName16, bText16);
+            TextViewBindingAdapter.setText(marketName16, bText16);
             lock17.setGstatus(gstatus17);
             lock17.setSid(sid17);
             market17.setTag(sub17);
-            TextBindingAdapter.setText(marketName17, bText17);
+            TextViewBindingAdapter.setText(marketName17, bText17);
         }
         // Book amounts are looked up by each market's sid in fancyList, so this block must rerun
         // when either list changes.
@@ -1308,7 +1308,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
         VIEWS_WITH_IDS.put(R.id.casino_progress_timer, 121);
     }
 
-    public MelviRelTableBinding(b_2 bindingComponent, View view) {
+    public MelviRelTableBinding(DataBindingComponent bindingComponent, View view) {
         // The slot array is built and the timer is bound before the superclass constructor runs,
         // which a static helper allows inside the this() call.
         this(bindingComponent, view, bindTimerView(ViewDataBinding.M(bindingComponent, view, 122, INCLUDED_LAYOUTS, VIEWS_WITH_IDS)));
@@ -1325,7 +1325,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
         return bindings;
     }
 
-    private MelviRelTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private MelviRelTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order for the superclass: 89 game image, 90 ticker, 113 header, 120 tabs, 86 to 88
         // tab texts, 112 coin setting, 1 shimmer, 6 content, 91 and 92 icons, 116 and 119 card and
         // odds rows, 114 icons, 0 root.

@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
-
-import adapters.TextBindingAdapter;
 
 /**
  * Binds one string to a single TextView inside a RelativeLayout.
@@ -19,12 +18,12 @@ public final class RelativeBinding extends SingleTextBinding {
 
     public long mDirtyFlags = -1L;
 
-    public RelativeBinding(androidx.databinding.b_2 bindingComponent, View view) {
+    public RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The bindings array holds 2 slots: the root at 0 and the text view at 1.
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 2, null, null));
     }
 
-    private RelativeBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
         mTextView.setTag(null);
@@ -51,7 +50,7 @@ public final class RelativeBinding extends SingleTextBinding {
         String textValue = this.text;
         // Mask 3 updates the text on either a text change or a full rebind.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.mTextView, textValue);
+            TextViewBindingAdapter.setText(this.mTextView, textValue);
         }
     }
 

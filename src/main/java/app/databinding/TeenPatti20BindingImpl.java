@@ -13,9 +13,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
@@ -37,7 +37,7 @@ import java.util.List;
 public final class TeenPatti20BindingImpl extends CasinoTableBinding3
         implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at all ones so every block runs on the first pass. The constructor then narrows it to
@@ -101,7 +101,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
     static {
         // The 81 slots match the view count passed to M in the constructor. Every objects[] index
         // used below must stay below 81.
-        sIncludes = new ViewDataBinding.c(81);
+        sIncludes = new ViewDataBinding.IncludedLayouts(81);
         // Slot 2 hosts two included layouts, which land in objects[52] and objects[53]. The other
         // include calls each put one lock/suspend layout into slots 54 to 63.
         sIncludes.a(2, new int[]{52, 53}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
@@ -726,34 +726,34 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.iconFour.setTag(item4);
             // Slots 0 and 1 both carry item0: the back and lay sides of the same first bet.
             this.llFirstBet.setTag(item0);
-            TextBindingAdapter.setText(this.tvFirstAmount, back0Text);
+            TextViewBindingAdapter.setText(this.tvFirstAmount, back0Text);
             this.includeFirstRow.setTitle(status0);
             this.llSecondBet.setTag(item0);
-            TextBindingAdapter.setText(this.tvSecondA, lay0);
-            TextBindingAdapter.setText(this.tvSecondB, back7);
+            TextViewBindingAdapter.setText(this.tvSecondA, lay0);
+            TextViewBindingAdapter.setText(this.tvSecondB, back7);
             this.includeSecondRow.setTitle(status7);
             this.includeSecondRow.setMinStake(sid7);
             this.llThirdBet.setTag(item7);
-            TextBindingAdapter.setText(this.tvThirdA, nat7);
-            TextBindingAdapter.setText(this.tvFourth, back8);
+            TextViewBindingAdapter.setText(this.tvThirdA, nat7);
+            TextViewBindingAdapter.setText(this.tvFourth, back8);
             this.includeFourthRow.setTitle(status8);
             this.includeFourthRow.setMinStake(sid8);
             this.llFifthBet.setTag(item8);
-            TextBindingAdapter.setText(this.tvFifthA, nat8);
-            TextBindingAdapter.setText(this.tvFifthC, back1);
+            TextViewBindingAdapter.setText(this.tvFifthA, nat8);
+            TextViewBindingAdapter.setText(this.tvFifthC, back1);
             this.includeFifthRow.setTitle(status1);
             this.includeFifthRow.setMinStake(sid1);
             this.llSixthBet.setTag(item1);
-            TextBindingAdapter.setText(this.tvSixthB, back2);
+            TextViewBindingAdapter.setText(this.tvSixthB, back2);
             this.includeSixthRow.setTitle(status2);
             this.includeSixthRow.setMinStake(sid2);
             this.llSeventhBet.setTag(item2);
-            TextBindingAdapter.setText(this.tvSeventhB, back6);
+            TextViewBindingAdapter.setText(this.tvSeventhB, back6);
             this.oddEvenBar.setTitle(status3);
             this.redBlackBar.setTitle(status4);
             this.bar3.setTitle(status5);
             this.bar4.setTitle(status6);
-            TextBindingAdapter.setText(this.tvTwelfth, nat0);
+            TextViewBindingAdapter.setText(this.tvTwelfth, nat0);
             this.includeLastRow.setTitle(status0);
         }
 

@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
@@ -54,7 +54,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
     /**
      * 34 view slots. The includes use 20–22 and the id views use 23–33.
      */
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(34);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(34);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -95,11 +95,11 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         sViewsWithIds.put(R.id.tcj_rv_last_results, 33);
     }
 
-    public TeenPatti20BindingImpl2(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+    public TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
-    private TeenPatti20BindingImpl2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the static tables. For example, 20 is the header include and
         // 23 is the progress timer.
         super(bindingComponent, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[8], (TextView) bindings[7], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[18], (TextPairBinding) bindings[20], (ImageView) bindings[30], (ImageView) bindings[32], (ImageView) bindings[27], (ImageView) bindings[29], (LinearLayout) bindings[25], (TextView) bindings[17], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (RecyclerView) bindings[31], (RecyclerView) bindings[28], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24]);
@@ -361,10 +361,10 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         }
         if ((132 & dirtyMask) != 0) {
             this.timerTicker.setText(timer);
-            TextBindingAdapter.setText(this.mLeftTitle, leftRate);
+            TextViewBindingAdapter.setText(this.mLeftTitle, leftRate);
             this.mLeftLockBinding.setStatus(leftStatus);
             CasinoBetHelper.setTextIfUnset(this.mSubtitleText, firstRemark);
-            TextBindingAdapter.setText(this.mRightTitle, rightRate);
+            TextViewBindingAdapter.setText(this.mRightTitle, rightRate);
             this.mRightLockBinding.setStatus(rightStatus);
             this.tableHeaderBinding.setMarketId(mid);
             CasinoBetHelper.setTextIfUnset(this.remarkText, secondRemark);

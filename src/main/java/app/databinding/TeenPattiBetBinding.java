@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -55,12 +55,12 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements O
     public final OnClickListener clickListener;
     public long dirtyFlags;
 
-    public TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public TeenPattiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 is the size of the bindings array and must cover the highest slot used, 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIdIndex));
     }
 
-    private TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private TeenPattiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[3], (TextView) bindings[9], (TextView) bindings[8],
                 (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[2]);
@@ -221,12 +221,12 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements O
             CasinoBetHelper.setSuspendStatus(rootLayout2, suspendStr);
 
             itemTextLayout.setTag(data);
-            TextBindingAdapter.setText(oddsLeft, maxStr);
-            TextBindingAdapter.setText(oddsMiddle, minStr);
-            TextBindingAdapter.setText(oddsRight, nationStr);
-            TextBindingAdapter.setText(oddsLeft2, oddsMiddleStr);
+            TextViewBindingAdapter.setText(oddsLeft, maxStr);
+            TextViewBindingAdapter.setText(oddsMiddle, minStr);
+            TextViewBindingAdapter.setText(oddsRight, nationStr);
+            TextViewBindingAdapter.setText(oddsLeft2, oddsMiddleStr);
             oddsLeft2.setTextColor(oddsMiddleColor);
-            TextBindingAdapter.setText(oddsLeft3, textMiddle);
+            TextViewBindingAdapter.setText(oddsLeft3, textMiddle);
             oddsLeft3.setVisibility(backFancies);
         }
         // The click listener and tag are set only on a full rebind, because they never depend on

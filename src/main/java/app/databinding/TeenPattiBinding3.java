@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
@@ -15,7 +16,6 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
-import adapters.TextBindingAdapter;
 
 /**
  * Binds a three-row panel, each row with an included overlay. Bits: 0x2 laySub, 0x4 the field sub,
@@ -45,7 +45,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
   /**
    * Eighteen view slots. Slots 14, 15 and 16 hold the included overlays.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(18);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -62,11 +62,11 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
     VIEW_IDS.put(com.apps.billy777.R.id.poker2020_cl_odds_title, 17);
   }
 
-  public TeenPattiBinding3(androidx.databinding.b_2 component, View view) {
+  public TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view) {
     this(component, view, ViewDataBinding.M(component, view, 18, INCLUDES, VIEW_IDS));
   }
 
-  private TeenPattiBinding3(androidx.databinding.b_2 component, View view, Object[] views) {
+  private TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
     super(component, view, (ConstraintLayout) views[0],
         (ConstraintLayout) views[2],
         (ConstraintLayout) views[6],
@@ -213,7 +213,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
       this.lockSuspendTop.setMinStake(subSid);
       this.lockSuspendTop.setMarketLabel(subB);
       this.topRow.setTag(subData);
-      TextBindingAdapter.setText(this.profitText, subBValue);
+      TextViewBindingAdapter.setText(this.profitText, subBValue);
     }
     if ((dirtyFlags & 0xc0L) != 0) {
       this.lockSuspendTop.setFancyList(fancyList3);
@@ -237,15 +237,15 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
       this.lockSuspendMiddle.setMinStake(backSubSid);
       this.lockSuspendMiddle.setMarketLabel(backSubB);
       this.middleRow.setTag(backSubData);
-      TextBindingAdapter.setText(this.titleText, backSubBValue);
-      TextBindingAdapter.setText(this.remarkText, backSubNatSuffix);
+      TextViewBindingAdapter.setText(this.titleText, backSubBValue);
+      TextViewBindingAdapter.setText(this.remarkText, backSubNatSuffix);
     }
     if ((dirtyFlags & 0x82L) != 0) {
       this.lockSuspendBottom.setMarketName(laySubGstatus);
       this.lockSuspendBottom.setMinStake(laySubSid);
       this.lockSuspendBottom.setMarketLabel(laySubB);
       this.bottomRow.setTag(laySubData);
-      TextBindingAdapter.setText(this.oddsText, laySubBValue);
+      TextViewBindingAdapter.setText(this.oddsText, laySubBValue);
     }
     if ((dirtyFlags & 0xe0L) != 0) {
       // Each profit text is recomputed from the fancy list, the row sid and the odds.

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.generated.callback.OnClickListener;
@@ -40,7 +40,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
     public final TextView mtextTwentyFour;
     public final TextView mtextTwentyThree;
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final FancyOddsBinding mboundView1;
     public final FancyOddsBinding mboundView2;
@@ -57,7 +57,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
     static {
         // Capacity 22 covers binding slots 0 to 21; slot 21 is the only view held by id rather
         // than by binding index.
-        sIncludes = new ViewDataBinding.c(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // Each included lock overlay sits inside a sub-market container: slots 6, 10 and 14 hold
         // slots 18, 19 and 20.
         sIncludes.a(6, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
@@ -68,13 +68,13 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         sparseIntArray.put(com.apps.billy777.R.id.row_item_teen_open_ll_player, 21);
     }
 
-    public TeenPattiItemBinding(b_2 bindingComponent, View root) {
+    public TeenPattiItemBinding(DataBindingComponent bindingComponent, View root) {
         // The 22 here must match the sIncludes capacity, or the cast bindings array is too short
         // for slot 21.
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private TeenPattiItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private TeenPattiItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (LinearLayout) bindings[15], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[14], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[17], (TextView) bindings[16]);
         this.msubAIF = this.mRowA;
         this.msubBIF = this.mRowB;
@@ -363,7 +363,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mboundView1.setStatus(subBStatus);
             this.mboundView1.setSid(subBSid);
             this.mcontainerB.setTag(subB);
-            TextBindingAdapter.setText(this.mtextEighteen, subBName);
+            TextViewBindingAdapter.setText(this.mtextEighteen, subBName);
         }
         // Listeners, tags and overlay indexes never change, so they are set only on a full rebind
         // (bit 128).
@@ -383,7 +383,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mboundView2.setStatus(subCStatus);
             this.mboundView2.setSid(subCSid);
             this.mcontainerC.setTag(subC);
-            TextBindingAdapter.setText(this.mtextTwentyFour, subCRate);
+            TextViewBindingAdapter.setText(this.mtextTwentyFour, subCRate);
         }
         if ((0xa1L & dirtyFlags) != 0L) {
             this.mboundView4.setVisibility(cardsVisibility);
@@ -394,9 +394,9 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.mboundView3.setStatus(subAStatus);
             this.mboundView3.setSid(subASid);
-            TextBindingAdapter.setText(this.mTitle, subAName);
+            TextViewBindingAdapter.setText(this.mTitle, subAName);
             this.mcontainerA.setTag(subA);
-            TextBindingAdapter.setText(this.mtextThirteen, subARate);
+            TextViewBindingAdapter.setText(this.mtextThirteen, subARate);
         }
         // The book text updates when either the sub or the bet list changes.
         if ((dirtyFlags & 0xd0L) != 0L) {

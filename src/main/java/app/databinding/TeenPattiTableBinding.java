@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
@@ -57,7 +57,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
      * Holds the two included layouts that sit inside the view at index 2: the header at index 18
      * and the icons row at index 19.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ImageView mboundView10;
     public final ImageView mboundView11;
@@ -77,7 +77,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
     static {
         // 32 is the number of binding slots and must match the count passed to ViewDataBinding.M
         // in the constructor.
-        ViewDataBinding.c includes = new ViewDataBinding.c(32);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(32);
         sIncludes = includes;
         includes.a(2, new int[]{18, 19}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -96,11 +96,11 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         sViewsWithIds.put(R.id.teen_test_rv_last_results, 31);
     }
 
-    public TeenPattiTableBinding(b_2 bindingComponent, View view) {
+    public TeenPattiTableBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 32, sIncludes, sViewsWithIds));
     }
 
-    private TeenPattiTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private TeenPattiTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (LinearLayout) bindings[22], (ProgressBar) bindings[20], (RelativeLayout) bindings[2], (TextView) bindings[30], (TextView) bindings[12], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[25], (TextPairBinding) bindings[18], (CasinoWebViewPlayer) bindings[21], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[16], bindingComponent);
         this.ltText = this.tvTvUrl;
         this.messageText = this.subtitle;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 
@@ -28,11 +29,11 @@ public final class TextListBinding extends ImageListBinding4 {
     public final TextView labelFive;
     public long dirtyFlags;
 
-    public TextListBinding(final androidx.databinding.b_2 bindingComponent, final View root) {
+    public TextListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, null));
     }
 
-    private TextListBinding(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
+    private TextListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
         // All bits are set so the first pass binds both lists.
         this.dirtyFlags = -1;
@@ -88,11 +89,11 @@ public final class TextListBinding extends ImageListBinding4 {
             BindingAdapters.loadCardUrl(this.imageView, string2);
         }
         if (n2 != 0L) {
-            u0.a_2.a(this.labelOne, item);
-            u0.a_2.a(this.labelTwo, item2);
-            u0.a_2.a(this.labelThree, item3);
-            u0.a_2.a(this.labelFour, item4);
-            u0.a_2.a(this.labelFive, item5);
+            TextViewBindingAdapter.setText(this.labelOne, item);
+            TextViewBindingAdapter.setText(this.labelTwo, item2);
+            TextViewBindingAdapter.setText(this.labelThree, item3);
+            TextViewBindingAdapter.setText(this.labelFour, item4);
+            TextViewBindingAdapter.setText(this.labelFive, item5);
         }
     }
 

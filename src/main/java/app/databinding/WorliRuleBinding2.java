@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.casino.rules.Chart64Fragment;
 import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -36,7 +36,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
     public final TextView oddsValue8;
     public final TextView oddsValue9;
 
-  public static final ViewDataBinding.c INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -44,7 +44,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
     // Slot array size 20 matches M below; the lock and suspend include is slot 15 and VIEW_IDS
     // fill 16 to 19.
     INCLUDES =
-        new ViewDataBinding.c(20);
+        new ViewDataBinding.IncludedLayouts(20);
     String[] layouts = {"layout_casino_lock_suspend_normal"};
     int[] indexes = {15};
     int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal};
@@ -85,12 +85,12 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
 
   public final OnClickListener clickListener8;
 
-  public WorliRuleBinding2(b_2 bindingComponent, View root) {
+  public WorliRuleBinding2(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
         ViewDataBinding.M(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
   }
 
-  private WorliRuleBinding2(b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliRuleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts must match the index layout built from INCLUDES and VIEW_IDS; slot 0 is the root
     // ConstraintLayout.
     super(root,
@@ -223,8 +223,8 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
     if ((dirtyFlags & 0x18L) != 0L)
     {
       casinoLlBetBtn.setVisibility(visibility);
-      TextBindingAdapter.setText(gameMarketTime, msg);
-      TextBindingAdapter.setText(noteText, sp);
+      TextViewBindingAdapter.setText(gameMarketTime, msg);
+      TextViewBindingAdapter.setText(noteText, sp);
     }
     if ((dirtyFlags & 0x10L) != 0L)
     {
@@ -259,16 +259,16 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
     }
     if ((dirtyFlags & 0x12L) != 0L)
     {
-      TextBindingAdapter.setText(oddsName1, tagsGet9);
-      TextBindingAdapter.setText(oddsValue, tagsGet0);
-      TextBindingAdapter.setText(oddsValue2, tagsGet1);
-      TextBindingAdapter.setText(oddsValue3, tagsGet2);
-      TextBindingAdapter.setText(oddsValue4, tagsGet3);
-      TextBindingAdapter.setText(oddsValue5, tagsGet4);
-      TextBindingAdapter.setText(oddsValue6, tagsGet5);
-      TextBindingAdapter.setText(oddsValue7, tagsGet6);
-      TextBindingAdapter.setText(oddsValue8, tagsGet7);
-      TextBindingAdapter.setText(oddsValue9, tagsGet8);
+      TextViewBindingAdapter.setText(oddsName1, tagsGet9);
+      TextViewBindingAdapter.setText(oddsValue, tagsGet0);
+      TextViewBindingAdapter.setText(oddsValue2, tagsGet1);
+      TextViewBindingAdapter.setText(oddsValue3, tagsGet2);
+      TextViewBindingAdapter.setText(oddsValue4, tagsGet3);
+      TextViewBindingAdapter.setText(oddsValue5, tagsGet4);
+      TextViewBindingAdapter.setText(oddsValue6, tagsGet5);
+      TextViewBindingAdapter.setText(oddsValue7, tagsGet6);
+      TextViewBindingAdapter.setText(oddsValue8, tagsGet7);
+      TextViewBindingAdapter.setText(oddsValue9, tagsGet8);
     }
     // The overlay is flushed last on every pass, after its title is set.
     this.lockSuspendBinding.E();

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.generated.callback.OnClickListener;
 import app.casino.rules.PanaBetFragment;
 import java.util.List;
@@ -46,14 +46,14 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
     public com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table;
     public java.lang.String titleText;
 
-  public static final ViewDataBinding.c SUB_BINDINGS;
+  public static final ViewDataBinding.IncludedLayouts SUB_BINDINGS;
 
   public static final SparseIntArray VIEW_ID_MAP;
 
   static {
     // There are 22 view slots. Slot 17 is the included lock/suspend layout. Slots 18 to 21 are
     // looked up only by id and are not tagged or bound.
-    SUB_BINDINGS = new ViewDataBinding.c(22);
+    SUB_BINDINGS = new ViewDataBinding.IncludedLayouts(22);
     String[] includes0 = new String[] {"layout_casino_lock_suspend_normal"};
     SUB_BINDINGS.a(1, 
         new int[] {17}, 
@@ -97,14 +97,14 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
   @Nullable
   public final OnClickListener mCallback11;
 
-  public WorliRuleBinding7(@Nullable androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+  public WorliRuleBinding7(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
   }
   /**
    * The slot indices must match the order of the superclass constructor parameters. For example,
    * slot 15 is remarkLayout and slot 1 is lockContainer.
    */
-  private WorliRuleBinding7(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliRuleBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
       , (android.widget.TextView) bindings[16]
@@ -375,26 +375,26 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
         // setTitleText("").
         if ((dirtyFlags & 0x50L) != 0) {
 
-            TextBindingAdapter.setText(this.remarkText, titleText);
+            TextViewBindingAdapter.setText(this.remarkText, titleText);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            TextBindingAdapter.setText(this.cellText10, ruleNames0rName9);
-            TextBindingAdapter.setText(this.cellText1, ruleNames0rName);
-            TextBindingAdapter.setText(this.cellText2, ruleNames0rName1);
-            TextBindingAdapter.setText(this.cellText3, ruleNames0rName2);
-            TextBindingAdapter.setText(this.cellText4, ruleNames0rName3);
-            TextBindingAdapter.setText(this.cellText5, ruleNames0rName4);
-            TextBindingAdapter.setText(this.cellText6, ruleNames0rName5);
-            TextBindingAdapter.setText(this.cellText7, ruleNames0rName6);
-            TextBindingAdapter.setText(this.cellText8, ruleNames0rName7);
-            TextBindingAdapter.setText(this.cellText9, ruleNames0rName8);
+            TextViewBindingAdapter.setText(this.cellText10, ruleNames0rName9);
+            TextViewBindingAdapter.setText(this.cellText1, ruleNames0rName);
+            TextViewBindingAdapter.setText(this.cellText2, ruleNames0rName1);
+            TextViewBindingAdapter.setText(this.cellText3, ruleNames0rName2);
+            TextViewBindingAdapter.setText(this.cellText4, ruleNames0rName3);
+            TextViewBindingAdapter.setText(this.cellText5, ruleNames0rName4);
+            TextViewBindingAdapter.setText(this.cellText6, ruleNames0rName5);
+            TextViewBindingAdapter.setText(this.cellText7, ruleNames0rName6);
+            TextViewBindingAdapter.setText(this.cellText8, ruleNames0rName7);
+            TextViewBindingAdapter.setText(this.cellText9, ruleNames0rName8);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.remarkLayout.setVisibility(remarkVisibility);
-            TextBindingAdapter.setText(this.remarkMessageText, tableMsg);
-            TextBindingAdapter.setText(this.limitsText, tableLimits);
+            TextViewBindingAdapter.setText(this.remarkMessageText, tableMsg);
+            TextViewBindingAdapter.setText(this.limitsText, tableLimits);
         }
         // Click listeners are attached only on a full-layout pass. The callbacks are final and
         // never change, so later passes do not need to reattach them.

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import app.viewbinding.IncludedLayoutBinding;
@@ -43,7 +43,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     public final TextView actionText;
     public final TextView casinoTvTicker;
 
-  public static final ViewDataBinding.c INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -51,7 +51,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     // Slot array size 19 matches the bindings count passed to M below; the header include occupies
     // slot 12 and VIEW_IDS fill 13 to 18.
     INCLUDES =
-        new ViewDataBinding.c(19);
+        new ViewDataBinding.IncludedLayouts(19);
     String[] layouts = {"layout_casino_table_header"};
     int[] indexes = {12};
     int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_table_header};
@@ -82,12 +82,12 @@ public final class WorliVideoBinding extends TeenPattiBinding
 
   public final OnClickListener clickHandlerThree;
 
-  public WorliVideoBinding(b_2 bindingComponent, View root) {
+  public WorliVideoBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
         ViewDataBinding.M(bindingComponent, root, 19, INCLUDES, VIEW_IDS));
   }
 
-  private WorliVideoBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order and casts must match the superclass constructor; each index refers to a slot filled by
     // M from INCLUDES and VIEW_IDS.
     super(bindingComponent, root,
