@@ -46,7 +46,7 @@ public final class AccountStatementAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
 
-        View view = androidx.activity.e_2.d(p0, R.layout.row_item_account_statement, p0, false);
+        View view = androidx.activity.CommonHelpers.inflateRow(p0, R.layout.row_item_account_statement, p0, false);
         return new AccountStatementViewHolder(view);
     }
 
@@ -67,7 +67,7 @@ public final class AccountStatementAdapter extends RecyclerView.Adapter {
             // Negative amounts go to the debit column. Zero counts as a credit. The unused column
             // shows a dash.
             if(model.amt < 0.0){
-                androidx.activity.e_2.m(model.amt, lHolder.debitText);
+                androidx.activity.CommonHelpers.showAmount(model.amt, lHolder.debitText);
                 lHolder.creditText.setText(context.getResources().getString(R.string.dash_em));
             }else{
                 lHolder.creditText.setText(UiUtils.formatIndianNumber(Float.parseFloat(String.valueOf(model.amt))));

@@ -52,7 +52,7 @@ public final class CurrentBetsAdapter extends RecyclerView.Adapter {
         ((CurrentBetsHolder) holder).binding.setBetDatum(item);
         ((CurrentBetsHolder) holder).binding.setPosition(mode);
         ((CurrentBetsHolder) holder).binding.setBetText(AppHelpers.convertDateFormat(item.pdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
-        androidx.activity.e_2.m(item.amt, ((CurrentBetsHolder) holder).binding.textView);
+        androidx.activity.CommonHelpers.showAmount(item.amt, ((CurrentBetsHolder) holder).binding.textView);
         // btype compares without case; anything other than "BACK" gets the lay colour.
         if (item.btype.equalsIgnoreCase("BACK")) {
             ((CurrentBetsHolder) holder).binding.vDivider.setBackgroundColor(context.getResources().getColor(R.color.colorBack));

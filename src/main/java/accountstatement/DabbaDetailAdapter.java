@@ -67,7 +67,7 @@ public final class DabbaDetailAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
-        view = androidx.activity.e_2.d(parent, R.layout.row_item_account_statement_dabba_detail, parent, false);
+        view = androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_account_statement_dabba_detail, parent, false);
         return new DabbaViewHolder(view);
     }
 
@@ -110,9 +110,9 @@ public final class DabbaDetailAdapter extends RecyclerView.Adapter {
         mHolder.teamNameText.setText(item.gsubname);
         mHolder.userPointText.setText(String.valueOf(item.upoint));
         mHolder.computerNameText.setText(String.valueOf(item.apoint));
-        androidx.activity.e_2.m(item.bamt, mHolder.amountText);
+        androidx.activity.CommonHelpers.showAmount(item.bamt, mHolder.amountText);
         mHolder.topLossRunsText.setText(formatter.format(item.maxwinloss));
-        androidx.activity.e_2.m(item.winamt, mHolder.winLossText);
+        androidx.activity.CommonHelpers.showAmount(item.winamt, mHolder.winLossText);
 
         // With no detail entries the row is only made clickable, and the expand logic is skipped.
         if ((userDetails == null || userDetails.isEmpty()) && (computerDetails == null || computerDetails.isEmpty())) {

@@ -39,7 +39,7 @@ public final class DreamDetailAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
 
-        view = androidx.activity.e_2.d(parent, R.layout.row_item_account_statement_dream_detail, parent, false);
+        view = androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_account_statement_dream_detail, parent, false);
         return new DreamViewHolder(view);
     }
 
@@ -73,7 +73,7 @@ public final class DreamDetailAdapter extends RecyclerView.Adapter {
         mHolder.contestNameText.setText(item.conname);
         mHolder.rankText.setText(String.valueOf(item.rank));
         mHolder.pointText.setText(formatter.format(item.point));
-        androidx.activity.e_2.m(item.amt, mHolder.amountText);
-        androidx.activity.e_2.m(item.winamt, mHolder.winLossText);
+        androidx.activity.CommonHelpers.showAmount(item.amt, mHolder.amountText);
+        androidx.activity.CommonHelpers.showAmount(item.winamt, mHolder.winLossText);
     }
 }

@@ -79,7 +79,7 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
 
         lHolder.binding.balanceTextView.setText(detail.nat);
         lHolder.rateText.setText(lDecimalFormat.format(detail.urate));
-        androidx.activity.e_2.m(detail.amt, lHolder.amountText);
+        androidx.activity.CommonHelpers.showAmount(detail.amt, lHolder.amountText);
         lHolder.winText.setText(UiUtils.formatIndianNumber(Float.parseFloat(String.valueOf(detail.getWinLoss()))));
         lHolder.dateText.setText(AppHelpers.convertDateFormat(detail.pdt,
                 "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));

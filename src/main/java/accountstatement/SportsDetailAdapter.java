@@ -50,7 +50,7 @@ public final class SportsDetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = androidx.activity.e_2.d(parent, R.layout.row_item_account_statement_sports_detail,
+        View itemView = androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_account_statement_sports_detail,
                 parent, false);
         return new SportsDetailViewHolder(itemView);
     }
@@ -71,7 +71,7 @@ public final class SportsDetailAdapter extends RecyclerView.Adapter {
 
         lHolder.actionCheckBox.setText(lDetail.nat);
         lHolder.rateText.setText(lDecimalFormat.format(lDetail.urate));
-        androidx.activity.e_2.m(lDetail.amt, lHolder.amountText);
+        androidx.activity.CommonHelpers.showAmount(lDetail.amt, lHolder.amountText);
         // Win/loss goes through its string form into a float, so a value that is not numeric
         // throws NumberFormatException.
         lHolder.winText.setText(UiUtils.formatIndianNumber(Float.parseFloat(String.valueOf(lDetail.getWinLoss()))));

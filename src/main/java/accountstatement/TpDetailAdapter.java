@@ -44,7 +44,7 @@ public final class TpDetailAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = androidx.activity.e_2.d(parent, R.layout.row_item_account_statement_tp_detail,
+        View view = androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_account_statement_tp_detail,
                 parent, false);
         return new TpDetailViewHolder(view);
     }

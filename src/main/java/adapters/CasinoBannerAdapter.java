@@ -65,7 +65,7 @@ public final class CasinoBannerAdapter extends RecyclerView.Adapter<CasinoBanner
     @NonNull
     @Override
     public final BannerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
-        final View view = androidx.activity.e_2.d(parent, R.layout.row_item_d_casino_banners, parent, false);
+        final View view = androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_d_casino_banners, parent, false);
         return new BannerViewHolder(view);
     }
 

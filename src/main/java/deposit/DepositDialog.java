@@ -157,7 +157,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                         } else {
                             // The https scheme is prepended only when neither scheme is already
                             // present.
-                            binding.cardFive.setTag(androidx.activity.e_2.f("https://", str));
+                            binding.cardFive.setTag(androidx.activity.CommonHelpers.concat("https://", str));
                         }
                     } else {
                         binding.cardFive.setTag(null);
@@ -542,7 +542,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             // This records the position so that the next selection can redraw this row.
             selectedManualPosition = item.getIPosition();
         } else if (view.getId() == R.id.btn_upload_screenshot) {
-            if (androidx.activity.e_2.o(binding.inputField)) {
+            if (androidx.activity.CommonHelpers.isBlank(binding.inputField)) {
                 binding.labelFour.setVisibility(View.VISIBLE);
                 binding.labelFour.setText("Enter your deposit amount.");
                 return;
@@ -623,7 +623,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
     public boolean validateAmount() {
         // An empty amount is rejected before any parsing, so the parse calls below only ever see
         // text.
-        if (androidx.activity.e_2.o(binding.inputField)) {
+        if (androidx.activity.CommonHelpers.isBlank(binding.inputField)) {
             binding.labelFour.setVisibility(View.VISIBLE);
             binding.labelFour.setText("Enter your deposit amount.");
             return false;

@@ -202,7 +202,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                 break;
             case R.id.activity_log_et_to:
                 // When this check fails, the from-date picker opens instead of the to-date picker.
-                if (!androidx.activity.e_2.o(this.fromDateField)) {
+                if (!androidx.activity.CommonHelpers.isBlank(this.fromDateField)) {
                     Calendar instance = Calendar.getInstance();
                     DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(),
                             new DatePickListener(this, 0), instance.get(Calendar.YEAR),

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -53,7 +53,7 @@ public final class BetListAdapter extends RecyclerView.Adapter
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
 	{
-		final View rowItem = e_2.d(parent, R.layout.row_item_my_market, parent, false);
+		final View rowItem = CommonHelpers.inflateRow(parent, R.layout.row_item_my_market, parent, false);
         return new BetViewHolder(rowItem);
 	}
 
@@ -90,7 +90,7 @@ public final class BetListAdapter extends RecyclerView.Adapter
 		else                                        nationText.setText(sdatum.nat);
 
     	oddsText   .setText(formatter.format(sdatum.urate));
-        e_2.m(sdatum.amt, amountText);
+        CommonHelpers.showAmount(sdatum.amt, amountText);
 	}
 	
 	

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -55,7 +55,7 @@ public final class DeletableBetAdapter extends RecyclerView.Adapter
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
 	{
-		final View rowItem = e_2.d(parent, R.layout.row_item_my_market, parent, false);
+		final View rowItem = CommonHelpers.inflateRow(parent, R.layout.row_item_my_market, parent, false);
         return new DeletableBetViewHolder(rowItem);
 	}
 

@@ -136,7 +136,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
         final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         this.musicButton.setVisibility(0);
         // Plain concatenation, so apkAssetsUrl must end with a slash.
-        final String string2 = androidx.activity.e_2.h(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        final String string2 = androidx.activity.CommonHelpers.appendAndBuild(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         if (this.musicPlayer != null) {
             this.musicPlayer.release();
         }

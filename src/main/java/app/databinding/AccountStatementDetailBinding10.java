@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -179,11 +179,11 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
             AccountStatementDetailData.Data.T2.Natjson.C choice1 = choices1 != null ? choices1.get(0) : null;
             // Each label is built from a "[Qn] " prefix and the question name, for example "[Q1] "
             // followed by the name of entry 0.
-            label1 = e_2.f("[Q1] ", name1);
-            label4 = e_2.f("[Q4] ", name4);
-            label5 = e_2.f("[Q5] ", name5);
-            label2 = e_2.f("[Q2] ", name2);
-            label3 = e_2.f("[Q3] ", name3);
+            label1 = CommonHelpers.concat("[Q1] ", name1);
+            label4 = CommonHelpers.concat("[Q4] ", name4);
+            label5 = CommonHelpers.concat("[Q5] ", name5);
+            label2 = CommonHelpers.concat("[Q2] ", name2);
+            label3 = CommonHelpers.concat("[Q3] ", name3);
             AccountStatementDetailData.Data.T2.Natjson.C choice4 = choices4 != null ? choices4.get(0) : null;
             AccountStatementDetailData.Data.T2.Natjson.C choice5 = choices5 != null ? choices5.get(0) : null;
             AccountStatementDetailData.Data.T2.Natjson.C choice2 = choices2 != null ? choices2.get(0) : null;

@@ -195,7 +195,7 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
             }
 
             // Two concatenations produce part0, a newline, then part1.
-            amountText = androidx.activity.e_2.f(androidx.activity.e_2.f(amountPart0, "\n"), amountPart1);
+            amountText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(amountPart0, "\n"), amountPart1);
         } else {
             amountText = null;
             secondList2 = null;

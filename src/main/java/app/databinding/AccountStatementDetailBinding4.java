@@ -87,7 +87,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
 
 
                 // read (statementDetail.data.t1.ename) + (" Result")
-                dateTextString = androidx.activity.e_2.f(statementDetailDataT1Ename, " Result");
+                dateTextString = androidx.activity.CommonHelpers.concat(statementDetailDataT1Ename, " Result");
         }
         // The icon listener is set once, on the initial pass. A later change to clickListener is
         // read at click time.

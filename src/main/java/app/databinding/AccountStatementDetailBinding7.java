@@ -98,7 +98,7 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
             }
 
             // The separator always comes first, so the result reads " | <rdesc>".
-            resultTextValue = androidx.activity.e_2.f(" | ", resultDescription);
+            resultTextValue = androidx.activity.CommonHelpers.concat(" | ", resultDescription);
         }
 
         if ((flags & 0x18L) != 0L) {

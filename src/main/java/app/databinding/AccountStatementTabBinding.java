@@ -161,7 +161,7 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
          }
 
          // The parts are joined around a newline, so "A~B" shows as A above B.
-         splitText = androidx.activity.e_2.f(androidx.activity.e_2.f(item00, "\n"), item11);
+         splitText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(item00, "\n"), item11);
       }
 
       int win2Visibility = 0;

@@ -45,7 +45,7 @@ public final class BallImageBinding extends ImageTextBinding5 {
       if (titleChanged != 0L) {
          // The path starts with "balls/ball" combined with the title; a null title is passed as
          // is.
-         imagePath = androidx.activity.e_2.f("balls/ball", title);
+         imagePath = androidx.activity.CommonHelpers.concat("balls/ball", title);
       }
 
       if (titleChanged != 0L) {

@@ -1279,28 +1279,28 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             // The odds for each cell are passed to f along with a suffix. Cells 0 and 1 use the
             // "Lose if any Triple" suffix, cells 5, 11 and 31 use group captions, and the rest use
             // ":1".
-            oddsText22 = androidx.activity.e_2.f(odds22, ":1");
-            oddsText5 = androidx.activity.e_2.f(odds5, ":1 Double");
-            oddsText30 = androidx.activity.e_2.f(odds30, ":1");
-            oddsText21 = androidx.activity.e_2.f(odds21, ":1");
-            oddsText29 = androidx.activity.e_2.f(odds29, ":1");
-            oddsText31 = androidx.activity.e_2.f(odds31, ":1 Two Dice");
-            oddsText4 = androidx.activity.e_2.f(odds4, ":1");
-            oddsText28 = androidx.activity.e_2.f(odds28, ":1");
-            oddsText3 = androidx.activity.e_2.f(odds3, ":1");
-            oddsText27 = androidx.activity.e_2.f(odds27, ":1");
-            oddsText18 = androidx.activity.e_2.f(odds18, ":1");
-            oddsText11 = androidx.activity.e_2.f(odds11, ":1 Each Triple");
-            oddsText2 = androidx.activity.e_2.f(odds2, ":1");
-            oddsText26 = androidx.activity.e_2.f(odds26, ":1");
-            oddsText25 = androidx.activity.e_2.f(odds25, ":1");
-            oddsText20 = androidx.activity.e_2.f(odds20, ":1");
-            oddsText19 = androidx.activity.e_2.f(odds19, ":1");
-            oddsText1 = androidx.activity.e_2.f(odds1, ":1 Lose if any Triple");
-            oddsText24 = androidx.activity.e_2.f(odds24, ":1");
-            oddsText0 = androidx.activity.e_2.f(odds0, ":1 Lose if any Triple");
-            oddsText23 = androidx.activity.e_2.f(odds23, ":1");
-            oddsText17 = androidx.activity.e_2.f(odds17, ":1");
+            oddsText22 = androidx.activity.CommonHelpers.concat(odds22, ":1");
+            oddsText5 = androidx.activity.CommonHelpers.concat(odds5, ":1 Double");
+            oddsText30 = androidx.activity.CommonHelpers.concat(odds30, ":1");
+            oddsText21 = androidx.activity.CommonHelpers.concat(odds21, ":1");
+            oddsText29 = androidx.activity.CommonHelpers.concat(odds29, ":1");
+            oddsText31 = androidx.activity.CommonHelpers.concat(odds31, ":1 Two Dice");
+            oddsText4 = androidx.activity.CommonHelpers.concat(odds4, ":1");
+            oddsText28 = androidx.activity.CommonHelpers.concat(odds28, ":1");
+            oddsText3 = androidx.activity.CommonHelpers.concat(odds3, ":1");
+            oddsText27 = androidx.activity.CommonHelpers.concat(odds27, ":1");
+            oddsText18 = androidx.activity.CommonHelpers.concat(odds18, ":1");
+            oddsText11 = androidx.activity.CommonHelpers.concat(odds11, ":1 Each Triple");
+            oddsText2 = androidx.activity.CommonHelpers.concat(odds2, ":1");
+            oddsText26 = androidx.activity.CommonHelpers.concat(odds26, ":1");
+            oddsText25 = androidx.activity.CommonHelpers.concat(odds25, ":1");
+            oddsText20 = androidx.activity.CommonHelpers.concat(odds20, ":1");
+            oddsText19 = androidx.activity.CommonHelpers.concat(odds19, ":1");
+            oddsText1 = androidx.activity.CommonHelpers.concat(odds1, ":1 Lose if any Triple");
+            oddsText24 = androidx.activity.CommonHelpers.concat(odds24, ":1");
+            oddsText0 = androidx.activity.CommonHelpers.concat(odds0, ":1 Lose if any Triple");
+            oddsText23 = androidx.activity.CommonHelpers.concat(odds23, ":1");
+            oddsText17 = androidx.activity.CommonHelpers.concat(odds17, ":1");
         }
         // 0x180 means the round data changed or a full refresh is pending.
         long dataFlags = dirtyFlags & 0x180L;

@@ -163,8 +163,8 @@ public final class BonusBinding extends TitleButtonBinding {
         // The same title feeds all three text views. A null title gives the labels the prefixes
         // followed by "null", depending on the concatenation helper.
         if ((dirtyFlags & 0xcL) != 0) {
-            t1 = androidx.activity.e_2.f("Coupon ", androidtextSubTitle);
-            t2 = androidx.activity.e_2.f("Depo ", androidtextSubTitle);
+            t1 = androidx.activity.CommonHelpers.concat("Coupon ", androidtextSubTitle);
+            t2 = androidx.activity.CommonHelpers.concat("Depo ", androidtextSubTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextBindingAdapter.setText(this.tvSubTitle, androidtextSubTitle);

@@ -129,7 +129,7 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
             // A null dnum unboxes to 0. A null coupon therefore hides the deposit row.
             dnumValue = ViewDataBinding.safeUnbox(dnum);
             // The amount is followed by " on". For example, an amount of "500" becomes "500 on".
-            amountText = androidx.activity.e_2.f(amount, " on");
+            amountText = androidx.activity.CommonHelpers.concat(amount, " on");
             isFirst = dnumValue == 1;
             if (couponDirty != 0L) {
                 if (isFirst) {
@@ -228,7 +228,7 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
             String ordinal = isFirst ? "st" : suffix;
             // The text is built from the boxed dnum, so a coupon with dnum 2 reads "2nd Deposit".
             // A value such as 5 has an empty suffix and reads "5 Deposit".
-            depositText = androidx.activity.e_2.f(dnum + ordinal, " Deposit");
+            depositText = androidx.activity.CommonHelpers.concat(dnum + ordinal, " Deposit");
         } else {
             depositText = null;
         }

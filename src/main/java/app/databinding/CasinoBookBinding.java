@@ -178,12 +178,12 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
                 backRate = String.valueOf(b);
                 // The range is built as "R:" + minK + "-" + maxK; for example minK "100" and maxK
                 // "5000" give "R:100-5000".
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 final long layValue = ViewDataBinding.safeUnbox(laySize);
                 backSizeText = String.valueOf(backValue);
-                String rangeWithDash = androidx.activity.e_2.f(rangeStart, "-");
+                String rangeWithDash = androidx.activity.CommonHelpers.concat(rangeStart, "-");
                 laySizeText = String.valueOf(layValue);
-                range = androidx.activity.e_2.f(rangeWithDash, maxK);
+                range = androidx.activity.CommonHelpers.concat(rangeWithDash, maxK);
             } else {
                 label = null;
                 range = null;

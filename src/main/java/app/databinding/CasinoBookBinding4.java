@@ -372,11 +372,11 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
                 }
                 // Joins the back value with ":1". For example, a back value of "2.5" shows as
                 // "2.5:1".
-                odds3 = androidx.activity.e_2.f(back3, ":1");
-                odds2 = androidx.activity.e_2.f(back2, ":1");
-                odds0 = androidx.activity.e_2.f(back0, ":1");
-                odds4 = androidx.activity.e_2.f(back4, ":1");
-                odds1 = androidx.activity.e_2.f(back1, ":1");
+                odds3 = androidx.activity.CommonHelpers.concat(back3, ":1");
+                odds2 = androidx.activity.CommonHelpers.concat(back2, ":1");
+                odds0 = androidx.activity.CommonHelpers.concat(back0, ":1");
+                odds4 = androidx.activity.CommonHelpers.concat(back4, ":1");
+                odds1 = androidx.activity.CommonHelpers.concat(back1, ":1");
             }
         }
         // One-time setup, done on the full-invalidate pass only: click callbacks and fixed Integer

@@ -147,7 +147,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
                // String.valueOf turns a null back value into the text "null".
                backValue = String.valueOf(back);
                // Concatenates "R:", min, "-" and max, so min 100 and max 5000 gives "R:100-5000".
-               rangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK), "-"), maxK);
+               rangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK), "-"), maxK);
                // The break keeps the values read from sub. Falling through nulls them, which
                // happens when only the fancy list changed; those values are not applied in that
                // case.

@@ -176,7 +176,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
                 titleValue = (String) ViewDataBinding.I(index, roundIds);
             }
             // title reads "<code>.<nat>"
-            titleValue = androidx.activity.e_2.f(androidx.activity.e_2.f(titleValue, "."), nat);
+            titleValue = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(titleValue, "."), nat);
         }
 
         // With roundIds null the title still gets the ".<nat>" part built from a null code.

@@ -215,7 +215,7 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
                 // are passed through as null.
                 backText = String.valueOf(subDataB);
                 // For example, min "100" and max "5000" give "R:100-5000".
-                subDataRangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", subDataMinK), "-"), subDataMaxK);
+                subDataRangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", subDataMinK), "-"), subDataMaxK);
             }
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
@@ -171,13 +171,13 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
                 // text.
                 long bsValue = ViewDataBinding.Q(bs);
                 backRate = String.valueOf(b);
-                String minText = e_2.f("R:", minK);
+                String minText = CommonHelpers.concat("R:", minK);
                 long lsValue = ViewDataBinding.Q(ls);
                 backStake = String.valueOf(bsValue);
-                String minDash = e_2.f(minText, "-");
+                String minDash = CommonHelpers.concat(minText, "-");
                 layStake = String.valueOf(lsValue);
                 // The range text is built from "R:", minK, "-" and maxK, joined in that order.
-                rangeText = e_2.f(minDash, maxK);
+                rangeText = CommonHelpers.concat(minDash, maxK);
             } else {
                 layRate = null;
                 rangeText = null;

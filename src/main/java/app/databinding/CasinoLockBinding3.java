@@ -159,7 +159,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
         }
         backSubBValue = String.valueOf(backSubB);
         // Bet range shown as "R:min-max".
-        backSubRange = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", backSubMinK), "-"), backSubMaxK);
+        backSubRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", backSubMinK), "-"), backSubMaxK);
       }
       if (backSubData != null) {
         backSubSid = backSubData.sid;

@@ -957,16 +957,16 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
                     name3 = sub3.nat;
                 }
                 // "R:" + min + "-" + max
-                range6 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min6), "-"), max6);
-                range0 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min0), "-"), max0);
-                range5 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min5), "-"), max5);
-                range19 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min19), "-"), max19);
-                range22 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min22), "-"), max22);
-                range4 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min4), "-"), max4);
-                range2 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min2), "-"), max2);
-                range20 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min20), "-"), max20);
-                range21 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min21), "-"), max21);
-                range3 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min3), "-"), max3);
+                range6 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min6), "-"), max6);
+                range0 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min0), "-"), max0);
+                range5 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min5), "-"), max5);
+                range19 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min19), "-"), max19);
+                range22 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min22), "-"), max22);
+                range4 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min4), "-"), max4);
+                range2 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min2), "-"), max2);
+                range20 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min20), "-"), max20);
+                range21 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min21), "-"), max21);
+                range3 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min3), "-"), max3);
             }
         }
         

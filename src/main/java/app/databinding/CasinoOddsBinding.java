@@ -232,10 +232,10 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
                 String[] lNatWords = lNat != null ? lNat.split(" ") : null;
                 lRightOdds = String.valueOf(lOdds);
                 // The range reads "R:" then the minimum, a dash and the maximum stake.
-                String lRangeStart = androidx.activity.e_2.f("R:", lMinStake);
+                String lRangeStart = androidx.activity.CommonHelpers.concat("R:", lMinStake);
                 // Only the first space-separated word of nat becomes the right column's name.
                 lRightName = lNatWords != null ? (String) ViewDataBinding.I(0, lNatWords) : null;
-                lRightRange = androidx.activity.e_2.f(androidx.activity.e_2.f(lRangeStart, "-"), lMaxStake);
+                lRightRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(lRangeStart, "-"), lMaxStake);
             } else {
                 lRightRange = null;
                 lRightName = null;
@@ -266,7 +266,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
                     lLeftStatus = null;
                 }
                 lLeftOdds = String.valueOf(lOdds);
-                lLeftRange = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", lMinStake), "-"), lMaxStake);
+                lLeftRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", lMinStake), "-"), lMaxStake);
             } else {
                 lLeftStatus = null;
                 lLeftRange = null;

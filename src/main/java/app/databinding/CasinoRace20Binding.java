@@ -613,14 +613,14 @@ import java.util.List;
                     sub0LText = String.valueOf(sub0L);
                     sub0LsText = String.valueOf(safeUnbox(sub0Ls));
                     // "R:<min>-<max>" stake range for each runner
-                    sub1Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub1MinK), "-"), sub1MaxK);
-                    sub4Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub4MinK), "-"), sub4MaxK);
-                    sub2Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub2MinK), "-"), sub2MaxK);
-                    sub7Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub7MinK), "-"), sub7MaxK);
-                    sub3Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub3MinK), "-"), sub3MaxK);
-                    sub6Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub6MinK), "-"), sub6MaxK);
-                    sub0Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub0MinK), "-"), sub0MaxK);
-                    sub5Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub5MinK), "-"), sub5MaxK);
+                    sub1Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub1MinK), "-"), sub1MaxK);
+                    sub4Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub4MinK), "-"), sub4MaxK);
+                    sub2Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub2MinK), "-"), sub2MaxK);
+                    sub7Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub7MinK), "-"), sub7MaxK);
+                    sub3Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub3MinK), "-"), sub3MaxK);
+                    sub6Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub6MinK), "-"), sub6MaxK);
+                    sub0Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub0MinK), "-"), sub0MaxK);
+                    sub5Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub5MinK), "-"), sub5MaxK);
                 }
 
                 long bookFlags = dirtyFlags & 0x810L;

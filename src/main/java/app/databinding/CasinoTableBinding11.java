@@ -1401,10 +1401,10 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
                 layAText = String.valueOf(layA);
                 // The market name is prefixed with its letter, for example "A." joined with the
                 // name of market A.
-                nameAText = androidx.activity.e_2.f("A.", natA);
+                nameAText = androidx.activity.CommonHelpers.concat("A.", natA);
                 backCText = String.valueOf(backC);
-                nameCText = androidx.activity.e_2.f("C.", natC);
-                nameBText = androidx.activity.e_2.f("B.", natB);
+                nameCText = androidx.activity.CommonHelpers.concat("C.", natC);
+                nameBText = androidx.activity.CommonHelpers.concat("B.", natB);
                 backBText = String.valueOf(backB);
             } else {
                 backBText = null;

@@ -221,10 +221,10 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
                 total1 = listA.get(1);
                 total2 = listA.get(2);
             }
-            str3 = androidx.activity.e_2.f("Total 3:", total3);
-            str = androidx.activity.e_2.f("Total 0:", total0);
-            str4 = androidx.activity.e_2.f("Total 1:", total1);
-            str2 = androidx.activity.e_2.f("Total 2:", total2);
+            str3 = androidx.activity.CommonHelpers.concat("Total 3:", total3);
+            str = androidx.activity.CommonHelpers.concat("Total 0:", total0);
+            str4 = androidx.activity.CommonHelpers.concat("Total 1:", total1);
+            str2 = androidx.activity.CommonHelpers.concat("Total 2:", total2);
         }
         else {
             str3 = null;

@@ -1279,7 +1279,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 }
                 // Builds the limit label as "R:" + min + "-" + max, for example min 100 and max
                 // 5000 give "R:100-5000".
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 if (odd7 != null) {
                     ssid7 = odd7.ssid;
                     rate7 = odd7.getB();
@@ -1350,7 +1350,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                     ssid1 = null;
                     rate1 = null;
                 }
-                range = androidx.activity.e_2.f(androidx.activity.e_2.f(rangeStart, "-"), maxK);
+                range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(rangeStart, "-"), maxK);
             } else {
                 range = null;
                 ssid6 = null;

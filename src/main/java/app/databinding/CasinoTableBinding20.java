@@ -319,12 +319,12 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                     subTwoMin = null;
                 }
                 // Builds the range text. For example, min 100 and max 5000 give "R:100-5000".
-                String subOneLabel = androidx.activity.e_2.f("R:", subOneMin);
-                String subTwoLabel = androidx.activity.e_2.f("R:", subTwoMin);
-                String subOneLabelDash = androidx.activity.e_2.f(subOneLabel, "-");
-                String subTwoLabelDash = androidx.activity.e_2.f(subTwoLabel, "-");
-                subOneRange = androidx.activity.e_2.f(subOneLabelDash, subOneMax);
-                subTwoRange = androidx.activity.e_2.f(subTwoLabelDash, subTwoMax);
+                String subOneLabel = androidx.activity.CommonHelpers.concat("R:", subOneMin);
+                String subTwoLabel = androidx.activity.CommonHelpers.concat("R:", subTwoMin);
+                String subOneLabelDash = androidx.activity.CommonHelpers.concat(subOneLabel, "-");
+                String subTwoLabelDash = androidx.activity.CommonHelpers.concat(subTwoLabel, "-");
+                subOneRange = androidx.activity.CommonHelpers.concat(subOneLabelDash, subOneMax);
+                subTwoRange = androidx.activity.CommonHelpers.concat(subTwoLabelDash, subTwoMax);
             } else {
                 subOneRange = null;
                 subTwoRange = null;

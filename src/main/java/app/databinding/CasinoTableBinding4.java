@@ -983,10 +983,10 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
           nameText4 = (String) ViewDataBinding.I(1, natParts4);
         }
         // stake range shown as "R:<min>-<max>"
-        rangeText25 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK25), "-"), maxK25);
-        rangeText8 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK8), "-"), maxK8);
-        rangeText21 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK21), "-"), maxK21);
-        rangeText4 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK4), "-"), maxK4);
+        rangeText25 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK25), "-"), maxK25);
+        rangeText8 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK8), "-"), maxK8);
+        rangeText21 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK21), "-"), maxK21);
+        rangeText4 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK4), "-"), maxK4);
       }
     }
     String ltText = null;

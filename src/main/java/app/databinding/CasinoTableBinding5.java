@@ -711,16 +711,16 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
                     firstStatus = null;
                 }
                 // range text is built as "R:" + min + "-" + max
-                String secondRangeStart = androidx.activity.e_2.f("R:", secondMin);
+                String secondRangeStart = androidx.activity.CommonHelpers.concat("R:", secondMin);
                 // String.valueOf on a null lay or back value gives the text "null". firstBack is
                 // passed without this wrapping, so it stays null.
                 secondBack = String.valueOf(secondBackValue);
                 firstLay = String.valueOf(firstLayValue);
-                String firstRangeStart = androidx.activity.e_2.f("R:", firstMin);
-                String secondRangePrefix = androidx.activity.e_2.f(secondRangeStart, "-");
-                String firstRangePrefix = androidx.activity.e_2.f(firstRangeStart, "-");
-                secondRange = androidx.activity.e_2.f(secondRangePrefix, secondMax);
-                firstRange = androidx.activity.e_2.f(firstRangePrefix, firstMax);
+                String firstRangeStart = androidx.activity.CommonHelpers.concat("R:", firstMin);
+                String secondRangePrefix = androidx.activity.CommonHelpers.concat(secondRangeStart, "-");
+                String firstRangePrefix = androidx.activity.CommonHelpers.concat(firstRangeStart, "-");
+                secondRange = androidx.activity.CommonHelpers.concat(secondRangePrefix, secondMax);
+                firstRange = androidx.activity.CommonHelpers.concat(firstRangePrefix, firstMax);
             } else {
                 firstStatus = null;
                 firstRange = null;
@@ -1118,12 +1118,12 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
                     back8 = null;
                     status8 = null;
                 }
-                String rangeStart5 = androidx.activity.e_2.f("R:", min5);
-                String rangeStart9 = androidx.activity.e_2.f("R:", min9);
-                String rangeStart1 = androidx.activity.e_2.f("R:", min1);
-                String rangeStart3 = androidx.activity.e_2.f("R:", min3);
-                String rangeStart11 = androidx.activity.e_2.f("R:", min11);
-                String rangeStart0 = androidx.activity.e_2.f("R:", min0);
+                String rangeStart5 = androidx.activity.CommonHelpers.concat("R:", min5);
+                String rangeStart9 = androidx.activity.CommonHelpers.concat("R:", min9);
+                String rangeStart1 = androidx.activity.CommonHelpers.concat("R:", min1);
+                String rangeStart3 = androidx.activity.CommonHelpers.concat("R:", min3);
+                String rangeStart11 = androidx.activity.CommonHelpers.concat("R:", min11);
+                String rangeStart0 = androidx.activity.CommonHelpers.concat("R:", min0);
                 String[] natWords5;
                 // Only rows 1, 3, 5, 9, 11 and 13 show a name, and they show only the first
                 // space-separated word of nat. For example, "Odd Total" shows "Odd". Row 0 shows
@@ -1163,12 +1163,12 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
                 } else {
                     natWords11 = null;
                 }
-                String rangePrefix5 = androidx.activity.e_2.f(rangeStart5, "-");
-                String rangePrefix9 = androidx.activity.e_2.f(rangeStart9, "-");
-                String rangePrefix1 = androidx.activity.e_2.f(rangeStart1, "-");
-                String rangePrefix3 = androidx.activity.e_2.f(rangeStart3, "-");
-                String rangePrefix11 = androidx.activity.e_2.f(rangeStart11, "-");
-                String rangePrefix0 = androidx.activity.e_2.f(rangeStart0, "-");
+                String rangePrefix5 = androidx.activity.CommonHelpers.concat(rangeStart5, "-");
+                String rangePrefix9 = androidx.activity.CommonHelpers.concat(rangeStart9, "-");
+                String rangePrefix1 = androidx.activity.CommonHelpers.concat(rangeStart1, "-");
+                String rangePrefix3 = androidx.activity.CommonHelpers.concat(rangeStart3, "-");
+                String rangePrefix11 = androidx.activity.CommonHelpers.concat(rangeStart11, "-");
+                String rangePrefix0 = androidx.activity.CommonHelpers.concat(rangeStart0, "-");
                 // getFromArray guards the index. An empty nat splits to a single empty word, so
                 // the name shows as empty text.
                 shortName5 = natWords5 != null ? ViewDataBinding.getFromArray(natWords5, 0) : null;
@@ -1189,12 +1189,12 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
                 } else {
                     shortName11 = null;
                 }
-                range5 = androidx.activity.e_2.f(rangePrefix5, max5);
-                range9 = androidx.activity.e_2.f(rangePrefix9, max9);
-                range1 = androidx.activity.e_2.f(rangePrefix1, max1);
-                range3 = androidx.activity.e_2.f(rangePrefix3, max3);
-                range11 = androidx.activity.e_2.f(rangePrefix11, max11);
-                range0 = androidx.activity.e_2.f(rangePrefix0, max0);
+                range5 = androidx.activity.CommonHelpers.concat(rangePrefix5, max5);
+                range9 = androidx.activity.CommonHelpers.concat(rangePrefix9, max9);
+                range1 = androidx.activity.CommonHelpers.concat(rangePrefix1, max1);
+                range3 = androidx.activity.CommonHelpers.concat(rangePrefix3, max3);
+                range11 = androidx.activity.CommonHelpers.concat(rangePrefix11, max11);
+                range0 = androidx.activity.CommonHelpers.concat(rangePrefix0, max0);
             } else {
                 shortName3 = null;
                 shortName5 = null;

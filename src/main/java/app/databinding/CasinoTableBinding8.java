@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
@@ -182,10 +182,10 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
                 odds10 = null;
                 odds9 = null;
             }
-            player11Label = e_2.f("Player 11:", odds11);
-            player8Label = e_2.f("Player 8:", odds8);
-            player9Label = e_2.f("Player 9:", odds9);
-            player10Label = e_2.f("Player 10:", odds10);
+            player11Label = CommonHelpers.concat("Player 11:", odds11);
+            player8Label = CommonHelpers.concat("Player 8:", odds8);
+            player9Label = CommonHelpers.concat("Player 9:", odds9);
+            player10Label = CommonHelpers.concat("Player 10:", odds10);
         } else {
             player11Label = null;
             player8Label = null;

@@ -427,13 +427,13 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
                 firstLay = String.valueOf(firstLayRaw);
                 // The range text is built in three steps from the min value, a dash and the max
                 // value. Missing limits appear as "null" in the result.
-                String firstRangeStart = androidx.activity.e_2.f("R:", firstMin);
+                String firstRangeStart = androidx.activity.CommonHelpers.concat("R:", firstMin);
                 secondBack = String.valueOf(secondBackRaw);
-                String secondRangeStart = androidx.activity.e_2.f("R:", secondMin);
-                String firstRangePrefix = androidx.activity.e_2.f(firstRangeStart, "-");
-                String secondRangePrefix = androidx.activity.e_2.f(secondRangeStart, "-");
-                firstRange = androidx.activity.e_2.f(firstRangePrefix, firstMax);
-                secondRange = androidx.activity.e_2.f(secondRangePrefix, secondMax);
+                String secondRangeStart = androidx.activity.CommonHelpers.concat("R:", secondMin);
+                String firstRangePrefix = androidx.activity.CommonHelpers.concat(firstRangeStart, "-");
+                String secondRangePrefix = androidx.activity.CommonHelpers.concat(secondRangeStart, "-");
+                firstRange = androidx.activity.CommonHelpers.concat(firstRangePrefix, firstMax);
+                secondRange = androidx.activity.CommonHelpers.concat(secondRangePrefix, secondMax);
             } else {
                 firstRange = null;
                 firstLay = null;

@@ -568,9 +568,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                 pairPlusRateBText = String.valueOf(rateB);
                 // The range label is built as "R:" followed by min, then "-", then max. Min and
                 // max are both taken from side A only, and side B has no range of its own.
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 pairPlusRateAText = String.valueOf(rateA);
-                pairPlusRangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(rangeStart, "-"), maxK);
+                pairPlusRangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(rangeStart, "-"), maxK);
             } else {
                 pairPlusAStatus = null;
                 pairPlusBStatus = null;
@@ -654,9 +654,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                     rateA = null;
                 }
                 khalRateBText = String.valueOf(rateB);
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 khalRateAText = String.valueOf(rateA);
-                khalRangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(rangeStart, "-"), maxK);
+                khalRangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(rangeStart, "-"), maxK);
             } else {
                 khalRangeText = null;
                 khalRateAText = null;
@@ -783,10 +783,10 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                     rateB = null;
                     oddsBStatus = null;
                 }
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 oddsRateAText = String.valueOf(rateA);
                 oddsRateBText = String.valueOf(rateB);
-                oddsRangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(rangeStart, "-"), maxK);
+                oddsRangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(rangeStart, "-"), maxK);
             } else {
                 oddsRangeText = null;
                 oddsRateAText = null;
@@ -865,9 +865,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                     rateB = null;
                 }
                 totalRateAText = String.valueOf(rateA);
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 totalRateBText = String.valueOf(rateB);
-                totalRangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(rangeStart, "-"), maxK);
+                totalRangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(rangeStart, "-"), maxK);
             } else {
                 totalRangeText = null;
                 totalAStatus = null;
@@ -979,15 +979,15 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                 blackARateText = String.valueOf(blackARate);
                 // Black takes its range from index 0 and red from index 1. Both are built in the
                 // same "R:min-max" form as the other sections.
-                String blackRangeStart = androidx.activity.e_2.f("R:", blackAMinK);
+                String blackRangeStart = androidx.activity.CommonHelpers.concat("R:", blackAMinK);
                 redARateText = String.valueOf(redARate);
-                String redRangeStart = androidx.activity.e_2.f("R:", redAMinK);
+                String redRangeStart = androidx.activity.CommonHelpers.concat("R:", redAMinK);
                 blackBRateText = String.valueOf(blackBRate);
                 redBRateText = String.valueOf(redBRate);
-                String blackRangeLow = androidx.activity.e_2.f(blackRangeStart, "-");
-                String redRangeLow = androidx.activity.e_2.f(redRangeStart, "-");
-                blackRangeText = androidx.activity.e_2.f(blackRangeLow, blackAMaxK);
-                redRangeText = androidx.activity.e_2.f(redRangeLow, redAMaxK);
+                String blackRangeLow = androidx.activity.CommonHelpers.concat(blackRangeStart, "-");
+                String redRangeLow = androidx.activity.CommonHelpers.concat(redRangeStart, "-");
+                blackRangeText = androidx.activity.CommonHelpers.concat(blackRangeLow, blackAMaxK);
+                redRangeText = androidx.activity.CommonHelpers.concat(redRangeLow, redAMaxK);
             } else {
                 blackRangeText = null;
                 redRangeText = null;

@@ -1368,10 +1368,10 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
                 option1 = null;
                 option0 = null;
             }
-            player9Text = androidx.activity.e_2.f("Player 9:", option1);
-            player8Text = androidx.activity.e_2.f("Player 8:", option0);
-            player11Text = androidx.activity.e_2.f("Player 11:", option3);
-            player10Text = androidx.activity.e_2.f("Player 10:", option2);
+            player9Text = androidx.activity.CommonHelpers.concat("Player 9:", option1);
+            player8Text = androidx.activity.CommonHelpers.concat("Player 8:", option0);
+            player11Text = androidx.activity.CommonHelpers.concat("Player 11:", option3);
+            player10Text = androidx.activity.CommonHelpers.concat("Player 10:", option2);
         } else {
             player11Text = null;
             player10Text = null;

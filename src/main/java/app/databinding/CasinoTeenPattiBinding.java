@@ -228,9 +228,9 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
                 tagsGet1 = tags.get(1);
                 tagsGet2 = tags.get(2);
             }
-            f_tagsGet0 = androidx.activity.e_2.f("cards/", tagsGet0);
-            f_tagsGet1 = androidx.activity.e_2.f("cards/", tagsGet1);
-            f_tagsGet2 = androidx.activity.e_2.f("cards/", tagsGet2);
+            f_tagsGet0 = androidx.activity.CommonHelpers.concat("cards/", tagsGet0);
+            f_tagsGet1 = androidx.activity.CommonHelpers.concat("cards/", tagsGet1);
+            f_tagsGet2 = androidx.activity.CommonHelpers.concat("cards/", tagsGet2);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             betBetIsNotNull = casinoBook != null;

@@ -46,7 +46,7 @@ public final class ColoredTextBinding extends LabelHintToggleBinding {
         Boolean enabled2 = this.enabled;
         if ((flags & 9L) != 0L) {
             // Appends "->" to the label, so "Name" becomes "Name->".
-            labelText = androidx.activity.e_2.f(label2, "->");
+            labelText = androidx.activity.CommonHelpers.concat(label2, "->");
         }
         long enabledDirty = flags & 0xcL;
         if (enabledDirty != 0L) {

@@ -194,7 +194,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
             if ((dirtyFlags & 0x80L) != 0) {
                 // For example, nat "Over 10" and bv 55 give "Over 10 / 55"; a null bv gives "Over
                 // 10 / null".
-                betDatumNatBetDatumBv = androidx.activity.e_2.f(betDatumNat, " / ") + betDatumBv;
+                betDatumNatBetDatumBv = androidx.activity.CommonHelpers.concat(betDatumNat, " / ") + betDatumBv;
             }
         }
         // For fancy bets the combined text replaces the plain nat; otherwise nat stays as read.

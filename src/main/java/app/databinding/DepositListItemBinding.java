@@ -103,13 +103,13 @@ public final class DepositListItemBinding extends DepositItemBinding {
             // P() turns a null deponum into an int, so a missing item still shows a number here
             // and not null.
             int depositNumberValue = ViewDataBinding.P(deponum);
-            String wagerPrefix = androidx.activity.e_2.f(actualWager, "/");
+            String wagerPrefix = androidx.activity.CommonHelpers.concat(actualWager, "/");
             // The progress bar takes the same percentage as an int, while the text adds the raw
             // Integer, which shows "null" when the percentage is absent.
             progressStatus = ViewDataBinding.P(wageringPercentage);
             depositNumber = String.valueOf(depositNumberValue);
             // "<actual>/<wagering> (<percentage>%)"
-            statusTextValue = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(wagerPrefix, wagering), " (")
+            statusTextValue = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(wagerPrefix, wagering), " (")
                     + wageringPercentage, "%)");
         } else {
             couponAmount = null;

@@ -192,7 +192,7 @@ public final class DrawerBinding extends ThemeHeaderBinding {
             // footerTitle is reused here to hold the support line built from number. It is built
             // even when number is null, and its visibility is decided separately by
             // supportNumVISIBLE.
-            footerTitle = androidx.activity.e_2.f("Support: ", number);
+            footerTitle = androidx.activity.CommonHelpers.concat("Support: ", number);
 
             // The AML row shows only when amlPolicy is true, which stays false when data is
             // missing.

@@ -149,13 +149,13 @@ public final class GameResultBinding extends GameResultBindingBase {
                 fourthBottom = null;
             }
             // Each label shows the two "~"-separated parts on separate lines
-            String secondFirstLine = androidx.activity.e_2.f(secondTop, "\n");
-            String thirdFirstLine = androidx.activity.e_2.f(thirdTop, "\n");
-            String fourthFirstLine = androidx.activity.e_2.f(fourthTop, "\n");
+            String secondFirstLine = androidx.activity.CommonHelpers.concat(secondTop, "\n");
+            String thirdFirstLine = androidx.activity.CommonHelpers.concat(thirdTop, "\n");
+            String fourthFirstLine = androidx.activity.CommonHelpers.concat(fourthTop, "\n");
             // With top "A" and bottom "B", the label text becomes "A\nB".
-            subTitleOne = androidx.activity.e_2.f(secondFirstLine, secondBottom);
-            subTitleTwo = androidx.activity.e_2.f(thirdFirstLine, thirdBottom);
-            subTitleThree = androidx.activity.e_2.f(fourthFirstLine, fourthBottom);
+            subTitleOne = androidx.activity.CommonHelpers.concat(secondFirstLine, secondBottom);
+            subTitleTwo = androidx.activity.CommonHelpers.concat(thirdFirstLine, thirdBottom);
+            subTitleThree = androidx.activity.CommonHelpers.concat(fourthFirstLine, fourthBottom);
         } else {
             subTitleThree = null;
             subTitleTwo = null;

@@ -194,7 +194,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			isF1 = ViewDataBinding.safeUnbox(f1);
 			// Builds the league label as "( " + cName + " )", e.g. cName "Cricket" gives "(
 			// Cricket )".
-			String cNamePrefix = androidx.activity.e_2.f("( ", cName);
+			String cNamePrefix = androidx.activity.CommonHelpers.concat("( ", cName);
 			boolean isTv = ViewDataBinding.safeUnbox(tv);
 			if (dataChanged != 0L) {
 				dirtyFlags |= isBm ? 131072L : 65536L;
@@ -240,7 +240,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 				isccIsOne = 0;
 			}
 			f1Visibility = isF1 ? 0 : 8;
-			cNameText = androidx.activity.e_2.f(cNamePrefix, " )");
+			cNameText = androidx.activity.CommonHelpers.concat(cNamePrefix, " )");
 			noTv = !isTv;
 			tvVisibility = isTv ? 0 : 8;
 			if ((dirtyFlags & 9L) != 0L) {

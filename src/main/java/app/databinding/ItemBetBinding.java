@@ -276,7 +276,7 @@ public final class ItemBetBinding extends FourTextListBinding
                 part0 = null;
                 part1 = null;
             }
-            joinedParts = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(part0, "\n"), part1), "\n"), part2);
+            joinedParts = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(part0, "\n"), part1), "\n"), part2);
         }
         else {
             joinedParts = null;

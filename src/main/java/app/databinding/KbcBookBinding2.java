@@ -198,11 +198,11 @@ public final class KbcBookBinding2 extends KbcBookBinding {
                 String stringValueOfDataQ3C0S = data1Q3CGet0 != null ? data1Q3CGet0.s : null;
 
                 // For example an s value of "A" becomes "[Q1] A".
-                textQ1 = androidx.activity.e_2.f("[Q1] ", stringValueOfDataQ1C0S);
-                textQ4 = androidx.activity.e_2.f("[Q4] ", stringValueOfDataQ4C0S);
-                textQ5 = androidx.activity.e_2.f("[Q5] ", stringValueOfDataQ5C0S);
-                textQ2 = androidx.activity.e_2.f("[Q2] ", stringValueOfDataQ2C0S);
-                textQ3 = androidx.activity.e_2.f("[Q3] ", stringValueOfDataQ3C0S);
+                textQ1 = androidx.activity.CommonHelpers.concat("[Q1] ", stringValueOfDataQ1C0S);
+                textQ4 = androidx.activity.CommonHelpers.concat("[Q4] ", stringValueOfDataQ4C0S);
+                textQ5 = androidx.activity.CommonHelpers.concat("[Q5] ", stringValueOfDataQ5C0S);
+                textQ2 = androidx.activity.CommonHelpers.concat("[Q2] ", stringValueOfDataQ2C0S);
+                textQ3 = androidx.activity.CommonHelpers.concat("[Q3] ", stringValueOfDataQ3C0S);
         } else {
                 textQ2 = null;
                 textQ3 = null;

@@ -534,11 +534,11 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             }
             // Titles are prefixed with the question tag. For example, a market named "Colour"
             // gives "[Q2] Colour".
-            q2Title = androidx.activity.e_2.f("[Q2] ", marketTwoName);
-            q4Title = androidx.activity.e_2.f("[Q4] ", marketFourName);
-            q5Title = androidx.activity.e_2.f("[Q5] ", marketFiveName);
-            q1Title = androidx.activity.e_2.f("[Q1] ", marketOneName);
-            q3Title = androidx.activity.e_2.f("[Q3] ", marketThreeName);
+            q2Title = androidx.activity.CommonHelpers.concat("[Q2] ", marketTwoName);
+            q4Title = androidx.activity.CommonHelpers.concat("[Q4] ", marketFourName);
+            q5Title = androidx.activity.CommonHelpers.concat("[Q5] ", marketFiveName);
+            q1Title = androidx.activity.CommonHelpers.concat("[Q1] ", marketOneName);
+            q3Title = androidx.activity.CommonHelpers.concat("[Q3] ", marketThreeName);
             TeenPatti20Data.Data.Sub.Odd q4FirstOdd;
             TeenPatti20Data.Data.Sub.Odd q4SecondOdd;
             TeenPatti20Data.Data.Sub.Odd q4ThirdOdd;

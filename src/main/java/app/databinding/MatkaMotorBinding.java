@@ -558,7 +558,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
                     selection.progressDialog.show();
                     sub.b = Double.valueOf(selection.lastSelection);
                     // For example, a selected number "5" gives nat "5 Motor" and b 5.0.
-                    sub.nat = androidx.activity.e_2.h(new StringBuilder(), selection.lastSelection, " Motor");
+                    sub.nat = androidx.activity.CommonHelpers.appendAndBuild(new StringBuilder(), selection.lastSelection, " Motor");
                     selection.resultText = table.getSp();
                     selection.model.loadWorliPana(selection.requireContext(), sub, Integer.parseInt(selection.lastSelection));
                 }

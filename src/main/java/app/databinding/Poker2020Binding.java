@@ -204,16 +204,16 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                         b = null;
                     }
                     backRate = String.valueOf(b);
-                    String rangeStart = androidx.activity.e_2.f("R:", minK);
+                    String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                     String[] natParts;
                     if (nat != null) {
                         natParts = nat.split(" ");
                     } else {
                         natParts = null;
                     }
-                    String rangeWithDash = androidx.activity.e_2.f(rangeStart, "-");
+                    String rangeWithDash = androidx.activity.CommonHelpers.concat(rangeStart, "-");
                     natTitle = natParts != null ? (String) ViewDataBinding.I(0, natParts) : null;
-                    range = androidx.activity.e_2.f(rangeWithDash, maxK);
+                    range = androidx.activity.CommonHelpers.concat(rangeWithDash, maxK);
                 } else {
                     range = null;
                     status = null;
@@ -446,7 +446,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                     minK = null;
                     maxK = null;
                 }
-                secondRange = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK), "-"), maxK);
+                secondRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK), "-"), maxK);
             } else {
                 secondRange = null;
             }

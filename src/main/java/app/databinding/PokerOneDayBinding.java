@@ -537,15 +537,15 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
             firstLay = String.valueOf(layValue);
             // Each range text is built in steps from "R:", the minimum, "-" and the maximum. The
             // rows and columns blocks use the same shape.
-            String firstRangeStart = androidx.activity.e_2.f("R:", minK);
+            String firstRangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
             firstBack = String.valueOf(backValue);
             secondBack = String.valueOf(secondBackValue);
-            String secondRangeStart = androidx.activity.e_2.f("R:", secondMinK);
+            String secondRangeStart = androidx.activity.CommonHelpers.concat("R:", secondMinK);
             secondLay = String.valueOf(secondLayValue);
-            String firstRangeDash = androidx.activity.e_2.f(firstRangeStart, "-");
-            String secondRangeDash = androidx.activity.e_2.f(secondRangeStart, "-");
-            firstRange = androidx.activity.e_2.f(firstRangeDash, maxK);
-            secondRange = androidx.activity.e_2.f(secondRangeDash, secondMaxK);
+            String firstRangeDash = androidx.activity.CommonHelpers.concat(firstRangeStart, "-");
+            String secondRangeDash = androidx.activity.CommonHelpers.concat(secondRangeStart, "-");
+            firstRange = androidx.activity.CommonHelpers.concat(firstRangeDash, maxK);
+            secondRange = androidx.activity.CommonHelpers.concat(secondRangeDash, secondMaxK);
          } else {
             secondStatus = null;
             secondRange = null;
@@ -682,10 +682,10 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
             } else {
                fancy1Parts = null;
             }
-            String fancy1RangeStart = androidx.activity.e_2.f("R:", fancy1MinK);
-            String fancy3RangeStart = androidx.activity.e_2.f("R:", fancy3MinK);
-            String fancy0RangeStart = androidx.activity.e_2.f("R:", fancy0MinK);
-            String fancy2RangeStart = androidx.activity.e_2.f("R:", fancy2MinK);
+            String fancy1RangeStart = androidx.activity.CommonHelpers.concat("R:", fancy1MinK);
+            String fancy3RangeStart = androidx.activity.CommonHelpers.concat("R:", fancy3MinK);
+            String fancy0RangeStart = androidx.activity.CommonHelpers.concat("R:", fancy0MinK);
+            String fancy2RangeStart = androidx.activity.CommonHelpers.concat("R:", fancy2MinK);
             String[] fancy3Parts;
             if (fancy3Nat != null) {
                fancy3Parts = fancy3Nat.split(" ", 3);
@@ -706,10 +706,10 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
             }
             // Index 2 selects the third piece of the split name as the row label.
             String fancy1Word = fancy1Parts != null ? (String) ViewDataBinding.I(2, fancy1Parts) : null;
-            String fancy1RangeDash = androidx.activity.e_2.f(fancy1RangeStart, "-");
-            String fancy3RangeDash = androidx.activity.e_2.f(fancy3RangeStart, "-");
-            String fancy0RangeDash = androidx.activity.e_2.f(fancy0RangeStart, "-");
-            String fancy2RangeDash = androidx.activity.e_2.f(fancy2RangeStart, "-");
+            String fancy1RangeDash = androidx.activity.CommonHelpers.concat(fancy1RangeStart, "-");
+            String fancy3RangeDash = androidx.activity.CommonHelpers.concat(fancy3RangeStart, "-");
+            String fancy0RangeDash = androidx.activity.CommonHelpers.concat(fancy0RangeStart, "-");
+            String fancy2RangeDash = androidx.activity.CommonHelpers.concat(fancy2RangeStart, "-");
             String fancy3Word = fancy3Parts != null ? (String) ViewDataBinding.I(2, fancy3Parts) : null;
             String fancy0Word = fancy0Parts != null ? (String) ViewDataBinding.I(2, fancy0Parts) : null;
             String fancy2Word = fancy2Parts != null ? (String) ViewDataBinding.I(2, fancy2Parts) : null;
@@ -717,10 +717,10 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
             // StringBuilder appends a null CharSequence as "null", so a name with fewer than three
             // pieces, or a null name, can show "null".
             fancy1Label = new StringBuilder().append(fancy1Sequences[0]).toString();
-            fancy1Range = androidx.activity.e_2.f(fancy1RangeDash, fancy1MaxK);
-            fancy3Range = androidx.activity.e_2.f(fancy3RangeDash, fancy3MaxK);
-            fancy0Range = androidx.activity.e_2.f(fancy0RangeDash, fancy0MaxK);
-            fancy2Range = androidx.activity.e_2.f(fancy2RangeDash, fancy2MaxK);
+            fancy1Range = androidx.activity.CommonHelpers.concat(fancy1RangeDash, fancy1MaxK);
+            fancy3Range = androidx.activity.CommonHelpers.concat(fancy3RangeDash, fancy3MaxK);
+            fancy0Range = androidx.activity.CommonHelpers.concat(fancy0RangeDash, fancy0MaxK);
+            fancy2Range = androidx.activity.CommonHelpers.concat(fancy2RangeDash, fancy2MaxK);
             CharSequence[] fancy3Sequences = {fancy3Word};
             fancy3Label = new StringBuilder().append(fancy3Sequences[0]).toString();
             CharSequence[] fancy0Sequences = {fancy0Word};

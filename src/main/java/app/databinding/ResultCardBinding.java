@@ -210,7 +210,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
         firstPart = null;
         secondPart = null;
       }
-      headerLines = androidx.activity.e_2.f(androidx.activity.e_2.f(firstPart, "\n"), secondPart);
+      headerLines = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(firstPart, "\n"), secondPart);
     } else {
       headerFifth = null;
       headerThird = null;

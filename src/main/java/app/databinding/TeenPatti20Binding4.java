@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -731,15 +731,15 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
                     nat1 = sub1.nat;
                 }
                 // labels read "<name> <rate>:1", the last four rows put the rate on a new line
-                text3 = e_2.f(e_2.f(e_2.f(nat3, " "), rate3), ":1");
-                text5 = e_2.f(e_2.f(e_2.f(String.valueOf(nat5), "\n"), rate5), ":1");
-                text7 = e_2.f(e_2.f(e_2.f(String.valueOf(nat7), "\n"), rate7), ":1");
-                text2 = e_2.f(e_2.f(e_2.f(nat2, " "), rate2), ":1");
-                text0 = e_2.f(e_2.f(e_2.f(nat0, " "), rate0), ":1");
-                text4 = e_2.f(e_2.f(e_2.f(nat4, " "), rate4), ":1");
-                text6 = e_2.f(e_2.f(e_2.f(String.valueOf(nat6), "\n"), rate6), ":1");
-                text8 = e_2.f(e_2.f(e_2.f(String.valueOf(nat8), "\n"), rate8), ":1");
-                text1 = e_2.f(e_2.f(e_2.f(nat1, " "), rate1), ":1");
+                text3 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(nat3, " "), rate3), ":1");
+                text5 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(String.valueOf(nat5), "\n"), rate5), ":1");
+                text7 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(String.valueOf(nat7), "\n"), rate7), ":1");
+                text2 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(nat2, " "), rate2), ":1");
+                text0 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(nat0, " "), rate0), ":1");
+                text4 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(nat4, " "), rate4), ":1");
+                text6 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(String.valueOf(nat6), "\n"), rate6), ":1");
+                text8 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(String.valueOf(nat8), "\n"), rate8), ":1");
+                text1 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(nat1, " "), rate1), ":1");
             }
         }
 

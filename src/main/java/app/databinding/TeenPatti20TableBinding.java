@@ -853,24 +853,24 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 }
                 // A range string is built from "R:", minK, "-" and maxK in that order, for example
                 // minK "100" and maxK "5000".
-                String minTextTwo = androidx.activity.e_2.f("R:", minKTwo);
+                String minTextTwo = androidx.activity.CommonHelpers.concat("R:", minKTwo);
                 // String.valueOf on a null String yields the text "null", so a market without a
                 // back price shows that word.
                 backTwo = String.valueOf(backValueTwo);
-                String minTextThree = androidx.activity.e_2.f("R:", minKThree);
+                String minTextThree = androidx.activity.CommonHelpers.concat("R:", minKThree);
                 backThree = String.valueOf(backValueThree);
                 backFour = String.valueOf(backValueFour);
-                String minTextFour = androidx.activity.e_2.f("R:", minKFour);
-                String minTextOne = androidx.activity.e_2.f("R:", minKOne);
+                String minTextFour = androidx.activity.CommonHelpers.concat("R:", minKFour);
+                String minTextOne = androidx.activity.CommonHelpers.concat("R:", minKOne);
                 backOne = String.valueOf(backValueOne);
-                String minDashTwo = androidx.activity.e_2.f(minTextTwo, "-");
-                String minDashThree = androidx.activity.e_2.f(minTextThree, "-");
-                String minDashFour = androidx.activity.e_2.f(minTextFour, "-");
-                String minDashOne = androidx.activity.e_2.f(minTextOne, "-");
-                rangeTwo = androidx.activity.e_2.f(minDashTwo, maxKTwo);
-                rangeThree = androidx.activity.e_2.f(minDashThree, maxKThree);
-                rangeFour = androidx.activity.e_2.f(minDashFour, maxKFour);
-                rangeOne = androidx.activity.e_2.f(minDashOne, maxKOne);
+                String minDashTwo = androidx.activity.CommonHelpers.concat(minTextTwo, "-");
+                String minDashThree = androidx.activity.CommonHelpers.concat(minTextThree, "-");
+                String minDashFour = androidx.activity.CommonHelpers.concat(minTextFour, "-");
+                String minDashOne = androidx.activity.CommonHelpers.concat(minTextOne, "-");
+                rangeTwo = androidx.activity.CommonHelpers.concat(minDashTwo, maxKTwo);
+                rangeThree = androidx.activity.CommonHelpers.concat(minDashThree, maxKThree);
+                rangeFour = androidx.activity.CommonHelpers.concat(minDashFour, maxKFour);
+                rangeOne = androidx.activity.CommonHelpers.concat(minDashOne, maxKOne);
             } else {
                 rangeTwo = null;
                 rangeOne = null;
@@ -972,7 +972,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     aceOdd = null;
                     clubOdd = null;
                 }
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 if (clubOdd != null) {
                     clubBack = clubOdd.getB();
                     clubSid = clubOdd.sid;
@@ -1001,7 +1001,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     heartBack = null;
                     heartSid = null;
                 }
-                suitRange = androidx.activity.e_2.f(androidx.activity.e_2.f(minText, "-"), maxK);
+                suitRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(minText, "-"), maxK);
             } else {
                 suitRange = null;
                 heartBack = null;
@@ -1235,7 +1235,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     cardFiveOdd = null;
                     cardSixOdd = null;
                 }
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 if (cardEightOdd != null) {
                     cardEightSid = cardEightOdd.sid;
                     cardEightBack = cardEightOdd.getB();
@@ -1329,7 +1329,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 }
                 // The card range string is built like the sub-market ones, from "R:", minK, "-"
                 // and maxK.
-                cardRange = androidx.activity.e_2.f(androidx.activity.e_2.f(minText, "-"), maxK);
+                cardRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(minText, "-"), maxK);
             } else {
                 cardRange = null;
                 cardSevenSid = null;
@@ -1510,15 +1510,15 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 // Back and lay prices pass through String.valueOf, so a missing price shows as
                 // "null".
                 mainBBack = String.valueOf(mainBBackValue);
-                String mainBMinText = androidx.activity.e_2.f("R:", mainBMinK);
+                String mainBMinText = androidx.activity.CommonHelpers.concat("R:", mainBMinK);
                 mainBLay = String.valueOf(mainBLayValue);
                 mainABack = String.valueOf(mainABackValue);
                 mainALay = String.valueOf(mainALayValue);
-                String mainAMinText = androidx.activity.e_2.f("R:", mainAMinK);
-                String mainBMinDash = androidx.activity.e_2.f(mainBMinText, "-");
-                String mainAMinDash = androidx.activity.e_2.f(mainAMinText, "-");
-                mainBRange = androidx.activity.e_2.f(mainBMinDash, mainBMaxK);
-                mainARange = androidx.activity.e_2.f(mainAMinDash, mainAMaxK);
+                String mainAMinText = androidx.activity.CommonHelpers.concat("R:", mainAMinK);
+                String mainBMinDash = androidx.activity.CommonHelpers.concat(mainBMinText, "-");
+                String mainAMinDash = androidx.activity.CommonHelpers.concat(mainAMinText, "-");
+                mainBRange = androidx.activity.CommonHelpers.concat(mainBMinDash, mainBMaxK);
+                mainARange = androidx.activity.CommonHelpers.concat(mainAMinDash, mainAMaxK);
             } else {
                 mainAStatus = null;
                 mainARange = null;
@@ -1585,7 +1585,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     maxK = null;
                     sideStatus = null;
                 }
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 TeenPatti20Data.Data.Sub.Odd sideTwoOdd;
                 TeenPatti20Data.Data.Sub.Odd sideOneOdd;
                 // The odds list needs two entries. Their nat values become the on-screen names of
@@ -1597,7 +1597,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     sideTwoOdd = null;
                     sideOneOdd = null;
                 }
-                String minDash = androidx.activity.e_2.f(minText, "-");
+                String minDash = androidx.activity.CommonHelpers.concat(minText, "-");
                 if (sideOneOdd != null) {
                     sideOneName = sideOneOdd.nat;
                     sideOneSid = sideOneOdd.sid;
@@ -1616,7 +1616,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     sideTwoName = null;
                     sideTwoSid = null;
                 }
-                sideRange = androidx.activity.e_2.f(minDash, maxK);
+                sideRange = androidx.activity.CommonHelpers.concat(minDash, maxK);
             } else {
                 sideRange = null;
                 sideTwoBack = null;

@@ -150,8 +150,8 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
                 textMiddle = bs != null ? bs.toString() : null;
                 // These build labels such as "max: 5000" from the values getMaxK and getMinK
                 // return.
-                maxStr = androidx.activity.e_2.f("max: ", max);
-                minStr = androidx.activity.e_2.f("min: ", min);
+                maxStr = androidx.activity.CommonHelpers.concat("max: ", max);
+                minStr = androidx.activity.CommonHelpers.concat("min: ", min);
 
                 // a value of "0" is shown greyed out as a dash
                 if (oddsMiddleStr != null) {

@@ -154,9 +154,9 @@ public final class TeenPattiOddsBinding2 extends TeenPatti20Binding5 {
                 }
 
                 // Builds the rate label, for example a value of "9" becomes "1 to 9".
-                rateTextC = androidx.activity.e_2.f("1 to ", stringValueOfData6Text1);
-                rateTextA = androidx.activity.e_2.f("1 to ", stringValueOfData6Text2);
-                rateTextB = androidx.activity.e_2.f("1 to ", stringValueOfData6Text3);
+                rateTextC = androidx.activity.CommonHelpers.concat("1 to ", stringValueOfData6Text1);
+                rateTextA = androidx.activity.CommonHelpers.concat("1 to ", stringValueOfData6Text2);
+                rateTextB = androidx.activity.CommonHelpers.concat("1 to ", stringValueOfData6Text3);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -340,13 +340,13 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
                 // String.valueOf on a null odds value gives the text "null", not an empty string.
                 // For example, a missing first row shows "null" in the first back and lay views.
                 firstLayText = String.valueOf(firstLay);
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 firstBackText = String.valueOf(firstBack);
                 secondBackText = String.valueOf(secondBack);
                 secondLayText = String.valueOf(secondLay);
                 // The range label is built from "R:", minK, "-" and maxK, all taken from the first
                 // row only.
-                rangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(minText, "-"), maxK);
+                rangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(minText, "-"), maxK);
             } else {
                 rangeText = null;
                 secondStatus = null;

@@ -751,7 +751,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
                 backText0 = String.valueOf(back0);
                 // The range text is built in the order "R:", minK, "-", maxK, and only from row
                 // 0's Sub.
-                String rangePrefix = androidx.activity.e_2.f("R:", minK);
+                String rangePrefix = androidx.activity.CommonHelpers.concat("R:", minK);
                 double backSize0 = ViewDataBinding.safeUnbox(bbhav);
                 layText3 = String.valueOf(lay3);
                 backText3 = String.valueOf(back3);
@@ -763,9 +763,9 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
                 backText2 = String.valueOf(back2);
                 backText7 = String.valueOf(back7);
                 laySizeText0 = String.valueOf(laySize0);
-                String rangeWithDash = androidx.activity.e_2.f(rangePrefix, "-");
+                String rangeWithDash = androidx.activity.CommonHelpers.concat(rangePrefix, "-");
                 backSizeText0 = String.valueOf(backSize0);
-                rangeText = androidx.activity.e_2.f(rangeWithDash, maxK);
+                rangeText = androidx.activity.CommonHelpers.concat(rangeWithDash, maxK);
             }
             // Records in the local flags which book branch was taken: 0x2000 when book data is
             // present, 0x1000 when it is absent. The book button check below reads 0x2000.

@@ -470,14 +470,14 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
                 // sub whose back or lay value is null therefore shows "null", not an empty cell.
                 mainBackA = String.valueOf(rawBackA);
                 mainLayA = String.valueOf(rawLayA);
-                String minTextA = androidx.activity.e_2.f("R:", minA);
+                String minTextA = androidx.activity.CommonHelpers.concat("R:", minA);
                 mainBackB = String.valueOf(rawBackB);
                 mainLayB = String.valueOf(rawLayB);
-                String minTextB = androidx.activity.e_2.f("R:", minB);
-                String minDashA = androidx.activity.e_2.f(minTextA, "-");
-                String minDashB = androidx.activity.e_2.f(minTextB, "-");
-                mainRangeA = androidx.activity.e_2.f(minDashA, maxA);
-                mainRangeB = androidx.activity.e_2.f(minDashB, maxB);
+                String minTextB = androidx.activity.CommonHelpers.concat("R:", minB);
+                String minDashA = androidx.activity.CommonHelpers.concat(minTextA, "-");
+                String minDashB = androidx.activity.CommonHelpers.concat(minTextB, "-");
+                mainRangeA = androidx.activity.CommonHelpers.concat(minDashA, maxA);
+                mainRangeB = androidx.activity.CommonHelpers.concat(minDashB, maxB);
             } else {
                 mainRangeA = null;
                 mainRangeB = null;
@@ -766,21 +766,21 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
                 // shows "1.5".
                 double layBhavValueA = ViewDataBinding.safeUnbox(layBhavA);
                 double backBhavValueA = ViewDataBinding.safeUnbox(backBhavA);
-                String minTextA = androidx.activity.e_2.f("R:", minA);
+                String minTextA = androidx.activity.CommonHelpers.concat("R:", minA);
                 lineLayA = String.valueOf(rawLayA);
                 lineBackB = String.valueOf(rawBackB);
-                String minTextB = androidx.activity.e_2.f("R:", minB);
+                String minTextB = androidx.activity.CommonHelpers.concat("R:", minB);
                 double layBhavValueB = ViewDataBinding.safeUnbox(layBhavB);
                 double backBhavValueB = ViewDataBinding.safeUnbox(backBhavB);
                 lineLayB = String.valueOf(rawLayB);
                 lineLayBhavA = String.valueOf(layBhavValueA);
                 lineBackBhavA = String.valueOf(backBhavValueA);
-                String minDashA = androidx.activity.e_2.f(minTextA, "-");
-                String minDashB = androidx.activity.e_2.f(minTextB, "-");
+                String minDashA = androidx.activity.CommonHelpers.concat(minTextA, "-");
+                String minDashB = androidx.activity.CommonHelpers.concat(minTextB, "-");
                 lineLayBhavB = String.valueOf(layBhavValueB);
                 lineBackBhavB = String.valueOf(backBhavValueB);
-                lineRangeA = androidx.activity.e_2.f(minDashA, maxA);
-                lineRangeB = androidx.activity.e_2.f(minDashB, maxB);
+                lineRangeA = androidx.activity.CommonHelpers.concat(minDashA, maxA);
+                lineRangeB = androidx.activity.CommonHelpers.concat(minDashB, maxB);
             } else {
                 lineRangeA = null;
                 lineRangeB = null;
@@ -868,14 +868,14 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
                     backStatusA = null;
                     rawBackA = null;
                 }
-                String minTextB = androidx.activity.e_2.f("R:", minB);
+                String minTextB = androidx.activity.CommonHelpers.concat("R:", minB);
                 backTextB = String.valueOf(rawBackB);
                 backTextA = String.valueOf(rawBackA);
-                String minTextA = androidx.activity.e_2.f("R:", minA);
-                String minDashB = androidx.activity.e_2.f(minTextB, "-");
-                String minDashA = androidx.activity.e_2.f(minTextA, "-");
-                backRangeB = androidx.activity.e_2.f(minDashB, maxB);
-                backRangeA = androidx.activity.e_2.f(minDashA, maxA);
+                String minTextA = androidx.activity.CommonHelpers.concat("R:", minA);
+                String minDashB = androidx.activity.CommonHelpers.concat(minTextB, "-");
+                String minDashA = androidx.activity.CommonHelpers.concat(minTextA, "-");
+                backRangeB = androidx.activity.CommonHelpers.concat(minDashB, maxB);
+                backRangeA = androidx.activity.CommonHelpers.concat(minDashA, maxA);
             } else {
                 backRangeA = null;
                 backRangeB = null;

@@ -73,7 +73,7 @@ public final class TopTenBinding2 extends TopTenBinding {
                 firstLetter = null;
             }
             // capitalised name, cut to its first two letters and masked
-            String capitalizedName = androidx.activity.e_2.f(firstLetter != null ? firstLetter.toUpperCase() : null,
+            String capitalizedName = androidx.activity.CommonHelpers.concat(firstLetter != null ? firstLetter.toUpperCase() : null,
                     restOfName != null ? restOfName.toLowerCase() : null);
             if (capitalizedName != null) {
                 // A name shorter than two letters is kept whole; "alice" gives "Al".
@@ -81,7 +81,7 @@ public final class TopTenBinding2 extends TopTenBinding {
             }
             // Runs even when the name is null, so the mask is always appended; "Al" becomes
             // "Al****".
-            maskedNameText = androidx.activity.e_2.f(maskedNameText, "****");
+            maskedNameText = androidx.activity.CommonHelpers.concat(maskedNameText, "****");
         } else {
             // This branch is not reached when D runs, because the same 0x3 test below would have
             // nothing to apply.

@@ -681,13 +681,13 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
             layText1 = String.valueOf(lay1);
             backText1 = String.valueOf(back1);
             backText8 = String.valueOf(back8);
-            natLine8 = androidx.activity.e_2.f("\n", nat8);
+            natLine8 = androidx.activity.CommonHelpers.concat("\n", nat8);
             backText4 = String.valueOf(back4);
             layText4 = String.valueOf(lay4);
             backText9 = String.valueOf(back9);
-            natLine9 = androidx.activity.e_2.f("\n", nat9);
+            natLine9 = androidx.activity.CommonHelpers.concat("\n", nat9);
             layText0 = String.valueOf(lay0);
-            natLine0 = androidx.activity.e_2.f("\n", nat0);
+            natLine0 = androidx.activity.CommonHelpers.concat("\n", nat0);
             // A missing rate unboxes to 0.0 and is displayed as "0.0".
             double layRateValue = ViewDataBinding.safeUnbox(layRate0);
             backText0 = String.valueOf(back0);
@@ -698,11 +698,11 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
             backText6 = String.valueOf(back6);
             layText6 = String.valueOf(lay6);
             backText10 = String.valueOf(back10);
-            natLine10 = androidx.activity.e_2.f("\n", nat10);
+            natLine10 = androidx.activity.CommonHelpers.concat("\n", nat10);
             layText2 = String.valueOf(lay2);
             backText2 = String.valueOf(back2);
             backText7 = String.valueOf(back7);
-            natLine7 = androidx.activity.e_2.f("\n", nat7);
+            natLine7 = androidx.activity.CommonHelpers.concat("\n", nat7);
             layRateText0 = String.valueOf(layRateValue);
             backRateText0 = String.valueOf(backRateValue);
          }

@@ -367,7 +367,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
                 remarkVisibility = tableMsgEqualsIgnoreCase ? View.GONE : View.VISIBLE;
                 // The labels and values are combined in the order SP, DP, TP. The values are
                 // passed through unchanged, so a null getter result goes into the call as null.
-                tableLimits = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("SP:", tableSp), " | DP:"), tableDp), " | TP:"), tableTp);
+                tableLimits = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("SP:", tableSp), " | DP:"), tableDp), " | TP:"), tableTp);
         }
 
 

@@ -219,7 +219,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
             case R.id.deposit_statement_et_to:
                 // A to-date picker opens only when the from-date field passes this check;
                 // otherwise control falls through to the from-date picker.
-                if(!androidx.activity.e_2.o(fromDateField)) {
+                if(!androidx.activity.CommonHelpers.isBlank(fromDateField)) {
                     Calendar minimumDate = Calendar.getInstance();
                     DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(), new DatePickerListener(2, this), minimumDate.get(Calendar.YEAR), minimumDate.get(Calendar.MONTH), minimumDate.get(Calendar.DAY_OF_MONTH));
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,8 +73,8 @@ public final class ManualDepositAdapter extends RecyclerView.Adapter {
         depositViewHolder.binding.setData(data);
         TextView textView = depositViewHolder.binding.textView1;
         Double str = data.amt;
-        e_2.m(str, textView);
-        e_2.m(data.bamt, depositViewHolder.binding.textView2);
+        CommonHelpers.showAmount(str, textView);
+        CommonHelpers.showAmount(data.bamt, depositViewHolder.binding.textView2);
         Glide.with(this.context).load(data.imgpath).into(depositViewHolder.binding.imageView);
         // Each bind makes a new inner adapter for this entry's details. A null detail list shows
         // no rows.

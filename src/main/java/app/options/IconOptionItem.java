@@ -32,7 +32,7 @@ public final class IconOptionItem extends OptionItem<IconOptionItem.IconOptionVi
     @Override
     public final OptionsAdapter.OptionViewHolder createViewHolder(ViewGroup parent) {
         // The view is inflated without attaching, and the RecyclerView adds it later.
-        View view = androidx.activity.e_2.d(parent, R.layout.item_option, parent, false);
+        View view = androidx.activity.CommonHelpers.inflateRow(parent, R.layout.item_option, parent, false);
         return new IconOptionViewHolder(view);
     }
 

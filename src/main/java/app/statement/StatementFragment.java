@@ -230,7 +230,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
             case R.id.account_statement_et_to:
                 // When the check on fromDateInput fails, the from-date picker opens instead of the
                 // to-date picker.
-                if (!androidx.activity.e_2.o(fromDateInput)) {
+                if (!androidx.activity.CommonHelpers.isBlank(fromDateInput)) {
                     Calendar cal = Calendar.getInstance();
                     // Create and Show DatePicker
                      final DatePickerDialog dpd = new DatePickerDialog(requireActivity(),

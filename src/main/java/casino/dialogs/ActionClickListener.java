@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     TextInputLayout inputLayout = child.findViewById(R.id.til_form);
                     EditText input = child.findViewById(R.id.et_form);
                     // stop at the first empty field and show its error
-                    if (androidx.activity.e_2.o(input)) {
+                    if (androidx.activity.CommonHelpers.isBlank(input)) {
                         StringBuilder message = BindingInflater.newBuilder("Please enter ");
                         CharSequence hint = inputLayout.getHint();
                         Objects.requireNonNull(hint);

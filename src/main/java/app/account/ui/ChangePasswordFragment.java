@@ -85,14 +85,14 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
             boolean isValid = true;
             // Checks stop at the first failure, so only one field shows an error at a time,
             // clearing the previous field's error as it moves on.
-            if (androidx.activity.e_2.o(oldPasswordEdit)) {
+            if (androidx.activity.CommonHelpers.isBlank(oldPasswordEdit)) {
                 isValid = false;
                 oldPasswordEdit.setError("Please Enter Your Old Password.");
-            } else if (androidx.activity.e_2.o(newPasswordEdit)) {
+            } else if (androidx.activity.CommonHelpers.isBlank(newPasswordEdit)) {
                 oldPasswordEdit.setError(null);
                 isValid = false;
                 newPasswordEdit.setError("Please Enter Your New Password.");
-            } else if (androidx.activity.e_2.o(confirmPasswordEdit)) {
+            } else if (androidx.activity.CommonHelpers.isBlank(confirmPasswordEdit)) {
                 newPasswordEdit.setError(null);
                 isValid = false;
                 confirmPasswordEdit.setError("Please Confirm Your New Password.");

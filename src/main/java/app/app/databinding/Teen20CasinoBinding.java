@@ -528,9 +528,9 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
                 // String.valueOf on a null rate gives the text "null", not an empty string. For
                 // example, a Sub whose getB() returns null shows "null" in the rate view.
                 fourthSecondRate = String.valueOf(secondB);
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 fourthFirstRate = String.valueOf(firstB);
-                fourthRange = androidx.activity.e_2.f(androidx.activity.e_2.f(minText, "-"), maxK);
+                fourthRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(minText, "-"), maxK);
             } else {
                 fourthFirstStatus = null;
                 fourthSecondStatus = null;
@@ -617,9 +617,9 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
                 }
                 // Same "null" text rule as the fourth group when a rate is missing.
                 secondSecondRate = String.valueOf(secondB);
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 secondFirstRate = String.valueOf(firstB);
-                secondRange = androidx.activity.e_2.f(androidx.activity.e_2.f(minText, "-"), maxK);
+                secondRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(minText, "-"), maxK);
             } else {
                 secondRange = null;
                 secondFirstRate = null;
@@ -754,10 +754,10 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
                     secondB = null;
                     firstSecondStatus = null;
                 }
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 firstFirstRate = String.valueOf(firstB);
                 firstSecondRate = String.valueOf(secondB);
-                firstRange = androidx.activity.e_2.f(androidx.activity.e_2.f(minText, "-"), maxK);
+                firstRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(minText, "-"), maxK);
             } else {
                 firstRange = null;
                 firstSecondStatus = null;
@@ -837,9 +837,9 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
                     secondB = null;
                 }
                 thirdFirstRate = String.valueOf(firstB);
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 thirdSecondRate = String.valueOf(secondB);
-                thirdRange = androidx.activity.e_2.f(androidx.activity.e_2.f(minText, "-"), maxK);
+                thirdRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(minText, "-"), maxK);
             } else {
                 thirdRange = null;
                 thirdSecondStatus = null;
@@ -958,17 +958,17 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
                     fifthFourthStatus = null;
                 }
                 fifthFirstRate = String.valueOf(firstB);
-                String firstMinText = androidx.activity.e_2.f("R:", firstMinK);
+                String firstMinText = androidx.activity.CommonHelpers.concat("R:", firstMinK);
                 fifthSecondRate = String.valueOf(secondB);
-                String secondMinText = androidx.activity.e_2.f("R:", secondMinK);
+                String secondMinText = androidx.activity.CommonHelpers.concat("R:", secondMinK);
                 fifthThirdRate = String.valueOf(thirdB);
                 fifthFourthRate = String.valueOf(fourthB);
-                String firstPrefix = androidx.activity.e_2.f(firstMinText, "-");
-                String secondPrefix = androidx.activity.e_2.f(secondMinText, "-");
+                String firstPrefix = androidx.activity.CommonHelpers.concat(firstMinText, "-");
+                String secondPrefix = androidx.activity.CommonHelpers.concat(secondMinText, "-");
                 // Two ranges here: entry 0 is paired with entry 2, and entry 1 with entry 3. See
                 // the row order below.
-                fifthFirstRange = androidx.activity.e_2.f(firstPrefix, firstMaxK);
-                fifthSecondRange = androidx.activity.e_2.f(secondPrefix, secondMaxK);
+                fifthFirstRange = androidx.activity.CommonHelpers.concat(firstPrefix, firstMaxK);
+                fifthSecondRange = androidx.activity.CommonHelpers.concat(secondPrefix, secondMaxK);
             } else {
                 fifthFirstRange = null;
                 fifthSecondRange = null;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +46,7 @@ public final class BetSlipAdapter extends RecyclerView.Adapter<BetSlipAdapter.Be
 
 	@Override
 	public BetSlipViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-		return new BetSlipViewHolder(e_2.d(parent, R.layout.row_item_place_bet_slip, parent, false));
+		return new BetSlipViewHolder(CommonHelpers.inflateRow(parent, R.layout.row_item_place_bet_slip, parent, false));
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
     @Override
     public MarketHeaderHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
-        View view = androidx.activity.e_2.d(parent, R.layout.row_item_match_detail_market_header, parent, false);
+        View view = androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_match_detail_market_header, parent, false);
         return new MarketHeaderHolder(view);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +44,7 @@ public final class ZenneVikAdapter extends RecyclerView.Adapter<ZenneVikAdapter.
 
 	@Override
 	public ZenneVikViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-		return new ZenneVikViewHolder(e_2.d(parent, R.layout.row_item_fancy_book, parent, false));
+		return new ZenneVikViewHolder(CommonHelpers.inflateRow(parent, R.layout.row_item_fancy_book, parent, false));
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -327,7 +327,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
         DecimalFormat df = new DecimalFormat("#.##");
         if (view.getId() == R.id.match_place_bet_btn_submit) {
             // A bet is sent only when the amount field is not empty. Otherwise the toast is shown.
-            if (!e_2.o(amountInput)) {
+            if (!CommonHelpers.isBlank(amountInput)) {
                 UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
                 if (marketList.get(marketIndex).gtype.equalsIgnoreCase("match")) {
                     Context context = requireContext();

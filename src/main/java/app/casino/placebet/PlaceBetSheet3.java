@@ -454,7 +454,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
         DecimalFormat df = new DecimalFormat("#.##");
         if (view.getId() == R.id.match_place_bet_btn_submit) {
             // true when the amount field is empty
-            if (!androidx.activity.e_2.o(amountInput)) {
+            if (!androidx.activity.CommonHelpers.isBlank(amountInput)) {
                 // The progress dialog stays up until the presenter reports a result, or until the
                 // race branch hides it on refusal.
                 UiUtils.showProgress(requireContext(), "Placing Bet...");

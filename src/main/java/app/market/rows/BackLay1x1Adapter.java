@@ -26,7 +26,7 @@ public final class BackLay1x1Adapter extends RecyclerView.Adapter<BackLay1x1Adap
 
     @Override
     public Holder1x1 onCreateViewHolder(final ViewGroup parent, int viewType) {
-        final Holder1x1 holder = new Holder1x1(androidx.activity.e_2.d(parent, R.layout.row_item_detail_market_back_lay_1x1, parent, false));
+        final Holder1x1 holder = new Holder1x1(androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_detail_market_back_lay_1x1, parent, false));
         return holder;
     }
 
@@ -85,7 +85,7 @@ public final class BackLay1x1Adapter extends RecyclerView.Adapter<BackLay1x1Adap
                         if (bet.mid.equals(datum.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdata : bet.sdata) {
                                 if (sdata.sid.equals(d.sectionId)) {
-                                    androidx.activity.e_2.m(sdata.amt, holder.bookView);
+                                    androidx.activity.CommonHelpers.showAmount(sdata.amt, holder.bookView);
                                     if (sdata.amt < 0) {
                                         holder.bookView.setTextColor(activity.getResources().getColor(R.color.colorBookRed));
                                     } else {
@@ -107,7 +107,7 @@ public final class BackLay1x1Adapter extends RecyclerView.Adapter<BackLay1x1Adap
                         if (bet.mid.equals(datum.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ sdata : bet.sdata) {
                                 if (sdata.sid.equals(d.sectionId)) {
-                                    androidx.activity.e_2.m(sdata.amt, holder.bookView);
+                                    androidx.activity.CommonHelpers.showAmount(sdata.amt, holder.bookView);
                                     // A zero amount keeps the default text colour. The break
                                     // exits only the inner loop, so a later entry with the same
                                     // mid can overwrite the book.

@@ -28,7 +28,7 @@ public final class BackLay2x2Adapter extends RecyclerView.Adapter<BackLay2x2Adap
 
     @Override
     public Holder2x2 onCreateViewHolder(final ViewGroup parent, int viewType) {
-        final Holder2x2 holder = new Holder2x2(androidx.activity.e_2.d(parent, R.layout.row_item_detail_market_back_lay_2x2, parent, false));
+        final Holder2x2 holder = new Holder2x2(androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_detail_market_back_lay_2x2, parent, false));
 
         return holder;
     }
@@ -113,7 +113,7 @@ public final class BackLay2x2Adapter extends RecyclerView.Adapter<BackLay2x2Adap
                         if (bet.mid.equals(datum.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdata : bet.sdata) {
                                 if (sdata.sid.equals(d.sectionId)) {
-                                    androidx.activity.e_2.m(sdata.amt, holder.bookView);
+                                    androidx.activity.CommonHelpers.showAmount(sdata.amt, holder.bookView);
                                     // An amount of exactly zero keeps the default text colour.
                                     if (sdata.amt < 0) {
                                         holder.bookView.setTextColor(activity.getResources().getColor(R.color.colorBookRed));
@@ -139,7 +139,7 @@ public final class BackLay2x2Adapter extends RecyclerView.Adapter<BackLay2x2Adap
                         if (bet.mid.equals(datum.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ sdata : bet.sdata) {
                                 if (sdata.sid.equals(d.sectionId)) {
-                                    androidx.activity.e_2.m(sdata.amt, holder.bookView);
+                                    androidx.activity.CommonHelpers.showAmount(sdata.amt, holder.bookView);
                                     if (sdata.amt < 0) {
                                         holder.bookView.setTextColor(activity.getResources().getColor(R.color.colorBookRed));
                                     } else {

@@ -47,7 +47,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new BackLay3x3Holder(androidx.activity.e_2.d(viewGroup, R.layout.row_item_detail_market_back_lay_3x3_2, viewGroup, false));
+        return new BackLay3x3Holder(androidx.activity.CommonHelpers.inflateRow(viewGroup, R.layout.row_item_detail_market_back_lay_3x3_2, viewGroup, false));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
                                     backLay3x3Holder.bookText.setVisibility(0);
-                                    androidx.activity.e_2.m(sdatum.amt, backLay3x3Holder.bookText);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, backLay3x3Holder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         backLay3x3Holder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {
@@ -118,7 +118,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
                                     backLay3x3Holder.bookText.setVisibility(0);
-                                    androidx.activity.e_2.m(sdatum.amt, backLay3x3Holder.bookText);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, backLay3x3Holder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         backLay3x3Holder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {

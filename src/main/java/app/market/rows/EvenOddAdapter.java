@@ -42,7 +42,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new EvenOddHolder(androidx.activity.e_2.d(viewGroup, R.layout.row_item_detail_market_even_odd, viewGroup, false));
+        return new EvenOddHolder(androidx.activity.CommonHelpers.inflateRow(viewGroup, R.layout.row_item_detail_market_even_odd, viewGroup, false));
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
                         if (sportbet.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    androidx.activity.e_2.m(sdatum.amt, evenOddHolder.bookText);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, evenOddHolder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         evenOddHolder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {
@@ -109,7 +109,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
                         if (fancy.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    androidx.activity.e_2.m(sdatum.amt, evenOddHolder.bookText);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, evenOddHolder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         evenOddHolder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {

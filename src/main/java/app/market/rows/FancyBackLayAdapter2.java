@@ -42,7 +42,7 @@ public final class FancyBackLayAdapter2 extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new FancyRowHolder(
-            androidx.activity.e_2.d(parent, R.layout.row_item_detail_market_back_lay_fancy, parent, false)
+            androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_detail_market_back_lay_fancy, parent, false)
         );
     }
 
@@ -142,7 +142,7 @@ public final class FancyBackLayAdapter2 extends RecyclerView.Adapter {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
                                 if (sdatum.sid.equals(s.sectionId)) {
 
-                                    androidx.activity.e_2.m(sdatum.amt, holder.book);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, holder.book);
 
                                     // A zero amount sets no colour, so the text keeps the default
                                     // colour.
@@ -168,7 +168,7 @@ public final class FancyBackLayAdapter2 extends RecyclerView.Adapter {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy.sdata) {
                                 if (sdatum.sid.equals(s.sectionId)) {
 
-                                    androidx.activity.e_2.m(sdatum.amt, holder.book);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, holder.book);
 
                                     if (sdatum.amt < 0) {
                                         holder.book.setTextColor(activity.getResources().getColor(R.color.colorBookRed));

@@ -53,7 +53,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new GreyhoundsHolder(androidx.activity.e_2.d(viewGroup, R.layout.row_item_detail_market_back_lay_greyhounds_1x1, viewGroup, false));
+        return new GreyhoundsHolder(androidx.activity.CommonHelpers.inflateRow(viewGroup, R.layout.row_item_detail_market_back_lay_greyhounds_1x1, viewGroup, false));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
                                     greyhoundsHolder.bookText.setVisibility(0);
-                                    androidx.activity.e_2.m(sdatum.amt, greyhoundsHolder.bookText);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, greyhoundsHolder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         greyhoundsHolder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {
@@ -145,7 +145,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
                                     greyhoundsHolder.bookText.setVisibility(0);
-                                    androidx.activity.e_2.m(sdatum.amt, greyhoundsHolder.bookText);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, greyhoundsHolder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         greyhoundsHolder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {

@@ -37,7 +37,7 @@ public final class KhadoBackAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new KhadoRowHolder(
-                androidx.activity.e_2.d(parent, R.layout.row_item_detail_market_khado_back, parent, false)
+                androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_detail_market_khado_back, parent, false)
         );
     }
 
@@ -112,7 +112,7 @@ public final class KhadoBackAdapter extends RecyclerView.Adapter {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
                                 if (sdatum.sid.equals(s.sectionId)) {
 
-                                    androidx.activity.e_2.m(sdatum.amt, holder.book);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, holder.book);
 
                                     // A zero amount keeps the default text colour.
                                     if (sdatum.amt < 0) {
@@ -136,7 +136,7 @@ public final class KhadoBackAdapter extends RecyclerView.Adapter {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy.sdata) {
                                 if (sdatum.sid.equals(s.sectionId)) {
 
-                                    androidx.activity.e_2.m(sdatum.amt, holder.book);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, holder.book);
 
                                     if (sdatum.amt < 0) {
                                         holder.book.setTextColor(activity.getResources().getColor(R.color.colorBookRed));

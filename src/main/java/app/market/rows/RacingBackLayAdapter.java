@@ -60,7 +60,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
             ViewGroup parent,
             int viewType
     ) {
-        View view = androidx.activity.e_2.d(
+        View view = androidx.activity.CommonHelpers.inflateRow(
                 parent,
                 R.layout.row_item_detail_market_back_lay_racing_1x1,
                 parent,
@@ -262,7 +262,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
                         if (fancy.mid.equals(marketData.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ book : fancy.sdata) {
                                 if (book.sid.equals(section.sectionId)) {
-                                    androidx.activity.e_2.m(book.amt, holder0.bookText);
+                                    androidx.activity.CommonHelpers.showAmount(book.amt, holder0.bookText);
                                     // A negative amount is shown in red and a positive one in
                                     // green. A zero amount keeps its current color. Every branch
                                     // stops at the first matching section.
@@ -286,7 +286,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
                         if (sportBet.mid.equals(marketData.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ book : sportBet.sdata) {
                                 if (book.sid.equals(section.sectionId)) {
-                                    androidx.activity.e_2.m(book.amt, holder0.bookText);
+                                    androidx.activity.CommonHelpers.showAmount(book.amt, holder0.bookText);
                                     if (book.amt < 0) {
                                         holder0.bookText.setTextColor(activity.getResources().getColor(R.color.colorBookRed));
                                         break;

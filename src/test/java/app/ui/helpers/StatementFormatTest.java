@@ -39,7 +39,7 @@ public class StatementFormatTest {
     @Test
     public void statementAmountCellShowsTheGroupedAmount() {
         TextView cell = new TextView(RuntimeEnvironment.getApplication());
-        androidx.activity.e_2.m(Double.valueOf(15000.0), cell);
+        androidx.activity.CommonHelpers.showAmount(Double.valueOf(15000.0), cell);
         assertEquals("15,000", cell.getText().toString());
     }
 }

@@ -67,7 +67,7 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
             DownloadTask downloadTask = new DownloadTask();
             downloadTask.activity = this;
             runOnUiThread(new ShowProgressRunnable(downloadTask));
-            downloadTask.execute(new String[]{androidx.activity.e_2.h(new StringBuilder().append(themeData.data.apk_url)
+            downloadTask.execute(new String[]{androidx.activity.CommonHelpers.appendAndBuild(new StringBuilder().append(themeData.data.apk_url)
                     .append(getResources().getString(R.string.WEB_REFF_VALUE).split("\\.")[0]),
                     themeData.data.apk_version, ".apk")});
         }
