@@ -35,7 +35,7 @@ public final class RoundIdTextWatcher implements TextWatcher {
         if (this.table.remainingDeckCount == 0) {
             this.table.binding.webViewL.setImageResource(R.drawable.filled_deck);
             // The task is kept so it can be cancelled when the fragment is destroyed.
-            this.table.handler.postDelayed(this.table.deckHideTask = new androidx.activity.b_2(5, this), 2000);
+            this.table.handler.postDelayed(this.table.deckHideTask = new androidx.activity.ShoeShuffleTask(5, this), 2000);
         } else {
             FragmentActivity activity = this.table.requireActivity();
             Glide.with(activity).load(R.drawable.filled_half_shoe).into(this.table.binding.webViewM);

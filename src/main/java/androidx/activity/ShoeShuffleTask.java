@@ -15,11 +15,11 @@ import casino.table.RoundIdTextWatcher;
  * Not a library class: a group of the app's own Runnable lambdas that the minifier merged and
  * placed in this package; kind picks the lambda, capture is what it closed over.
  */
-public final class b_2 implements Runnable {
+public final class ShoeShuffleTask implements Runnable {
     public final int kind;
     public final Object capture;
 
-    public b_2(int kind, Object capture) {
+    public ShoeShuffleTask(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }
