@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.widget.HideOrRebuildTask;
 import androidx.fragment.app.DialogFragment;
 
 import app.bets.BetPagerAdapter;
@@ -49,7 +49,7 @@ public class MyMarketDialog extends DialogFragment {
     /**
      * Задача, снимаемая с обработчика в onDestroy().
      */
-    public w0_2 pendingTask;
+    public HideOrRebuildTask pendingTask;
 
     @Override
     public final void onDestroy() {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.a1_2;
+import androidx.appcompat.widget.HideOrReloadTask;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +64,7 @@ public class MyMarketListFragment extends ObservingFragment
     /**
      * Задача, снимаемая с обработчика в onDestroy().
      */
-    public a1_2 pendingTask;
+    public HideOrReloadTask pendingTask;
 
     @Override
     public final void onDestroy() {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.widget.HideOrRebuildTask;
 
 import app.game.dispatch.UiUpdateTask;
 import app.options.ObservingFragment;
@@ -112,7 +112,7 @@ public final class ScorecardFragment extends ObservingFragment {
                 if (getActivity() == null) {
                     return;
                 }
-                getActivity().runOnUiThread(new w0_2(3, this));
+                getActivity().runOnUiThread(new HideOrRebuildTask(3, this));
             }
         }
     }

@@ -24,8 +24,8 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.a1_2;
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.widget.HideOrRebuildTask;
+import androidx.appcompat.widget.HideOrReloadTask;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -712,8 +712,8 @@ public final class ResponseTask implements Runnable {
             MyMarketDialog parentDialog = (MyMarketDialog) parent;
             // Both the parent dialog and this list schedule a refresh 1000 ms after the error is
             // shown.
-            parentDialog.handler.postDelayed(parentDialog.pendingTask = new w0_2(4, parentDialog), 1000L);
-            frg.handler.postDelayed(frg.pendingTask = new a1_2(3, frg), 1000L);
+            parentDialog.handler.postDelayed(parentDialog.pendingTask = new HideOrRebuildTask(4, parentDialog), 1000L);
+            frg.handler.postDelayed(frg.pendingTask = new HideOrReloadTask(3, frg), 1000L);
         }
     }
 

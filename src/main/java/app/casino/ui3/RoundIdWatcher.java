@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.appcompat.widget.a1_2;
+import androidx.appcompat.widget.HideOrReloadTask;
 
 /**
  * Reloads last results whenever the round id text changes and shows the second container.
@@ -26,7 +26,7 @@ public final class RoundIdWatcher implements TextWatcher {
         fragment.binding.containerTwo.setVisibility(View.VISIBLE);
         // Posts a delayed task to the fragment after 3 seconds; each change posts another one.
         new Handler().postDelayed(
-                new a1_2(1, fragment), 3000L
+                new HideOrReloadTask(1, fragment), 3000L
         );
     }
 

@@ -19,7 +19,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.a1_2;
+import androidx.appcompat.widget.HideOrReloadTask;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
@@ -234,7 +234,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                 getActivity().runOnUiThread(new ResponseTask(12, this, scorecardData));
             } else {
                 if (getActivity() == null) return;
-                getActivity().runOnUiThread(new a1_2(2, this));
+                getActivity().runOnUiThread(new HideOrReloadTask(2, this));
             }
         }
     }

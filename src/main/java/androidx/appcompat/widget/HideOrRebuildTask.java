@@ -9,11 +9,11 @@ import app.socket.ScorecardFragment;
  * Not a library class: a group of the app's own Runnable lambdas that the minifier merged and
  * placed in this package; kind picks the lambda, capture is what it closed over.
  */
-public final class w0_2 implements Runnable {
+public final class HideOrRebuildTask implements Runnable {
     public final int kind;
     public final Object capture;
 
-    public w0_2(int kind, Object capture) {
+    public HideOrRebuildTask(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }

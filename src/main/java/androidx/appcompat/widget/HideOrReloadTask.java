@@ -11,11 +11,11 @@ import app.mymarket.MyMarketListFragment;
  * Not a library class: a group of the app's own Runnable lambdas that the minifier merged and
  * placed in this package; kind picks the lambda, capture is what it closed over.
  */
-public final class a1_2 implements Runnable {
+public final class HideOrReloadTask implements Runnable {
     public final int kind;
     public final Object capture;
 
-    public a1_2(int kind, Object capture) {
+    public HideOrReloadTask(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }
