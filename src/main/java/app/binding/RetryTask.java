@@ -37,7 +37,7 @@ public final class RetryTask implements Consumer {
                 TeenPatti20Data teenPatti20Data = (TeenPatti20Data)data;
                 // The fetch is posted to the main thread after a 500 ms delay rather than run
                 // immediately, which spaces out repeated polls.
-                AndroidSchedulers.mainThread().scheduleDirect(new androidx.emoji2.text.g_2(helper, c, mid, 1), 500L, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new androidx.emoji2.text.NextPollTask(helper, c, mid, 1), 500L, TimeUnit.MILLISECONDS);
                 return;
             }
             default: {

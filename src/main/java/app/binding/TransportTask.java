@@ -85,7 +85,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
                 int state = LoadingHelper.state;
                 // Moves to the next loading step after 1000 ms on the main thread, whatever the
                 // user data contains.
-                AndroidSchedulers.mainThread().scheduleDirect(new androidx.emoji2.text.g_2(loadingHelper, context, activity, 2), 1000L, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new androidx.emoji2.text.NextPollTask(loadingHelper, context, activity, 2), 1000L, TimeUnit.MILLISECONDS);
                 return;
             }
         }

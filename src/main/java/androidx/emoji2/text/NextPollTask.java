@@ -10,13 +10,13 @@ import presenters.LoadingHelper;
  * Not a library class: a group of the app's own Runnable lambdas (the next step of a polling
  * loop) that the minifier merged and placed in this package; kind picks the lambda.
  */
-public final class g_2 implements Runnable {
+public final class NextPollTask implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public g_2(Object first, Object second, Object third, int kind) {
+    public NextPollTask(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
