@@ -1,7 +1,7 @@
 package app.viewmodel;
 
+import androidx.lifecycle.NullInitializer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z$d;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class ViewModelInitializer<T extends ViewModel> {
      */
     public ViewModelInitializer(Class clazz) {
         super();
-        z$d defaultInitializer = z$d.b;
+        NullInitializer defaultInitializer = NullInitializer.INSTANCE;
         viewModelClass = clazz;
         // This cast is unchecked, and nothing here ties the default initializer's result to T or
         // to clazz. InitializerViewModelFactory rejects a result that is not a ViewModel.

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * package): it captures no class, so it builds no ViewModel and answers null, which
  * InitializerViewModelFactory reports as "No initializer set".
  */
-public final class z$d implements Function1<Object, Object> {
-    public static final z$d b = new z$d();
+public final class NullInitializer implements Function1<Object, Object> {
+    public static final NullInitializer INSTANCE = new NullInitializer();
 
     @Override
     public Object invoke(Object extras) {
