@@ -252,7 +252,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     @Override
     public final void update(Observable source, Object model) {
         try {
-            this.requireActivity().runOnUiThread(new w5.l_2(21, this, model));
+            this.requireActivity().runOnUiThread(new w5.CasinoTableResponseTask(21, this, model));
         } catch (Exception e) {
             e.printStackTrace();
         }

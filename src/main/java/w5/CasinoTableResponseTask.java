@@ -25,12 +25,12 @@ import casino.table.CasinoTableFragment;
  * placed in this package. Kind 21 applies one answer of the table's repository to the virtual
  * Amar Akbar Anthony table (casino.table.CasinoTableFragment) on the main thread.
  */
-public final class l_2 implements Runnable {
+public final class CasinoTableResponseTask implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public CasinoTableResponseTask(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
