@@ -68,8 +68,8 @@ public final class CasinoTableResponseTask implements Runnable {
                         markets.add(sub);
                     }
                 }
-                Collections.sort(players, new j0.d_2(27));
-                Collections.sort(markets, new j0.d_2(27));
+                Collections.sort(players, new j0.MarketSerialOrder(27));
+                Collections.sort(markets, new j0.MarketSerialOrder(27));
                 fragment.binding.setSubListA(players);
                 fragment.binding.setSubListB(markets);
                 fragment.binding.setTeenPatti(data);

@@ -1190,7 +1190,7 @@ public final class ResponseTask implements Runnable {
                 }
                 // Each subtype list is sorted by its own comparator before binding.
                 Collections.sort(vaaaList, new SubSortComparator(11));
-                Collections.sort(fancyList, new j0.d_2(27));
+                Collections.sort(fancyList, new j0.MarketSerialOrder(27));
                 frg.binding.setSubListB((java.util.ArrayList) vaaaList);
                 frg.binding.setSubListA((java.util.ArrayList) fancyList);
                 frg.binding.setTeenPatti(data);
@@ -1330,7 +1330,7 @@ public final class ResponseTask implements Runnable {
                         fancyList.add(subData);
                 }
                 Collections.sort(tableList, new SubSortComparator(13));
-                Collections.sort(fancyList, new j0.d_2(28));
+                Collections.sort(fancyList, new j0.MarketSerialOrder(28));
                 frg.binding.setSubList((java.util.ArrayList) tableList);
                 frg.binding.setFancyList((ArrayList) fancyList);
                 frg.binding.setTeenPatti(data);
@@ -1835,7 +1835,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(teenList, new SortComparator2(26));
                         Collections.sort(suitAList, new SubSortComparator(1));
-                        Collections.sort(suitBList, new j0.d_2(17));
+                        Collections.sort(suitBList, new j0.MarketSerialOrder(17));
                         Collections.sort(conList, new SortComparator2(27));
                         Collections.sort(oddEvenList, new SubSortComparator(2));
 
@@ -1961,7 +1961,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(frg2.colorItems, new SortComparator2(28));
                         Collections.sort(frg2.straightItems, new SubSortComparator(3));
-                        Collections.sort(frg2.trioItems, new j0.d_2(18));
+                        Collections.sort(frg2.trioItems, new j0.MarketSerialOrder(18));
 
                         Collections.sort(dataList, new SortComparator2(29));
 
@@ -2072,7 +2072,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(teen6List, new ResultComparator(1));
                         Collections.sort(uoList, new SubSortComparator(5));
-                        Collections.sort(suitList, new j0.d_2(20));
+                        Collections.sort(suitList, new j0.MarketSerialOrder(20));
                         Collections.sort(cardList, new ResultComparator(2));
                         Collections.sort(oddList, new SubSortComparator(6));
 
@@ -2194,7 +2194,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(trapList, new ResultComparator(3));
                         Collections.sort(highlowList, new SubSortComparator(7));
-                        Collections.sort(jqkList, new j0.d_2(21));
+                        Collections.sort(jqkList, new j0.MarketSerialOrder(21));
 
                         frg4.binding.setTrapList(trapList);
                         frg4.binding.setHighLowList(highlowList);

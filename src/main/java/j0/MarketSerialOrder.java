@@ -8,10 +8,10 @@ import java.util.Comparator;
  * Not a library class: a group of the app's own Comparator lambdas that the minifier merged and
  * placed in this package. Every kind orders the table's markets by their serial (sr).
  */
-public final class d_2 implements Comparator {
+public final class MarketSerialOrder implements Comparator {
     public final int kind;
 
-    public d_2(int kind) {
+    public MarketSerialOrder(int kind) {
         this.kind = kind;
     }
 
