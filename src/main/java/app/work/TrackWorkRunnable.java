@@ -2,7 +2,7 @@ package app.work;
 
 import androidx.annotation.NonNull;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.foreground.a_2;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
@@ -13,11 +13,11 @@ import androidx.work.impl.model.WorkSpecDao_Impl;
  * dispatcher's tracked work specs.
  */
 public final class TrackWorkRunnable implements Runnable {
-    public final a_2 dispatcher;
+    public final SystemForegroundDispatcher dispatcher;
     public final WorkDatabase database;
     public final String workSpecId;
 
-    public TrackWorkRunnable(@NonNull a_2 dispatcher,
+    public TrackWorkRunnable(@NonNull SystemForegroundDispatcher dispatcher,
                              @NonNull WorkDatabase database,
                              @NonNull String workSpecId) {
         this.dispatcher = dispatcher;
@@ -35,13 +35,13 @@ public final class TrackWorkRunnable implements Runnable {
         if (workSpec == null || !workSpec.isActive()) {
             return;
         }
-        // All three updates share dispatcher.j, so m and n change together and o receives n as
-        // just updated.
-        synchronized (dispatcher.j) {
-            dispatcher.m.put(workSpecId, workSpec);
-            dispatcher.n.add(workSpec);
-            a_2 dispatcher2 = dispatcher;
-            dispatcher2.o.b(dispatcher.n);
+        // All three updates share dispatcher.mLock, so mWorkSpecById and mTrackedWorkSpecs change
+        // together and mConstraintsTracker receives mTrackedWorkSpecs as just updated.
+        synchronized (dispatcher.mLock) {
+            dispatcher.mWorkSpecById.put(workSpecId, workSpec);
+            dispatcher.mTrackedWorkSpecs.add(workSpec);
+            SystemForegroundDispatcher dispatcher2 = dispatcher;
+            dispatcher2.mConstraintsTracker.b(dispatcher.mTrackedWorkSpecs);
         }
     }
 }
