@@ -56,7 +56,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
      * The token constructor puts the String in `third` and the cached token in `second`, the
      * reverse of the argument order. onNewToken reads them that way.
      */
-    public TransportTask(FirebaseMessaging f, String s, com.google.firebase.messaging.a_2.a_3 a) {
+    public TransportTask(FirebaseMessaging f, String s, com.google.firebase.messaging.Store.Token a) {
         this.type = 3;
         first = f;
         third = s;
@@ -190,15 +190,15 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
     public Task then(Object o) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) first;
         String str = (String) third;
-        com.google.firebase.messaging.a_2.a_3 cachedToken = (com.google.firebase.messaging.a_2.a_3) second;
+        com.google.firebase.messaging.Store.Token cachedToken = (com.google.firebase.messaging.Store.Token) second;
         String str2 = (String) o;
         Context context = firebaseMessaging.d;
-        com.google.firebase.messaging.a_2 store;
+        com.google.firebase.messaging.Store store;
         // The token store is created lazily once per process; the class lock stops two threads
         // from creating separate instances.
         synchronized (FirebaseMessaging.class) {
             if (FirebaseMessaging.l == null) {
-                FirebaseMessaging.l = new com.google.firebase.messaging.a_2(context);
+                FirebaseMessaging.l = new com.google.firebase.messaging.Store(context);
             }
             store = FirebaseMessaging.l;
         }
@@ -215,10 +215,10 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
             version = metadata.appVersion;
         }
         synchronized (store) {
-            String encoded = com.google.firebase.messaging.a_2.a_3.a(System.currentTimeMillis(), str2, version);
+            String encoded = com.google.firebase.messaging.Store.Token.encode(System.currentTimeMillis(), str2, version);
             if (encoded != null) {
-                SharedPreferences.Editor edit = store.a.edit();
-                edit.putString(com.google.firebase.messaging.a_2.a(keyPrefix, str), encoded);
+                SharedPreferences.Editor edit = store.store.edit();
+                edit.putString(com.google.firebase.messaging.Store.createTokenKey(keyPrefix, str), encoded);
                 // commit() writes synchronously, so the token is persisted before this method
                 // returns. If encoding returns null, nothing is stored.
                 edit.commit();
@@ -226,7 +226,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
         }
 
         // Broadcast only when the token changed
-        if (cachedToken == null || !str2.equals(cachedToken.a)) {
+        if (cachedToken == null || !str2.equals(cachedToken.token)) {
             FirebaseApp appInstance = firebaseMessaging.a;
             appInstance.ensureActive();
             // Only the default app broadcasts the new token; other app instances just store it.

@@ -18,7 +18,7 @@ public class FirebaseMessaging {
         }
     }
 
-    public static a_2 l;
+    public static Store l;
 
     public final FirebaseApp a;
     public final Context d;

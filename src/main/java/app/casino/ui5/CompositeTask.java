@@ -57,7 +57,7 @@ public final class CompositeTask implements CasinoTabsAdapter.TabSelectionListen
     public final void onSuccess(Object o) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) payload;
         TopicsSubscriber taskCompletionSource = (TopicsSubscriber) o;
-        com.google.firebase.messaging.a_2 store = FirebaseMessaging.l;
+        com.google.firebase.messaging.Store store = FirebaseMessaging.l;
         // Nothing happens unless g.b() holds and h.a() returns non-null on the completion source.
         if (firebaseMessaging.g.b()) {
             boolean isNotificationOnByUser = taskCompletionSource.store.getNextTopicOperation() != null;
