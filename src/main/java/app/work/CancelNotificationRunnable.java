@@ -17,6 +17,6 @@ public final class CancelNotificationRunnable implements Runnable {
     @Override
     public void run() {
         // Only the notification posted under this same id is removed.
-        service.k.cancel(notificationId);
+        service.mNotificationManager.cancel(notificationId);
     }
 }

@@ -25,6 +25,6 @@ public final class ShowNotificationRunnable implements Runnable {
     public void run() {
         // Reusing an id that is already shown replaces that notification instead of adding
         // another. CancelNotificationRunnable with the same id removes it.
-        service.k.notify(notificationId, notification);
+        service.mNotificationManager.notify(notificationId, notification);
     }
 }

@@ -27,7 +27,7 @@ public final class TrackWorkRunnable implements Runnable {
 
     @Override
     public void run() {
-        WorkSpecDao workSpecDao = database.n();
+        WorkSpecDao workSpecDao = database.workSpecDao();
         String str = workSpecId;
         // The query runs outside the lock; only the dispatcher updates below are guarded.
         WorkSpec workSpec = ((WorkSpecDao_Impl) workSpecDao).getWorkSpec(str);
@@ -41,7 +41,7 @@ public final class TrackWorkRunnable implements Runnable {
             dispatcher.mWorkSpecById.put(workSpecId, workSpec);
             dispatcher.mTrackedWorkSpecs.add(workSpec);
             SystemForegroundDispatcher dispatcher2 = dispatcher;
-            dispatcher2.mConstraintsTracker.b(dispatcher.mTrackedWorkSpecs);
+            dispatcher2.mConstraintsTracker.replace(dispatcher.mTrackedWorkSpecs);
         }
     }
 }

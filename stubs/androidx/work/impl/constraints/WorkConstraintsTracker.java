@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's androidx.work.impl.constraints.WorkConstraintsTracker (work-runtime):
-// b(specs) = replace(specs), the work specs whose constraints are tracked from now on.
+// replace(specs), the work specs whose constraints are tracked from now on.
 package androidx.work.impl.constraints;
 
 import androidx.work.impl.model.WorkSpec;
@@ -10,7 +10,7 @@ import java.util.List;
 public class WorkConstraintsTracker {
     public final List<WorkSpec> tracked = new ArrayList<>();
 
-    public void b(Iterable<WorkSpec> workSpecs) {
+    public void replace(Iterable<WorkSpec> workSpecs) {
         synchronized (tracked) {
             tracked.clear();
             for (WorkSpec workSpec : workSpecs) {

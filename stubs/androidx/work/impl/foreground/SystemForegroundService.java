@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's androidx.work.impl.foreground.SystemForegroundService (work-runtime):
-// only the member that the app's app/work runnables call, its notification manager `k`
+// only the member that the app's app/work runnables call, its notification manager
 // (mNotificationManager), set when the service is created.
 package androidx.work.impl.foreground;
 
@@ -10,12 +10,12 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class SystemForegroundService extends Service {
-    public NotificationManager k;
+    public NotificationManager mNotificationManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        k = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        mNotificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     @Override
