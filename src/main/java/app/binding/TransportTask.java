@@ -192,22 +192,22 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
         String str = (String) third;
         com.google.firebase.messaging.Store.Token cachedToken = (com.google.firebase.messaging.Store.Token) second;
         String str2 = (String) o;
-        Context context = firebaseMessaging.d;
+        Context context = firebaseMessaging.context;
         com.google.firebase.messaging.Store store;
         // The token store is created lazily once per process; the class lock stops two threads
         // from creating separate instances.
         synchronized (FirebaseMessaging.class) {
-            if (FirebaseMessaging.l == null) {
-                FirebaseMessaging.l = new com.google.firebase.messaging.Store(context);
+            if (FirebaseMessaging.store == null) {
+                FirebaseMessaging.store = new com.google.firebase.messaging.Store(context);
             }
-            store = FirebaseMessaging.l;
+            store = FirebaseMessaging.store;
         }
-        FirebaseApp app = firebaseMessaging.a;
+        FirebaseApp app = firebaseMessaging.firebaseApp;
         app.ensureActive();
         // The default app uses an empty key prefix, and other apps use their persistence key so
         // their tokens do not overwrite each other.
-        String keyPrefix = "[DEFAULT]".equals(app.name) ? "" : firebaseMessaging.a.getPersistenceKey();
-        Metadata metadata = firebaseMessaging.i;
+        String keyPrefix = "[DEFAULT]".equals(app.name) ? "" : firebaseMessaging.firebaseApp.getPersistenceKey();
+        Metadata metadata = firebaseMessaging.metadata;
         String version;
         // The app version is filled in at most once and read under the same lock as the write.
         synchronized (metadata) {
@@ -227,16 +227,16 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
 
         // Broadcast only when the token changed
         if (cachedToken == null || !str2.equals(cachedToken.token)) {
-            FirebaseApp appInstance = firebaseMessaging.a;
+            FirebaseApp appInstance = firebaseMessaging.firebaseApp;
             appInstance.ensureActive();
             // Only the default app broadcasts the new token; other app instances just store it.
             if ("[DEFAULT]".equals(appInstance.name)) {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
-                    firebaseMessaging.a.ensureActive();
+                    firebaseMessaging.firebaseApp.ensureActive();
                 }
                 Intent intent = new Intent("com.google.firebase.messaging.NEW_TOKEN");
                 intent.putExtra("token", str2);
-                new FcmBroadcastProcessor(firebaseMessaging.d).send(intent);
+                new FcmBroadcastProcessor(firebaseMessaging.context).send(intent);
             }
         }
 

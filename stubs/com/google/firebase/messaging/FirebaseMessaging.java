@@ -1,6 +1,5 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (firebase-messaging, not served). Holds
-// only the fields the app's R8-merged classes read, under the names they use: a = firebaseApp,
-// d = context, g = autoInit, i = metadata, l = the shared token store.
+// only the fields the app's R8-merged classes read; store is the shared token store.
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -13,21 +12,21 @@ public class FirebaseMessaging {
     public static class AutoInit {
         public boolean enabled;
 
-        public boolean b() {
+        public boolean isEnabled() {
             return enabled;
         }
     }
 
-    public static Store l;
+    public static Store store;
 
-    public final FirebaseApp a;
-    public final Context d;
-    public final AutoInit g = new AutoInit();
-    public final Metadata i;
+    public final FirebaseApp firebaseApp;
+    public final Context context;
+    public final AutoInit autoInit = new AutoInit();
+    public final Metadata metadata;
 
     public FirebaseMessaging(FirebaseApp app, Context context) {
-        this.a = app;
-        this.d = context;
-        this.i = new Metadata(context);
+        this.firebaseApp = app;
+        this.context = context;
+        this.metadata = new Metadata(context);
     }
 }

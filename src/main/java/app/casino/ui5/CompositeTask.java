@@ -57,9 +57,10 @@ public final class CompositeTask implements CasinoTabsAdapter.TabSelectionListen
     public final void onSuccess(Object o) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) payload;
         TopicsSubscriber taskCompletionSource = (TopicsSubscriber) o;
-        com.google.firebase.messaging.Store store = FirebaseMessaging.l;
-        // Nothing happens unless g.b() holds and h.a() returns non-null on the completion source.
-        if (firebaseMessaging.g.b()) {
+        com.google.firebase.messaging.Store store = FirebaseMessaging.store;
+        // Nothing happens unless auto-init is enabled and the subscriber's store has a next topic
+        // operation.
+        if (firebaseMessaging.autoInit.isEnabled()) {
             boolean isNotificationOnByUser = taskCompletionSource.store.getNextTopicOperation() != null;
             if (isNotificationOnByUser) {
                 boolean syncScheduled;
