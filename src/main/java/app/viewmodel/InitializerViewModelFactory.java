@@ -18,7 +18,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     /**
      * Initialize a {@link ViewModelProvider.Factory} with a set of {@link ViewModelInitializer} that will be used to
      * create {@link ViewModel}s when
-     * {@link #b(Class, MutableCreationExtras)} is called.
+     * {@link #create(Class, MutableCreationExtras)} is called.
      *
      * @param initializers {@link ViewModelInitializer}s to be used.
      */
@@ -33,14 +33,15 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     @NonNull
     @Override
     public ViewModel create(@NonNull Class modelClass) {
-        // Creation without extras always fails; callers must use b with a MutableCreationExtras.
+        // Creation without extras always fails; callers must use create with a
+        // MutableCreationExtras.
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires "
                 + "`CreationExtras` to be passed into `create` method."
         );
     }
 
     @NonNull
-    public ViewModel b(@NonNull Class modelClass, @NonNull MutableCreationExtras extras) {
+    public ViewModel create(@NonNull Class modelClass, @NonNull MutableCreationExtras extras) {
         ViewModel viewModelCandidate = null;
         // There is no break, so every matching initializer runs and the last match sets the
         // candidate. That result can be null if the match does not return a ViewModel.
