@@ -25,10 +25,6 @@ public final class BindingInflater {
         return DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), layoutId, parent, false);
     }
 
-    public static <T extends ViewDataBinding> T b(ViewGroup view, int layoutId, ViewGroup parent) {
-        return inflate(view, layoutId, parent);
-    }
-
     public static <T extends ViewDataBinding> T inflateBinding(ViewGroup view, int layoutId, ViewGroup parent) {
         return inflate(view, layoutId, parent);
     }

@@ -48,7 +48,7 @@ public final class PopularEventsAdapter extends RecyclerView.Adapter<PopularEven
     public final PopularEventHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row layout is inflated through BindingInflater and cast to PopularEventRowBinding,
         // so the layout must produce that binding class.
-        final PopularEventRowBinding binding = (PopularEventRowBinding) BindingInflater.b(parent, R.layout.row_item_highlight_pop_events, parent);
+        final PopularEventRowBinding binding = (PopularEventRowBinding) BindingInflater.inflate(parent, R.layout.row_item_highlight_pop_events, parent);
         return new PopularEventHolder(binding);
     }
 

@@ -39,7 +39,7 @@ public final class SportsBookAdapter extends RecyclerView.Adapter<SportsBookAdap
 
     @Override
     public final SportsBookHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final ConstraintTextBinding binding = (ConstraintTextBinding) BindingInflater.b(parent, R.layout.row_item_sports_book, parent);
+        final ConstraintTextBinding binding = (ConstraintTextBinding) BindingInflater.inflate(parent, R.layout.row_item_sports_book, parent);
         return new SportsBookHolder(binding);
     }
 
