@@ -51,7 +51,7 @@ public final class BollywoodAdapter extends RecyclerView.Adapter<BollywoodAdapte
     public final void onBindViewHolder(BollywoodViewHolder holder, int position) {
         TeenPatti20Data.Data.Sub item = items.get(holder.getAdapterPosition());
         holder.binding.setCodes(codes);
-        // The count comes from holder.d(), not from position.
+        // The count comes from holder.getAdapterPosition(), not from position.
         holder.binding.setCount(holder.getAdapterPosition());
         holder.binding.setSubData(item);
         holder.binding.setSportbets(sportBets);

@@ -45,7 +45,8 @@ public final class Cmatch20Adapter extends RecyclerView.Adapter<Cmatch20Adapter.
 
     @Override
     public final void onBindViewHolder(Cmatch20ViewHolder holder, int position) {
-        // Uses position, while the sub data uses holder.d(); the two are expected to match.
+        // Uses position, while the sub data uses holder.getAdapterPosition(); the two are expected
+        // to match.
         holder.binding.setBetCount(position);
         holder.binding.setSubData(items.get(holder.getAdapterPosition()));
         holder.binding.setBetList(bets);

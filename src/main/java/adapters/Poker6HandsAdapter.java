@@ -49,8 +49,8 @@ public final class Poker6HandsAdapter extends RecyclerView.Adapter<Poker6HandsAd
 
     @Override
     public final void onBindViewHolder(Poker6HandsViewHolder holder, int position) {
-        // The item comes from holder.d() while setPosition gets the bind position; they are
-        // expected to match.
+        // The item comes from holder.getAdapterPosition() while setPosition gets the bind position;
+        // they are expected to match.
         TeenPatti20Data.Data.Sub item = items.get(holder.getAdapterPosition());
         holder.binding.setSubData(item);
         holder.binding.setPosition(position);

@@ -46,7 +46,8 @@ public final class Poker6PatternAdapter extends RecyclerView.Adapter<Poker6Patte
 
     @Override
     public final void onBindViewHolder(Poker6PatternViewHolder holder, int position) {
-        // Read through holder.d(), which is assumed to equal the position passed to this method.
+        // Read through holder.getAdapterPosition(), which is assumed to equal the position passed
+        // to this method.
         TeenPatti20Data.Data.Sub item = items.get(holder.getAdapterPosition());
         holder.binding.setSub(item);
         // setAmount receives the row position, not a money value.

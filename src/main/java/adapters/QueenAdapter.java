@@ -44,8 +44,8 @@ public final class QueenAdapter extends RecyclerView.Adapter<QueenAdapter.QueenV
 
     @Override
     public final void onBindViewHolder(QueenViewHolder holder, int position) {
-        // Indexed by holder.d(); stable ids equal positions, so the list must not change order
-        // between binds.
+        // Indexed by holder.getAdapterPosition(); stable ids equal positions, so the list must not
+        // change order between binds.
         holder.binding.setSubItem(items.get(holder.getAdapterPosition()));
         holder.binding.setSportBets(this.sportBets);
         holder.binding.setHandler(this.handler);

@@ -44,7 +44,7 @@ public final class Race17Adapter extends RecyclerView.Adapter<Race17Adapter.Race
 
     @Override
     public final void onBindViewHolder(Race17ViewHolder holder, int position) {
-        // Read through holder.d() rather than the position argument.
+        // Read through holder.getAdapterPosition() rather than the position argument.
         holder.binding.setSub(items.get(holder.getAdapterPosition()));
         holder.binding.setFancyList(fancies);
         holder.binding.setHandler(handler);

@@ -49,8 +49,8 @@ public final class Race20Adapter extends RecyclerView.Adapter<Race20Adapter.Race
     @Override
     public final void onBindViewHolder(Race20ViewHolder holder, int position) {
         holder.binding.setSub(items.get(holder.getAdapterPosition()));
-        // The title uses position while the sub item uses holder.d(); they must match for the
-        // title and data to line up.
+        // The title uses position while the sub item uses holder.getAdapterPosition(); they must
+        // match for the title and data to line up.
         holder.binding.setTitle(Arrays.asList(cardNames).get(position));
         holder.binding.setSportbetList(sportBets);
         holder.binding.setViewModel(handler);

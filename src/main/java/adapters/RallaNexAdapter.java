@@ -15,7 +15,7 @@ import app.databinding.CasinoBetBinding2;
 import util.BindingInflater;
 
 /**
- * {@link RecyclerView.e_2} subclass for casino bets
+ * {@link RecyclerView.Adapter} subclass for casino bets
  */
 public final class RallaNexAdapter extends RecyclerView.Adapter {
 

@@ -79,12 +79,14 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         if (!(view.getTag() instanceof LastResultsData.Data.Re)) return;
 
         Re resultItem = (Re) view.getTag();
-        // The cast assumes the view's context is an s_2; any other context throws here.
+        // The cast assumes the view's context is a FragmentActivity; any other context throws
+        // here.
         FragmentActivity activity = (FragmentActivity) view.getContext();
         
         // A mid of "-1" opens the results dialog instead of requesting the round details
         if (resultItem.mid.equalsIgnoreCase("-1")) {
-            // The dialog is shown through activity.B(), so it needs the s_2 cast above.
+            // The dialog is shown through activity.getSupportFragmentManager(), so it needs the
+            // cast above.
             new CasinoResultsFragment().show(activity.getSupportFragmentManager(), gameName);
         } else {
             HashMap<String, Object> params = new HashMap<>();
@@ -96,8 +98,8 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             params.put("gtype", gameName);
             params.put("dtype", "CS");
             io.reactivex.disposables.CompositeDisposable subscription = handler.subscription;
-            // The call is set up through ae.a_2.a and its result is handed to nd.a_2.a() on the
-            // next line.
+            // The call is set up on Schedulers.io() and its result is handed to
+            // AndroidSchedulers.mainThread() on the next line.
             io.reactivex.Single request = apiService.accstatepopup(params).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
             io.reactivex.Single single = request.observeOn(mainThread);

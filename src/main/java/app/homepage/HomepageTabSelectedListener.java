@@ -11,15 +11,15 @@ public final class HomepageTabSelectedListener implements TabLayout.OnTabSelecte
         this.activity = activity;
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabReselected(TabLayout.Tab tab) {
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabUnselected(TabLayout.Tab tab) {
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabSelected(TabLayout.Tab tab) {
         // Tab position 0 shows the first content and 1 the second; any other position leaves
         // visibility unchanged.

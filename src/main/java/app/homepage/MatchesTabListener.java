@@ -27,14 +27,14 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
         this.tabs = list;
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabReselected(TabLayout.Tab tab) {
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabUnselected(TabLayout.Tab selected) {
         HomepageMatchesFragment homepageMatchesFragment = this.fragment;
-        // Position d is assumed to be in range; a missing tab or a tab without a custom view
+        // The position is assumed to be in range; a missing tab or a tab without a custom view
         // throws.
         TabLayout.Tab tab = homepageMatchesFragment.tabLayout.getTabAt(selected.getPosition());
         Objects.requireNonNull(tab);
@@ -58,7 +58,7 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
         view3.setBackgroundColor(this.fragment.getResources().getColor(android.R.color.transparent));
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabSelected(TabLayout.Tab selected) {
         HomepageMatchesFragment homepageMatchesFragment = this.fragment;
         TabLayout tabLayout = homepageMatchesFragment.tabLayout;

@@ -13,18 +13,18 @@ public final class TabReselectListener implements TabLayout.OnTabSelectedListene
         this.activity = activity;
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabReselected(TabLayout.Tab tab) {
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     /**
      * Any tab other than the first opens the login dialog, then selection is forced back to tab 0.
      */
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabSelected(TabLayout.Tab tab) {
         if (tab.getPosition() != 0) {
             LoginFragment loginFragment = new LoginFragment();

@@ -275,8 +275,8 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 Single observed = new SingleObserveOn<>(request, mainThread);
                 AccountStatementObserver observer = new AccountStatementObserver(viewModel);
-                // The result is delivered through nd.a_2.a(). The observer is kept in
-                // viewModel.disposables so disposal cancels it.
+                // The result is delivered through AndroidSchedulers.mainThread(). The observer is
+                // kept in viewModel.disposables so disposal cancels it.
                 observed.subscribe(observer);
                 disposables.add(observer);
                 break;

@@ -680,8 +680,8 @@ public final class ResponseRunnable implements Runnable {
             case 13: {
                 OptionalProvider provider = (OptionalProvider) target;
                 com.google.firebase.inject.Provider value = (com.google.firebase.inject.Provider) payload;
-                // provide() may succeed only once. The value must still equal the sentinel t_2.d,
-                // otherwise the call fails before anything is stored.
+                // provide() may succeed only once. The value must still equal the sentinel
+                // EMPTY_PROVIDER, otherwise the call fails before anything is stored.
                 if (provider.delegate != OptionalProvider.EMPTY_PROVIDER) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }

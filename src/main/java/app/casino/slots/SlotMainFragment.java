@@ -66,7 +66,7 @@ public class SlotMainFragment extends ObservingFragment {
     /**
      * Expects tabs to be added already, one per title and in the same order, since tab i is
      * labelled with titles[i]. The first-tab highlight below dereferences tabLayout without a null
-     * check, so an empty title list makes tabLayout.i(0) null and requireNonNull throws.
+     * check, so an empty title list makes tabLayout.getTabAt(0) null and requireNonNull throws.
      */
     @SuppressWarnings("ConstantConditions")
     public final void setupTabs(String[] pageTitles, SlotMainTabListData slotMainTabListData) {

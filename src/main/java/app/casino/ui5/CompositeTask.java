@@ -37,8 +37,8 @@ public final class CompositeTask implements CasinoTabsAdapter.TabSelectionListen
             case 4:
                 return ((com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore) payload).loadClientMetrics();
             default: {
-                // Any kind other than 2, 3 or 4 lands here, so payload must then be an i_2 or the
-                // cast throws.
+                // Any kind other than 2, 3 or 4 lands here, so payload must then be a
+                // WorkInitializer or the cast throws.
                 WorkInitializer st = (WorkInitializer) payload;
                 for (Subscription s : st.store.loadActiveContexts()) {
                     st.scheduler.schedule(s, 1);

@@ -600,8 +600,9 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             final ApiService service = (ApiService) ApiClient.getClient(context).getService();
             final HashMap<String, Object> params = new HashMap<>();
             final CompositeDisposable disposables = loader.disposables;
-            // The request subscribes on the ae.a_2.a scheduler and delivers through nd.a_2.a().
-            // The callback is added to the disposables so presenter.dispose() cancels it.
+            // The request subscribes on Schedulers.io() and delivers through
+            // AndroidSchedulers.mainThread(). The callback is added to the disposables so
+            // presenter.dispose() cancels it.
             final Single subscribed = service.rptfraudnoticelst(params).subscribeOn(Schedulers.io());
             final Single request = new SingleObserveOn<>(subscribed, AndroidSchedulers.mainThread());
             final FraudCountCallback callback = new FraudCountCallback(loader);
