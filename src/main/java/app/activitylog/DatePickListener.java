@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import app.deposit.DepositStatementFragment;
-import y6.MainDialogFragmentD;
+import y6.WithdrawStatementFragment;
 import app.casino.ui.LoadingBottomSheetFragment;
 
 import java.text.SimpleDateFormat;
@@ -52,13 +52,13 @@ public final class DatePickListener implements DatePickerDialog.OnDateSetListene
                 depositStatementFragment.minDateMillis = calendar2.getTimeInMillis();
                 break;
             default:
-                MainDialogFragmentD mainDialogFragmentD = (MainDialogFragmentD) owner;
-                int defaultValue = MainDialogFragmentD.DEFAULT_INT;
-                mainDialogFragmentD.getClass();
+                WithdrawStatementFragment statementFragment = (WithdrawStatementFragment) owner;
+                int defaultValue = WithdrawStatementFragment.DEFAULT_INT;
+                statementFragment.getClass();
                 Calendar instance = Calendar.getInstance();
                 instance.set(year, month, day);
                 // This branch only writes the text; no millis are stored.
-                mainDialogFragmentD.dateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
+                statementFragment.dateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
                 break;
         }
     }

@@ -52,7 +52,7 @@ import app.coupon.CouponRulesDialog;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import app.withdraw2.AddWithdrawMethodDialog;
 import app.withdraw2.WithdrawSubmitDialog;
-import y6.MainDialogFragmentD;
+import y6.WithdrawStatementFragment;
 import app.ui.helpers.UiUtils;
 import app.ui.helpers.AppHelpers;
 
@@ -224,8 +224,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 15:
-                MainDialogFragmentD dialogFragmentD = (MainDialogFragmentD) target;
-                dialogFragmentD.dismiss();
+                WithdrawStatementFragment statementFragment = (WithdrawStatementFragment) target;
+                statementFragment.dismiss();
                 break;
             case 16:
                 RulesDialogFragment rulesDialogFragment = (RulesDialogFragment) target;

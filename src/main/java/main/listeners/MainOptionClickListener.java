@@ -6,7 +6,7 @@ import app.account.ui.FraudReportFragment;
 
 import com.apps.project5.views.main.MainActivity;
 
-import y6.MainDialogFragmentD;
+import y6.WithdrawStatementFragment;
 
 /**
  * actionType 0 opens the D dialog and leaves the menu open; any other value opens the fraud report
@@ -29,7 +29,7 @@ public final class MainOptionClickListener implements View.OnClickListener {
                 MainActivity currentActivity = this.activity;
                 int i = MainActivity.initialTabIndex;
 
-                new MainDialogFragmentD().show(currentActivity.getSupportFragmentManager(), "Dialog");
+                new WithdrawStatementFragment().show(currentActivity.getSupportFragmentManager(), "Dialog");
             }
             default -> {
                 MainActivity mainActivity = this.activity;

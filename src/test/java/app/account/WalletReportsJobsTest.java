@@ -56,7 +56,7 @@ import app.withdraw2.WithdrawFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
-import y6.MainDialogFragmentD;
+import y6.WithdrawStatementFragment;
 import testing.TestApp;
 import testing.Touch;
 
@@ -336,7 +336,7 @@ public class WalletReportsJobsTest {
         request.put("wid", api.upaylist(new HashMap<>()).blockingGet().data.t1.get(0).wid);
         request.put("amt", 700);
         assertEquals(200, api.holdwith(request).blockingGet().status);
-        MainDialogFragmentD statement = new MainDialogFragmentD();
+        WithdrawStatementFragment statement = new WithdrawStatementFragment();
         show(statement);
 
         assertEquals(1, statement.reports.size());

@@ -168,7 +168,7 @@ import casino.dialogs.ActionClickListener;
 import config.AppFlags;
 import app.casino.bets.SettledLiveCasinoFragment;
 import app.trap.TrapResultsFragment;
-import y6.MainDialogFragmentD;
+import y6.WithdrawStatementFragment;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 
@@ -949,7 +949,7 @@ public final class ResponseTask implements Runnable {
 
     private void handleWithdrawReport() {
 
-        MainDialogFragmentD fragment = (MainDialogFragmentD) target;
+        WithdrawStatementFragment fragment = (WithdrawStatementFragment) target;
         Object payload = this.payload;
         fragment.progressDialog.dismiss();
         if (payload instanceof ManualWithdrawPaymentReportData) {

@@ -44,7 +44,7 @@ import java.util.Observer;
  * The withdraw statement (right drawer "Withdraw Statement"): the manual withdraw requests from the
  * chosen date up to today (wlist), listed by WithdrawStatementAdapter.
  */
-public class MainDialogFragmentD extends LoadingBottomSheetFragment implements Observer, View.OnClickListener {
+public class WithdrawStatementFragment extends LoadingBottomSheetFragment implements Observer, View.OnClickListener {
 
     public static final int DEFAULT_INT = 0;
 
