@@ -19,9 +19,9 @@ import com.bumptech.glide.Glide;
 public final class DeckShuffleWatcher implements TextWatcher
 {
 
-    public final SortConstantsF table;
+    public final VirtualTrioFragment table;
 
-    public DeckShuffleWatcher(SortConstantsF table)
+    public DeckShuffleWatcher(VirtualTrioFragment table)
     {
         this.table = table;
     }
@@ -38,7 +38,7 @@ public final class DeckShuffleWatcher implements TextWatcher
         // Last results are refreshed on every round change, before the shoe is updated.
         table.betManager.fetchLastResults(table.requireContext(), table.gameId);
 
-        SortConstantsF t = table;
+        VirtualTrioFragment t = table;
 
         if (t.shuffleCountdown == 0)
         {

@@ -1,7 +1,7 @@
 package app.casino.teen;
 
 import okhttp3.ResponseBody;
-import app.casino.table5.SortConstantsF;
+import app.casino.table5.VirtualTrioFragment;
 import app.casino6.TeenPattiThreeFragment;
 import casino.table.CasinoTableFragment;
 import app.casino.info.FantasyDescriptionDialog2;
@@ -1570,7 +1570,7 @@ public final class ResponseTask implements Runnable {
     }
 
     private void handleTeenPattiFiveResponse() {
-        SortConstantsF frg = (SortConstantsF) target;
+        VirtualTrioFragment frg = (VirtualTrioFragment) target;
         Object payload = this.payload;
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;

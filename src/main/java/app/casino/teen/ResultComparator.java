@@ -9,7 +9,7 @@ import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import app.casino.report.CricketReportFragment;
-import app.casino.table5.SortConstantsF;
+import app.casino.table5.VirtualTrioFragment;
 import app.casino.table3.CasinoTableFragment2;
 import app.casino.table4.TeenPattiOneDayFragment;
 import app.casino.table4.TeenPatti20Fragment;
@@ -132,7 +132,7 @@ public final class ResultComparator implements Comparator {
             default: {
                 TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub otherSub = (TeenPatti20Data.Data.Sub) o2;
-                int noOffset = SortConstantsF.TABLE_TYPE;
+                int noOffset = VirtualTrioFragment.TABLE_TYPE;
                 return sub.sr.compareTo(otherSub.sr);
             }
         }

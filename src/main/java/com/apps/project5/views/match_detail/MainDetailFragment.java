@@ -60,7 +60,7 @@ import app.ui.game.WorliInstantFragment;
 import app.ui.game.TableFragment;
 import app.melvirel.MelviRelFragment;
 import app.casino5.LobbyTableKeys;
-import app.casino.table5.SortConstantsF;
+import app.casino.table5.VirtualTrioFragment;
 import app.war.WarFragment;
 
 import com.apps.billy777.R;
@@ -276,7 +276,7 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
                 showGameFragment(new app.casino.CasinoTableFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("vtrio")) {
-                showGameFragment(new SortConstantsF(), game_id,gameName);
+                showGameFragment(new VirtualTrioFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("vtrap")) {
                 showGameFragment(new app.melvirel.CasinoTableFragment(), game_id,gameName);

@@ -49,7 +49,7 @@ import java.util.Observable;
  * Table fragment that observes betManager, drives music and sound effects, and routes every click
  * in the layout through onClick.
  */
-public class SortConstantsF extends ObservingFragment
+public class VirtualTrioFragment extends ObservingFragment
         implements View.OnClickListener
 {
 
