@@ -56,7 +56,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
      * The token constructor puts the String in `third` and the cached token in `second`, the
      * reverse of the argument order. onNewToken reads them that way.
      */
-    public TransportTask(FirebaseMessaging f, String s, com.google.firebase.messaging.a_2.a_3 a) {
+    public TransportTask(FirebaseMessaging f, String s, com.google.firebase.messaging.Store.Token a) {
         this.type = 3;
         first = f;
         third = s;
@@ -85,7 +85,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
                 int state = LoadingHelper.state;
                 // Moves to the next loading step after 1000 ms on the main thread, whatever the
                 // user data contains.
-                AndroidSchedulers.mainThread().scheduleDirect(new androidx.emoji2.text.g_2(loadingHelper, context, activity, 2), 1000L, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new androidx.emoji2.text.NextPollTask(loadingHelper, context, activity, 2), 1000L, TimeUnit.MILLISECONDS);
                 return;
             }
         }
@@ -190,24 +190,24 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
     public Task then(Object o) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) first;
         String str = (String) third;
-        com.google.firebase.messaging.a_2.a_3 cachedToken = (com.google.firebase.messaging.a_2.a_3) second;
+        com.google.firebase.messaging.Store.Token cachedToken = (com.google.firebase.messaging.Store.Token) second;
         String str2 = (String) o;
-        Context context = firebaseMessaging.d;
-        com.google.firebase.messaging.a_2 store;
+        Context context = firebaseMessaging.context;
+        com.google.firebase.messaging.Store store;
         // The token store is created lazily once per process; the class lock stops two threads
         // from creating separate instances.
         synchronized (FirebaseMessaging.class) {
-            if (FirebaseMessaging.l == null) {
-                FirebaseMessaging.l = new com.google.firebase.messaging.a_2(context);
+            if (FirebaseMessaging.store == null) {
+                FirebaseMessaging.store = new com.google.firebase.messaging.Store(context);
             }
-            store = FirebaseMessaging.l;
+            store = FirebaseMessaging.store;
         }
-        FirebaseApp app = firebaseMessaging.a;
+        FirebaseApp app = firebaseMessaging.firebaseApp;
         app.ensureActive();
         // The default app uses an empty key prefix, and other apps use their persistence key so
         // their tokens do not overwrite each other.
-        String keyPrefix = "[DEFAULT]".equals(app.name) ? "" : firebaseMessaging.a.getPersistenceKey();
-        Metadata metadata = firebaseMessaging.i;
+        String keyPrefix = "[DEFAULT]".equals(app.name) ? "" : firebaseMessaging.firebaseApp.getPersistenceKey();
+        Metadata metadata = firebaseMessaging.metadata;
         String version;
         // The app version is filled in at most once and read under the same lock as the write.
         synchronized (metadata) {
@@ -215,10 +215,10 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
             version = metadata.appVersion;
         }
         synchronized (store) {
-            String encoded = com.google.firebase.messaging.a_2.a_3.a(System.currentTimeMillis(), str2, version);
+            String encoded = com.google.firebase.messaging.Store.Token.encode(System.currentTimeMillis(), str2, version);
             if (encoded != null) {
-                SharedPreferences.Editor edit = store.a.edit();
-                edit.putString(com.google.firebase.messaging.a_2.a(keyPrefix, str), encoded);
+                SharedPreferences.Editor edit = store.store.edit();
+                edit.putString(com.google.firebase.messaging.Store.createTokenKey(keyPrefix, str), encoded);
                 // commit() writes synchronously, so the token is persisted before this method
                 // returns. If encoding returns null, nothing is stored.
                 edit.commit();
@@ -226,17 +226,17 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
         }
 
         // Broadcast only when the token changed
-        if (cachedToken == null || !str2.equals(cachedToken.a)) {
-            FirebaseApp appInstance = firebaseMessaging.a;
+        if (cachedToken == null || !str2.equals(cachedToken.token)) {
+            FirebaseApp appInstance = firebaseMessaging.firebaseApp;
             appInstance.ensureActive();
             // Only the default app broadcasts the new token; other app instances just store it.
             if ("[DEFAULT]".equals(appInstance.name)) {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
-                    firebaseMessaging.a.ensureActive();
+                    firebaseMessaging.firebaseApp.ensureActive();
                 }
                 Intent intent = new Intent("com.google.firebase.messaging.NEW_TOKEN");
                 intent.putExtra("token", str2);
-                new FcmBroadcastProcessor(firebaseMessaging.d).send(intent);
+                new FcmBroadcastProcessor(firebaseMessaging.context).send(intent);
             }
         }
 

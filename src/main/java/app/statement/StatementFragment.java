@@ -231,7 +231,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
             case R.id.account_statement_et_to:
                 // When the check on fromDateInput fails, the from-date picker opens instead of the
                 // to-date picker.
-                if (!androidx.activity.e_2.o(fromDateInput)) {
+                if (!androidx.activity.CommonHelpers.isBlank(fromDateInput)) {
                     Calendar cal = Calendar.getInstance();
                     // Create and Show DatePicker
                      final DatePickerDialog dpd = new DatePickerDialog(requireActivity(),
@@ -276,8 +276,8 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 Single observed = new SingleObserveOn<>(request, mainThread);
                 AccountStatementObserver observer = new AccountStatementObserver(viewModel);
-                // The result is delivered through nd.a_2.a(). The observer is kept in
-                // viewModel.disposables so disposal cancels it.
+                // The result is delivered through AndroidSchedulers.mainThread(). The observer is
+                // kept in viewModel.disposables so disposal cancels it.
                 observed.subscribe(observer);
                 disposables.add(observer);
                 break;

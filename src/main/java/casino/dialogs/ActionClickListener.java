@@ -52,7 +52,7 @@ import app.coupon.CouponRulesDialog;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import app.withdraw2.AddWithdrawMethodDialog;
 import app.withdraw2.WithdrawSubmitDialog;
-import y6.MainDialogFragmentD;
+import y6.WithdrawStatementFragment;
 import app.ui.helpers.UiUtils;
 import app.ui.helpers.AppHelpers;
 
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     TextInputLayout inputLayout = child.findViewById(R.id.til_form);
                     EditText input = child.findViewById(R.id.et_form);
                     // stop at the first empty field and show its error
-                    if (androidx.activity.e_2.o(input)) {
+                    if (androidx.activity.CommonHelpers.isBlank(input)) {
                         StringBuilder message = BindingInflater.newBuilder("Please enter ");
                         CharSequence hint = inputLayout.getHint();
                         Objects.requireNonNull(hint);
@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 15:
-                ((MainDialogFragmentD) target).dismiss();
+                ((WithdrawStatementFragment) target).dismiss();
                 break;
             case 16:
                 ((RulesDialogFragment) target).dismiss();

@@ -1,7 +1,7 @@
 package app.casino.teen;
 
 import okhttp3.ResponseBody;
-import app.casino.table5.SortConstantsF;
+import app.casino.table5.VirtualTrioFragment;
 import app.casino6.TeenPattiThreeFragment;
 import casino.table.CasinoTableFragment;
 import app.casino.info.FantasyDescriptionDialog2;
@@ -24,8 +24,8 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.a1_2;
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.widget.HideOrRebuildTask;
+import androidx.appcompat.widget.HideOrReloadTask;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -168,7 +168,7 @@ import casino.dialogs.ActionClickListener;
 import config.AppFlags;
 import app.casino.bets.SettledLiveCasinoFragment;
 import app.trap.TrapResultsFragment;
-import y6.MainDialogFragmentD;
+import y6.WithdrawStatementFragment;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 
@@ -712,8 +712,8 @@ public final class ResponseTask implements Runnable {
             MyMarketDialog parentDialog = (MyMarketDialog) parent;
             // Both the parent dialog and this list schedule a refresh 1000 ms after the error is
             // shown.
-            parentDialog.handler.postDelayed(parentDialog.pendingTask = new w0_2(4, parentDialog), 1000L);
-            frg.handler.postDelayed(frg.pendingTask = new a1_2(3, frg), 1000L);
+            parentDialog.handler.postDelayed(parentDialog.pendingTask = new HideOrRebuildTask(4, parentDialog), 1000L);
+            frg.handler.postDelayed(frg.pendingTask = new HideOrReloadTask(3, frg), 1000L);
         }
     }
 
@@ -949,7 +949,7 @@ public final class ResponseTask implements Runnable {
 
     private void handleWithdrawReport() {
 
-        MainDialogFragmentD fragment = (MainDialogFragmentD) target;
+        WithdrawStatementFragment fragment = (WithdrawStatementFragment) target;
         Object payload = this.payload;
         fragment.progressDialog.dismiss();
         if (payload instanceof ManualWithdrawPaymentReportData) {
@@ -1190,7 +1190,7 @@ public final class ResponseTask implements Runnable {
                 }
                 // Each subtype list is sorted by its own comparator before binding.
                 Collections.sort(vaaaList, new SubSortComparator(11));
-                Collections.sort(fancyList, new j0.d_2(27));
+                Collections.sort(fancyList, new j0.MarketSerialOrder(27));
                 frg.binding.setSubListB((java.util.ArrayList) vaaaList);
                 frg.binding.setSubListA((java.util.ArrayList) fancyList);
                 frg.binding.setTeenPatti(data);
@@ -1330,7 +1330,7 @@ public final class ResponseTask implements Runnable {
                         fancyList.add(subData);
                 }
                 Collections.sort(tableList, new SubSortComparator(13));
-                Collections.sort(fancyList, new j0.d_2(28));
+                Collections.sort(fancyList, new j0.MarketSerialOrder(28));
                 frg.binding.setSubList((java.util.ArrayList) tableList);
                 frg.binding.setFancyList((ArrayList) fancyList);
                 frg.binding.setTeenPatti(data);
@@ -1570,7 +1570,7 @@ public final class ResponseTask implements Runnable {
     }
 
     private void handleTeenPattiFiveResponse() {
-        SortConstantsF frg = (SortConstantsF) target;
+        VirtualTrioFragment frg = (VirtualTrioFragment) target;
         Object payload = this.payload;
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
@@ -1835,7 +1835,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(teenList, new SortComparator2(26));
                         Collections.sort(suitAList, new SubSortComparator(1));
-                        Collections.sort(suitBList, new j0.d_2(17));
+                        Collections.sort(suitBList, new j0.MarketSerialOrder(17));
                         Collections.sort(conList, new SortComparator2(27));
                         Collections.sort(oddEvenList, new SubSortComparator(2));
 
@@ -1961,7 +1961,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(frg2.colorItems, new SortComparator2(28));
                         Collections.sort(frg2.straightItems, new SubSortComparator(3));
-                        Collections.sort(frg2.trioItems, new j0.d_2(18));
+                        Collections.sort(frg2.trioItems, new j0.MarketSerialOrder(18));
 
                         Collections.sort(dataList, new SortComparator2(29));
 
@@ -2072,7 +2072,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(teen6List, new ResultComparator(1));
                         Collections.sort(uoList, new SubSortComparator(5));
-                        Collections.sort(suitList, new j0.d_2(20));
+                        Collections.sort(suitList, new j0.MarketSerialOrder(20));
                         Collections.sort(cardList, new ResultComparator(2));
                         Collections.sort(oddList, new SubSortComparator(6));
 
@@ -2194,7 +2194,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(trapList, new ResultComparator(3));
                         Collections.sort(highlowList, new SubSortComparator(7));
-                        Collections.sort(jqkList, new j0.d_2(21));
+                        Collections.sort(jqkList, new j0.MarketSerialOrder(21));
 
                         frg4.binding.setTrapList(trapList);
                         frg4.binding.setHighLowList(highlowList);

@@ -37,8 +37,8 @@ public final class CompositeTask implements CasinoTabsAdapter.TabSelectionListen
             case 4:
                 return ((com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore) payload).loadClientMetrics();
             default: {
-                // Any kind other than 2, 3 or 4 lands here, so payload must then be an i_2 or the
-                // cast throws.
+                // Any kind other than 2, 3 or 4 lands here, so payload must then be a
+                // WorkInitializer or the cast throws.
                 WorkInitializer st = (WorkInitializer) payload;
                 for (Subscription s : st.store.loadActiveContexts()) {
                     st.scheduler.schedule(s, 1);
@@ -57,9 +57,10 @@ public final class CompositeTask implements CasinoTabsAdapter.TabSelectionListen
     public final void onSuccess(Object o) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) payload;
         TopicsSubscriber taskCompletionSource = (TopicsSubscriber) o;
-        com.google.firebase.messaging.a_2 store = FirebaseMessaging.l;
-        // Nothing happens unless g.b() holds and h.a() returns non-null on the completion source.
-        if (firebaseMessaging.g.b()) {
+        com.google.firebase.messaging.Store store = FirebaseMessaging.store;
+        // Nothing happens unless auto-init is enabled and the subscriber's store has a next topic
+        // operation.
+        if (firebaseMessaging.autoInit.isEnabled()) {
             boolean isNotificationOnByUser = taskCompletionSource.store.getNextTopicOperation() != null;
             if (isNotificationOnByUser) {
                 boolean syncScheduled;
