@@ -84,39 +84,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    // Each generated binding overrides either the real name or its minified one (K, J, D).
-    public void invalidateAll() {
-        K();
-    }
+    public abstract void invalidateAll();
 
-    public boolean hasPendingBindings() {
-        return J();
-    }
+    public abstract boolean hasPendingBindings();
 
-    protected void executeBindings() {
-        D();
-    }
-
-    public void K() {
-        invalidateAll();
-    }
-
-    public boolean J() {
-        return hasPendingBindings();
-    }
-
-    public void D() {
-        executeBindings();
-    }
-
-    /** executeBindingsOn(this) as R8 inlined it into the generated executeBindings of a parent. */
-    public void E() {
-        executeBindingsInternal();
-    }
-
-    public void N() {
-        requestRebind();
-    }
+    protected abstract void executeBindings();
 
     /** Evaluates the pending bindings now, on the calling (main) thread. */
     public void executePendingBindings() {

@@ -121,21 +121,21 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         // Registers this binding on the root view so it can be looked up from that view later.
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty right away so the first pass fills every view.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 32 (0x20) is the "rebind all" bit; each dirty mask checked in D() includes it, so
+            // 32 (0x20) is the "rebind all" bit; each dirty mask checked in executeBindings() includes it, so
             // every branch runs.
             this.mDirtyFlags = 32L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // Bits 1, 2, 4, 8 and 16 mark fourth list, detail, second rows, first rows and first list
         // as changed; 32 forces everything.
         long dirtyFlags;
@@ -316,7 +316,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any change is still waiting to be applied.
             return this.mDirtyFlags != 0;
@@ -331,7 +331,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             this.mDirtyFlags |= 16;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -351,7 +351,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -372,6 +372,6 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             this.mDirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 }

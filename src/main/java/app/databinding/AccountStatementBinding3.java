@@ -56,11 +56,11 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
         this.mLabelThreeView = (TextView) bindings[9];
         this.mLabelThreeView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
     
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long jFlags;
         synchronized (this) {
             jFlags = this.mStatementDirtyFlags;
@@ -182,20 +182,20 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
     }
     
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mStatementDirtyFlags != 0;
         }
     }
     
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 makes the first pass run every block, including the one-time winner image
             // load.
             this.mStatementDirtyFlags = 8L;
         }
-        N();
+        requestRebind();
     }
     
     @Override
@@ -205,7 +205,7 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             this.mStatementDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
     
     @Override
@@ -215,7 +215,7 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             this.mStatementDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
     
     @Override
@@ -225,6 +225,6 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             this.mStatementDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

@@ -128,7 +128,7 @@ public final class AccountStatementBinding7 extends HeaderContainerBinding
             this.dirtyFlags = 0L;
         }
         // Unlike the constructor, this line does not check headerInclude for null.
-        this.headerInclude.E();
+        executeBindingsOn(this.headerInclude);
     }
     
     @Override

@@ -40,15 +40,15 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
     public final TextView textView9;
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -122,11 +122,11 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
         this.textView9 = textView20;
         textView20.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void D() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -216,6 +216,6 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
             this.dirtyFlags |= 1;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 }

@@ -68,13 +68,13 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // K() marks everything dirty and schedules a rebind, so the views fill as soon as values
+        // invalidateAll() marks everything dirty and schedules a rebind, so the views fill as soon as values
         // are set.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -214,7 +214,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -224,13 +224,13 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces rather than ORs, but 8 alone already covers every group through the masks
-            // used in D().
+            // used in executeBindings().
             this.mDirtyFlags = 8L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
             this.mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
             this.mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -260,6 +260,6 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
             this.mDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

@@ -55,11 +55,11 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -103,7 +103,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -113,7 +113,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Replaces pending bits with the initial-pass bit alone.
             mDirtyFlags = 0x4L;
@@ -135,7 +135,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
     public final void setClickListener(android.view.View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized(this) {
-            // Bit 0x1 triggers no branch in D(). The listener is read only in _internalCallbackOnClick.
+            // Bit 0x1 triggers no branch in executeBindings(). The listener is read only in _internalCallbackOnClick.
             mDirtyFlags |= 0x1L;
         }
         n();

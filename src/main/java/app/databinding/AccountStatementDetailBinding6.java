@@ -75,12 +75,12 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       this.ivSlot9 = (ImageView)bindings[9];
       this.ivSlot9.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.K();
+      this.invalidateAll();
    }
 
    // Dirty bits: 1 = second items, 2 = detail data, 4 = first items, 8 = full rebind.
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -218,7 +218,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -228,13 +228,13 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Replaces the flags with the full-rebind bit rather than adding to them.
          this.dirtyFlags = 8L;
       }
 
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -245,7 +245,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -256,7 +256,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -267,6 +267,6 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 }

@@ -34,7 +34,7 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
     @NonNull
     public final TextView detailText;
     /**
-     * Bits: 0x1 toDate, 0x2 itemList, 0x4 statement, 0x8 fromDate, 0x10 the reset bit set by K().
+     * Bits: 0x1 toDate, 0x2 itemList, 0x4 statement, 0x8 fromDate, 0x10 the reset bit set by invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -62,11 +62,11 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         this.detailText = (TextView) objects[4];
         detailText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -120,15 +120,15 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -145,7 +145,7 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
             dirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
             dirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -174,6 +174,6 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
             dirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

@@ -59,11 +59,11 @@ public final class ActivityLogBindingImpl extends ConstraintBinding {
             ViewHelper.checkAnimationView((View) objects[2]);
         ((ConstraintLayout) (objects[0])).setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) 
         {
@@ -72,18 +72,18 @@ public final class ActivityLogBindingImpl extends ConstraintBinding {
     }
 
     @Override
-    public final void K()
+    public final void invalidateAll()
     {
         synchronized (this) 
         {
             // One bit is enough because a rebind here never sets any views.
             dirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D()
+    public final void executeBindings()
     {
         // No variables are bound; only the pending flags are cleared.
         synchronized (this) 

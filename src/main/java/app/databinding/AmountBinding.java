@@ -22,7 +22,7 @@ public final class AmountBinding extends ImageTitleBinding2 {
         );
         this.icon.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     /**
@@ -30,7 +30,7 @@ public final class AmountBinding extends ImageTitleBinding2 {
      * the URL is null.
      */
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -46,7 +46,7 @@ public final class AmountBinding extends ImageTitleBinding2 {
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,13 +56,13 @@ public final class AmountBinding extends ImageTitleBinding2 {
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces the flags with the initial bind bit only, so the first pass loads whatever
             // URL is set at that time.
             mDirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -74,6 +74,6 @@ public final class AmountBinding extends ImageTitleBinding2 {
             mDirtyFlags |= 0x1L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 }

@@ -124,11 +124,11 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     this.onRefreshClick = new OnClickListener(this, 3);
     this.onBackClick = new OnClickListener(this, 1);
     this.onRulesClick = new OnClickListener(this, 2);
-    K();
+    invalidateAll();
   }
 
   @Override()
-  public final void D() {
+  public final void executeBindings() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -285,32 +285,32 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       this.tableIcons.setClickListener(clickListener);
     }
     // The included header is always rebound after this pass so its own pending changes apply.
-    this.includedBar.E();
-    this.tableIcons.E();
+    executeBindingsOn(this.includedBar);
+    executeBindingsOn(this.tableIcons);
   }
 
   @Override()
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
     // Reports pending work if either this binding or the included header has unapplied changes.
-    if (this.includedBar.J()) {
+    if (this.includedBar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override()
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x80L;
     }
     // A full reset here also resets the included header, so both redraw together.
-    this.includedBar.K();
-    N();
+    this.includedBar.invalidateAll();
+    requestRebind();
   }
 
   @Override()
@@ -320,7 +320,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x20L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -331,7 +331,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x8L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -341,7 +341,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x4L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -351,7 +351,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x10L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -361,7 +361,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x2L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -371,7 +371,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x40L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()

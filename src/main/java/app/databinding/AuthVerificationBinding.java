@@ -138,13 +138,13 @@ public final class AuthVerificationBinding extends PinEntryBinding implements On
 
         callback2 = new OnClickListener(this, 2);
 
-        // This runs last so that the callbacks exist before K() marks the first pass.
-        K();
+        // This runs last so that the callbacks exist before invalidateAll() marks the first pass.
+        invalidateAll();
     }
 
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setter that runs during the
@@ -181,18 +181,18 @@ public final class AuthVerificationBinding extends PinEntryBinding implements On
 
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        N();
+        requestRebind();
     }
 
 
@@ -204,7 +204,7 @@ public final class AuthVerificationBinding extends PinEntryBinding implements On
             dirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
 
@@ -215,7 +215,7 @@ public final class AuthVerificationBinding extends PinEntryBinding implements On
             dirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
 

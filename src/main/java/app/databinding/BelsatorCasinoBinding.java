@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Binding for the Sic Bo casino screen. It fills 52 bet cells from the sub list, the header and
- * ticker from the round data, and the book views from the book data. D() redraws only the groups
+ * ticker from the round data, and the book views from the book data. executeBindings() redraws only the groups
  * whose dirty bits are set.
  */
 public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements OnClickListener.Listener {
@@ -411,8 +411,8 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
     public final TextView textS9;
 
     /**
-     * Starts as all bits set. The constructor calls K(), which replaces this with the full-refresh
-     * bit 0x100 before the first D().
+     * Starts as all bits set. The constructor calls invalidateAll(), which replaces this with the full-refresh
+     * bit 0x100 before the first executeBindings().
      */
     public long dirtyFlags = -1L;
 
@@ -839,7 +839,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // The second argument is the id that _internalCallbackOnClick receives. Ids 1..52 go to the outer
         // listener, and 53, used by the fab, goes to the book dialog. Which listener a view gets
-        // is decided in D(), not here.
+        // is decided in executeBindings(), not here.
         this.clickListenerOne = new OnClickListener(this, 22);
         this.clickListenerTwo = new OnClickListener(this, 34);
         this.clickListener3 = new OnClickListener(this, 46);
@@ -893,15 +893,15 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         this.clickListener51 = new OnClickListener(this, 20);
         this.clickListener52 = new OnClickListener(this, 9);
         this.clickListener53 = new OnClickListener(this, 21);
-        // Sets the full-refresh bit, so the first D() binds every group, including the listeners
+        // Sets the full-refresh bit, so the first executeBindings() binds every group, including the listeners
         // and min stakes that only the 0x100 pass sets.
-        K();
+        invalidateAll();
     }
 
     // Dirty bits: 0x2 title, 0x4 book data, 0x8 click listener, 0x10 adapters,
     // 0x40 sub list, 0x80 round data, 0x100 full refresh.
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Reading and clearing happen under the same lock the setters use. A bit set by a setter
         // during this pass is therefore kept for the next pass instead of being lost.
@@ -1825,172 +1825,172 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
      * returns at the first one found.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.J()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.buttonPair.J()) {
+        if (this.buttonPair.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend1.J()) {
+        if (this.layoutLockSuspend1.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend2.J()) {
+        if (this.layoutLockSuspend2.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend3.J()) {
+        if (this.layoutLockSuspend3.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend4.J()) {
+        if (this.layoutLockSuspend4.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend5.J()) {
+        if (this.layoutLockSuspend5.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend6.J()) {
+        if (this.layoutLockSuspend6.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend7.J()) {
+        if (this.layoutLockSuspend7.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend8.J()) {
+        if (this.layoutLockSuspend8.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend9.J()) {
+        if (this.layoutLockSuspend9.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend10.J()) {
+        if (this.layoutLockSuspend10.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend11.J()) {
+        if (this.layoutLockSuspend11.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend12.J()) {
+        if (this.layoutLockSuspend12.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend13.J()) {
+        if (this.layoutLockSuspend13.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend14.J()) {
+        if (this.layoutLockSuspend14.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend15.J()) {
+        if (this.layoutLockSuspend15.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend16.J()) {
+        if (this.layoutLockSuspend16.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend17.J()) {
+        if (this.layoutLockSuspend17.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend18.J()) {
+        if (this.layoutLockSuspend18.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend19.J()) {
+        if (this.layoutLockSuspend19.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend20.J()) {
+        if (this.layoutLockSuspend20.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend21.J()) {
+        if (this.layoutLockSuspend21.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend22.J()) {
+        if (this.layoutLockSuspend22.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend23.J()) {
+        if (this.layoutLockSuspend23.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend24.J()) {
+        if (this.layoutLockSuspend24.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend25.J()) {
+        if (this.layoutLockSuspend25.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend26.J()) {
+        if (this.layoutLockSuspend26.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend27.J()) {
+        if (this.layoutLockSuspend27.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend28.J()) {
+        if (this.layoutLockSuspend28.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend29.J()) {
+        if (this.layoutLockSuspend29.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend30.J()) {
+        if (this.layoutLockSuspend30.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend31.J()) {
+        if (this.layoutLockSuspend31.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend32.J()) {
+        if (this.layoutLockSuspend32.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend33.J()) {
+        if (this.layoutLockSuspend33.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend34.J()) {
+        if (this.layoutLockSuspend34.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend35.J()) {
+        if (this.layoutLockSuspend35.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend36.J()) {
+        if (this.layoutLockSuspend36.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend37.J()) {
+        if (this.layoutLockSuspend37.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend38.J()) {
+        if (this.layoutLockSuspend38.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend39.J()) {
+        if (this.layoutLockSuspend39.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend40.J()) {
+        if (this.layoutLockSuspend40.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend41.J()) {
+        if (this.layoutLockSuspend41.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend42.J()) {
+        if (this.layoutLockSuspend42.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend43.J()) {
+        if (this.layoutLockSuspend43.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend44.J()) {
+        if (this.layoutLockSuspend44.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend45.J()) {
+        if (this.layoutLockSuspend45.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend46.J()) {
+        if (this.layoutLockSuspend46.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend47.J()) {
+        if (this.layoutLockSuspend47.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend48.J()) {
+        if (this.layoutLockSuspend48.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend49.J()) {
+        if (this.layoutLockSuspend49.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend50.J()) {
+        if (this.layoutLockSuspend50.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend51.J()) {
+        if (this.layoutLockSuspend51.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend52.J()) {
+        if (this.layoutLockSuspend52.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -1998,73 +1998,73 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
 
     /**
      * Marks this binding for a full refresh, cascades the same to every nested include, and then
-     * requests a rebind through N().
+     * requests a rebind through requestRebind().
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 256L;
         }
-        this.toolbarBinding.K();
-        this.buttonPair.K();
-        this.layoutLockSuspend1.K();
-        this.layoutLockSuspend2.K();
-        this.layoutLockSuspend3.K();
-        this.layoutLockSuspend4.K();
-        this.layoutLockSuspend5.K();
-        this.layoutLockSuspend6.K();
-        this.layoutLockSuspend7.K();
-        this.layoutLockSuspend8.K();
-        this.layoutLockSuspend9.K();
-        this.layoutLockSuspend10.K();
-        this.layoutLockSuspend11.K();
-        this.layoutLockSuspend12.K();
-        this.layoutLockSuspend13.K();
-        this.layoutLockSuspend14.K();
-        this.layoutLockSuspend15.K();
-        this.layoutLockSuspend16.K();
-        this.layoutLockSuspend17.K();
-        this.layoutLockSuspend18.K();
-        this.layoutLockSuspend19.K();
-        this.layoutLockSuspend20.K();
-        this.layoutLockSuspend21.K();
-        this.layoutLockSuspend22.K();
-        this.layoutLockSuspend23.K();
-        this.layoutLockSuspend24.K();
-        this.layoutLockSuspend25.K();
-        this.layoutLockSuspend26.K();
-        this.layoutLockSuspend27.K();
-        this.layoutLockSuspend28.K();
-        this.layoutLockSuspend29.K();
-        this.layoutLockSuspend30.K();
-        this.layoutLockSuspend31.K();
-        this.layoutLockSuspend32.K();
-        this.layoutLockSuspend33.K();
-        this.layoutLockSuspend34.K();
-        this.layoutLockSuspend35.K();
-        this.layoutLockSuspend36.K();
-        this.layoutLockSuspend37.K();
-        this.layoutLockSuspend38.K();
-        this.layoutLockSuspend39.K();
-        this.layoutLockSuspend40.K();
-        this.layoutLockSuspend41.K();
-        this.layoutLockSuspend42.K();
-        this.layoutLockSuspend43.K();
-        this.layoutLockSuspend44.K();
-        this.layoutLockSuspend45.K();
-        this.layoutLockSuspend46.K();
-        this.layoutLockSuspend47.K();
-        this.layoutLockSuspend48.K();
-        this.layoutLockSuspend49.K();
-        this.layoutLockSuspend50.K();
-        this.layoutLockSuspend51.K();
-        this.layoutLockSuspend52.K();
-        N();
+        this.toolbarBinding.invalidateAll();
+        this.buttonPair.invalidateAll();
+        this.layoutLockSuspend1.invalidateAll();
+        this.layoutLockSuspend2.invalidateAll();
+        this.layoutLockSuspend3.invalidateAll();
+        this.layoutLockSuspend4.invalidateAll();
+        this.layoutLockSuspend5.invalidateAll();
+        this.layoutLockSuspend6.invalidateAll();
+        this.layoutLockSuspend7.invalidateAll();
+        this.layoutLockSuspend8.invalidateAll();
+        this.layoutLockSuspend9.invalidateAll();
+        this.layoutLockSuspend10.invalidateAll();
+        this.layoutLockSuspend11.invalidateAll();
+        this.layoutLockSuspend12.invalidateAll();
+        this.layoutLockSuspend13.invalidateAll();
+        this.layoutLockSuspend14.invalidateAll();
+        this.layoutLockSuspend15.invalidateAll();
+        this.layoutLockSuspend16.invalidateAll();
+        this.layoutLockSuspend17.invalidateAll();
+        this.layoutLockSuspend18.invalidateAll();
+        this.layoutLockSuspend19.invalidateAll();
+        this.layoutLockSuspend20.invalidateAll();
+        this.layoutLockSuspend21.invalidateAll();
+        this.layoutLockSuspend22.invalidateAll();
+        this.layoutLockSuspend23.invalidateAll();
+        this.layoutLockSuspend24.invalidateAll();
+        this.layoutLockSuspend25.invalidateAll();
+        this.layoutLockSuspend26.invalidateAll();
+        this.layoutLockSuspend27.invalidateAll();
+        this.layoutLockSuspend28.invalidateAll();
+        this.layoutLockSuspend29.invalidateAll();
+        this.layoutLockSuspend30.invalidateAll();
+        this.layoutLockSuspend31.invalidateAll();
+        this.layoutLockSuspend32.invalidateAll();
+        this.layoutLockSuspend33.invalidateAll();
+        this.layoutLockSuspend34.invalidateAll();
+        this.layoutLockSuspend35.invalidateAll();
+        this.layoutLockSuspend36.invalidateAll();
+        this.layoutLockSuspend37.invalidateAll();
+        this.layoutLockSuspend38.invalidateAll();
+        this.layoutLockSuspend39.invalidateAll();
+        this.layoutLockSuspend40.invalidateAll();
+        this.layoutLockSuspend41.invalidateAll();
+        this.layoutLockSuspend42.invalidateAll();
+        this.layoutLockSuspend43.invalidateAll();
+        this.layoutLockSuspend44.invalidateAll();
+        this.layoutLockSuspend45.invalidateAll();
+        this.layoutLockSuspend46.invalidateAll();
+        this.layoutLockSuspend47.invalidateAll();
+        this.layoutLockSuspend48.invalidateAll();
+        this.layoutLockSuspend49.invalidateAll();
+        this.layoutLockSuspend50.invalidateAll();
+        this.layoutLockSuspend51.invalidateAll();
+        this.layoutLockSuspend52.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Each setter stores its value, sets its own dirty bit under the lock, and then calls n() and
-     * N(). The bit must be set before N() so that the next D() sees it.
+     * requestRebind(). The bit must be set before requestRebind() so that the next executeBindings() sees it.
      */
     @Override
     public final void setCasinoBookData(CasinoBookData data) {
@@ -2073,7 +2073,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 4L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2083,7 +2083,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 0x80L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2093,7 +2093,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 0x40L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2103,7 +2103,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 8L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2113,7 +2113,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 2L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2123,7 +2123,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 0x10L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     // Ids 1-52 go to the click listener, id 53 opens the book dialog.

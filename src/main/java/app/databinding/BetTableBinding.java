@@ -88,7 +88,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
         columnListener = new OnClickListener(this, 3);
         closeListener = new OnClickListener(this, 2);
         backListener = new OnClickListener(this, 4);
-        K();
+        invalidateAll();
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
     }
 }
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -202,7 +202,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -212,12 +212,12 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only the initial bind bit, so all listeners are attached once.
             mDirtyFlags = 0x20L;
         }
-        N();
+        requestRebind();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -229,7 +229,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
             mDirtyFlags |= 0x8L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
             mDirtyFlags |= 0x2L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
             mDirtyFlags |= 0x4L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -260,6 +260,6 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
             mDirtyFlags |= 0x10L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 }

@@ -173,8 +173,8 @@ public final class BonusBinding extends TitleButtonBinding {
         }
 
 		// Included bindings are run after this binding's own views.
-		this.buttonRight.E();
-        this.buttonLeft.E();
+		executeBindingsOn(this.buttonRight);
+        executeBindingsOn(this.buttonLeft);
     }
 
 	@Override

@@ -39,20 +39,20 @@ public final class BonusRulesBinding extends DialogBonusRulesBinding {
         super(bindingComponent, root, (ProgressBar) bindings[6], (ImageView) bindings[2], (CasinoWebViewPlayer) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the only flag set. D clears it without binding anything.
             mDirtyFlags = 2L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -60,7 +60,7 @@ public final class BonusRulesBinding extends DialogBonusRulesBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // There are no expressions to evaluate, so the pass only resets the flags.
         synchronized (this) {
             mDirtyFlags = 0;

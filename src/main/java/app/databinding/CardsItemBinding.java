@@ -55,11 +55,11 @@ public final class CardsItemBinding extends RecyclerTextBinding {
       this.cardsTvFourthValue = (TextView)bindings[6];
       this.cardsTvFourthValue.setTag(null);
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      this.K();
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -103,7 +103,7 @@ public final class CardsItemBinding extends RecyclerTextBinding {
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -113,11 +113,11 @@ public final class CardsItemBinding extends RecyclerTextBinding {
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 8L;
       }
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -132,7 +132,7 @@ public final class CardsItemBinding extends RecyclerTextBinding {
          this.mDirtyFlags |= 4L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -142,6 +142,6 @@ public final class CardsItemBinding extends RecyclerTextBinding {
          this.mDirtyFlags |= 2L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 }

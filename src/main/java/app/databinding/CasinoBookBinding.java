@@ -236,8 +236,8 @@ public final class CasinoBookBinding extends SportbetBinding implements OnClickL
 
         // Included bindings are executed last so any titles set above are flushed in the same
         // pass.
-        lockLayout.E();
-        lockLayout2.E();
+        executeBindingsOn(lockLayout);
+        executeBindingsOn(lockLayout2);
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class CasinoBookBinding extends SportbetBinding implements OnClickL
         }
         lockLayout.invalidateAll();
         lockLayout2.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class CasinoBookBinding extends SportbetBinding implements OnClickL
             dirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class CasinoBookBinding extends SportbetBinding implements OnClickL
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -295,7 +295,7 @@ public final class CasinoBookBinding extends SportbetBinding implements OnClickL
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class CasinoBookBinding extends SportbetBinding implements OnClickL
             dirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -462,7 +462,7 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
         if ((flags & 0x12L) != 0L) {
             this.tableIcons.setClickListener(this.itemClickListener);
         }
-        this.tableIcons.E();
+        executeBindingsOn(this.tableIcons);
     }
 
     @Override

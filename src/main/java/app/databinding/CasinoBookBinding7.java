@@ -100,12 +100,12 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements OnClick
       // (BACK).
       this.mCallback3 = new OnClickListener(this, 2);
       this.mCallback2 = new OnClickListener(this, 1);
-      // The initial flag 8 makes the first D() attach the click listeners and run the full bind.
-      this.K();
+      // The initial flag 8 makes the first executeBindings() attach the click listeners and run the full bind.
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -184,36 +184,36 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements OnClick
       }
       // The included bindings run their pending bindings on every pass, even when no flags are set
       // here.
-      this.mboundView01.E();
-      this.mboundView21.E();
+      executeBindingsOn(this.mboundView01);
+      executeBindingsOn(this.mboundView21);
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
          }
       }
       // The binding counts as dirty if either included binding is still dirty.
-      if(this.mboundView01.J()) {
+      if(this.mboundView01.hasPendingBindings()) {
          return true;
       }
-      if(this.mboundView21.J()) {
+      if(this.mboundView21.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 8L;
       }
       // Resets the included bindings as well, so they also rebind in full.
-      this.mboundView01.K();
-      this.mboundView21.K();
-      this.N();
+      this.mboundView01.invalidateAll();
+      this.mboundView21.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -223,7 +223,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements OnClick
          this.mDirtyFlags |= 1L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -233,7 +233,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements OnClick
          this.mDirtyFlags |= 2L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -243,7 +243,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements OnClick
          this.mDirtyFlags |= 4L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override

@@ -45,8 +45,8 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
     @NonNull
     public final TextView titleText3;
     /**
-     * Starts at all bits set so the first D() refreshes every view; bits are 0x1 sportbets, 0x2
-     * subData, 0x4 count, 0x8 selectedCodes, 0x10 viewModel, 0x20 the reset bit set by K().
+     * Starts at all bits set so the first executeBindings() refreshes every view; bits are 0x1 sportbets, 0x2
+     * subData, 0x4 count, 0x8 selectedCodes, 0x10 viewModel, 0x20 the reset bit set by invalidateAll().
      */
     public long dirtyFlags = -1L;
     public final OnClickListener layClickListener;
@@ -104,13 +104,13 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         // agree with the switch there.
         layClickListener = new OnClickListener(this, 2);
         backClickListener = new OnClickListener(this, 1);
-        // K() sets the reset bit and asks for a rebind, so click listeners are wired on the first
+        // invalidateAll() sets the reset bit and asks for a rebind, so click listeners are wired on the first
         // pass.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         // The dirty bits are read and cleared under the lock, so a setter running during this pass
         // marks a fresh bit and is not lost.
@@ -208,34 +208,34 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
 
         // The included lock bindings are flushed after the parent's values are set, so they see
         // this pass's titles.
-        topLockView.E();
-        bottomLockView.E();
+        executeBindingsOn(topLockView);
+        executeBindingsOn(bottomLockView);
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with just the reset bit, then marks the children for
             // rebind too.
             dirtyFlags = 0x20L;
         }
-        topLockView.K();
-        bottomLockView.K();
-        N();
+        topLockView.invalidateAll();
+        bottomLockView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work here or in either lock overlay counts as needing a rebind.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (topLockView.J()) {
+        if (topLockView.hasPendingBindings()) {
             return true;
         }
-        if (bottomLockView.J()) {
+        if (bottomLockView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -251,7 +251,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         // Each setter sets its own bit and then asks for a rebind; the field is written before the
         // flag is raised.
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
             dirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -272,7 +272,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
             dirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -283,19 +283,19 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
             dirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setViewModel(@Nullable final CasinoBetHelper viewModel) {
 
-        // 0x10 is not in any mask D() checks; the view model is read only when a click happens.
+        // 0x10 is not in any mask executeBindings() checks; the view model is read only when a click happens.
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -242,8 +242,8 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
         }
         // Flushes the included suspend bindings right away so their status text changes in the
         // same frame as this row.
-        this.mLayoutSuspendA.E();
-        this.mLayoutSuspendB.E();
+        executeBindingsOn(this.mLayoutSuspendA);
+        executeBindingsOn(this.mLayoutSuspendB);
     }
 
     /**

@@ -110,11 +110,11 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
         this.layClickListener = new OnClickListener(this, 2);
         this.backClickListener = new OnClickListener(this, 1);
         // Runs after every field is set, because K touches suspendLockTop and suspendLockBottom.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         String layRate;
         String rangeText;
@@ -221,12 +221,12 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
             this.backButton.setOnClickListener(this.layClickListener);
         }
         // Both included lock bindings are always run at the end, whatever bits were dirty.
-        this.suspendLockTop.E();
-        this.suspendLockBottom.E();
+        executeBindingsOn(this.suspendLockTop);
+        executeBindingsOn(this.suspendLockBottom);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -234,22 +234,22 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
         }
         // The binding counts as pending if it has dirty bits itself or if either included lock has
         // any.
-        if (this.suspendLockTop.J() || this.suspendLockBottom.J()) {
+        if (this.suspendLockTop.hasPendingBindings() || this.suspendLockBottom.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting the flags to exactly 8 drops any pending bits, since a full invalidate
             // covers all of them.
             this.mDirtyFlags = 8;
         }
-        this.suspendLockTop.K();
-        this.suspendLockBottom.K();
-        N();
+        this.suspendLockTop.invalidateAll();
+        this.suspendLockBottom.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
             this.mDirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     // source 1 places a back bet, source 2 a lay bet

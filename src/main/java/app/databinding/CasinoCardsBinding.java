@@ -80,11 +80,11 @@ public final class CasinoCardsBinding extends CardGridBinding implements OnClick
         this.clickCallbackFive = new OnClickListener(this, 5);
         this.clickCallbackThree = new OnClickListener(this, 3);
         this.clickCallbackSeven = new OnClickListener(this, 7);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -142,17 +142,17 @@ public final class CasinoCardsBinding extends CardGridBinding implements OnClick
                 CasinoBetHelper.loadCardPath(this.cardImage10, "cards/A");
                 this.cardImage10.setOnClickListener(clickCallbackOne);
         }
-        this.lockSuspendBinding.E();
+        executeBindingsOn(this.lockSuspendBinding);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (lockSuspendBinding.J()) {
+        if (lockSuspendBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -162,12 +162,12 @@ public final class CasinoCardsBinding extends CardGridBinding implements OnClick
      * Resets the flags to a full rebind and invalidates the included lock layout as well.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        lockSuspendBinding.K();
-        N();
+        lockSuspendBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class CasinoCardsBinding extends CardGridBinding implements OnClick
                 mDirtyFlags |= 0x1L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     /**
@@ -191,7 +191,7 @@ public final class CasinoCardsBinding extends CardGridBinding implements OnClick
                 mDirtyFlags |= 0x2L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class CasinoCardsBinding extends CardGridBinding implements OnClick
                 mDirtyFlags |= 0x4L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     /**

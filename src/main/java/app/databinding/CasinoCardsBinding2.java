@@ -21,11 +21,11 @@ public final class CasinoCardsBinding2 extends SingleRecyclerBinding {
 
 
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             mPendingFlags = 0;
         }
@@ -33,7 +33,7 @@ public final class CasinoCardsBinding2 extends SingleRecyclerBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mPendingFlags != 0) {
                 return true;
@@ -44,12 +44,12 @@ public final class CasinoCardsBinding2 extends SingleRecyclerBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 0x1 only marks the initial bind, so J() stays true until the first D() runs.
+            // Bit 0x1 only marks the initial bind, so hasPendingBindings() stays true until the first executeBindings() runs.
             mPendingFlags = 0x1L;
         }
 
-        N();
+        requestRebind();
     }
 }

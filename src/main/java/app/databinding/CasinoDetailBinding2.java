@@ -56,7 +56,7 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements OnC
     @NonNull
     public final TextView textView;
     /**
-     * All bits start set so that the first D() evaluates every expression.
+     * All bits start set so that the first executeBindings() evaluates every expression.
      */
     public long mDirtyFlags = -1L;
 
@@ -120,11 +120,11 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements OnC
         mCallback8 = new OnClickListener(this, 8);
         // Sets only bit 0x10, which attaches the click listeners. It also resets the include, so
         // the first pass runs through both.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock, so bits set by a concurrent setter
@@ -269,31 +269,31 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements OnC
             TextViewBindingAdapter.setText(this.valueText11, stringValueText11);
         }
         // Runs the include's pending bindings after this binding's own.
-        includedLayout.E();
+        executeBindingsOn(includedLayout);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The binding also counts as dirty while the included layout has pending work.
-        if (includedLayout.J()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Replaces pending bits with the initial-pass bit, then resets the include the same
             // way.
             mDirtyFlags = 0x10L;
         }
-        includedLayout.K();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -322,7 +322,7 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements OnC
     public final void setRuleModel(@Nullable ColorDpFragment ruleModel) {
         this.ruleModel = ruleModel;
         synchronized(this) {
-            // Bit 0x4 triggers no branch in D(). ruleModel is read only when a cell is clicked.
+            // Bit 0x4 triggers no branch in executeBindings(). ruleModel is read only when a cell is clicked.
             mDirtyFlags |= 0x4L;
         }
         n();

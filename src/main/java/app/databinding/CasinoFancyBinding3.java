@@ -185,7 +185,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements OnClic
       }
 
       // Runs the included lock overlay's pending bindings in the same pass.
-      this.pokerHandsLock.E();
+      executeBindingsOn(this.pokerHandsLock);
    }
 
    @Override

@@ -108,7 +108,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
             // every view is refreshed.
             mDirtyFlags = 16L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
                 mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
                 mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
                 mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
                 mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

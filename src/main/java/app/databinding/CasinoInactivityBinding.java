@@ -60,11 +60,11 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements O
     // 1. Both cases do the same thing, so the swap has no effect unless one case changes.
     this.onFirstClick = new OnClickListener(this, 2);
     this.onSecondClick = new OnClickListener(this, 1);
-    K();
+    invalidateAll();
   }
 
   @Override()
-  public final void D() {
+  public final void executeBindings() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -79,18 +79,18 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements O
   }
 
   @Override()
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x2;
     }
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -101,7 +101,7 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements O
         pendingFlags |= 0x1;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()

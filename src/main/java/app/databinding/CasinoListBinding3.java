@@ -95,37 +95,37 @@ public final class CasinoListBinding3 extends RecyclerGridBinding {
             binding.A1 = this;
         }
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
         // A full rebind also resets the included binding so it fills in again.
-        this.contentBinding.K();
-        N();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         // This layout has no fields of its own to set, so a pass only clears its flags and runs
         // the included binding.
-        this.contentBinding.E();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Still reports pending work when only the included layout has changes.
-        return this.contentBinding.J();
+        return this.contentBinding.hasPendingBindings();
     }
 }

@@ -103,11 +103,11 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
     this.topClickHandler = new OnClickListener(this, 1);
     this.bottomClickHandler = new OnClickListener(this, 2);
     // Schedules the first full bind.
-    K();
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.pendingFlags;
@@ -201,34 +201,34 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
       CasinoBetHelper.showFancyAmount(this.profitText, fancyList3, laySubSidValue);
     }
     // Lets the included overlays run their own pending updates after their inputs have been set.
-    this.lockSuspendTop.E();
-    this.lockSuspendBottom.E();
+    executeBindingsOn(this.lockSuspendTop);
+    executeBindingsOn(this.lockSuspendBottom);
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendTop.J()) {
+    if (lockSuspendTop.hasPendingBindings()) {
       return true;
     }
-    if (lockSuspendBottom.J()) {
+    if (lockSuspendBottom.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x10L;
     }
-    lockSuspendTop.K();
-    lockSuspendBottom.K();
-    N();
+    lockSuspendTop.invalidateAll();
+    lockSuspendBottom.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -238,7 +238,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
         pendingFlags |= 0x1L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -248,7 +248,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
         pendingFlags |= 0x8L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -258,7 +258,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
         pendingFlags |= 0x2L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -268,7 +268,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
         pendingFlags |= 0x4L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override

@@ -36,11 +36,11 @@ public final class CasinoLockBinding5 extends TextBinding2 {
         this.textView.setTag((Object)null);
         (this.container = (LinearLayout)bindings[0]).setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.K();
+        this.invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -67,19 +67,19 @@ public final class CasinoLockBinding5 extends TextBinding2 {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is the full-refresh bit 0x10, which each mask above includes.
             this.dirtyFlags = 16L;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -89,6 +89,6 @@ public final class CasinoLockBinding5 extends TextBinding2 {
             this.dirtyFlags |= 0x2L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 }

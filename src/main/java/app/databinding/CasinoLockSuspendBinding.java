@@ -27,7 +27,7 @@ public final class CasinoLockSuspendBinding extends TitleBadgeBinding  {
     sViewsWithIds.put(R.id.layout_casino_lock_suspend_rounded_iv_lock, 2);
   }
   /**
-   * Starts at -1 so every bit reads as dirty until K() resets the flags.
+   * Starts at -1 so every bit reads as dirty until invalidateAll() resets the flags.
    */
   public long mDirtyFlags = -1L;
   // views
@@ -53,21 +53,21 @@ public final class CasinoLockSuspendBinding extends TitleBadgeBinding  {
     // Stores this binding on the root view so it can be looked up from that view later.
     root.setTag(R.id.dataBinding, this);
     // Runs a full invalidation so the first bind applies every expression.
-    K();
+    invalidateAll();
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // 0x10 marks a full rebind. It is included in every mask tested in D(), so all branches
+        // 0x10 marks a full rebind. It is included in every mask tested in executeBindings(), so all branches
         // run.
         mDirtyFlags = 0x10L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       // Reports pending work while any dirty bit is still set.
       if (mDirtyFlags != 0) {
@@ -81,26 +81,26 @@ public final class CasinoLockSuspendBinding extends TitleBadgeBinding  {
   public final void setTitle(@Nullable String title) {
     this.mTitle = title;
     synchronized(this) {
-      // 0x2 is the title bit and is tested by mask 0x12 in D().
+      // 0x2 is the title bit and is tested by mask 0x12 in executeBindings().
       mDirtyFlags |= 0x2L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
   public final void setBadgeCount(@Nullable Integer badgeCount) {
     this.mBadgeCount = badgeCount;
     synchronized(this) {
-      // 0x4 is the badge bit and is tested by mask 0x14 in D().
+      // 0x4 is the badge bit and is tested by mask 0x14 in executeBindings().
       mDirtyFlags |= 0x4L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshots and clears the flags under the lock, so a setter running during the bind

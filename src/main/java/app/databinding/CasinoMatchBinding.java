@@ -305,8 +305,8 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
 
         // The includes are rebound on every pass, so their gstatus updates take effect even when
         // only this binding's flags changed.
-        sessionLock.E();
-        sessionLock2.E();
+        executeBindingsOn(sessionLock);
+        executeBindingsOn(sessionLock2);
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         // A full rebind of this row also fully rebinds both lock overlays.
         sessionLock.invalidateAll();
         sessionLock2.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -354,7 +354,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -364,7 +364,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -374,7 +374,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

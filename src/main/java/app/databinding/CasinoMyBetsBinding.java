@@ -20,15 +20,15 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
     public long dirtyFlags;
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -56,11 +56,11 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
         this.stakeTextView.setTag(null);
         this.profitTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void D() {
+    public void executeBindings() {
         long j;
         String str;
         String str2;
@@ -106,6 +106,6 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
             this.dirtyFlags |= 1;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 }

@@ -132,11 +132,11 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
         this.leftClickListener = new OnClickListener(this, 1);
         this.rightClickListener = new OnClickListener(this, 2);
         // Marks everything dirty so the first pass binds all views.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long lDirtyFlags;
 
         // Takes and clears the flags under the lock, so a setter that runs during the pass marks a
@@ -487,31 +487,31 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
         }
 
         // Runs any pending rebind in the two included overlays after their inputs are set.
-        this.suspendLockRight.E();
-        this.suspendLockLeft.E();
+        executeBindingsOn(this.suspendLockRight);
+        executeBindingsOn(this.suspendLockLeft);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
         }
-        if (suspendLockRight.J())
+        if (suspendLockRight.hasPendingBindings())
             return true;
-        if (suspendLockLeft.J())
+        if (suspendLockLeft.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16;
         }
-        suspendLockRight.K();
-        suspendLockLeft.K();
-        N();
+        suspendLockRight.invalidateAll();
+        suspendLockLeft.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -521,7 +521,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
             dirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -531,7 +531,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
             dirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -541,7 +541,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
             dirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -551,7 +551,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
             dirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

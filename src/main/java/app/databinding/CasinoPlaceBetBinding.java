@@ -100,7 +100,7 @@ public final class CasinoPlaceBetBinding extends ImageTextBinding2 {
 
                 (TextView) bindings[17]);
 
-        // imageView is slot 1 and receives the "A" card in D().
+        // imageView is slot 1 and receives the "A" card in executeBindings().
         imageView.setTag(null);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -157,12 +157,12 @@ public final class CasinoPlaceBetBinding extends ImageTextBinding2 {
 
         root.setTag(R.id.dataBinding, this);
 
-        K();
+        invalidateAll();
     }
 
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = this.dirtyFlags;
@@ -170,7 +170,7 @@ public final class CasinoPlaceBetBinding extends ImageTextBinding2 {
             dirtyFlags = 0;
         }
 
-        // Bit 0x1 is set only by K(), so the images load once per K() call rather than on every
+        // Bit 0x1 is set only by invalidateAll(), so the images load once per invalidateAll() call rather than on every
         // pass.
         if ((localDirtyFlags & 0x1L) != 0) {
             // The string keys passed here, such as "10meter" and "9meter", must match what
@@ -194,18 +194,18 @@ public final class CasinoPlaceBetBinding extends ImageTextBinding2 {
 
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
 }

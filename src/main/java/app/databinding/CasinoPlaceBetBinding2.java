@@ -168,7 +168,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         cardFourListener = new OnClickListener(this, 4);
         cardTwoListener = new OnClickListener(this, 2);
         // Marks the static part dirty and schedules the first bind.
-        K();
+        invalidateAll();
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     }
 }
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock, so a change made during binding sets fresh
         // flags and causes another pass.
@@ -309,7 +309,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -319,12 +319,12 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces rather than ORs, so only the static setup bit is pending after this.
             mDirtyFlags = 0x4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
             mDirtyFlags |= 0x2L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
 
@@ -346,7 +346,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
             mDirtyFlags |= 0x1L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     /**

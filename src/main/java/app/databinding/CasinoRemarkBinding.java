@@ -149,7 +149,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         if ((l1 & 8L) != 0L)
             innerLayoutTwo.setOnClickListener(mcallback5);
         // Child bindings run on every pass, even when no parent bits were set.
-        btnStakeUnder10KSuspendNormal.E();
+        executeBindingsOn(btnStakeUnder10KSuspendNormal);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
             dirtyFlags = 8;
         }
         btnStakeUnder10KSuspendNormal.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         }
         // Notifies observers, then schedules a rebind.
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
             dirtyFlags |= 2;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
             dirtyFlags |= 1;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
 }

@@ -107,7 +107,7 @@ public final class CasinoResultsBinding extends IncludedHeaderBinding {
         }
         // The included binding must be run explicitly, because its rebinds are driven by the
         // parent.
-        this.headerBar.E();
+        executeBindingsOn(this.headerBar);
     }
 
     @Override

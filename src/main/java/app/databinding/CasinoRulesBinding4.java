@@ -278,7 +278,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
       TextViewBindingAdapter.setText(this.tvRules, ruleListGet8);
     }
     // The include is rebound on every pass, whatever flags were set.
-    this.lockSuspendBinding.E();
+    executeBindingsOn(this.lockSuspendBinding);
   }
 
   @Override

@@ -52,11 +52,11 @@ public final class CasinoRulesHeaderBinding extends TextValueBinding {
     this.closeIcon = (ImageView) OBJECTS_[1];
     this.closeIcon.setTag(null);
     view_.setTag(R.id.dataBinding, this);
-    K();
+    invalidateAll();
   }
 
   @Override()
-  public final void D() {
+  public final void executeBindings() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -74,19 +74,19 @@ public final class CasinoRulesHeaderBinding extends TextValueBinding {
   }
 
   @Override()
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x2;
     }
     // Resets to the full-rebind bit only, so textValue set later adds 0x1 on top.
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -96,6 +96,6 @@ public final class CasinoRulesHeaderBinding extends TextValueBinding {
         pendingFlags |= 0x1;
     }
     n();
-    N();
+    requestRebind();
   }
 }

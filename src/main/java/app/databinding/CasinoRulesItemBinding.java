@@ -43,11 +43,11 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
         this.headingText = (TextView) bindings[1];
         this.headingText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -63,7 +63,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }

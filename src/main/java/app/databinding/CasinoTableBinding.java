@@ -221,8 +221,8 @@ public final class CasinoTableBinding extends CasinoGameBinding implements OnCli
             this.toolbar.setGameName(heading);
         }
         // Children are bound right away so their views match this pass, not a later frame.
-        this.toolbar.E();
-        this.mLayoutHeader.E();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.mLayoutHeader);
     }
 
     @Override

@@ -116,11 +116,11 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 		root.setTag(R.id.dataBinding, this);
 		this.callback2 = new OnClickListener(this, 2);
 		this.callback1 = new OnClickListener(this, 1);
-		K();
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -312,36 +312,36 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.headerLayout.setTitle(title);
 		}
 		// Both includes are refreshed on every pass so that their own pending changes are applied.
-		this.headerLayout.E();
-		this.includedCasinoTableIcons.E();
+		executeBindingsOn(this.headerLayout);
+		executeBindingsOn(this.includedCasinoTableIcons);
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (this.headerLayout.J()) {
+		if (this.headerLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (this.includedCasinoTableIcons.J()) {
+		if (this.includedCasinoTableIcons.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// This replaces all pending bits with the full rebind bit, which every view block
 			// tests for.
 			this.dirtyFlags = 0x80L;
 		}
-		this.headerLayout.K();
-		this.includedCasinoTableIcons.K();
-		N();
+		this.headerLayout.invalidateAll();
+		this.includedCasinoTableIcons.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -351,7 +351,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x10L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -361,7 +361,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x4L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -371,7 +371,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x8L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -381,7 +381,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x20L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -391,7 +391,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x2L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -401,7 +401,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x40L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
     public static final SparseIntArray viewsWithIds;
 
     /**
-     * Starts with every bit set. K() replaces this with 0x200 before the first pass of D().
+     * Starts with every bit set. invalidateAll() replaces this with 0x200 before the first pass of executeBindings().
      */
     public long dirtyFlags = -1L;
 
@@ -832,8 +832,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
         clickListener24 = new OnClickListener(this, 24);
         clickListener26 = new OnClickListener(this, 26);
         clickListener15 = new OnClickListener(this, 15);
-        // K() sets the full-rebind bit, so the first D() pass binds every view.
-        K();
+        // invalidateAll() sets the full-rebind bit, so the first executeBindings() pass binds every view.
+        invalidateAll();
     }
 
     /**
@@ -843,7 +843,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
      * a record of which branch was taken. They never reach dirtyFlags.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -1696,33 +1696,33 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
         }
         // Included bindings are run after this binding's own views in every pass, whether or not
         // any of this binding's bits were set.
-        bottomBar.E();
-        tableIconsBinding.E();
-        backALockBinding.E();
-        fancyOddsBinding1.E();
-        fancyOddsBinding2.E();
-        fancyOddsBinding4.E();
-        fancyOddsBinding5.E();
-        fancyOddsBinding6.E();
-        fancyOddsBinding7.E();
-        fancyOddsBinding8.E();
-        fancyOddsBinding9.E();
-        fancyOddsBinding10.E();
-        fancyOddsBinding11.E();
-        fancyOddsBinding12.E();
-        casinoFancyBinding5_1.E();
-        casinoFancyBinding5_2.E();
-        casinoFancyBinding5_3.E();
-        casinoFancyBinding5_4.E();
-        casinoFancyBinding5_5.E();
-        casinoFancyBinding5_6.E();
-        casinoFancyBinding5_7.E();
-        casinoFancyBinding5_8.E();
-        casinoFancyBinding5_9.E();
-        casinoFancyBinding5_10.E();
-        casinoFancyBinding5_11.E();
-        casinoFancyBinding5_12.E();
-        casinoFancyBinding5.E();
+        executeBindingsOn(bottomBar);
+        executeBindingsOn(tableIconsBinding);
+        executeBindingsOn(backALockBinding);
+        executeBindingsOn(fancyOddsBinding1);
+        executeBindingsOn(fancyOddsBinding2);
+        executeBindingsOn(fancyOddsBinding4);
+        executeBindingsOn(fancyOddsBinding5);
+        executeBindingsOn(fancyOddsBinding6);
+        executeBindingsOn(fancyOddsBinding7);
+        executeBindingsOn(fancyOddsBinding8);
+        executeBindingsOn(fancyOddsBinding9);
+        executeBindingsOn(fancyOddsBinding10);
+        executeBindingsOn(fancyOddsBinding11);
+        executeBindingsOn(fancyOddsBinding12);
+        executeBindingsOn(casinoFancyBinding5_1);
+        executeBindingsOn(casinoFancyBinding5_2);
+        executeBindingsOn(casinoFancyBinding5_3);
+        executeBindingsOn(casinoFancyBinding5_4);
+        executeBindingsOn(casinoFancyBinding5_5);
+        executeBindingsOn(casinoFancyBinding5_6);
+        executeBindingsOn(casinoFancyBinding5_7);
+        executeBindingsOn(casinoFancyBinding5_8);
+        executeBindingsOn(casinoFancyBinding5_9);
+        executeBindingsOn(casinoFancyBinding5_10);
+        executeBindingsOn(casinoFancyBinding5_11);
+        executeBindingsOn(casinoFancyBinding5_12);
+        executeBindingsOn(casinoFancyBinding5);
     }
 
     /**
@@ -1730,133 +1730,133 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
      * reports pending work. The check stops at the first one.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (bottomBar.J()) {
+        if (bottomBar.hasPendingBindings()) {
             return true;
         }
-        if (tableIconsBinding.J()) {
+        if (tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (backALockBinding.J()) {
+        if (backALockBinding.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding1.J()) {
+        if (fancyOddsBinding1.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding2.J()) {
+        if (fancyOddsBinding2.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding4.J()) {
+        if (fancyOddsBinding4.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding5.J()) {
+        if (fancyOddsBinding5.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding6.J()) {
+        if (fancyOddsBinding6.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding7.J()) {
+        if (fancyOddsBinding7.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding8.J()) {
+        if (fancyOddsBinding8.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding9.J()) {
+        if (fancyOddsBinding9.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding10.J()) {
+        if (fancyOddsBinding10.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding11.J()) {
+        if (fancyOddsBinding11.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding12.J()) {
+        if (fancyOddsBinding12.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_1.J()) {
+        if (casinoFancyBinding5_1.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_2.J()) {
+        if (casinoFancyBinding5_2.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_3.J()) {
+        if (casinoFancyBinding5_3.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_4.J()) {
+        if (casinoFancyBinding5_4.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_5.J()) {
+        if (casinoFancyBinding5_5.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_6.J()) {
+        if (casinoFancyBinding5_6.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_7.J()) {
+        if (casinoFancyBinding5_7.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_8.J()) {
+        if (casinoFancyBinding5_8.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_9.J()) {
+        if (casinoFancyBinding5_9.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_10.J()) {
+        if (casinoFancyBinding5_10.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_11.J()) {
+        if (casinoFancyBinding5_11.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_12.J()) {
+        if (casinoFancyBinding5_12.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5.J()) {
+        if (casinoFancyBinding5.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Schedules a full rebind: it sets only 0x200, which every branch of D() accepts, and cascades
+     * Schedules a full rebind: it sets only 0x200, which every branch of executeBindings() accepts, and cascades
      * the same to every included binding.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 512L;
         }
-        bottomBar.K();
-        tableIconsBinding.K();
-        backALockBinding.K();
-        fancyOddsBinding1.K();
-        fancyOddsBinding2.K();
-        fancyOddsBinding4.K();
-        fancyOddsBinding5.K();
-        fancyOddsBinding6.K();
-        fancyOddsBinding7.K();
-        fancyOddsBinding8.K();
-        fancyOddsBinding9.K();
-        fancyOddsBinding10.K();
-        fancyOddsBinding11.K();
-        fancyOddsBinding12.K();
-        casinoFancyBinding5_1.K();
-        casinoFancyBinding5_2.K();
-        casinoFancyBinding5_3.K();
-        casinoFancyBinding5_4.K();
-        casinoFancyBinding5_5.K();
-        casinoFancyBinding5_6.K();
-        casinoFancyBinding5_7.K();
-        casinoFancyBinding5_8.K();
-        casinoFancyBinding5_9.K();
-        casinoFancyBinding5_10.K();
-        casinoFancyBinding5_11.K();
-        casinoFancyBinding5_12.K();
-        casinoFancyBinding5.K();
-        N();
+        bottomBar.invalidateAll();
+        tableIconsBinding.invalidateAll();
+        backALockBinding.invalidateAll();
+        fancyOddsBinding1.invalidateAll();
+        fancyOddsBinding2.invalidateAll();
+        fancyOddsBinding4.invalidateAll();
+        fancyOddsBinding5.invalidateAll();
+        fancyOddsBinding6.invalidateAll();
+        fancyOddsBinding7.invalidateAll();
+        fancyOddsBinding8.invalidateAll();
+        fancyOddsBinding9.invalidateAll();
+        fancyOddsBinding10.invalidateAll();
+        fancyOddsBinding11.invalidateAll();
+        fancyOddsBinding12.invalidateAll();
+        casinoFancyBinding5_1.invalidateAll();
+        casinoFancyBinding5_2.invalidateAll();
+        casinoFancyBinding5_3.invalidateAll();
+        casinoFancyBinding5_4.invalidateAll();
+        casinoFancyBinding5_5.invalidateAll();
+        casinoFancyBinding5_6.invalidateAll();
+        casinoFancyBinding5_7.invalidateAll();
+        casinoFancyBinding5_8.invalidateAll();
+        casinoFancyBinding5_9.invalidateAll();
+        casinoFancyBinding5_10.invalidateAll();
+        casinoFancyBinding5_11.invalidateAll();
+        casinoFancyBinding5_12.invalidateAll();
+        casinoFancyBinding5.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1866,7 +1866,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1876,7 +1876,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
             dirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1886,7 +1886,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
             dirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1896,7 +1896,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
             dirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1906,7 +1906,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
             dirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1916,7 +1916,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1926,7 +1926,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
             dirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -2000,7 +2000,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements OnC
             dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

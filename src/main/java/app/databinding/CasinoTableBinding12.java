@@ -502,11 +502,11 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
 
         // Included bindings are flushed on every pass, even when nothing in this binding changed,
         // so that their own pending changes are applied.
-        this.dt2020LayoutBalance.E();
-        this.mboundView211.E();
-        this.mboundView911.E();
-        this.mboundView34.E();
-        this.mboundView35.E();
+        executeBindingsOn(this.dt2020LayoutBalance);
+        executeBindingsOn(this.mboundView211);
+        executeBindingsOn(this.mboundView911);
+        executeBindingsOn(this.mboundView34);
+        executeBindingsOn(this.mboundView35);
     }
 
     @Override
@@ -547,7 +547,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         mboundView911.invalidateAll();
         mboundView34.invalidateAll();
         mboundView35.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -559,7 +559,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -569,7 +569,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -579,7 +579,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -589,7 +589,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -599,7 +599,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -609,7 +609,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -619,7 +619,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

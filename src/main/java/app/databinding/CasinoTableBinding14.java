@@ -119,11 +119,11 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         // listeners
         this.clickCallbackTwo = new OnClickListener(this, 2);
         this.clickCallbackOne = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -292,12 +292,12 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         }
         // Runs the included bindings after their inputs were pushed, so the header and icons rows
         // see the values set in this pass.
-        this.summaryView.E();
-        this.iconsBinding.E();
+        executeBindingsOn(this.summaryView);
+        executeBindingsOn(this.iconsBinding);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         // Flag read under the lock that the setters use. Child bindings are also asked, so a
         // change inside an included layout alone still counts as pending.
         synchronized(this) {
@@ -305,10 +305,10 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 return true;
             }
         }
-        if (summaryView.J()) {
+        if (summaryView.hasPendingBindings()) {
             return true;
         }
-        if (iconsBinding.J()) {
+        if (iconsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -319,13 +319,13 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
      * them, and the included bindings are invalidated too.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        summaryView.K();
-        iconsBinding.K();
-        N();
+        summaryView.invalidateAll();
+        iconsBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -337,7 +337,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x10L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x8L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -357,7 +357,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x20L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x2L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -377,7 +377,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x40L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -387,7 +387,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x4L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     /**

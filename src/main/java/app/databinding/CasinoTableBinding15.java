@@ -770,16 +770,16 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         }
         // Included bindings are run afterwards so that the values set on them above take effect in
         // this same pass.
-        this.summaryView.E();
-        this.mboundView10.E();
-        this.mboundView01.E();
-        this.mboundView02.E();
-        this.mboundView03.E();
-        this.mboundView04.E();
-        this.mboundView05.E();
-        this.mboundView06.E();
-        this.mboundView07.E();
-        this.mboundView08.E();
+        executeBindingsOn(this.summaryView);
+        executeBindingsOn(this.mboundView10);
+        executeBindingsOn(this.mboundView01);
+        executeBindingsOn(this.mboundView02);
+        executeBindingsOn(this.mboundView03);
+        executeBindingsOn(this.mboundView04);
+        executeBindingsOn(this.mboundView05);
+        executeBindingsOn(this.mboundView06);
+        executeBindingsOn(this.mboundView07);
+        executeBindingsOn(this.mboundView08);
     }
 
     @Override

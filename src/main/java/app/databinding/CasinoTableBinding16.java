@@ -233,7 +233,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
@@ -696,7 +696,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         this.lockCardJ.invalidateAll();
         this.lockCardQ.invalidateAll();
         this.lockCardK.invalidateAll();
-        N();
+        requestRebind();
     }
 
     /**
@@ -1335,33 +1335,33 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         }
         // Every included binding is run at the end of each pass, even when none of this binding's
         // flags touched it, so their own pending changes are flushed here too.
-        this.toolbarBinding.E();
-        this.iconsBinding.E();
-        this.lockSub0.E();
-        this.lockSub1.E();
-        this.lockSub2.E();
-        this.lockSub3.E();
-        this.lockSub4.E();
-        this.lockSub5.E();
-        this.lockSub23.E();
-        this.lockSub24.E();
-        this.lockSub19.E();
-        this.lockSub21.E();
-        this.lockSub20.E();
-        this.lockSub22.E();
-        this.lockCardA.E();
-        this.lockCard2.E();
-        this.lockCard3.E();
-        this.lockCard4.E();
-        this.lockCard5.E();
-        this.lockCard6.E();
-        this.lockCard7.E();
-        this.lockCard8.E();
-        this.lockCard9.E();
-        this.lockCard10.E();
-        this.lockCardJ.E();
-        this.lockCardQ.E();
-        this.lockCardK.E();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.iconsBinding);
+        executeBindingsOn(this.lockSub0);
+        executeBindingsOn(this.lockSub1);
+        executeBindingsOn(this.lockSub2);
+        executeBindingsOn(this.lockSub3);
+        executeBindingsOn(this.lockSub4);
+        executeBindingsOn(this.lockSub5);
+        executeBindingsOn(this.lockSub23);
+        executeBindingsOn(this.lockSub24);
+        executeBindingsOn(this.lockSub19);
+        executeBindingsOn(this.lockSub21);
+        executeBindingsOn(this.lockSub20);
+        executeBindingsOn(this.lockSub22);
+        executeBindingsOn(this.lockCardA);
+        executeBindingsOn(this.lockCard2);
+        executeBindingsOn(this.lockCard3);
+        executeBindingsOn(this.lockCard4);
+        executeBindingsOn(this.lockCard5);
+        executeBindingsOn(this.lockCard6);
+        executeBindingsOn(this.lockCard7);
+        executeBindingsOn(this.lockCard8);
+        executeBindingsOn(this.lockCard9);
+        executeBindingsOn(this.lockCard10);
+        executeBindingsOn(this.lockCardJ);
+        executeBindingsOn(this.lockCardQ);
+        executeBindingsOn(this.lockCardK);
     }
 
     /**

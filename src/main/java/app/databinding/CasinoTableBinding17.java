@@ -277,9 +277,9 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements On
         }
 
         // Each child then runs its own pending bindings after the values above are pushed into it.
-        headerBinding.E();
-        toolbarBinding.E();
-        iconsBinding.E();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(iconsBinding);
     }
 
     @Override

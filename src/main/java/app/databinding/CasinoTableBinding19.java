@@ -225,10 +225,10 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		}
 		// Included bindings are flushed after this binding has pushed its values into them, so
 		// they render what was just set in this pass.
-		this.toolbarInclude.E();
-		this.layoutIcons.E();
-		this.lockSuspendAndar.E();
-		this.lockSuspendBahar.E();
+		executeBindingsOn(this.toolbarInclude);
+		executeBindingsOn(this.layoutIcons);
+		executeBindingsOn(this.lockSuspendAndar);
+		executeBindingsOn(this.lockSuspendBahar);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Data-binding view holder for a table screen with eight markets (indexes 0 to 7), ten card
  * markets (A, 2 to 10), six dealt-card slots and a set of included lock overlays. Each setter
- * records a dirty bit, and D() rebinds only the views that depend on the bits that are set.
+ * records a dirty bit, and executeBindings() rebinds only the views that depend on the bits that are set.
  */
 public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
@@ -288,7 +288,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         String[] lock128 = {"layout_casino_lock_suspend_normal"};
         includes.a(128, new int[]{160}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock128);
         // These views have ids but no binding expressions. They are only looked up, never written
-        // by D().
+        // by executeBindings().
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 161);
         viewsWithIds.put(com.apps.billy777.R.id.note_num_web_view_tv, 162);
@@ -440,7 +440,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         LinearLayout llMultiCards = (LinearLayout) bindings[178];
         // The base class keeps the views that the shared binding type exposes. Every other view
         // becomes a field of this class below.
-        // Clears the tags that the layout may have carried. D() later reuses tags on these views
+        // Clears the tags that the layout may have carried. executeBindings() later reuses tags on these views
         // to hold the market object or selection id for click handling.
         this.ivCard10.setTag(null);
         this.ivCard2.setTag(null);
@@ -454,8 +454,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         this.ivCardA.setTag(null);
         this.timerTicker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        // Slot 134 is bound on its own and is not kept as a field. It takes no part in D(), J() or
-        // K().
+        // Slot 134 is bound on its own and is not kept as a field. It takes no part in executeBindings(), hasPendingBindings() or
+        // invalidateAll().
         Object included = bindings[134];
         if (included != null) {
             IncludedLayoutBinding.bind((View) included);
@@ -464,7 +464,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         lockCard3 = (LayoutCasinoLockSuspendNormalBinding) bindings[153];
         if (lockCard3 != null) {
             // Setting A1 on each child links it to this binding as its parent. The children set up
-            // below are the ones that D(), J() and K() later call E(), J() and K() on.
+            // below are the ones that executeBindings(), hasPendingBindings() and invalidateAll()
+            // later call executeBindingsOn(), hasPendingBindings() and invalidateAll() on.
             lockCard3.A1 = this;
         }
         tvCard3Book = (TextView) bindings[103];
@@ -801,12 +802,12 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         card8Click = new OnClickListener(this, 23);
         card9Click = new OnClickListener(this, 24);
         // Forces a full first bind. The constructor must finish wiring every field before this
-        // call, because K() touches all the children.
-        K();
+        // call, because invalidateAll() touches all the children.
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -1714,36 +1715,36 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         }
         // Children are always run after the parent's own changes, even when no parent bit was set,
         // so their pending changes are not skipped.
-        header.E();
-        tableIcons.E();
-        lockMarket0Back.E();
-        lockMarket0Lay.E();
-        lockMarket1Back.E();
-        lockMarket1Lay.E();
-        lockMarket2Back.E();
-        lockMarket2Lay.E();
-        lockMarket3Back.E();
-        lockMarket3Lay.E();
-        this.lockMarket4Back.E();
-        lockMarket4Lay.E();
-        lockMarket5Back.E();
-        this.lockMarket5Lay.E();
-        lockMarket6.E();
-        lockMarket7.E();
-        lockCardA.E();
-        lockCard2.E();
-        lockCard3.E();
-        lockCard4.E();
-        lockCard5.E();
-        lockCard6.E();
-        lockCard7.E();
-        lockCard8.E();
-        lockCard9.E();
-        lockCard10.E();
+        executeBindingsOn(header);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(lockMarket0Back);
+        executeBindingsOn(lockMarket0Lay);
+        executeBindingsOn(lockMarket1Back);
+        executeBindingsOn(lockMarket1Lay);
+        executeBindingsOn(lockMarket2Back);
+        executeBindingsOn(lockMarket2Lay);
+        executeBindingsOn(lockMarket3Back);
+        executeBindingsOn(lockMarket3Lay);
+        executeBindingsOn(this.lockMarket4Back);
+        executeBindingsOn(lockMarket4Lay);
+        executeBindingsOn(lockMarket5Back);
+        executeBindingsOn(this.lockMarket5Lay);
+        executeBindingsOn(lockMarket6);
+        executeBindingsOn(lockMarket7);
+        executeBindingsOn(lockCardA);
+        executeBindingsOn(lockCard2);
+        executeBindingsOn(lockCard3);
+        executeBindingsOn(lockCard4);
+        executeBindingsOn(lockCard5);
+        executeBindingsOn(lockCard6);
+        executeBindingsOn(lockCard7);
+        executeBindingsOn(lockCard8);
+        executeBindingsOn(lockCard9);
+        executeBindingsOn(lockCard10);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         // Pending work counts if any bit is set here or in any child. Children are checked outside
         // the lock.
         synchronized (this) {
@@ -1751,135 +1752,135 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 return true;
             }
         }
-        if (header.J()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (tableIcons.J()) {
+        if (tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket0Back.J()) {
+        if (lockMarket0Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket0Lay.J()) {
+        if (lockMarket0Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket1Back.J()) {
+        if (lockMarket1Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket1Lay.J()) {
+        if (lockMarket1Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket2Back.J()) {
+        if (lockMarket2Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket2Lay.J()) {
+        if (lockMarket2Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket3Back.J()) {
+        if (lockMarket3Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket3Lay.J()) {
+        if (lockMarket3Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket4Back.J()) {
+        if (lockMarket4Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket4Lay.J()) {
+        if (lockMarket4Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket5Back.J()) {
+        if (lockMarket5Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket5Lay.J()) {
+        if (lockMarket5Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket6.J()) {
+        if (lockMarket6.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket7.J()) {
+        if (lockMarket7.hasPendingBindings()) {
             return true;
         }
-        if (lockCardA.J()) {
+        if (lockCardA.hasPendingBindings()) {
             return true;
         }
-        if (lockCard2.J()) {
+        if (lockCard2.hasPendingBindings()) {
             return true;
         }
-        if (lockCard3.J()) {
+        if (lockCard3.hasPendingBindings()) {
             return true;
         }
-        if (lockCard4.J()) {
+        if (lockCard4.hasPendingBindings()) {
             return true;
         }
-        if (lockCard5.J()) {
+        if (lockCard5.hasPendingBindings()) {
             return true;
         }
-        if (lockCard6.J()) {
+        if (lockCard6.hasPendingBindings()) {
             return true;
         }
-        if (lockCard7.J()) {
+        if (lockCard7.hasPendingBindings()) {
             return true;
         }
-        if (lockCard8.J()) {
+        if (lockCard8.hasPendingBindings()) {
             return true;
         }
-        if (lockCard9.J()) {
+        if (lockCard9.hasPendingBindings()) {
             return true;
         }
-        if (lockCard10.J()) {
+        if (lockCard10.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets only bit 0x400. That bit is in every mask of D(), so the next pass rebinds all
+            // Sets only bit 0x400. That bit is in every mask of executeBindings(), so the next pass rebinds all
             // views without any setter bit being set.
             dirtyFlags = 1024L;
         }
         // Every child must also be reset, or its views would keep stale values after a full
         // rebind.
-        header.K();
-        tableIcons.K();
-        lockMarket0Back.K();
-        lockMarket0Lay.K();
-        lockMarket1Back.K();
-        lockMarket1Lay.K();
-        lockMarket2Back.K();
-        lockMarket2Lay.K();
-        lockMarket3Back.K();
-        lockMarket3Lay.K();
-        lockMarket4Back.K();
-        lockMarket4Lay.K();
-        lockMarket5Back.K();
-        lockMarket5Lay.K();
-        lockMarket6.K();
-        lockMarket7.K();
-        lockCardA.K();
-        lockCard2.K();
-        lockCard3.K();
-        lockCard4.K();
-        lockCard5.K();
-        lockCard6.K();
-        lockCard7.K();
-        lockCard8.K();
-        lockCard9.K();
-        lockCard10.K();
-        N();
+        header.invalidateAll();
+        tableIcons.invalidateAll();
+        lockMarket0Back.invalidateAll();
+        lockMarket0Lay.invalidateAll();
+        lockMarket1Back.invalidateAll();
+        lockMarket1Lay.invalidateAll();
+        lockMarket2Back.invalidateAll();
+        lockMarket2Lay.invalidateAll();
+        lockMarket3Back.invalidateAll();
+        lockMarket3Lay.invalidateAll();
+        lockMarket4Back.invalidateAll();
+        lockMarket4Lay.invalidateAll();
+        lockMarket5Back.invalidateAll();
+        lockMarket5Lay.invalidateAll();
+        lockMarket6.invalidateAll();
+        lockMarket7.invalidateAll();
+        lockCardA.invalidateAll();
+        lockCard2.invalidateAll();
+        lockCard3.invalidateAll();
+        lockCard4.invalidateAll();
+        lockCard5.invalidateAll();
+        lockCard6.invalidateAll();
+        lockCard7.invalidateAll();
+        lockCard8.invalidateAll();
+        lockCard9.invalidateAll();
+        lockCard10.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public final void setBookData(CasinoBookData data) {
         // Each setter follows the same order: store the value, mark its bit under the lock, then
-        // call n() and N(). The bit must be set before N(), or the change can be missed.
+        // call n() and requestRebind(). The bit must be set before requestRebind(), or the change can be missed.
         bookData = data;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1889,7 +1890,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1899,18 +1900,18 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setCardClickListener(CardClickListener listener) {
-        // No shown code in D() reads bit 0x100. The listener is read only when a card is tapped.
+        // No shown code in executeBindings() reads bit 0x100. The listener is read only when a card is tapped.
         cardClickListener = listener;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1920,7 +1921,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 0x200L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1930,7 +1931,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1940,7 +1941,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
@@ -1965,7 +1966,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 }
             // Ids 2 to 15 only pick the side. Even ids down to 10 and also 12, 14 and 15 are
             // "BACK", while 3, 5, 7, 9, 11 and 13 are "LAY". The market itself comes from the
-            // tapped view's tag, which D() sets.
+            // tapped view's tag, which executeBindings() sets.
             case 2:
                 helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
@@ -2187,13 +2188,13 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
 
     @Override
     public final void setCards(List<String> list) {
-        // No length check happens here. D() reads the first six entries of a non-null list.
+        // No length check happens here. executeBindings() reads the first six entries of a non-null list.
         cards = list;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -2203,7 +2204,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.util.ProviderFactory;
 import java.util.List;
 
 /**
- * Binds the casino table layout. Each setter records a dirty bit, and D() pushes only the matching
+ * Binds the casino table layout. Each setter records a dirty bit, and executeBindings() pushes only the matching
  * values to the views. The three row and footer clicks come back through _internalCallbackOnClick.
  */
 public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implements OnClickListener.Listener {
@@ -219,12 +219,12 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         this.mCallbackRowFace = new OnClickListener(this, 2);
         this.mCallbackFooter = new OnClickListener(this, 3);
         this.mCallbackRowTen = new OnClickListener(this, 1);
-        // Marks everything dirty so the first D() performs a full bind.
-        K();
+        // Marks everything dirty so the first executeBindings() performs a full bind.
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A setter that runs during this pass
@@ -643,50 +643,50 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             this.tableIconsInclude.setDataModel(statusSource);
         }
         // Included bindings are flushed last, after this pass has pushed their new values.
-        this.toolbarInclude.E();
-        this.tableIconsInclude.E();
-        this.lockRowTen.E();
-        this.lockRowSuspend.E();
+        executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.tableIconsInclude);
+        executeBindingsOn(this.lockRowTen);
+        executeBindingsOn(this.lockRowSuspend);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mPendingFlags != 0) {
                 return true;
             }
         }
 
-        return this.toolbarInclude.J()
-                || this.tableIconsInclude.J()
-                || this.lockRowTen.J()
-                || this.lockRowSuspend.J();
+        return this.toolbarInclude.hasPendingBindings()
+                || this.tableIconsInclude.hasPendingBindings()
+                || this.lockRowTen.hasPendingBindings()
+                || this.lockRowSuspend.hasPendingBindings();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             mPendingFlags = 0x100L;
         }
         // The includes need their own full rebind because they keep separate flag sets.
-        this.toolbarInclude.K();
-        this.tableIconsInclude.K();
-        this.lockRowTen.K();
-        this.lockRowSuspend.K();
+        this.toolbarInclude.invalidateAll();
+        this.tableIconsInclude.invalidateAll();
+        this.lockRowTen.invalidateAll();
+        this.lockRowSuspend.invalidateAll();
 
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        // The flag is set after the field is written, so a D() that sees the bit also sees the new
+        // The flag is set after the field is written, so an executeBindings() that sees the bit also sees the new
         // value.
         this.bookData = bookData;
         synchronized (this) {
             mPendingFlags |= 0x40L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -696,19 +696,19 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             mPendingFlags |= 0x4L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
     public final void setHeaderText(String headerText) {
-        // Writes the tableName field under bit 0x20. D() splits this field into the two
+        // Writes the tableName field under bit 0x20. executeBindings() splits this field into the two
         // comma-separated totals.
         this.tableName = headerText;
         synchronized (this) {
             mPendingFlags |= 0x20L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -718,18 +718,18 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             mPendingFlags |= 0x10L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
     public final void setTableName(String tableName) {
-        // Writes the headerText field under bit 0x8. D() uses this field as the toolbar subtitle.
+        // Writes the headerText field under bit 0x8. executeBindings() uses this field as the toolbar subtitle.
         this.headerText = tableName;
         synchronized (this) {
             mPendingFlags |= 0x8L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -744,7 +744,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             mPendingFlags |= 0x80L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override

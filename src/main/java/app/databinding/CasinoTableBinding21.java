@@ -390,10 +390,10 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             CasinoBetHelper.showFancyAmount(this.teenPattiLayout, fancy, secondSidValue);
         }
         // Included bindings are flushed last so they pick up values set on them in this pass.
-        this.teenOneDayTeenpattiLayoutCardHeader.E();
-        this.mboundView23.E();
-        this.mboundView6.E();
-        this.mboundView7.E();
+        executeBindingsOn(this.teenOneDayTeenpattiLayoutCardHeader);
+        executeBindingsOn(this.mboundView23);
+        executeBindingsOn(this.mboundView6);
+        executeBindingsOn(this.mboundView7);
     }
 
     @Override

@@ -356,7 +356,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         this.progressTab.setTitle(title);
     }
     // Lets the included header run its own pending bindings within this pass.
-    this.progressTab.E();
+    executeBindingsOn(this.progressTab);
   }
 
   @Override

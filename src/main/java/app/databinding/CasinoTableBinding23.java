@@ -136,11 +136,11 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
         // them there.
         this.onClickCallbackTwo = new OnClickListener(this, 2);
         this.onClickCallbackOne = new OnClickListener(this, 1);
-        this.K();
+        this.invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setter called during this pass
@@ -306,35 +306,35 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
             this.status.setEnabled(boolean1);
         }
         // The included bindings run their own pass after this one, so they see values set above.
-        this.tableHeader.E();
-        this.iconsBinding.E();
+        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.iconsBinding);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.tableHeader.J()) {
+        if (this.tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.iconsBinding.J()) {
+        if (this.iconsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the full-refresh bit 0x80. It resets the included bindings too.
             this.dirtyFlags = 128L;
         }
-        this.tableHeader.K();
-        this.iconsBinding.K();
-        this.N();
+        this.tableHeader.invalidateAll();
+        this.iconsBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
             this.dirtyFlags |= 0x10L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -354,7 +354,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
             this.dirtyFlags |= 0x4L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -364,7 +364,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
             this.dirtyFlags |= 0x8L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -374,7 +374,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
             this.dirtyFlags |= 0x20L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
             this.dirtyFlags |= 0x2L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -394,7 +394,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
             this.dirtyFlags |= 0x40L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override

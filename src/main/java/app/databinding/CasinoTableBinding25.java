@@ -45,7 +45,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * changed: bit 1 fancy list, bit 2 sub, bit 4 handler, bit 8 one-time setup.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -133,24 +133,24 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         }
         // The included suspend bindings are flushed on every pass so their status updates show in
         // the same frame.
-        this.backSuspend.E();
-        this.laySuspend.E();
+        executeBindingsOn(this.backSuspend);
+        executeBindingsOn(this.laySuspend);
     }
 
     /**
      * Reports pending changes here or in either included suspend layout.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.backSuspend.J()) {
+        if (this.backSuspend.hasPendingBindings()) {
             return true;
         }
-        return this.laySuspend.J();
+        return this.laySuspend.hasPendingBindings();
     }
 
     /**
@@ -158,13 +158,13 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * listeners.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.backSuspend.K();
-        this.laySuspend.K();
-        N();
+        this.backSuspend.invalidateAll();
+        this.laySuspend.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             this.dirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             this.dirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             this.dirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
@@ -275,7 +275,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         // The ids 1 and 2 passed here are the indices that _internalCallbackOnClick switches on.
         this.backClickListener = new OnClickListener(this, 1);
         this.layClickListener = new OnClickListener(this, 2);
-        K();
+        invalidateAll();
     }
 
 }

@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Binding for a casino table screen with one back/lay market and four odds tiles. Each setter sets
- * one bit in mDirtyFlags, and D() redraws only the views whose masks match those bits.
+ * one bit in mDirtyFlags, and executeBindings() redraws only the views whose masks match those bits.
  */
 public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnClickListener.Listener {
     public final ConstraintLayout clBack;
@@ -63,7 +63,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
     /**
      * Bit map of pending changes. 2 is tabTitles, 4 streamUrl, 8 teenPattiData, 0x10 gameName,
      * 0x20 selectedTab, 0x40 clickListener, 0x80 bookData, 0x100 subList, 0x200 oddsList, 0x400
-     * tickerData and 0x800 a full rebind. Bits from 0x1000 up are only set inside D() while it
+     * tickerData and 0x800 a full rebind. Bits from 0x1000 up are only set inside executeBindings() while it
      * evaluates branches. Reads and writes happen under the instance lock.
      */
     public long mDirtyFlags;
@@ -283,7 +283,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
         this.tvNation = this.minText;
         this.tvOptions = this.maxText;
         this.tvSportBet = this.noteText;
-        // Starts with every bit set so nothing is skipped before K() narrows the flags to a full
+        // Starts with every bit set so nothing is skipped before invalidateAll() narrows the flags to a full
         // rebind.
         this.mDirtyFlags = -1L;
         LinearLayout btnEvenOdd = (LinearLayout) bindings[61];
@@ -416,11 +416,11 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
         this.listener3 = new OnClickListener(this, 3);
         this.listener7 = new OnClickListener(this, 7);
         // Requests the first full rebind.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -866,64 +866,64 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
         }
         // The included bindings are flushed after this binding pushes their new values, so they
         // redraw in the same pass.
-        this.layoutHeader.E();
-        this.tableIcons.E();
-        this.backLock.E();
-        this.layLock.E();
-        this.thirdLock.E();
-        this.fourthLock.E();
-        this.firstLock.E();
-        this.secondLock.E();
+        executeBindingsOn(this.layoutHeader);
+        executeBindingsOn(this.tableIcons);
+        executeBindingsOn(this.backLock);
+        executeBindingsOn(this.layLock);
+        executeBindingsOn(this.thirdLock);
+        executeBindingsOn(this.fourthLock);
+        executeBindingsOn(this.firstLock);
+        executeBindingsOn(this.secondLock);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.layoutHeader.J()) {
+        if (this.layoutHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIcons.J()) {
+        if (this.tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (this.backLock.J()) {
+        if (this.backLock.hasPendingBindings()) {
             return true;
         }
-        if (this.layLock.J()) {
+        if (this.layLock.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdLock.J()) {
+        if (this.thirdLock.hasPendingBindings()) {
             return true;
         }
-        if (this.fourthLock.J()) {
+        if (this.fourthLock.hasPendingBindings()) {
             return true;
         }
-        if (this.firstLock.J()) {
+        if (this.firstLock.hasPendingBindings()) {
             return true;
         }
-        if (this.secondLock.J()) {
+        if (this.secondLock.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x800L;
         }
-        this.layoutHeader.K();
-        this.tableIcons.K();
-        this.backLock.K();
-        this.layLock.K();
-        this.thirdLock.K();
-        this.fourthLock.K();
-        this.firstLock.K();
-        this.secondLock.K();
-        N();
+        this.layoutHeader.invalidateAll();
+        this.tableIcons.invalidateAll();
+        this.backLock.invalidateAll();
+        this.layLock.invalidateAll();
+        this.thirdLock.invalidateAll();
+        this.fourthLock.invalidateAll();
+        this.firstLock.invalidateAll();
+        this.secondLock.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -933,7 +933,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -943,7 +943,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.mDirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -953,7 +953,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -963,7 +963,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -973,7 +973,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.mDirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -983,7 +983,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.mDirtyFlags |= 0x200L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -993,7 +993,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.mDirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1045,7 +1045,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1055,7 +1055,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1065,6 +1065,6 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             this.mDirtyFlags |= 0x400L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

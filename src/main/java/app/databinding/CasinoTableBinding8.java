@@ -352,8 +352,8 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         }
         // The included bindings run after the parent has pushed its values into them. This way the
         // title, subtitle, listener and model they receive are applied in the same frame.
-        header.E();
-        mIconsLayout.E();
+        executeBindingsOn(header);
+        executeBindingsOn(mIconsLayout);
     }
 
     @Override

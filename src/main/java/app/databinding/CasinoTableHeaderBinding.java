@@ -58,8 +58,8 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       this.mCallback1 = new OnClickListener(this, 1);
       this.mCallback4 = new OnClickListener(this, 4);
       this.mCallback2 = new OnClickListener(this, 2);
-      // Starts with only the 0x40 flag set, so the first D() attaches the click listeners.
-      this.K();
+      // Starts with only the 0x40 flag set, so the first executeBindings() attaches the click listeners.
+      this.invalidateAll();
    }
 
    @Override
@@ -128,7 +128,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -175,7 +175,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -185,12 +185,12 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Overwrites all pending flags with the initial-bind bit and then asks for a rebind.
          this.mDirtyFlags = 64L;
       }
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -200,18 +200,18 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          this.mDirtyFlags |= 1L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
    public final void setOnClick(View.OnClickListener listener) {
       this.mClickListener = listener;
       synchronized(this) {
-         // No branch of D() tests 0x10; the listener is read when a click happens.
+         // No branch of executeBindings() tests 0x10; the listener is read when a click happens.
          this.mDirtyFlags |= 0x10L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -221,7 +221,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          this.mDirtyFlags |= 4L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -231,18 +231,18 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          this.mDirtyFlags |= 8L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
    public final void setCallback(CasinoRepository callback) {
       this.mCallback = callback;
       synchronized(this) {
-         // No branch of D() tests 0x20 either.
+         // No branch of executeBindings() tests 0x20 either.
          this.mDirtyFlags |= 0x20L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
     /*

@@ -855,16 +855,16 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         }
         // The child bindings are flushed after this binding has pushed its values into them, so
         // they draw in the same pass.
-        this.timer.E();
-        this.tableIconsInclude.E();
-        this.lockSuspendOne.E();
-        this.lockSuspendTwo.E();
-        this.lockSuspendThree.E();
-        this.lockSuspendFour.E();
-        this.lockSuspendFive.E();
-        this.lockSuspendSix.E();
-        this.lockSuspendSeven.E();
-        this.lockSuspendEight.E();
+        executeBindingsOn(this.timer);
+        executeBindingsOn(this.tableIconsInclude);
+        executeBindingsOn(this.lockSuspendOne);
+        executeBindingsOn(this.lockSuspendTwo);
+        executeBindingsOn(this.lockSuspendThree);
+        executeBindingsOn(this.lockSuspendFour);
+        executeBindingsOn(this.lockSuspendFive);
+        executeBindingsOn(this.lockSuspendSix);
+        executeBindingsOn(this.lockSuspendSeven);
+        executeBindingsOn(this.lockSuspendEight);
     }
 
     @Override

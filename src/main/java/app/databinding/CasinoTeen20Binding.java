@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Binds the Teen Patti 20 casino screen: round header, six two-sided bet sections (odds, khal,
  * total, pair plus, black, red), dealt cards, book values and lock/suspend overlays. Each setter
- * records one dirty bit and D() redraws only the views tied to the bits that are set.
+ * records one dirty bit and executeBindings() redraws only the views tied to the bits that are set.
  */
 public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements OnClickListener.Listener{
     // Views of the superclass that this class reads under other names (same objects).
@@ -249,7 +249,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
         this.tableHeader = this.tpeheader;
         this.scrollView = this.tpescroll;
 
-        // All bits are set so nothing counts as clean before K() runs at the end of construction.
+        // All bits are set so nothing counts as clean before invalidateAll() runs at the end of construction.
         this.mDirtyFlags = -1L;
 
         timerTicker.setTag(null);
@@ -434,12 +434,12 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
 
         // Requests the first full bind. The bet-row click listeners, suit images, overlay indexes
         // and zero book tags are only set when bit 8192 is present.
-        K();
+        invalidateAll();
     }
 
-    // Applies only the bindings whose dirty bits are set; bit 0x2000 (set by K()) refreshes all of them.
+    // Applies only the bindings whose dirty bits are set; bit 0x2000 (set by invalidateAll()) refreshes all of them.
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Takes and clears the flags in one locked step, so a setter that runs during this pass
         // sets its bit for the next pass and is not lost.
@@ -1234,20 +1234,20 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
         }
         // Child bindings are executed after this binding has handed them their new values, so they
         // draw with the current data in the same pass.
-        tableHeader.E();
-        tableIconsBinding.E();
-        lockSuspendTop.E();
-        lockSuspendTwo.E();
-        lockSuspendThree.E();
-        lockSuspendFour.E();
-        lockSuspendFive.E();
-        lockSuspendSix.E();
-        lockSuspendSeven.E();
-        lockSuspendEight.E();
-        lockSuspendNine.E();
-        lockSuspendTen.E();
-        lockSuspendEleven.E();
-        lockSuspendTwelve.E();
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(tableIconsBinding);
+        executeBindingsOn(lockSuspendTop);
+        executeBindingsOn(lockSuspendTwo);
+        executeBindingsOn(lockSuspendThree);
+        executeBindingsOn(lockSuspendFour);
+        executeBindingsOn(lockSuspendFive);
+        executeBindingsOn(lockSuspendSix);
+        executeBindingsOn(lockSuspendSeven);
+        executeBindingsOn(lockSuspendEight);
+        executeBindingsOn(lockSuspendNine);
+        executeBindingsOn(lockSuspendTen);
+        executeBindingsOn(lockSuspendEleven);
+        executeBindingsOn(lockSuspendTwelve);
     }
 
     /**
@@ -1255,52 +1255,52 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
      * its own flags first, under the lock.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (tableHeader.J()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (tableIconsBinding.J()) {
+        if (tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTop.J()) {
+        if (lockSuspendTop.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTwo.J()) {
+        if (lockSuspendTwo.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendThree.J()) {
+        if (lockSuspendThree.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendFour.J()) {
+        if (lockSuspendFour.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendFive.J()) {
+        if (lockSuspendFive.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendSix.J()) {
+        if (lockSuspendSix.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendSeven.J()) {
+        if (lockSuspendSeven.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendEight.J()) {
+        if (lockSuspendEight.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendNine.J()) {
+        if (lockSuspendNine.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTen.J()) {
+        if (lockSuspendTen.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendEleven.J()) {
+        if (lockSuspendEleven.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTwelve.J()) {
+        if (lockSuspendTwelve.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -1308,34 +1308,34 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
 
     /**
      * Clears every other bit and sets only the full-refresh bit 8192. Every section mask includes
-     * it, so the next D() rebinds everything. Child bindings are invalidated too before N() is
+     * it, so the next executeBindings() rebinds everything. Child bindings are invalidated too before requestRebind() is
      * called.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8192L;
         }
-        tableHeader.K();
-        tableIconsBinding.K();
-        lockSuspendTop.K();
-        lockSuspendTwo.K();
-        lockSuspendThree.K();
-        lockSuspendFour.K();
-        lockSuspendFive.K();
-        lockSuspendSix.K();
-        lockSuspendSeven.K();
-        lockSuspendEight.K();
-        lockSuspendNine.K();
-        lockSuspendTen.K();
-        lockSuspendEleven.K();
-        lockSuspendTwelve.K();
-        N();
+        tableHeader.invalidateAll();
+        tableIconsBinding.invalidateAll();
+        lockSuspendTop.invalidateAll();
+        lockSuspendTwo.invalidateAll();
+        lockSuspendThree.invalidateAll();
+        lockSuspendFour.invalidateAll();
+        lockSuspendFive.invalidateAll();
+        lockSuspendSix.invalidateAll();
+        lockSuspendSeven.invalidateAll();
+        lockSuspendEight.invalidateAll();
+        lockSuspendNine.invalidateAll();
+        lockSuspendTen.invalidateAll();
+        lockSuspendEleven.invalidateAll();
+        lockSuspendTwelve.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Every setter follows the same order: store the value, then set its bit under the lock, then
-     * call n() and N(). Storing first means a D() that sees the bit also sees the new value.
+     * call n() and requestRebind(). Storing first means an executeBindings() that sees the bit also sees the new value.
      */
     @Override
     public final void setFancyList(List<CasinoBookData.Data.Fancy> fancy) {
@@ -1346,7 +1346,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 32L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1356,7 +1356,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 64L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1366,7 +1366,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 16L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1376,7 +1376,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 512L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1386,7 +1386,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 4096L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1396,7 +1396,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 1024L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1406,7 +1406,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 2048L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
@@ -1514,7 +1514,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1524,7 +1524,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1534,7 +1534,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 256L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1544,7 +1544,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             mDirtyFlags |= 128L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

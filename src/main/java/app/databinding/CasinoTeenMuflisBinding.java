@@ -76,7 +76,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
     public final OnClickListener mCallback1;
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long j;
         // The flags are read and cleared together under the lock, so a setter that runs while this
         // pass is in progress sets its bit again and causes another pass instead of being lost.
@@ -367,67 +367,67 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         }
         // Child bindings run last, after this pass has pushed new values into them. Their own
         // pending changes are also flushed here.
-        this.toolbarBinding.E();
-        this.mboundView39.E();
-        this.mboundView40.E();
-        this.mboundView41.E();
-        this.mboundView42.E();
-        this.mboundView43.E();
-        this.mboundView44.E();
-        this.mboundView45.E();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.mboundView39);
+        executeBindingsOn(this.mboundView40);
+        executeBindingsOn(this.mboundView41);
+        executeBindingsOn(this.mboundView42);
+        executeBindingsOn(this.mboundView43);
+        executeBindingsOn(this.mboundView44);
+        executeBindingsOn(this.mboundView45);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.J()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView39.J()) {
+        if (this.mboundView39.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView40.J()) {
+        if (this.mboundView40.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView41.J()) {
+        if (this.mboundView41.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView42.J()) {
+        if (this.mboundView42.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView43.J()) {
+        if (this.mboundView43.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView44.J()) {
+        if (this.mboundView44.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView45.J()) {
+        if (this.mboundView45.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         // 256 replaces any partial bits. It forces every masked branch in D on the next pass.
         synchronized (this) {
             this.mDirtyFlags = 256L;
         }
         // Children are invalidated too, because D only pushes changed values into them and their
         // own state has to be rebuilt.
-        this.toolbarBinding.K();
-        this.mboundView39.K();
-        this.mboundView40.K();
-        this.mboundView41.K();
-        this.mboundView42.K();
-        this.mboundView43.K();
-        this.mboundView44.K();
-        this.mboundView45.K();
-        N();
+        this.toolbarBinding.invalidateAll();
+        this.mboundView39.invalidateAll();
+        this.mboundView40.invalidateAll();
+        this.mboundView41.invalidateAll();
+        this.mboundView42.invalidateAll();
+        this.mboundView43.invalidateAll();
+        this.mboundView44.invalidateAll();
+        this.mboundView45.invalidateAll();
+        requestRebind();
     }
 
     static {
@@ -591,7 +591,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         this.mCallback8 = new OnClickListener(this, 8);
         this.mCallback1 = new OnClickListener(this, 1);
         // The initial mDirtyFlags of -1 is replaced here by a full rebind request.
-        K();
+        invalidateAll();
     }
 
     @Override
@@ -601,7 +601,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 64;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -611,7 +611,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 32;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -621,7 +621,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -631,7 +631,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 16;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -641,7 +641,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -651,7 +651,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -661,7 +661,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 128;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

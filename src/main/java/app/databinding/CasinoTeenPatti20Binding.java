@@ -1639,28 +1639,28 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         }
         // Children are flushed after the parent sets their values, so they render the new values
         // in this same frame.
-        tableHeader.E();
-        cardsAdapter.E();
-        fancyOdds91.E();
-        fancyOdds92.E();
-        fancyOdds93.E();
-        fancyOdds94.E();
-        fancyOdds95.E();
-        fancyOdds96.E();
-        fancyOdds97.E();
-        fancyOdds98.E();
-        fancyOdds99.E();
-        fancyOdds100.E();
-        casinoFancy101.E();
-        casinoFancy102.E();
-        casinoFancy103.E();
-        casinoFancy104.E();
-        casinoFancy105.E();
-        casinoFancy106.E();
-        casinoFancy107.E();
-        casinoFancy108.E();
-        casinoFancy109.E();
-        casinoFancy110.E();
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(cardsAdapter);
+        executeBindingsOn(fancyOdds91);
+        executeBindingsOn(fancyOdds92);
+        executeBindingsOn(fancyOdds93);
+        executeBindingsOn(fancyOdds94);
+        executeBindingsOn(fancyOdds95);
+        executeBindingsOn(fancyOdds96);
+        executeBindingsOn(fancyOdds97);
+        executeBindingsOn(fancyOdds98);
+        executeBindingsOn(fancyOdds99);
+        executeBindingsOn(fancyOdds100);
+        executeBindingsOn(casinoFancy101);
+        executeBindingsOn(casinoFancy102);
+        executeBindingsOn(casinoFancy103);
+        executeBindingsOn(casinoFancy104);
+        executeBindingsOn(casinoFancy105);
+        executeBindingsOn(casinoFancy106);
+        executeBindingsOn(casinoFancy107);
+        executeBindingsOn(casinoFancy108);
+        executeBindingsOn(casinoFancy109);
+        executeBindingsOn(casinoFancy110);
     }
 
     @Override

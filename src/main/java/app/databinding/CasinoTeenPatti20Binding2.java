@@ -104,13 +104,13 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       // book dialog.
       this.callbackListener1 = new OnClickListener(this, 1);
       this.callbackListener2 = new OnClickListener(this, 2);
-      this.K();
+      this.invalidateAll();
    }
 
    // Dirty bits: 2 = tags, 4 = click listener, 8 = teen patti data, 16 = casino book,
    // 32 = game name, 64 = selection, 128 = full rebind.
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -270,12 +270,12 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
 
       // Included bindings are rebound every pass so their own pending changes are applied with the
       // parent's.
-      this.toolbar.E();
-      this.iconsBinding.E();
+      executeBindingsOn(this.toolbar);
+      executeBindingsOn(this.iconsBinding);
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -283,25 +283,25 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       // Pending work in either included binding also counts as pending here.
-      if (this.toolbar.J()) {
+      if (this.toolbar.hasPendingBindings()) {
          return true;
       }
-      if (this.iconsBinding.J()) {
+      if (this.iconsBinding.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 128L;
       }
 
       // A full rebind is pushed down to the included bindings before scheduling this one.
-      this.toolbar.K();
-      this.iconsBinding.K();
-      this.N();
+      this.toolbar.invalidateAll();
+      this.iconsBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -330,7 +330,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -341,7 +341,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -352,7 +352,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -363,7 +363,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -374,7 +374,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -385,6 +385,6 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 }

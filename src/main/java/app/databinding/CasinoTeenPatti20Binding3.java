@@ -387,7 +387,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             TextViewBindingAdapter.setText(this.singleText9, valueText10);
         }
         // The overlay's bindings run after this binding's, within the same pass.
-        lockSuspendBinding.E();
+        executeBindingsOn(lockSuspendBinding);
     }
 
     @Override
@@ -409,7 +409,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             dirtyFlags = 0x10;
         }
         lockSuspendBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -419,7 +419,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             dirtyFlags |= 0x1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -429,7 +429,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             dirtyFlags |= 0x2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -439,7 +439,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             dirtyFlags |= 0x4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -449,7 +449,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             dirtyFlags |= 0x8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**

@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Generated-style binding for the Teen Patti casino layout. Every setter sets one bit in
- * mDirtyFlags and D() rebuilds only the views whose bits are set. Bit 0x100 forces a full rebind,
+ * mDirtyFlags and executeBindings() rebuilds only the views whose bits are set. Bit 0x100 forces a full rebind,
  * 0x2 is tags, 0x4 betData, 0x8 clickListener, 0x10 casinoBook, 0x20 teenPattiData, 0x40 gameName
  * and 0x80 selection.
  */
@@ -83,7 +83,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             , (TextView) bindings[12]
             , (TextView) bindings[13]
             );
-        // Every bit starts set, so nothing counts as clean until K() has replaced the flags with
+        // Every bit starts set, so nothing counts as clean until invalidateAll() has replaced the flags with
         // the full-rebind bit.
         this.mDirtyFlags = -1L;
         this.tickerView.setTag(null);
@@ -91,7 +91,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         this.timeText.setTag(null);
         this.contentLayout.setTag(null);
         this.fabButton.setTag(null);
-        // Included bindings point their A1 field back at this binding. K(), J() and D() later
+        // Included bindings point their A1 field back at this binding. invalidateAll(), hasPendingBindings() and executeBindings() later
         // dereference toolbar, icons and lockSuspend without a null check, so the null guards here
         // only postpone a failure.
         if (this.toolbar != null) {
@@ -146,24 +146,24 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         this.backCallback = new OnClickListener(this, 1);
         this.shareCallback = new OnClickListener(this, 8);
         this.helpCallback = new OnClickListener(this, 4);
-        // Must run after the callbacks are assigned, because the first D() pass attaches them as
+        // Must run after the callbacks are assigned, because the first executeBindings() pass attaches them as
         // click listeners.
-        K();
+        invalidateAll();
     }
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is an assignment rather than an OR on purpose. It drops the -1 sentinel and
-            // leaves only the full-rebind bit, so D() refreshes every group exactly once.
+            // leaves only the full-rebind bit, so executeBindings() refreshes every group exactly once.
             this.mDirtyFlags = 0x100L;
         }
-        this.toolbar.K();
-        this.icons.K();
-        this.lockSuspend.K();
-        N();
+        this.toolbar.invalidateAll();
+        this.icons.invalidateAll();
+        this.lockSuspend.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads the flags under the lock. Pending changes in the included bindings also count
             // as pending work.
@@ -171,23 +171,23 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
                 return true;
             }
         }
-        if (this.toolbar.J()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.icons.J()) {
+        if (this.icons.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend.J()) {
+        if (this.lockSuspend.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes the flags and clears them in one locked step. A setter that runs during the
-            // rest of D() marks a new dirty bit for the next pass, so that update is not lost.
+            // rest of executeBindings() marks a new dirty bit for the next pass, so that update is not lost.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
@@ -344,9 +344,9 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         }
         // The included bindings run their own pending updates after this binding has pushed new
         // values into them.
-        this.toolbar.E();
-        this.icons.E();
-        this.lockSuspend.E();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.icons);
+        executeBindingsOn(this.lockSuspend);
     }
     @Override
     public void setCasinoBook(CasinoBookData casinoBook) {
@@ -355,9 +355,9 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             this.mDirtyFlags |= 0x10L;
         }
         // Every setter follows the same order: store the field, mark its bit under the lock, call
-        // n(), then call N().
+        // n(), then call requestRebind().
         n();
-        N();
+        requestRebind();
     }
     @Override
     public void setTeenPattiData(TeenPatti20Data teenPattiData) {
@@ -366,7 +366,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             this.mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
@@ -375,10 +375,10 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             this.mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
     /**
-     * betData has no branch in D(). Its dirty bit (0x4) only triggers a pass, and the field is
+     * betData has no branch in executeBindings(). Its dirty bit (0x4) only triggers a pass, and the field is
      * read at click time in _internalCallbackOnClick.
      */
     @Override
@@ -388,7 +388,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             this.mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public void setGameName(String gameName) {
@@ -397,7 +397,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             this.mDirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public void setTags(List<String> tags) {
@@ -406,7 +406,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             this.mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public void setSelection(CasinoBetHelper selection) {
@@ -415,7 +415,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             this.mDirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {

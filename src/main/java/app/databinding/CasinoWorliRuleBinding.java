@@ -126,13 +126,13 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements On
 		this.callback6 = new OnClickListener(this, 6);
 		this.callback2 = new OnClickListener(this, 2);
 		this.callback10 = new OnClickListener(this, 10);
-		// K() must run last, after every listener exists, because it schedules the first pass that
+		// invalidateAll() must run last, after every listener exists, because it schedules the first pass that
 		// attaches them.
-		K();
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		// The flags are read and cleared under the lock, so a setter that runs during this pass
 		// marks a new pass instead of being lost.
 		long dirtyFlags;
@@ -220,7 +220,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements On
 			TextViewBindingAdapter.setText(this.remarkText, ruleTableMsg);
 			TextViewBindingAdapter.setText(this.spText, ruleTableSp);
 		}
-		// 0x10 is set only by K(), so listeners are attached once
+		// 0x10 is set only by invalidateAll(), so listeners are attached once
 		if ((dirtyFlags & 0x10L) != 0L) {
 			this.commonSpTvTitle10.setOnClickListener(this.callback10);
 			this.commonSpTvTitle1.setOnClickListener(this.callback1);
@@ -263,32 +263,32 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements On
 		}
 		// The included binding is refreshed on every pass so that its own pending changes are
 		// applied even when nothing here changed.
-		this.lockSuspendBinding.E();
+		executeBindingsOn(this.lockSuspendBinding);
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
 		// A pending change in the included layout also counts as pending here.
-		if (this.lockSuspendBinding.J()) {
+		if (this.lockSuspendBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// This replaces any bits already set, rather than adding to them, and marks only the
 			// full rebind.
 			this.dirtyFlags = 0x10L;
 		}
-		this.lockSuspendBinding.K();
-		N();
+		this.lockSuspendBinding.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -301,7 +301,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements On
 		// 0x4 changes nothing in the view pass, because the listener is read only when a tap
 		// arrives.
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -311,7 +311,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements On
 			this.dirtyFlags |= 0x2L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -321,7 +321,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements On
 			this.dirtyFlags |= 0x4L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -331,7 +331,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements On
 			this.dirtyFlags |= 0x8L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override

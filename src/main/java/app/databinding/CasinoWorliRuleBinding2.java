@@ -63,7 +63,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
     private CasinoWorliRuleBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[1], (ConstraintLayout) bindings[13], bindingComponent
         );
-        // All bits are set so the first pass of D() binds everything.
+        // All bits are set so the first pass of executeBindings() binds everything.
         this.mDirtyFlags = -1;
         this.cell1.setTag(null);
         this.cell2.setTag(null);
@@ -88,7 +88,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         }
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // The callback ids are not in cell order. The wiring in D() gives cell3..cell13 the ids
+        // The callback ids are not in cell order. The wiring in executeBindings() gives cell3..cell13 the ids
         // 10,1,2,3,4,5,6,7,8,9,11. Every id takes the same path in _internalCallbackOnClick, so the mapping
         // only matters if the cases diverge.
         this.mCallback1 = new OnClickListener(this, 3);
@@ -103,11 +103,11 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         this.mCallback10 = new OnClickListener(this, 10);
         this.mCallback11 = new OnClickListener(this, 6);
         // Sets the full-rebind bit and schedules the first pass.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         String status;
         String ruleName9;
@@ -196,7 +196,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
             msg = null;
             sp = null;
         }
-        // Listeners are attached only on a full rebind, because bit 16 is set by K() and by the
+        // Listeners are attached only on a full rebind, because bit 16 is set by invalidateAll() and by the
         // initial -1. cell1 and cell2 never get a click listener.
         if ((dirtyFlags & 16) != 0) {
             this.cell3.setOnClickListener(this.mCallback10);
@@ -249,28 +249,28 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         }
         // The include is always flushed, even when none of its inputs changed, so its own pending
         // changes are applied in the same pass.
-        this.includedSuspendBinding.E();
+        executeBindingsOn(this.includedSuspendBinding);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedSuspendBinding.J();
+        return this.includedSuspendBinding.hasPendingBindings();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces all pending bits with bit 16 rather than OR-ing it in. The include is
             // invalidated as well.
             this.mDirtyFlags = 16;
         }
-        this.includedSuspendBinding.K();
-        N();
+        this.includedSuspendBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
             this.mDirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -300,7 +300,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

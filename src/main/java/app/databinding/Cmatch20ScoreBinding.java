@@ -110,7 +110,7 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
             // The rebind bit alone makes both branches run, because both masks include 0x4.
             mDirtyFlags = 0x4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
             mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -134,6 +134,6 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
             mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

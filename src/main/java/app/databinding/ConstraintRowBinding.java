@@ -16,7 +16,7 @@ import com.apps.billy777.R;
 public final class ConstraintRowBinding extends ButtonBinding  {
 
     /**
-     * Starts at -1 so every bit is set, and the constructor then narrows it through K().
+     * Starts at -1 so every bit is set, and the constructor then narrows it through invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -29,18 +29,18 @@ public final class ConstraintRowBinding extends ButtonBinding  {
         super(root, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags=0;
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,7 +50,7 @@ public final class ConstraintRowBinding extends ButtonBinding  {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }

@@ -128,7 +128,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         // The included bindings are invalidated too, so their own views refresh on the next pass.
         this.tableHeaderBinding.invalidateAll();
         this.mTableIconsBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -298,8 +298,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         }
         // The included bindings run their own pending updates after this binding has pushed values
         // into them.
-        this.tableHeaderBinding.E();
-        this.mTableIconsBinding.E();
+        executeBindingsOn(this.tableHeaderBinding);
+        executeBindingsOn(this.mTableIconsBinding);
     }
 
     @Override
@@ -308,10 +308,10 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        // Every setter stores the value, marks its bit under the lock, then calls n() and N() in
+        // Every setter stores the value, marks its bit under the lock, then calls n() and requestRebind() in
         // that order.
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             mDirtyFlags |= 32L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -351,7 +351,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             mDirtyFlags |= 64L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**

@@ -40,18 +40,18 @@ public final class CurrencySelectionBinding extends MaterialSpinnerBinding {
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,11 +61,11 @@ public final class CurrencySelectionBinding extends MaterialSpinnerBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. It marks the layout as needing its first, empty pass.
             this.mDirtyFlags = 1;
         }
-        N();
+        requestRebind();
     }
 }

@@ -120,20 +120,20 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
             binding.A1 = this;
         }
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     /**
      * Clears this binding's bits, then has the child run its own pending rebind.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // footerBinding is dereferenced without a null check here and in J() and K(), so those
+        // footerBinding is dereferenced without a null check here and in hasPendingBindings() and invalidateAll(), so those
         // methods need the include to be present.
-        this.footerBinding.E();
+        executeBindingsOn(this.footerBinding);
     }
 
     /**
@@ -141,25 +141,25 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
      * child takes its own.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.footerBinding.J()) {
+        if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
         // Invalidating the parent also invalidates the child, so a full rebind refreshes both.
-        this.footerBinding.K();
-        N();
+        this.footerBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -95,25 +95,25 @@ public final class CycleBinding extends WorliRuleBinding4 implements OnClickList
         mCallbackRow3 = new OnClickListener(this, 3);
         mCallbackRemark = new OnClickListener(this, 11);
         mCallbackRow7 = new OnClickListener(this, 7);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 64 marks the initial pass. Every mask in D includes it.
             mDirtyFlags = 64L;
         }
-        lockSuspendBinding.K();
-        N();
+        lockSuspendBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
-        if (lockSuspendBinding.J()) return true;
+        if (lockSuspendBinding.hasPendingBindings()) return true;
         return false;
     }
 
@@ -126,7 +126,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements OnClickList
             mDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements OnClickList
             mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements OnClickList
             mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements OnClickList
             mDirtyFlags |= 32L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements OnClickList
             mDirtyFlags |= 16L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -178,11 +178,11 @@ public final class CycleBinding extends WorliRuleBinding4 implements OnClickList
             mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -300,7 +300,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements OnClickList
             TextViewBindingAdapter.setText(digit9, titleText7);
             TextViewBindingAdapter.setText(digit0, titleText8);
         }
-        lockSuspendBinding.E();
+        executeBindingsOn(lockSuspendBinding);
     }
 
     @Override

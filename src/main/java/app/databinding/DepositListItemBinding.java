@@ -26,7 +26,7 @@ public final class DepositListItemBinding extends DepositItemBinding {
     @NonNull
     public final TextView statusText2;
     /**
-     * Bit 0x1 is the item and 0x2 the reset bit set by K(); -1 makes the first pass rebind
+     * Bit 0x1 is the item and 0x2 the reset bit set by invalidateAll(); -1 makes the first pass rebind
      * everything.
      */
     public long dirtyFlags = -1L;
@@ -57,11 +57,11 @@ public final class DepositListItemBinding extends DepositItemBinding {
         labelFour.setTag(null);
         progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -130,15 +130,15 @@ public final class DepositListItemBinding extends DepositItemBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -154,6 +154,6 @@ public final class DepositListItemBinding extends DepositItemBinding {
             dirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

@@ -37,11 +37,11 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
       this.amountText.setTag(null);
       this.container.setTag(null);
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      this.K();
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -72,7 +72,7 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -82,11 +82,11 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 2L;
       }
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -96,6 +96,6 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
          this.mDirtyFlags |= 1L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 }

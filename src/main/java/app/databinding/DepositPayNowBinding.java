@@ -54,11 +54,11 @@ public final class DepositPayNowBinding extends CardListBinding2 {
         this.amountView = (TextView) bindings[2];
         this.amountView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -81,7 +81,7 @@ public final class DepositPayNowBinding extends CardListBinding2 {
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,11 +91,11 @@ public final class DepositPayNowBinding extends CardListBinding2 {
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        N();
+        requestRebind();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -107,7 +107,7 @@ public final class DepositPayNowBinding extends CardListBinding2 {
             mDirtyFlags |= 0x1L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class DepositPayNowBinding extends CardListBinding2 {
             mDirtyFlags |= 0x2L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 }

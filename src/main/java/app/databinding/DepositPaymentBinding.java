@@ -47,18 +47,18 @@ public final class DepositPaymentBinding extends GroupContainerBinding  {
         CasinoWebViewPlayer qrCodeView = (CasinoWebViewPlayer) bindings[2];
         ((MaterialCardView) this.rootCard).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public final class DepositPaymentBinding extends GroupContainerBinding  {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }

@@ -49,11 +49,11 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         view.setTag(R.id.dataBinding, this);
         this.mCallback1 = new OnClickListener(this, 2);
         this.mCallback2 = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -74,30 +74,30 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setButtonClickListener(View.OnClickListener onClickListener) {
         this.buttonClickListener = onClickListener;
         synchronized (this) {
-            // Bit 2 triggers no work in D(), since the listener is only consulted in
+            // Bit 2 triggers no work in executeBindings(), since the listener is only consulted in
             // _internalCallbackOnClick.
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
             this.mDirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -58,11 +58,11 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Callback id 1 tags clicks from the image; _internalCallbackOnClick below ignores them.
         rowClickListener = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) 
         {
@@ -71,7 +71,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
     }
 
     @Override
-    public final void K()
+    public final void invalidateAll()
     {
         synchronized (this) 
         {
@@ -79,11 +79,11 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
             // enabled.
             dirtyFlags = 32L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D()
+    public final void executeBindings()
     {
         long l;
         synchronized (this) 
@@ -135,7 +135,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
             dirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
             dirtyFlags |= 16L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

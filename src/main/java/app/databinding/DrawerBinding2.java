@@ -47,11 +47,11 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
         RecyclerView drawerList = (RecyclerView) bindings[4];
         ((NestedScrollView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // No expressions, so a rebind only clears the dirty state.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -60,7 +60,7 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -70,11 +70,11 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // A single bit marks the binding dirty. J() tests only for non-zero.
+            // A single bit marks the binding dirty. hasPendingBindings() tests only for non-zero.
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.billy777.R;
 
 /**
- * Binds a drawer event row with no variables; D() only clears the dirty bits.
+ * Binds a drawer event row with no variables; executeBindings() only clears the dirty bits.
  */
 public final class DrawerEventItemBinding extends GroupContainerBinding {
     public final android.view.ViewGroup rootLayout;
@@ -21,7 +21,7 @@ public final class DrawerEventItemBinding extends GroupContainerBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds;
     /**
-     * Only bit 0x1, set by K(), is ever used; -1 just makes J() report pending work before the
+     * Only bit 0x1, set by invalidateAll(), is ever used; -1 just makes hasPendingBindings() report pending work before the
      * first pass.
      */
     public long dirtyFlags = -1L;
@@ -43,26 +43,26 @@ public final class DrawerEventItemBinding extends GroupContainerBinding {
         this.rootLayout = this.container;
         ((ConstraintLayout) rootLayout).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

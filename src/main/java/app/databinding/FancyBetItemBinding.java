@@ -60,13 +60,13 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         this.cardLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The callback holds a reference to this binding and is wired to cardLayout in the first
-        // D() pass.
+        // executeBindings() pass.
         clickHandler = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Reads and clears the flags under the lock, so a setter that runs during binding sets
@@ -156,7 +156,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -166,7 +166,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }

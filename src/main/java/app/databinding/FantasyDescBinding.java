@@ -33,21 +33,21 @@ public final class FantasyDescBinding extends CasinoPlayerOnlyBinding {
         super(bindingComponent, root, (CasinoWebViewPlayer) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     /**
      * This layout has no bound expressions, so a rebind only clears the pending flags.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public final class FantasyDescBinding extends CasinoPlayerOnlyBinding {
      * 0x1 is the only flag. It keeps J reporting pending work until the first D call clears it.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
 }

@@ -41,11 +41,11 @@ public final class FantasyDescriptionBinding2 extends CasinoPlayerBinding2 {
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.K();
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       synchronized(this) {
          // Nothing is bound here; a rebind only clears the pending flag.
          this.dirtyFlags = 0L;
@@ -53,7 +53,7 @@ public final class FantasyDescriptionBinding2 extends CasinoPlayerBinding2 {
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -63,12 +63,12 @@ public final class FantasyDescriptionBinding2 extends CasinoPlayerBinding2 {
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 is the sole flag, so once cleared J reports nothing pending until K runs again.
          this.dirtyFlags = 1L;
       }
 
-      this.N();
+      this.requestRebind();
    }
 }

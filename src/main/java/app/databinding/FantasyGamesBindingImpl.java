@@ -36,11 +36,11 @@ public final class FantasyGamesBindingImpl extends RecyclerBinding3 {
         super(dataBindingComponent, view, ((RecyclerView) (objects[1])));
         ((ConstraintLayout) (objects[0])).setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) 
         {
@@ -49,18 +49,18 @@ public final class FantasyGamesBindingImpl extends RecyclerBinding3 {
     }
 
     @Override
-    public final void K()
+    public final void invalidateAll()
     {
         synchronized (this) 
         {
-            // A single flag is used because D() writes no view state.
+            // A single flag is used because executeBindings() writes no view state.
             dirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D()
+    public final void executeBindings()
     {
         // No variables are bound; only the pending flags are cleared.
         synchronized (this) 

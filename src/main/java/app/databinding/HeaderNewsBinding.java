@@ -21,7 +21,7 @@ public final class HeaderNewsBinding extends SingleLayoutBinding {
   public static final SparseIntArray viewIdMap;
 
   /**
-   * This starts with all bits set, so J() reports pending work before K() first runs.
+   * This starts with all bits set, so hasPendingBindings() reports pending work before invalidateAll() first runs.
    */
   public long dirtyFlags = -1L;
 
@@ -48,19 +48,19 @@ public final class HeaderNewsBinding extends SingleLayoutBinding {
     // this binding so it can be found from the view later.
     this.layout.setTag(null);
     view.setTag(R.id.dataBinding, this);
-    // K() sets the initial dirty bit and schedules the first bind.
-    K();
+    // invalidateAll() sets the initial dirty bit and schedules the first bind.
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -70,11 +70,11 @@ public final class HeaderNewsBinding extends SingleLayoutBinding {
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         // This sets only bit 1 rather than all bits, since the binding has no variables.
         dirtyFlags = 0x1l;
     }
-    N();
+    requestRebind();
   }
 }

@@ -104,7 +104,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements O
 		view.setTag(R.id.dataBinding, this);
 		this.mClickCallback = new OnClickListener(this, 1);
 		// Marks every field dirty so the first executeBindings pass fills all views.
-		K();
+		invalidateAll();
 	}
 
 	// Maps the layout's views and binds the included suspend views.
@@ -133,7 +133,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements O
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		// Flags are read and cleared under the lock so a setter running during this pass re-marks
 		// its bit for the next pass instead of losing it.
@@ -390,18 +390,18 @@ public final class HighlightRowBinding extends HighlightItemBinding implements O
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mHighlightDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mHighlightDirtyFlags = 8L;
 		}
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -413,7 +413,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements O
 		// Notifies property observers and then schedules a rebind; the view updates on the next
 		// pass, not here.
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -423,7 +423,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements O
 			this.mHighlightDirtyFlags |= 2L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -433,7 +433,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements O
 			this.mHighlightDirtyFlags |= 4L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override

@@ -168,6 +168,6 @@ public final class HighlightsMatchesBinding extends CardLayoutBinding
             dirtyFlags = 1L;
         }
         // Asks for a rebind after the flag is set.
-        N();
+        requestRebind();
     }
 }

@@ -29,18 +29,18 @@ public final class HomeSportsItemBinding extends BaseBinding {
       TextView homepageSportsTvSport = (TextView)bindings[2];
       ((LinearLayout)bindings[0]).setTag(null);
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      this.K();
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -50,11 +50,11 @@ public final class HomeSportsItemBinding extends BaseBinding {
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
-         // The initial flag is 2, but D() applies no values.
+         // The initial flag is 2, but executeBindings() applies no values.
          this.mDirtyFlags = 2L;
       }
-      this.N();
+      this.requestRebind();
    }
 }

@@ -37,11 +37,11 @@ public final class ImageTitleBinding extends StringListBinding {
         this.mTitleView = (TextView) bindings[2];
         this.mTitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
     
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long jFlags;
         synchronized (this) {
             jFlags = this.mImageTitleDirtyFlags;
@@ -68,19 +68,19 @@ public final class ImageTitleBinding extends StringListBinding {
     }
     
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mImageTitleDirtyFlags != 0;
         }
     }
     
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-rebind bit, so the first pass sets both the title and the icon.
             this.mImageTitleDirtyFlags = 4L;
         }
-        N();
+        requestRebind();
     }
     
     @Override
@@ -90,7 +90,7 @@ public final class ImageTitleBinding extends StringListBinding {
             this.mImageTitleDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
     
     @Override
@@ -100,6 +100,6 @@ public final class ImageTitleBinding extends StringListBinding {
             this.mImageTitleDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

@@ -21,11 +21,11 @@ public final class ImageUrlBinding2 extends IconTextBinding {
         super(bindingComponent, view, (ImageView) ViewDataBinding.M(bindingComponent, view, 1, null, null)[0]);
         this.icon.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -39,7 +39,7 @@ public final class ImageUrlBinding2 extends IconTextBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -50,13 +50,13 @@ public final class ImageUrlBinding2 extends IconTextBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the invalidate-all bit. Assigning it replaces any pending text bit, which the 3
             // mask covers anyway.
             this.mDirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class ImageUrlBinding2 extends IconTextBinding {
             this.mDirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 }

@@ -770,22 +770,22 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
         }
         // Included bindings run their own pending work after this pass, and that happens on every
         // call regardless of which flags were dirty.
-        this.includedHeader.E();
-        this.tableHeader.E();
-        this.q1OddsTop.E();
-        this.q1OddsBottom.E();
-        this.q2OddsTop.E();
-        this.q2OddsBottom.E();
-        this.q4OddsTop.E();
-        this.q4OddsBottom.E();
-        this.q5OddsA.E();
-        this.q5OddsB.E();
-        this.q5OddsC.E();
-        this.q5OddsD.E();
-        this.q8OddsA.E();
-        this.q8OddsB.E();
-        this.q8OddsC.E();
-        this.q8OddsD.E();
+        executeBindingsOn(this.includedHeader);
+        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.q1OddsTop);
+        executeBindingsOn(this.q1OddsBottom);
+        executeBindingsOn(this.q2OddsTop);
+        executeBindingsOn(this.q2OddsBottom);
+        executeBindingsOn(this.q4OddsTop);
+        executeBindingsOn(this.q4OddsBottom);
+        executeBindingsOn(this.q5OddsA);
+        executeBindingsOn(this.q5OddsB);
+        executeBindingsOn(this.q5OddsC);
+        executeBindingsOn(this.q5OddsD);
+        executeBindingsOn(this.q8OddsA);
+        executeBindingsOn(this.q8OddsB);
+        executeBindingsOn(this.q8OddsC);
+        executeBindingsOn(this.q8OddsD);
     }
 
     @Override
@@ -982,7 +982,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
         this.q8OddsB.invalidateAll();
         this.q8OddsC.invalidateAll();
         this.q8OddsD.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -992,7 +992,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
             this.mDirtyFlags |= 256;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1002,7 +1002,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
             this.mDirtyFlags |= 16;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1015,7 +1015,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
             this.mDirtyFlags |= 128;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1025,7 +1025,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
             this.mDirtyFlags |= 4;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1035,7 +1035,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
             this.mDirtyFlags |= 8;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1045,7 +1045,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
             this.mDirtyFlags |= 32;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1055,7 +1055,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
             this.mDirtyFlags |= 2;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1065,7 +1065,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
             this.mDirtyFlags |= 512;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
 
 
     /**
-     * Starts with every bit set, so nothing counts as clean until the first D() clears it.
+     * Starts with every bit set, so nothing counts as clean until the first executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
     public final OnClickListener clickCallback;
@@ -54,16 +54,16 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         this.resultView = this.lastResultValue;
         this.layout = this.layout_last_result;
         this.imageView = this.lastResultImage;
-        // Clearing the tags matters because D() later stores the result item in the layout tag and
+        // Clearing the tags matters because executeBindings() later stores the result item in the layout tag and
         // _internalCallbackOnClick reads it back from there.
         layout.setTag(null);
         imageView.setTag(null);
         resultView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Created once and reused, so D() only has to attach it on the initial bind.
+        // Created once and reused, so executeBindings() only has to attach it on the initial bind.
         clickCallback = new OnClickListener(this, 1);
-        // Sets the initial-bind bit (8), which is what makes D() attach the click listener.
-        K();
+        // Sets the initial-bind bit (8), which is what makes executeBindings() attach the click listener.
+        invalidateAll();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             // Read and clear happen under one lock, so a setter running at the same time either
@@ -145,7 +145,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any bit that is still set, including the initial one, means work is waiting.
             return dirtyFlags != 0;
@@ -153,13 +153,13 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags instead of OR-ing into them, which resets to a full initial
             // bind.
             dirtyFlags = 8L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -168,10 +168,10 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        // Each setter sets its own bit before asking for a rebind, so D() sees which inputs
+        // Each setter sets its own bit before asking for a rebind, so executeBindings() sees which inputs
         // changed.
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

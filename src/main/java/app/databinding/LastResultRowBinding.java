@@ -49,11 +49,11 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
         this.rightText.setTag(null);
         pRoot.setTag(com.apps.billy777.R.id.dataBinding, this);
         this.rowClickListener = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long lDirtyFlags;
 
         synchronized (this) {
@@ -98,7 +98,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -107,13 +107,13 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind sets only bit 8; this also covers the result views through the 12
             // mask.
             dirtyFlags = 8;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
             dirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
             dirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
             dirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

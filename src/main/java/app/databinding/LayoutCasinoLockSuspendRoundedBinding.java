@@ -51,11 +51,11 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
         this.mboundView0 = linearLayout;
         linearLayout.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // The amount text depends on both the list and the min stake, so mask 25 reruns it when
         // either changes. A null minStake is unboxed to 0 first.
         int minStakeValue;
@@ -88,7 +88,7 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -98,12 +98,12 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 16 is set here. Every mask used in D() includes it.
+            // Only bit 16 is set here. Every mask used in executeBindings() includes it.
             this.mDirtyFlags = 16;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
             this.mDirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /** The row position (kept for the layout; this overlay does not show it). */

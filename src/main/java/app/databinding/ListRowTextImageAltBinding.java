@@ -58,11 +58,11 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
         this.thirdImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -103,7 +103,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -113,12 +113,12 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone triggers both groups through masks 5 and 6.
             this.mDirtyFlags = 4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
             this.mDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
             this.mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

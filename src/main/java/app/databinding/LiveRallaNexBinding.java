@@ -47,7 +47,7 @@ public final class LiveRallaNexBinding extends SearchBinding implements OnClickL
     public final OnClickListener mCallback2;
 
     /**
-     * Starts all bits set so that the first rebind runs every branch in D().
+     * Starts all bits set so that the first rebind runs every branch in executeBindings().
      */
     public long mDirtyFlags = -1L;
 
@@ -90,11 +90,11 @@ public final class LiveRallaNexBinding extends SearchBinding implements OnClickL
         mCallback1 = new OnClickListener(this, 1);
         // Sets the listener flag and schedules the first rebind, so the click listeners are
         // attached without any setter being called.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter running during the rebind
         // marks a fresh bit for the next pass instead of losing it.
         long dirtyFlags = 0;
@@ -112,7 +112,7 @@ public final class LiveRallaNexBinding extends SearchBinding implements OnClickL
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work while any dirty bit is still set.
             if (mDirtyFlags != 0) {
@@ -123,7 +123,7 @@ public final class LiveRallaNexBinding extends SearchBinding implements OnClickL
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Replaces any pending bits with the initial-pass bit alone.
             mDirtyFlags = 0x2L;

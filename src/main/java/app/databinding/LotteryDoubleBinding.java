@@ -98,28 +98,28 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements OnC
         mCallbackCards4 = new OnClickListener(this, 4);
         mCallbackCards8 = new OnClickListener(this, 8);
         // This call runs the first full pass. Until then the flags hold -1, so every bit is set.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 marks the initial pass. It is part of every mask in D, so everything binds
             // once after this reset.
             mDirtyFlags = 16L;
         }
         // The include gets its own full reset so both bindings redraw together.
-        lockSuspendBinding.K();
-        N();
+        lockSuspendBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work in either this binding or its include counts as dirty.
             if (mDirtyFlags != 0L) return true;
         }
-        if (lockSuspendBinding.J()) return true;
+        if (lockSuspendBinding.hasPendingBindings()) return true;
         return false;
     }
 
@@ -132,7 +132,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements OnC
             mDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements OnC
             mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements OnC
             mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -165,11 +165,11 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements OnC
             mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are taken and cleared under the lock, so a setter called during this pass
@@ -231,7 +231,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements OnC
             icon10.setTag(playerLabel);
         }
         // The include runs its pending work after the status has been pushed to it.
-        lockSuspendBinding.E();
+        executeBindingsOn(lockSuspendBinding);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
     public final OnClickListener mCallback20;
 
     /**
-     * Starts with every bit set so that nothing counts as clean before K() assigns the real
+     * Starts with every bit set so that nothing counts as clean before invalidateAll() assigns the real
      * first-pass mask.
      */
     public long mDirtyFlags = -1L;
@@ -114,14 +114,14 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         this.mCallback11 = new OnClickListener(this, 2);
         // Requests the first full bind only after every listener exists, because the first pass
         // attaches them.
-        K();
+        invalidateAll();
     }
 
     /**
-     * Dirty bits: 0x1 sub, 0x2 items, 0x4 label, 0x8 selection, 0x10 first pass after K().
+     * Dirty bits: 0x1 sub, 0x2 items, 0x4 label, 0x8 selection, 0x10 first pass after invalidateAll().
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // marks a fresh bit and gets its own later pass.
@@ -182,38 +182,38 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         }
         // Runs the include's own pending bindings on every pass, so the overlay is refreshed
         // whether or not its gstatus changed.
-        this.mboundView12.E();
+        executeBindingsOn(this.mboundView12);
     }
 
     /**
      * Counts as dirty when this binding or the included overlay has pending changes.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mboundView12.J()) {
+        if (this.mboundView12.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
-        // Replaces all bits with the first-pass mask, so the next D() runs only the 0x10 blocks,
+    public final void invalidateAll() {
+        // Replaces all bits with the first-pass mask, so the next executeBindings() runs only the 0x10 blocks,
         // which also cover the gstatus update.
         synchronized(this) {
                 this.mDirtyFlags = 0x10L;
         }
-        this.mboundView12.K();
-        N();
+        this.mboundView12.invalidateAll();
+        requestRebind();
     }
 
     /**
-     * Setters store the value, mark its bit, then ask for a rebind through n() and N().
+     * Setters store the value, mark its bit, then ask for a rebind through n() and requestRebind().
      */
     @Override
     public final void setSub(@Nullable com.apps.project5.network.model.TeenPatti20Data.Data.Sub Sub) {
@@ -222,7 +222,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
             mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
             mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
             mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
             mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

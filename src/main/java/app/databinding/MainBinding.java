@@ -144,7 +144,7 @@ public final class MainBinding extends NavigationDrawerBinding {
         }
         // The included binding is executed every pass, even when no flag here is set, so its own
         // pending changes are flushed with the parent.
-        this.includedDrawer.E();
+        executeBindingsOn(this.includedDrawer);
     }
 
     @Override

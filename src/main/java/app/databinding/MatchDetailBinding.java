@@ -180,8 +180,8 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
       this.includedHeader.setNames(namesJavaLangStringLengthCString);
     }
     // Runs the included bindings' pending work on every pass, whatever flags were set.
-    this.includedHeader.E();
-    this.includedFooter.E();
+    executeBindingsOn(this.includedHeader);
+    executeBindingsOn(this.includedFooter);
   }
 
   @Override

@@ -51,7 +51,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
     public final OnClickListener mCallback21;
 
     /**
-     * Starts with every bit set until K() assigns the first-pass mask.
+     * Starts with every bit set until invalidateAll() assigns the first-pass mask.
      */
     public long mDirtyFlags = -1L;
 
@@ -118,7 +118,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
         this.mCallback19 = new OnClickListener(this, 9);
         this.mCallback12 = new OnClickListener(this, 5);
         // Requests the first full bind only after every listener exists.
-        K();
+        invalidateAll();
     }
 
     /**
@@ -126,7 +126,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
      * pass. 0x80 and 0x100 are set only on the local copy during this pass.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // gets its own later pass.
@@ -207,7 +207,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, msg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSNo, tableSp);
         }
-        // Listeners are attached only on the first pass after K(), because the listener objects
+        // Listeners are attached only on the first pass after invalidateAll(), because the listener objects
         // never change.
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -263,34 +263,34 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellNine, itemsIndex8);
         }
         // Runs the include's pending bindings on every pass.
-        this.mboundView10.E();
+        executeBindingsOn(this.mboundView10);
     }
 
     /**
      * Counts as dirty when this binding or the overlay has pending changes.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mboundView10.J()) {
+        if (this.mboundView10.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
-        // Replaces all bits with the first-pass mask, so the next D() covers listeners, gstatus,
+    public final void invalidateAll() {
+        // Replaces all bits with the first-pass mask, so the next executeBindings() covers listeners, gstatus,
         // label, title, items and the table block.
         synchronized(this) {
                 this.mDirtyFlags = 0x40L;
         }
-        this.mboundView10.K();
-        N();
+        this.mboundView10.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -300,7 +300,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
             mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
             mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
             mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
             mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
             mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -350,7 +350,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
             mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -43,11 +43,11 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
         rootLayout.setTag(null);
         titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -70,15 +70,15 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -95,6 +95,6 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
             dirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

@@ -255,11 +255,11 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
         this.mCallback4 = new OnClickListener(this, 3);
         this.mCallback7 = new OnClickListener(this, 7);
         // Marks everything dirty so the first frame binds every field.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -273,7 +273,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
         View.OnClickListener listener = this.clickListener;
         CasinoBookData book = this.bookData;
         CasinoRepository repository = this.helper;
-        // Bit 0x400 is OR-ed into every mask, so a full rebind from K() refreshes each group.
+        // Bit 0x400 is OR-ed into every mask, so a full rebind from invalidateAll() refreshes each group.
         long tableDirty = dirtyFlags & 0x408L;
         boolean hasData;
         String gtype;
@@ -614,76 +614,76 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
         }
         // Child bindings run their own pending bindings after this parent has pushed values into
         // them.
-        this.headerView.E();
-        this.tableIcons.E();
-        this.lockBack1.E();
-        this.lockLay1.E();
-        this.lockBack2.E();
-        this.lockLay2.E();
-        this.lockBack3.E();
-        this.lockLay3.E();
-        this.lockBack4.E();
-        this.lockLay4.E();
+        executeBindingsOn(this.headerView);
+        executeBindingsOn(this.tableIcons);
+        executeBindingsOn(this.lockBack1);
+        executeBindingsOn(this.lockLay1);
+        executeBindingsOn(this.lockBack2);
+        executeBindingsOn(this.lockLay2);
+        executeBindingsOn(this.lockBack3);
+        executeBindingsOn(this.lockLay3);
+        executeBindingsOn(this.lockBack4);
+        executeBindingsOn(this.lockLay4);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.headerView.J()) {
+        if (this.headerView.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIcons.J()) {
+        if (this.tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (this.lockBack1.J()) {
+        if (this.lockBack1.hasPendingBindings()) {
             return true;
         }
-        if (this.lockLay1.J()) {
+        if (this.lockLay1.hasPendingBindings()) {
             return true;
         }
-        if (this.lockBack2.J()) {
+        if (this.lockBack2.hasPendingBindings()) {
             return true;
         }
-        if (this.lockLay2.J()) {
+        if (this.lockLay2.hasPendingBindings()) {
             return true;
         }
-        if (this.lockBack3.J()) {
+        if (this.lockBack3.hasPendingBindings()) {
             return true;
         }
-        if (this.lockLay3.J()) {
+        if (this.lockLay3.hasPendingBindings()) {
             return true;
         }
-        if (this.lockBack4.J()) {
+        if (this.lockBack4.hasPendingBindings()) {
             return true;
         }
-        if (this.lockLay4.J()) {
+        if (this.lockLay4.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with only the rebind-all bit. Children are then invalidated too,
             // and a rebind is requested.
             this.mDirtyFlags = 1024L;
         }
-        this.headerView.K();
-        this.tableIcons.K();
-        this.lockBack1.K();
-        this.lockLay1.K();
-        this.lockBack2.K();
-        this.lockLay2.K();
-        this.lockBack3.K();
-        this.lockLay3.K();
-        this.lockBack4.K();
-        this.lockLay4.K();
-        N();
+        this.headerView.invalidateAll();
+        this.tableIcons.invalidateAll();
+        this.lockBack1.invalidateAll();
+        this.lockLay1.invalidateAll();
+        this.lockBack2.invalidateAll();
+        this.lockLay2.invalidateAll();
+        this.lockBack3.invalidateAll();
+        this.lockLay3.invalidateAll();
+        this.lockBack4.invalidateAll();
+        this.lockLay4.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -693,7 +693,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -703,7 +703,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -713,7 +713,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -723,7 +723,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -733,7 +733,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -743,7 +743,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -753,7 +753,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -827,7 +827,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x200L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

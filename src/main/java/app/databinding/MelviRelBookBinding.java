@@ -90,7 +90,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 	/**
 	 * Dirty bits: 0x4 gameName, 0x8 teenPatti20Data, 0x10 casinoBookData, 0x20 viewModel, 0x40
 	 * subList, 0x80 tabNames, 0x100 clickListener, 0x200 full rebind. Starting at -1 leaves every
-	 * bit set until K() overwrites it with 0x200.
+	 * bit set until invalidateAll() overwrites it with 0x200.
 	 */
 	public long mDirtyFlags = -1L;
 	public final TableIconsBinding mboundView11;
@@ -617,12 +617,12 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 		this.back1 = new OnClickListener(this, 8);
 		this.back2 = new OnClickListener(this, 21);
 		this.back3 = new OnClickListener(this, 9);
-		// Requests a full first bind. No view values are written until D() sees the 0x200 bit.
-		K();
+		// Requests a full first bind. No view values are written until executeBindings() sees the 0x200 bit.
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = mDirtyFlags;
@@ -1255,149 +1255,149 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 		}
 		// Every included binding is visited after this binding's own views are written, whether or
 		// not any bit was set.
-		super.actionPanel.E();
-		this.mboundView11.E();
-		this.mROMarket.E();
-		this.mRTMarket.E();
-		this.mRThreeMarket.E();
-		this.mRBlackMarket.E();
-		this.mEightMarket.E();
-		this.mDragonMarket.E();
-		this.mGoatMarket.E();
-		this.mWonMarket1.E();
-		this.mBetSix2.E();
-		this.mBetNine2.E();
-		this.mboundView1124.E();
-		this.mboundView1125.E();
-		this.mboundView1126.E();
-		this.mboundView1128.E();
-		this.mboundView131.E();
-		this.mboundView133.E();
-		this.mboundView1310.E();
-		this.mboundView136.E();
-		this.mboundView138.E();
-		this.mboundView1311.E();
-		this.mboundView111.E();
-		this.mboundView1111.E();
-		this.mboundView1112.E();
+		executeBindingsOn(super.actionPanel);
+		executeBindingsOn(this.mboundView11);
+		executeBindingsOn(this.mROMarket);
+		executeBindingsOn(this.mRTMarket);
+		executeBindingsOn(this.mRThreeMarket);
+		executeBindingsOn(this.mRBlackMarket);
+		executeBindingsOn(this.mEightMarket);
+		executeBindingsOn(this.mDragonMarket);
+		executeBindingsOn(this.mGoatMarket);
+		executeBindingsOn(this.mWonMarket1);
+		executeBindingsOn(this.mBetSix2);
+		executeBindingsOn(this.mBetNine2);
+		executeBindingsOn(this.mboundView1124);
+		executeBindingsOn(this.mboundView1125);
+		executeBindingsOn(this.mboundView1126);
+		executeBindingsOn(this.mboundView1128);
+		executeBindingsOn(this.mboundView131);
+		executeBindingsOn(this.mboundView133);
+		executeBindingsOn(this.mboundView1310);
+		executeBindingsOn(this.mboundView136);
+		executeBindingsOn(this.mboundView138);
+		executeBindingsOn(this.mboundView1311);
+		executeBindingsOn(this.mboundView111);
+		executeBindingsOn(this.mboundView1111);
+		executeBindingsOn(this.mboundView1112);
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (super.actionPanel.J()) {
+		if (super.actionPanel.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView11.J()) {
+		if (this.mboundView11.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mROMarket.J()) {
+		if (this.mROMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mRTMarket.J()) {
+		if (this.mRTMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mRThreeMarket.J()) {
+		if (this.mRThreeMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mRBlackMarket.J()) {
+		if (this.mRBlackMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mEightMarket.J()) {
+		if (this.mEightMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mDragonMarket.J()) {
+		if (this.mDragonMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mGoatMarket.J()) {
+		if (this.mGoatMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mWonMarket1.J()) {
+		if (this.mWonMarket1.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mBetSix2.J()) {
+		if (this.mBetSix2.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mBetNine2.J()) {
+		if (this.mBetNine2.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1124.J()) {
+		if (this.mboundView1124.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1125.J()) {
+		if (this.mboundView1125.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1126.J()) {
+		if (this.mboundView1126.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1128.J()) {
+		if (this.mboundView1128.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView131.J()) {
+		if (this.mboundView131.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView133.J()) {
+		if (this.mboundView133.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1310.J()) {
+		if (this.mboundView1310.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView136.J()) {
+		if (this.mboundView136.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView138.J()) {
+		if (this.mboundView138.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1311.J()) {
+		if (this.mboundView1311.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView111.J()) {
+		if (this.mboundView111.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1111.J()) {
+		if (this.mboundView1111.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1112.J()) {
+		if (this.mboundView1112.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x200L;
 		}
-		super.actionPanel.K();
-		this.mboundView11.K();
-		this.mROMarket.K();
-		this.mRTMarket.K();
-		this.mRThreeMarket.K();
-		this.mRBlackMarket.K();
-		this.mEightMarket.K();
-		this.mDragonMarket.K();
-		this.mGoatMarket.K();
-		this.mWonMarket1.K();
-		this.mBetSix2.K();
-		this.mBetNine2.K();
-		this.mboundView1124.K();
-		this.mboundView1125.K();
-		this.mboundView1126.K();
-		this.mboundView1128.K();
-		this.mboundView131.K();
-		this.mboundView133.K();
-		this.mboundView1310.K();
-		this.mboundView136.K();
-		this.mboundView138.K();
-		this.mboundView1311.K();
-		this.mboundView111.K();
-		this.mboundView1111.K();
-		this.mboundView1112.K();
-		N();
+		super.actionPanel.invalidateAll();
+		this.mboundView11.invalidateAll();
+		this.mROMarket.invalidateAll();
+		this.mRTMarket.invalidateAll();
+		this.mRThreeMarket.invalidateAll();
+		this.mRBlackMarket.invalidateAll();
+		this.mEightMarket.invalidateAll();
+		this.mDragonMarket.invalidateAll();
+		this.mGoatMarket.invalidateAll();
+		this.mWonMarket1.invalidateAll();
+		this.mBetSix2.invalidateAll();
+		this.mBetNine2.invalidateAll();
+		this.mboundView1124.invalidateAll();
+		this.mboundView1125.invalidateAll();
+		this.mboundView1126.invalidateAll();
+		this.mboundView1128.invalidateAll();
+		this.mboundView131.invalidateAll();
+		this.mboundView133.invalidateAll();
+		this.mboundView1310.invalidateAll();
+		this.mboundView136.invalidateAll();
+		this.mboundView138.invalidateAll();
+		this.mboundView1311.invalidateAll();
+		this.mboundView111.invalidateAll();
+		this.mboundView1111.invalidateAll();
+		this.mboundView1112.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -1407,7 +1407,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 			mDirtyFlags |= 0x10L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1417,7 +1417,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 			mDirtyFlags |= 0x40L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1427,7 +1427,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 			mDirtyFlags |= 0x8L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1437,7 +1437,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 			mDirtyFlags |= 0x100L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1447,7 +1447,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 			mDirtyFlags |= 0x80L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1457,7 +1457,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 			mDirtyFlags |= 0x4L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1467,7 +1467,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 			mDirtyFlags |= 0x20L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override

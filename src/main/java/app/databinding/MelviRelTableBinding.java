@@ -29,7 +29,7 @@ import java.util.List;
  * Binding for a virtual casino table with eighteen bet markets, each with its own lock overlay,
  * name and book amount, plus two rows of three card images, the suit images, three tabs and the
  * included header, icons and coin-setting layouts. Each setter marks one bit in dirtyFlags, and
- * D() refreshes only the views whose bits are set.
+ * executeBindings() refreshes only the views whose bits are set.
  */
 public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
@@ -68,8 +68,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Bit map: 0x10 title, 0x20 fancyList, 0x40 fragment, 0x80 model, 0x100 sportList, 0x200
-     * items, 0x400 teenPattiData, 0x1000 clickListener, and 0x2000 a full rebind set by K().
-     * Starting at -1 leaves every bit set until K() runs in the constructor.
+     * items, 0x400 teenPattiData, 0x1000 clickListener, and 0x2000 a full rebind set by invalidateAll().
+     * Starting at -1 leaves every bit set until invalidateAll() runs in the constructor.
      */
     public long dirtyFlags = -1L;
     public final ImageView aceImage;
@@ -182,7 +182,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
     public final OnClickListener callback13;
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Take and clear the flags under the lock, so a setter running during this pass marks a
         // new bit for the next pass instead of being lost.
@@ -883,129 +883,129 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
         }
         // Included bindings are processed on every pass, even when none of this binding's own bits
         // were set.
-        lock0.E();
-        lock1.E();
-        lock2.E();
-        lock3.E();
-        lock4.E();
-        lock5.E();
-        lock6.E();
-        lock7.E();
-        lock8.E();
-        lock9.E();
-        lock10.E();
-        lock11.E();
-        lock12.E();
-        lock13.E();
-        lock14.E();
-        lock15.E();
-        lock16.E();
-        lock17.E();
-        coinSetting.E();
-        tableHeader.E();
-        tableIcons.E();
+        executeBindingsOn(lock0);
+        executeBindingsOn(lock1);
+        executeBindingsOn(lock2);
+        executeBindingsOn(lock3);
+        executeBindingsOn(lock4);
+        executeBindingsOn(lock5);
+        executeBindingsOn(lock6);
+        executeBindingsOn(lock7);
+        executeBindingsOn(lock8);
+        executeBindingsOn(lock9);
+        executeBindingsOn(lock10);
+        executeBindingsOn(lock11);
+        executeBindingsOn(lock12);
+        executeBindingsOn(lock13);
+        executeBindingsOn(lock14);
+        executeBindingsOn(lock15);
+        executeBindingsOn(lock16);
+        executeBindingsOn(lock17);
+        executeBindingsOn(coinSetting);
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(tableIcons);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (lock0.J()) {
+        if (lock0.hasPendingBindings()) {
             return true;
         }
-        if (lock1.J()) {
+        if (lock1.hasPendingBindings()) {
             return true;
         }
-        if (lock2.J()) {
+        if (lock2.hasPendingBindings()) {
             return true;
         }
-        if (lock3.J()) {
+        if (lock3.hasPendingBindings()) {
             return true;
         }
-        if (lock4.J()) {
+        if (lock4.hasPendingBindings()) {
             return true;
         }
-        if (lock5.J()) {
+        if (lock5.hasPendingBindings()) {
             return true;
         }
-        if (lock6.J()) {
+        if (lock6.hasPendingBindings()) {
             return true;
         }
-        if (lock7.J()) {
+        if (lock7.hasPendingBindings()) {
             return true;
         }
-        if (lock8.J()) {
+        if (lock8.hasPendingBindings()) {
             return true;
         }
-        if (lock9.J()) {
+        if (lock9.hasPendingBindings()) {
             return true;
         }
-        if (lock10.J()) {
+        if (lock10.hasPendingBindings()) {
             return true;
         }
-        if (lock11.J()) {
+        if (lock11.hasPendingBindings()) {
             return true;
         }
-        if (lock12.J()) {
+        if (lock12.hasPendingBindings()) {
             return true;
         }
-        if (lock13.J()) {
+        if (lock13.hasPendingBindings()) {
             return true;
         }
-        if (lock14.J()) {
+        if (lock14.hasPendingBindings()) {
             return true;
         }
-        if (lock15.J()) {
+        if (lock15.hasPendingBindings()) {
             return true;
         }
-        if (lock16.J()) {
+        if (lock16.hasPendingBindings()) {
             return true;
         }
-        if (lock17.J()) {
+        if (lock17.hasPendingBindings()) {
             return true;
         }
-        if (coinSetting.J()) {
+        if (coinSetting.hasPendingBindings()) {
             return true;
         }
-        if (tableHeader.J()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (tableIcons.J()) {
+        if (tableIcons.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8192L;
         }
-        lock0.K();
-        lock1.K();
-        lock2.K();
-        lock3.K();
-        lock4.K();
-        lock5.K();
-        lock6.K();
-        lock7.K();
-        lock8.K();
-        lock9.K();
-        lock10.K();
-        lock11.K();
-        lock12.K();
-        lock13.K();
-        lock14.K();
-        lock15.K();
-        lock16.K();
-        lock17.K();
-        coinSetting.K();
-        tableHeader.K();
-        tableIcons.K();
-        N();
+        lock0.invalidateAll();
+        lock1.invalidateAll();
+        lock2.invalidateAll();
+        lock3.invalidateAll();
+        lock4.invalidateAll();
+        lock5.invalidateAll();
+        lock6.invalidateAll();
+        lock7.invalidateAll();
+        lock8.invalidateAll();
+        lock9.invalidateAll();
+        lock10.invalidateAll();
+        lock11.invalidateAll();
+        lock12.invalidateAll();
+        lock13.invalidateAll();
+        lock14.invalidateAll();
+        lock15.invalidateAll();
+        lock16.invalidateAll();
+        lock17.invalidateAll();
+        coinSetting.invalidateAll();
+        tableHeader.invalidateAll();
+        tableIcons.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1197,7 +1197,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
             this.dirtyFlags |= 0x1000L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1207,7 +1207,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
             this.dirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1217,7 +1217,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
             this.dirtyFlags |= 0x200L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1227,7 +1227,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
             this.dirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1237,7 +1237,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
             this.dirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1247,7 +1247,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
             this.dirtyFlags |= 0x400L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1257,7 +1257,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
             this.dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1267,7 +1267,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
             this.dirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     static {
@@ -1608,7 +1608,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
         callback13 = new OnClickListener(this, 13);
         // Must come last: it marks a full rebind and reaches the included bindings, which have to
         // be assigned above by then.
-        K();
+        invalidateAll();
     }
 
     @Override

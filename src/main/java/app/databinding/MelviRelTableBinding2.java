@@ -122,7 +122,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(118);
    public static final SparseIntArray viewsWithIds;
    /**
-    * Starts at all bits set so nothing is skipped before the constructor's K() call resets it to
+    * Starts at all bits set so nothing is skipped before the constructor's invalidateAll() call resets it to
     * the full-rebind bit.
     */
    public long mDirtyFlags = -1L;
@@ -573,11 +573,11 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       this.mCallback15 = new OnClickListener(this, 15);
       this.mCallback3 = new OnClickListener(this, 3);
       // Forces a first full bind of this binding and of every include.
-      K();
+      invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = mDirtyFlags;
@@ -1598,134 +1598,134 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       }
       // Included bindings are flushed after this binding's values are pushed into them, so they
       // render the new values in the same pass.
-      this.tableHeader.E();
-      tableIcons.E();
-      this.secondLock1.E();
-      secondLock2.E();
-      secondLock3.E();
-      secondLock4.E();
-      firstLock1.E();
-      firstLock2.E();
-      firstLock3.E();
-      firstLock4.E();
-      thirdLock1.E();
-      thirdLock2.E();
-      thirdLock3.E();
-      thirdLock4.E();
-      thirdLock5.E();
-      thirdLock6.E();
-      thirdLock7.E();
-      thirdLock8.E();
-      thirdLock9.E();
-      thirdLock10.E();
-      thirdLock11.E();
-      thirdLock12.E();
+      executeBindingsOn(this.tableHeader);
+      executeBindingsOn(tableIcons);
+      executeBindingsOn(this.secondLock1);
+      executeBindingsOn(secondLock2);
+      executeBindingsOn(secondLock3);
+      executeBindingsOn(secondLock4);
+      executeBindingsOn(firstLock1);
+      executeBindingsOn(firstLock2);
+      executeBindingsOn(firstLock3);
+      executeBindingsOn(firstLock4);
+      executeBindingsOn(thirdLock1);
+      executeBindingsOn(thirdLock2);
+      executeBindingsOn(thirdLock3);
+      executeBindingsOn(thirdLock4);
+      executeBindingsOn(thirdLock5);
+      executeBindingsOn(thirdLock6);
+      executeBindingsOn(thirdLock7);
+      executeBindingsOn(thirdLock8);
+      executeBindingsOn(thirdLock9);
+      executeBindingsOn(thirdLock10);
+      executeBindingsOn(thirdLock11);
+      executeBindingsOn(thirdLock12);
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (mDirtyFlags != 0L) {
             return true;
          }
       }
-      if (tableHeader.J()) {
+      if (tableHeader.hasPendingBindings()) {
          return true;
       }
-      if (tableIcons.J()) {
+      if (tableIcons.hasPendingBindings()) {
          return true;
       }
-      if (secondLock1.J()) {
+      if (secondLock1.hasPendingBindings()) {
          return true;
       }
-      if (secondLock2.J()) {
+      if (secondLock2.hasPendingBindings()) {
          return true;
       }
-      if (secondLock3.J()) {
+      if (secondLock3.hasPendingBindings()) {
          return true;
       }
-      if (secondLock4.J()) {
+      if (secondLock4.hasPendingBindings()) {
          return true;
       }
-      if (firstLock1.J()) {
+      if (firstLock1.hasPendingBindings()) {
          return true;
       }
-      if (firstLock2.J()) {
+      if (firstLock2.hasPendingBindings()) {
          return true;
       }
-      if (firstLock3.J()) {
+      if (firstLock3.hasPendingBindings()) {
          return true;
       }
-      if (firstLock4.J()) {
+      if (firstLock4.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock1.J()) {
+      if (thirdLock1.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock2.J()) {
+      if (thirdLock2.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock3.J()) {
+      if (thirdLock3.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock4.J()) {
+      if (thirdLock4.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock5.J()) {
+      if (thirdLock5.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock6.J()) {
+      if (thirdLock6.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock7.J()) {
+      if (thirdLock7.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock8.J()) {
+      if (thirdLock8.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock9.J()) {
+      if (thirdLock9.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock10.J()) {
+      if (thirdLock10.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock11.J()) {
+      if (thirdLock11.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock12.J()) {
+      if (thirdLock12.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized (this) {
          mDirtyFlags = 16384L;
       }
-      tableHeader.K();
-      tableIcons.K();
-      secondLock1.K();
-      secondLock2.K();
-      secondLock3.K();
-      secondLock4.K();
-      firstLock1.K();
-      firstLock2.K();
-      firstLock3.K();
-      firstLock4.K();
-      thirdLock1.K();
-      thirdLock2.K();
-      thirdLock3.K();
-      thirdLock4.K();
-      thirdLock5.K();
-      thirdLock6.K();
-      thirdLock7.K();
-      thirdLock8.K();
-      thirdLock9.K();
-      thirdLock10.K();
-      thirdLock11.K();
-      thirdLock12.K();
-      N();
+      tableHeader.invalidateAll();
+      tableIcons.invalidateAll();
+      secondLock1.invalidateAll();
+      secondLock2.invalidateAll();
+      secondLock3.invalidateAll();
+      secondLock4.invalidateAll();
+      firstLock1.invalidateAll();
+      firstLock2.invalidateAll();
+      firstLock3.invalidateAll();
+      firstLock4.invalidateAll();
+      thirdLock1.invalidateAll();
+      thirdLock2.invalidateAll();
+      thirdLock3.invalidateAll();
+      thirdLock4.invalidateAll();
+      thirdLock5.invalidateAll();
+      thirdLock6.invalidateAll();
+      thirdLock7.invalidateAll();
+      thirdLock8.invalidateAll();
+      thirdLock9.invalidateAll();
+      thirdLock10.invalidateAll();
+      thirdLock11.invalidateAll();
+      thirdLock12.invalidateAll();
+      requestRebind();
    }
 
    @Override
@@ -1735,7 +1735,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 8L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1745,7 +1745,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x400L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1755,7 +1755,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x100L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1765,7 +1765,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x2000L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1785,7 +1785,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x800L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1949,7 +1949,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x1000L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1959,7 +1959,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x200L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1969,7 +1969,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x80L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1979,7 +1979,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 4L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1989,7 +1989,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x20L;
       }
       n();
-      N();
+      requestRebind();
    }
 
     @Override

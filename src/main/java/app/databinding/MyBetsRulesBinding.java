@@ -48,11 +48,11 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
     final RecyclerView view4 = (RecyclerView) OBJECTS_[4];
     this.valueText.setTag(null);
     view_.setTag(R.id.dataBinding, this);
-    K();
+    invalidateAll();
   }
 
   @Override()
-  public final void D() {
+  public final void executeBindings() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -70,18 +70,18 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
   }
 
   @Override()
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x2;
     }
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -91,6 +91,6 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
         pendingFlags |= 0x1;
     }
     n();
-    N();
+    requestRebind();
   }
 }

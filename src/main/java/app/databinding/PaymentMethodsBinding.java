@@ -31,28 +31,28 @@ public final class PaymentMethodsBinding extends ContainerBinding {
 		super(bindingComponent, view, (MaterialCardView) bindings[0]);
 		((MaterialCardView) this.container).setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		K();
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mPaymentDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mPaymentDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mPaymentDirtyFlags = 1L;
 		}
-		N();
+		requestRebind();
 	}
 }

@@ -574,8 +574,8 @@ public final class Poker2020Binding extends CasinoListBinding implements OnClick
             CasinoBetHelper.showFancyAmount(thirdText, fancies, sidValue);
         }
 
-        lockLayout2.E();
-        lockLayout.E();
+        executeBindingsOn(lockLayout2);
+        executeBindingsOn(lockLayout);
     }
 
     @Override
@@ -603,7 +603,7 @@ public final class Poker2020Binding extends CasinoListBinding implements OnClick
         }
         lockLayout2.invalidateAll();
         lockLayout.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -613,7 +613,7 @@ public final class Poker2020Binding extends CasinoListBinding implements OnClick
             dirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -623,7 +623,7 @@ public final class Poker2020Binding extends CasinoListBinding implements OnClick
             dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -633,7 +633,7 @@ public final class Poker2020Binding extends CasinoListBinding implements OnClick
             dirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -643,7 +643,7 @@ public final class Poker2020Binding extends CasinoListBinding implements OnClick
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -653,7 +653,7 @@ public final class Poker2020Binding extends CasinoListBinding implements OnClick
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

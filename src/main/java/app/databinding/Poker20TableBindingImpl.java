@@ -396,8 +396,8 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         if ((dirtyFlags & 0x90L) != 0L) {
             this.bookDataBinding.setVisibility(bookDataVisibility);
         }
-        this.titleBinding.E();
-        this.mIconsBinding.E();
+        executeBindingsOn(this.titleBinding);
+        executeBindingsOn(this.mIconsBinding);
     }
 
     // callback impls

@@ -29,20 +29,20 @@ public final class Poker6HandsBinding extends RecyclerBinding {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only one flag exists. D binds nothing and just clears it.
             mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -50,7 +50,7 @@ public final class Poker6HandsBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // There are no bound expressions, so clearing the flags is the whole pass.
         synchronized (this) {
             mDirtyFlags = 0;

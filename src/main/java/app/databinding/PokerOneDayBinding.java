@@ -1044,16 +1044,16 @@ public final class PokerOneDayBinding extends PokerLayout implements OnClickList
          CasinoBetHelper.setSportBook(this.six, sportbet, secondSid);
       }
       // Included bindings are run after this binding's own values are pushed to them.
-      this.mboundView0.E();
-      this.iconsBinding.E();
-      this.lockBindingOne.E();
-      this.lockBindingTwo.E();
-      this.lockBindingThree.E();
-      this.lockBindingFour.E();
-      this.lockBindingFive.E();
-      this.lockBindingSix.E();
-      this.lockBindingSeven.E();
-      this.lockBindingEight.E();
+      executeBindingsOn(this.mboundView0);
+      executeBindingsOn(this.iconsBinding);
+      executeBindingsOn(this.lockBindingOne);
+      executeBindingsOn(this.lockBindingTwo);
+      executeBindingsOn(this.lockBindingThree);
+      executeBindingsOn(this.lockBindingFour);
+      executeBindingsOn(this.lockBindingFive);
+      executeBindingsOn(this.lockBindingSix);
+      executeBindingsOn(this.lockBindingSeven);
+      executeBindingsOn(this.lockBindingEight);
    }
 
    @Override

@@ -197,7 +197,7 @@ public final class PokerRowBinding extends FancyListBinding implements OnClickLi
         CasinoBetHelper.showFancyAmount(this.listView, fancyList, subSidInt);
     }
     // Flushes the overlay's own bindings in the same pass.
-    this.lockSuspend.E();
+    executeBindingsOn(this.lockSuspend);
   }
 
   @Override

@@ -40,11 +40,11 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         this.eventName.setTag(null);
         root.setTag(R.id.dataBinding, this);
         clickHandler = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -67,7 +67,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }

@@ -298,8 +298,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             this.mboundView4.setEnabled(ruleTextsNotEmpty);
         }
         // Both included bindings are run after this one, in the same pass.
-        toolbarInclude.E();
-        tableIconsBinding.E();
+        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(tableIconsBinding);
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
         }
         toolbarInclude.invalidateAll();
         tableIconsBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -335,7 +335,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x20;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -345,7 +345,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x10;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -355,7 +355,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -365,7 +365,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x40;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -375,7 +375,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -385,7 +385,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -395,7 +395,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x80;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**

@@ -52,11 +52,11 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
         labelFour = ((TextView) (objects[4]));
         labelFour.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) 
         {
@@ -66,19 +66,19 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
     }
 
     @Override
-    public final void K()
+    public final void invalidateAll()
     {
         synchronized (this) 
         {
             // Bit 2 marks a full rebind; together with the items bit 1, mask 3 covers every update
-            // in D().
+            // in executeBindings().
             dirtyFlags = 2L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D()
+    public final void executeBindings()
     {
         long dirtyFlags_;
         synchronized (this) 
@@ -120,7 +120,7 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
             dirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
 }

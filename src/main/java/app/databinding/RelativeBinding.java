@@ -28,20 +28,20 @@ public final class RelativeBinding extends SingleTextBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
         mTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a full rebind; bit 1 means the text changed.
             this.mDirtyFlags = 2L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -55,7 +55,7 @@ public final class RelativeBinding extends SingleTextBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -68,6 +68,6 @@ public final class RelativeBinding extends SingleTextBinding {
             this.mDirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 }

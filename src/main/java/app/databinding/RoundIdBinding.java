@@ -37,12 +37,12 @@ public final class RoundIdBinding extends TextPairBinding {
         this.subtitleText.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     // subtitle holds the round id
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -51,7 +51,7 @@ public final class RoundIdBinding extends TextPairBinding {
         String roundId = this.subtitle;
         String titleValue = this.title;
         String roundText = null;
-        // Bit 4 is included in both masks, so the initial rebind from K() fills both texts.
+        // Bit 4 is included in both masks, so the initial rebind from invalidateAll() fills both texts.
         long roundDirty = 5L & dirtyFlags;
         if (roundDirty != 0L) {
             // A null value gives "Round ID: null", by string concatenation.
@@ -66,19 +66,19 @@ public final class RoundIdBinding extends TextPairBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the rebind-all bit, not a single field.
             this.mDirtyFlags = 4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class RoundIdBinding extends TextPairBinding {
             this.mDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class RoundIdBinding extends TextPairBinding {
             this.mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class SingleImageBinding extends LabelRowBinding {
         this.iconImage.setTag(null);
         this.container.setTag(null);
         root_view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -52,7 +52,7 @@ public final class SingleImageBinding extends LabelRowBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public final class SingleImageBinding extends LabelRowBinding {
      * Requests one full bind after construction by setting the initial bit.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SingleImageBinding extends LabelRowBinding {
             this.dirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
 }

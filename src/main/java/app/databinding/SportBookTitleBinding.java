@@ -31,17 +31,17 @@ public final class SportBookTitleBinding extends ConstraintTextBinding {
 
   // marks everything dirty and schedules a rebind
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Assigns the single flag rather than OR-ing, because this binding has only one dirty bit.
       dirtyFlags = 1;
     }
-    N();
+    requestRebind();
   }
 
   // true while a rebind is pending
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       // Read under the same lock as the writers so a concurrent K or D is not missed.
       if (dirtyFlags != 0) {
@@ -53,7 +53,7 @@ public final class SportBookTitleBinding extends ConstraintTextBinding {
 
   // nothing is bound here; only clears the dirty flags
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
@@ -73,7 +73,7 @@ public final class SportBookTitleBinding extends ConstraintTextBinding {
     // Lets a later lookup on this root return this binding instead of inflating again.
     root.setTag(R.id.dataBinding, this);
     // Runs last so that every field above is set before the first pass.
-    this.K();
+    this.invalidateAll();
   }
 
 }

@@ -21,17 +21,17 @@ public final class StringTextBinding extends SingleTextBinding2 {
     public final TextView textView;
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 forces a full rebind. It still passes the (j & 3) test in D, so the text is
             // written on the first pass.
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -57,11 +57,11 @@ public final class StringTextBinding extends SingleTextBinding2 {
         textView2.setTag(null);
         // The view is tagged with this binding so the binding can be looked up from the view.
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void D() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -85,6 +85,6 @@ public final class StringTextBinding extends SingleTextBinding2 {
             this.dirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 }

@@ -325,69 +325,69 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnCl
         this.row7ClickCallback = new OnClickListener(this, 7);
         // Requests a full first bind once all fields are assigned. Calling it earlier would touch
         // fields that are still null.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         // Set under the lock because setters may OR in bits from another thread.
         synchronized (this) {
             // Assignment, not OR: any partial bits set before this are covered by the full-rebind
             // bit anyway.
             this.mDirtyFlags = 512;
         }
-        this.tableInclude.K();
-        this.tableIconsBinding.K();
-        this.lockOverlay1.K();
-        this.lockOverlay2.K();
-        this.lockOverlay3.K();
-        this.lockOverlay4.K();
-        this.lockOverlay5.K();
-        this.lockOverlay6.K();
-        this.lockOverlay7.K();
-        this.lockOverlay8.K();
-        this.lockOverlay9.K();
-        N();
+        this.tableInclude.invalidateAll();
+        this.tableIconsBinding.invalidateAll();
+        this.lockOverlay1.invalidateAll();
+        this.lockOverlay2.invalidateAll();
+        this.lockOverlay3.invalidateAll();
+        this.lockOverlay4.invalidateAll();
+        this.lockOverlay5.invalidateAll();
+        this.lockOverlay6.invalidateAll();
+        this.lockOverlay7.invalidateAll();
+        this.lockOverlay8.invalidateAll();
+        this.lockOverlay9.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.tableInclude.J()) {
+        if (this.tableInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIconsBinding.J()) {
+        if (this.tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay1.J()) {
+        if (this.lockOverlay1.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay2.J()) {
+        if (this.lockOverlay2.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay3.J()) {
+        if (this.lockOverlay3.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay4.J()) {
+        if (this.lockOverlay4.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay5.J()) {
+        if (this.lockOverlay5.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay6.J()) {
+        if (this.lockOverlay6.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay7.J()) {
+        if (this.lockOverlay7.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay8.J()) {
+        if (this.lockOverlay8.hasPendingBindings()) {
             return true;
         }
-        return this.lockOverlay9.J();
+        return this.lockOverlay9.hasPendingBindings();
     }
 
     @Override
@@ -398,7 +398,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnCl
             this.mDirtyFlags |= 16;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -410,7 +410,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnCl
             this.mDirtyFlags |= 64;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -421,7 +421,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnCl
             this.mDirtyFlags |= 128;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -431,7 +431,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnCl
             this.mDirtyFlags |= 32;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -443,7 +443,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnCl
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -453,7 +453,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnCl
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -463,11 +463,11 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnCl
             this.mDirtyFlags |= 256;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -885,17 +885,17 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnCl
         }
         // The includes are bound after this binding has pushed its values into them, so they
         // render the new values in the same pass.
-        this.tableInclude.E();
-        this.tableIconsBinding.E();
-        this.lockOverlay1.E();
-        this.lockOverlay2.E();
-        this.lockOverlay3.E();
-        this.lockOverlay4.E();
-        this.lockOverlay5.E();
-        this.lockOverlay6.E();
-        this.lockOverlay7.E();
-        this.lockOverlay8.E();
-        this.lockOverlay9.E();
+        executeBindingsOn(this.tableInclude);
+        executeBindingsOn(this.tableIconsBinding);
+        executeBindingsOn(this.lockOverlay1);
+        executeBindingsOn(this.lockOverlay2);
+        executeBindingsOn(this.lockOverlay3);
+        executeBindingsOn(this.lockOverlay4);
+        executeBindingsOn(this.lockOverlay5);
+        executeBindingsOn(this.lockOverlay6);
+        executeBindingsOn(this.lockOverlay7);
+        executeBindingsOn(this.lockOverlay8);
+        executeBindingsOn(this.lockOverlay9);
     }
 
     @Override

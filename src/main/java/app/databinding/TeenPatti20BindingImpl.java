@@ -781,18 +781,18 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
 
         // Flushes each included binding right away so the values set above appear in the same
         // frame, not on a later pass.
-        this.includedHeader.E();
-        this.includeTableIcons.E();
-        this.includeLastRow.E();
-        this.includeFirstRow.E();
-        this.includeSecondRow.E();
-        this.includeFourthRow.E();
-        this.includeFifthRow.E();
-        this.includeSixthRow.E();
-        this.oddEvenBar.E();
-        this.redBlackBar.E();
-        this.bar3.E();
-        this.bar4.E();
+        executeBindingsOn(this.includedHeader);
+        executeBindingsOn(this.includeTableIcons);
+        executeBindingsOn(this.includeLastRow);
+        executeBindingsOn(this.includeFirstRow);
+        executeBindingsOn(this.includeSecondRow);
+        executeBindingsOn(this.includeFourthRow);
+        executeBindingsOn(this.includeFifthRow);
+        executeBindingsOn(this.includeSixthRow);
+        executeBindingsOn(this.oddEvenBar);
+        executeBindingsOn(this.redBlackBar);
+        executeBindingsOn(this.bar3);
+        executeBindingsOn(this.bar4);
     }
 
     @Override

@@ -177,7 +177,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         this.tableHeaderBinding.invalidateAll();
         this.mLeftLockBinding.invalidateAll();
         this.mRightLockBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -399,9 +399,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             this.tableHeaderBinding.setTitle(tableTitle);
         }
         // Included bindings run their pending updates after receiving values from this pass.
-        this.tableHeaderBinding.E();
-        this.mLeftLockBinding.E();
-        this.mRightLockBinding.E();
+        executeBindingsOn(this.tableHeaderBinding);
+        executeBindingsOn(this.mLeftLockBinding);
+        executeBindingsOn(this.mRightLockBinding);
     }
 
     @Override
@@ -410,9 +410,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        // Every setter stores the value, marks its bit, then calls n() and N() in that order.
+        // Every setter stores the value, marks its bit, then calls n() and requestRebind() in that order.
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -422,7 +422,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -432,7 +432,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -442,7 +442,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 32L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -452,7 +452,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -462,7 +462,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 64L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**

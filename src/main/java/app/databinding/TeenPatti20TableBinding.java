@@ -1953,35 +1953,35 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         }
         // Every included binding is driven on each pass, whatever flags were set, so changes
         // inside the includes also reach the screen.
-        this.includedToolbar.E();
-        this.tableIconsBinding.E();
-        this.mainABackLock.E();
-        this.mainALayLock.E();
-        this.mainBBackLock.E();
-        this.mainBLayLock.E();
-        this.subMarketOneLock.E();
-        this.subMarketTwoLock.E();
-        this.subMarketThreeLock.E();
-        this.subMarketFourLock.E();
-        this.suitAceLock.E();
-        this.suitHeartLock.E();
-        this.suitClubLock.E();
-        this.suitDiamondLock.E();
-        this.sideBetOneLock.E();
-        this.sideBetTwoLock.E();
-        this.cardAceLock.E();
-        this.cardTwoLock.E();
-        this.cardThreeLock.E();
-        this.cardFourLock.E();
-        this.cardFiveLock.E();
-        this.cardSixLock.E();
-        this.cardSevenLock.E();
-        this.cardEightLock.E();
-        this.cardNineLock.E();
-        this.cardTenLock.E();
-        this.cardJackLock.E();
-        this.cardQueenLock.E();
-        this.cardKingLock.E();
+        executeBindingsOn(this.includedToolbar);
+        executeBindingsOn(this.tableIconsBinding);
+        executeBindingsOn(this.mainABackLock);
+        executeBindingsOn(this.mainALayLock);
+        executeBindingsOn(this.mainBBackLock);
+        executeBindingsOn(this.mainBLayLock);
+        executeBindingsOn(this.subMarketOneLock);
+        executeBindingsOn(this.subMarketTwoLock);
+        executeBindingsOn(this.subMarketThreeLock);
+        executeBindingsOn(this.subMarketFourLock);
+        executeBindingsOn(this.suitAceLock);
+        executeBindingsOn(this.suitHeartLock);
+        executeBindingsOn(this.suitClubLock);
+        executeBindingsOn(this.suitDiamondLock);
+        executeBindingsOn(this.sideBetOneLock);
+        executeBindingsOn(this.sideBetTwoLock);
+        executeBindingsOn(this.cardAceLock);
+        executeBindingsOn(this.cardTwoLock);
+        executeBindingsOn(this.cardThreeLock);
+        executeBindingsOn(this.cardFourLock);
+        executeBindingsOn(this.cardFiveLock);
+        executeBindingsOn(this.cardSixLock);
+        executeBindingsOn(this.cardSevenLock);
+        executeBindingsOn(this.cardEightLock);
+        executeBindingsOn(this.cardNineLock);
+        executeBindingsOn(this.cardTenLock);
+        executeBindingsOn(this.cardJackLock);
+        executeBindingsOn(this.cardQueenLock);
+        executeBindingsOn(this.cardKingLock);
     }
 
     @Override

@@ -116,11 +116,11 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
     this.topClickHandler = new OnClickListener(this, 3);
     this.middleClickHandler = new OnClickListener(this, 1);
     this.bottomClickHandler = new OnClickListener(this, 2);
-    K();
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.pendingFlags;
@@ -257,9 +257,9 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
     if ((dirtyFlags & 0xc4L) != 0) {
       CasinoBetHelper.showFancyProfit(this.statusText, fancyList3, subSidValue, subOdds);
     }
-    this.lockSuspendMiddle.E();
-    this.lockSuspendBottom.E();
-    this.lockSuspendTop.E();
+    executeBindingsOn(this.lockSuspendMiddle);
+    executeBindingsOn(this.lockSuspendBottom);
+    executeBindingsOn(this.lockSuspendTop);
   }
 
   private static double parseOdds(String value) {
@@ -274,33 +274,33 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendMiddle.J()) {
+    if (lockSuspendMiddle.hasPendingBindings()) {
       return true;
     }
-    if (lockSuspendBottom.J()) {
+    if (lockSuspendBottom.hasPendingBindings()) {
       return true;
     }
-    if (lockSuspendTop.J()) {
+    if (lockSuspendTop.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x80L;
     }
-    lockSuspendMiddle.K();
-    lockSuspendBottom.K();
-    lockSuspendTop.K();
-    N();
+    lockSuspendMiddle.invalidateAll();
+    lockSuspendBottom.invalidateAll();
+    lockSuspendTop.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -310,7 +310,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
         pendingFlags |= 0x40L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -321,7 +321,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
         pendingFlags |= 0x4L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -331,7 +331,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
         pendingFlags |= 0x2L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -342,7 +342,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
         pendingFlags |= 0x20L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -352,7 +352,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
         pendingFlags |= 0x10L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override

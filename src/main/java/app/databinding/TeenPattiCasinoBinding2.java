@@ -719,11 +719,11 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
     this.clickHandlerTwentyOne = new OnClickListener(this, 22);
     this.clickHandlerTwentyTwo = new OnClickListener(this, 11);
     // invalidate all
-    K();
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear under the lock. A setter that runs while this pass is binding sets its
     // bit on the fresh zero value, so that change is picked up by the next pass instead of being
@@ -740,7 +740,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
     List<TeenPatti20Data.Data.Sub> subBets = this.subBets;
     View.OnClickListener clickListener = this.clickListener;
     String card5 = null;
-    // Every mask here ORs in 0x400, so a full rebind from K() recomputes every block. A new block
+    // Every mask here ORs in 0x400, so a full rebind from invalidateAll() recomputes every block. A new block
     // must include 0x400, or it will never run on first bind.
     long gameFlags = dirtyFlags & 0x404L;
     String midText;
@@ -1381,134 +1381,134 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
     }
     // Included bindings are flushed after this binding has pushed its values into them, so they
     // render the new titles in the same frame.
-    tableHeader.E();
-    tableIconsPanel.E();
-    lockOverlaySecond.E();
-    lockOverlayThird.E();
-    lockOverlayFourth.E();
-    lockOverlayFifth.E();
-    lockOverlaySixth.E();
-    lockOverlaySeventh.E();
-    lockOverlayEighth.E();
-    lockOverlayNinth.E();
-    lockOverlayTenth.E();
-    lockOverlayEleventh.E();
-    lockOverlayTwelfth.E();
-    lockOverlayThirteenth.E();
-    lockOverlayFourteenth.E();
-    lockOverlayFifteenth.E();
-    lockOverlaySixteenth.E();
-    lockOverlaySeventeenth.E();
-    lockOverlayEighteenth.E();
-    lockOverlayNineteenth.E();
-    lockOverlayTwentieth.E();
-    lockOverlayFirst.E();
+    executeBindingsOn(tableHeader);
+    executeBindingsOn(tableIconsPanel);
+    executeBindingsOn(lockOverlaySecond);
+    executeBindingsOn(lockOverlayThird);
+    executeBindingsOn(lockOverlayFourth);
+    executeBindingsOn(lockOverlayFifth);
+    executeBindingsOn(lockOverlaySixth);
+    executeBindingsOn(lockOverlaySeventh);
+    executeBindingsOn(lockOverlayEighth);
+    executeBindingsOn(lockOverlayNinth);
+    executeBindingsOn(lockOverlayTenth);
+    executeBindingsOn(lockOverlayEleventh);
+    executeBindingsOn(lockOverlayTwelfth);
+    executeBindingsOn(lockOverlayThirteenth);
+    executeBindingsOn(lockOverlayFourteenth);
+    executeBindingsOn(lockOverlayFifteenth);
+    executeBindingsOn(lockOverlaySixteenth);
+    executeBindingsOn(lockOverlaySeventeenth);
+    executeBindingsOn(lockOverlayEighteenth);
+    executeBindingsOn(lockOverlayNineteenth);
+    executeBindingsOn(lockOverlayTwentieth);
+    executeBindingsOn(lockOverlayFirst);
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (tableHeader.J()) {
+    if (tableHeader.hasPendingBindings()) {
       return true;
     }
-    if (tableIconsPanel.J()) {
+    if (tableIconsPanel.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlaySecond.J()) {
+    if (lockOverlaySecond.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayThird.J()) {
+    if (lockOverlayThird.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayFourth.J()) {
+    if (lockOverlayFourth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayFifth.J()) {
+    if (lockOverlayFifth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlaySixth.J()) {
+    if (lockOverlaySixth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlaySeventh.J()) {
+    if (lockOverlaySeventh.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayEighth.J()) {
+    if (lockOverlayEighth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayNinth.J()) {
+    if (lockOverlayNinth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayTenth.J()) {
+    if (lockOverlayTenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayEleventh.J()) {
+    if (lockOverlayEleventh.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayTwelfth.J()) {
+    if (lockOverlayTwelfth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayThirteenth.J()) {
+    if (lockOverlayThirteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayFourteenth.J()) {
+    if (lockOverlayFourteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayFifteenth.J()) {
+    if (lockOverlayFifteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlaySixteenth.J()) {
+    if (lockOverlaySixteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlaySeventeenth.J()) {
+    if (lockOverlaySeventeenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayEighteenth.J()) {
+    if (lockOverlayEighteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayNineteenth.J()) {
+    if (lockOverlayNineteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayTwentieth.J()) {
+    if (lockOverlayTwentieth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayFirst.J()) {
+    if (lockOverlayFirst.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1024L;
     }
-    tableHeader.K();
-    tableIconsPanel.K();
-    lockOverlaySecond.K();
-    lockOverlayThird.K();
-    lockOverlayFourth.K();
-    lockOverlayFifth.K();
-    lockOverlaySixth.K();
-    lockOverlaySeventh.K();
-    lockOverlayEighth.K();
-    lockOverlayNinth.K();
-    lockOverlayTenth.K();
-    lockOverlayEleventh.K();
-    lockOverlayTwelfth.K();
-    lockOverlayThirteenth.K();
-    lockOverlayFourteenth.K();
-    lockOverlayFifteenth.K();
-    lockOverlaySixteenth.K();
-    lockOverlaySeventeenth.K();
-    lockOverlayEighteenth.K();
-    lockOverlayNineteenth.K();
-    lockOverlayTwentieth.K();
-    lockOverlayFirst.K();
-    N();
+    tableHeader.invalidateAll();
+    tableIconsPanel.invalidateAll();
+    lockOverlaySecond.invalidateAll();
+    lockOverlayThird.invalidateAll();
+    lockOverlayFourth.invalidateAll();
+    lockOverlayFifth.invalidateAll();
+    lockOverlaySixth.invalidateAll();
+    lockOverlaySeventh.invalidateAll();
+    lockOverlayEighth.invalidateAll();
+    lockOverlayNinth.invalidateAll();
+    lockOverlayTenth.invalidateAll();
+    lockOverlayEleventh.invalidateAll();
+    lockOverlayTwelfth.invalidateAll();
+    lockOverlayThirteenth.invalidateAll();
+    lockOverlayFourteenth.invalidateAll();
+    lockOverlayFifteenth.invalidateAll();
+    lockOverlaySixteenth.invalidateAll();
+    lockOverlaySeventeenth.invalidateAll();
+    lockOverlayEighteenth.invalidateAll();
+    lockOverlayNineteenth.invalidateAll();
+    lockOverlayTwentieth.invalidateAll();
+    lockOverlayFirst.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -1520,7 +1520,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
       mDirtyFlags |= 0x10L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
@@ -1530,7 +1530,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
       mDirtyFlags |= 0x80L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   // This layout does not bind this variable.
@@ -1544,7 +1544,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
       mDirtyFlags |= 0x200L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
@@ -1554,7 +1554,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
       mDirtyFlags |= 4L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
@@ -1564,7 +1564,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
       mDirtyFlags |= 8L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
@@ -1574,7 +1574,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
       mDirtyFlags |= 0x40L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
@@ -1743,7 +1743,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
         return;
     }
     // Reached only through a break, so presenter is non-null here. The row's tag, the sub bet set
-    // in D(), travels with the view.
+    // in executeBindings(), travels with the view.
     presenter.placeBetFromView(view, betType);
   }
 
@@ -1756,6 +1756,6 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
       mDirtyFlags |= 0x20L;
     }
     n();
-    N();
+    requestRebind();
   }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Binds one row with three selectable sub-markets, each with its own lock overlay, a book value
- * and up to three card images. All view updates happen in D(), driven by the bits set in
+ * and up to three card images. All view updates happen in executeBindings(), driven by the bits set in
  * mDirtyFlags.
  */
 public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implements OnClickListener.Listener {
@@ -88,7 +88,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         this.mtextTwelve = this.mValueA;
         this.mtextTwentyFour = this.mValueB;
         this.mtextTwentyThree = this.mValueC;
-        // Start fully dirty so that the first D() call sets every view.
+        // Start fully dirty so that the first executeBindings() call sets every view.
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[21];
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -97,7 +97,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         // order.
         FancyOddsBinding fancyOddsBinding = (FancyOddsBinding) bindings[19];
         this.mboundView1 = fancyOddsBinding;
-        // Included bindings may be absent, so the handler is only wired when present. D() later
+        // Included bindings may be absent, so the handler is only wired when present. executeBindings() later
         // calls these fields without a null check.
         if (fancyOddsBinding != null) {
             fancyOddsBinding.clickHandler = this;
@@ -144,11 +144,11 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         this.mcallback116 = new OnClickListener(this, 3);
         this.mcallback114 = new OnClickListener(this, 1);
         this.mcallback115 = new OnClickListener(this, 2);
-        K();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void D() {
+    public final void executeBindings() {
         // Swap and clear the flags under the lock so that setters running during the pass re-mark
         // the binding for the next pass rather than being lost.
         long dirtyFlags;
@@ -410,34 +410,34 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         }
         // Run pending updates in the included overlays after this binding has pushed its values
         // into them.
-        this.mboundView3.E();
-        this.mboundView1.E();
-        this.mboundView2.E();
+        executeBindingsOn(this.mboundView3);
+        executeBindingsOn(this.mboundView1);
+        executeBindingsOn(this.mboundView2);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mboundView3.J() || this.mboundView1.J() || this.mboundView2.J()) {
+        if (this.mboundView3.hasPendingBindings() || this.mboundView1.hasPendingBindings() || this.mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the full-rebind bit; it replaces rather than ORs any pending flags.
             this.mDirtyFlags = 128;
         }
-        this.mboundView3.K();
-        this.mboundView1.K();
-        this.mboundView2.K();
-        N();
+        this.mboundView3.invalidateAll();
+        this.mboundView1.invalidateAll();
+        this.mboundView2.invalidateAll();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -447,7 +447,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mDirtyFlags |= 16;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -457,7 +457,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mDirtyFlags |= 32;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -467,7 +467,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mDirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -477,29 +477,29 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
     public final void setSubA(TeenPatti20Data.Data.Sub subA) {
-        // Bit 4 and mSubB feed the block D() guards with 0x84 and 0x94.
+        // Bit 4 and mSubB feed the block executeBindings() guards with 0x84 and 0x94.
         this.mSubB = subA;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
     public final void setSubB(TeenPatti20Data.Data.Sub subB) {
-        // Bit 64 and mSubA feed the block D() guards with 0xc0 and 0xd0.
+        // Bit 64 and mSubA feed the block executeBindings() guards with 0xc0 and 0xd0.
         this.mSubA = subB;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -509,7 +509,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override // OnClickListener.Listener

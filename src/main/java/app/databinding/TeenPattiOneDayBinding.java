@@ -502,12 +502,12 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
 
         // The included bindings are executed after this binding's own values are pushed into them,
         // so they render the values just set.
-        includedBar.E();
-        tableIcons.E();
-        lockLayoutOne.E();
-        lockLayoutTwo.E();
-        lockLayoutThree.E();
-        lockLayoutFour.E();
+        executeBindingsOn(includedBar);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(lockLayoutOne);
+        executeBindingsOn(lockLayoutTwo);
+        executeBindingsOn(lockLayoutThree);
+        executeBindingsOn(lockLayoutFour);
     }
 
     @Override

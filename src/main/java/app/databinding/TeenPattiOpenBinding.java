@@ -533,12 +533,12 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         }
         // Child bindings run their own pending updates in the same pass, so included layouts do
         // not lag one frame behind.
-        this.layoutTableHeader.E();
-        this.tableIcons.E();
-        this.lockSuspendOne.E();
-        this.lockSuspendTwo.E();
-        this.lockSuspendThree.E();
-        this.lockSuspendFour.E();
+        executeBindingsOn(this.layoutTableHeader);
+        executeBindingsOn(this.tableIcons);
+        executeBindingsOn(this.lockSuspendOne);
+        executeBindingsOn(this.lockSuspendTwo);
+        executeBindingsOn(this.lockSuspendThree);
+        executeBindingsOn(this.lockSuspendFour);
     }
 
     @Override

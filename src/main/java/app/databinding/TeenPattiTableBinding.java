@@ -28,7 +28,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 /**
- * Binds the Teen Patti table layout. Each setter ORs one bit into mDirtyFlags and D() refreshes
+ * Binds the Teen Patti table layout. Each setter ORs one bit into mDirtyFlags and executeBindings() refreshes
  * only the views whose bits are set: 2 items, 4 click listener, 8 table data, 16 book data, 32
  * title, 64 view model, 128 full rebind.
  */
@@ -109,7 +109,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         this.oddsCV = this.floatingButton;
         this.originalBinding = this.includedLayout;
         this.resultsLayout = this.topLayout;
-        // Every bit is set so that the first D() pass writes all views.
+        // Every bit is set so that the first executeBindings() pass writes all views.
         this.mDirtyFlags = -1;
         this.ltText.setTag((Object) null);
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
@@ -157,11 +157,11 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         // _internalCallbackOnClick relies on these ids.
         this.mCallback9 = new OnClickListener(this, 1);
         this.mCallback8 = new OnClickListener(this, 2);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean hasItems;
         String card0;
@@ -337,33 +337,33 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         }
         // Included bindings are executed last so that the values passed to them in this pass are
         // applied.
-        this.originalBinding.E();
-        this.mboundView19.E();
+        executeBindingsOn(this.originalBinding);
+        executeBindingsOn(this.mboundView19);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         // Also reports pending work when an included binding is dirty.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.originalBinding.J() || this.mboundView19.J()) {
+        if (this.originalBinding.hasPendingBindings() || this.mboundView19.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 128 forces a full rebind. The included bindings are invalidated as well.
             this.mDirtyFlags = 128;
         }
-        this.originalBinding.K();
-        this.mboundView19.K();
-        N();
+        this.originalBinding.invalidateAll();
+        this.mboundView19.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 16;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -383,7 +383,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 32;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -413,7 +413,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -423,7 +423,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 64;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

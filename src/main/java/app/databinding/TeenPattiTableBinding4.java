@@ -1030,27 +1030,27 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
         }
         // The included bindings run after this binding has given them their new values. This runs
         // on every pass, whatever bits are set.
-        headerLayout.E();
-        tableIcons.E();
-        row0LayLock.E();
-        row0BackLock.E();
-        row1BackLock.E();
-        row1LayLock.E();
-        row2BackLock.E();
-        row2LayLock.E();
-        row3BackLock.E();
-        row3LayLock.E();
-        row4BackLock.E();
-        row4LayLock.E();
-        row5BackLock.E();
-        row5LayLock.E();
-        row6BackLock.E();
-        row6LayLock.E();
-        row7Lock.E();
-        row8Lock.E();
-        row9Lock.E();
-        row10Lock.E();
-        row11Lock.E();
+        executeBindingsOn(headerLayout);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(row0LayLock);
+        executeBindingsOn(row0BackLock);
+        executeBindingsOn(row1BackLock);
+        executeBindingsOn(row1LayLock);
+        executeBindingsOn(row2BackLock);
+        executeBindingsOn(row2LayLock);
+        executeBindingsOn(row3BackLock);
+        executeBindingsOn(row3LayLock);
+        executeBindingsOn(row4BackLock);
+        executeBindingsOn(row4LayLock);
+        executeBindingsOn(row5BackLock);
+        executeBindingsOn(row5LayLock);
+        executeBindingsOn(row6BackLock);
+        executeBindingsOn(row6LayLock);
+        executeBindingsOn(row7Lock);
+        executeBindingsOn(row8Lock);
+        executeBindingsOn(row9Lock);
+        executeBindingsOn(row10Lock);
+        executeBindingsOn(row11Lock);
     }
 
     @Override

@@ -1074,19 +1074,19 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         }
         // Each child binding runs after this binding has pushed its new values into it. Dropping
         // one leaves that include showing stale state until it rebinds on its own.
-        toolbarBinding.E();
-        tableIcons.E();
-        lockSuspendFirst.E();
-        lockSuspendSecond.E();
-        lockSuspendThird.E();
-        lockSuspendFourth.E();
-        lockSuspendFifth.E();
-        lockSuspendSixth.E();
-        lockSuspendSeventh.E();
-        lockSuspendEighth.E();
-        lockSuspendNinth.E();
-        this.lockSuspendTenth.E();
-        lockSuspendEleventh.E();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(lockSuspendFirst);
+        executeBindingsOn(lockSuspendSecond);
+        executeBindingsOn(lockSuspendThird);
+        executeBindingsOn(lockSuspendFourth);
+        executeBindingsOn(lockSuspendFifth);
+        executeBindingsOn(lockSuspendSixth);
+        executeBindingsOn(lockSuspendSeventh);
+        executeBindingsOn(lockSuspendEighth);
+        executeBindingsOn(lockSuspendNinth);
+        executeBindingsOn(this.lockSuspendTenth);
+        executeBindingsOn(lockSuspendEleventh);
     }
 
     @Override

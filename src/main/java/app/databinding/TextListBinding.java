@@ -45,11 +45,11 @@ public final class TextListBinding extends ImageListBinding4 {
         (this.labelFour = (TextView)bindings[5]).setTag((Object)null);
         (this.labelFive = (TextView)bindings[6]).setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.K();
+        this.invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setter called meanwhile is not
@@ -98,19 +98,19 @@ public final class TextListBinding extends ImageListBinding4 {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the full-refresh bit, which the masks 0x5 and 0x6 both include.
             this.dirtyFlags = 4L;
         }
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class TextListBinding extends ImageListBinding4 {
             this.dirtyFlags |= 0x1L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -130,6 +130,6 @@ public final class TextListBinding extends ImageListBinding4 {
             this.dirtyFlags |= 0x2L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 }

@@ -49,11 +49,11 @@ public final class TigerBinding extends ListImagesBinding {
     final LinearLayout view7 = (LinearLayout) OBJECTS_[0];
     view7.setTag(null);
     view_.setTag(R.id.dataBinding, this);
-    K();
+    invalidateAll();
   }
 
   @Override()
-  public final void D() {
+  public final void executeBindings() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -107,18 +107,18 @@ public final class TigerBinding extends ListImagesBinding {
   }
 
   @Override()
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x4;
     }
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -128,7 +128,7 @@ public final class TigerBinding extends ListImagesBinding {
         pendingFlags |= 0x1;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -138,6 +138,6 @@ public final class TigerBinding extends ListImagesBinding {
         pendingFlags |= 0x2;
     }
     n();
-    N();
+    requestRebind();
   }
 }

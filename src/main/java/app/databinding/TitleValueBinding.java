@@ -40,29 +40,29 @@ public final class TitleValueBinding extends CasinoPlayerBinding {
         this.rootLayout = this.layoutContainer;
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
     
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mTitleDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mTitleDirtyFlags != 0;
         }
     }
     
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         // Bit 1 marks the initial full rebind so J returns true until the first pass runs.
         synchronized (this) {
             this.mTitleDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 }

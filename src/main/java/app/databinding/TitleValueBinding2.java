@@ -32,17 +32,17 @@ public final class TitleValueBinding2 extends TwoTextBinding {
 
   // marks everything dirty and schedules a rebind
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       // A plain assignment is enough because only one dirty bit exists.
       dirtyFlags = 1;
     }
-    N();
+    requestRebind();
   }
 
   // true while a rebind is pending
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       // Locked read that pairs with the locked writes in K and D.
       if (dirtyFlags != 0) {
@@ -54,7 +54,7 @@ public final class TitleValueBinding2 extends TwoTextBinding {
 
   // nothing is bound here; only clears the dirty flags
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
@@ -73,7 +73,7 @@ public final class TitleValueBinding2 extends TwoTextBinding {
     // Registers this binding on the root for later lookup.
     root.setTag(R.id.dataBinding, this);
     // Called after the tag work so the first pass sees a finished object.
-    this.K();
+    this.invalidateAll();
   }
 
 }

@@ -59,11 +59,11 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         playerBTitle = ((TextView) (objects[4]));
         playerBTitle.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) 
         {
@@ -72,7 +72,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
     }
 
     @Override
-    public final void K()
+    public final void invalidateAll()
     {
         synchronized (this) 
         {
@@ -80,11 +80,11 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             // and title; each mask below is one of them plus 32.
             dirtyFlags = 32L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D()
+    public final void executeBindings()
     {
         long dirtyFlags_;
         synchronized (this) 
@@ -203,7 +203,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
     @Override
     public final void setFirstList(java.util.List<java.lang.String> list)
     {
-        // Sets no dirty bit and asks for no rebind, and D() never reads firstList, so this value
+        // Sets no dirty bit and asks for no rebind, and executeBindings() never reads firstList, so this value
         // has no effect here.
         firstList = list;
     }
@@ -217,7 +217,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             dirtyFlags |= 16L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             dirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
 

@@ -52,33 +52,33 @@ public final class UpdateAppBinding extends ImageTextBinding {
         // Registers this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
 
-        // K() sets the initial dirty bit; this must run after every field above is assigned.
-        K();
+        // invalidateAll() sets the initial dirty bit; this must run after every field above is assigned.
+        invalidateAll();
     }
 
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
-            // With no variables there is nothing to apply, so D() only clears the pending flags.
+            // With no variables there is nothing to apply, so executeBindings() only clears the pending flags.
             dirtyFlags = 0;
         }
 
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
 }

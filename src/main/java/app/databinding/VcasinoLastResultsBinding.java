@@ -31,7 +31,7 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   /**
-   * Starts with every bit set, and K() then narrows it to 8 so the first D() does the one-time
+   * Starts with every bit set, and invalidateAll() then narrows it to 8 so the first executeBindings() does the one-time
    * setup.
    */
   public long pendingFlags = -1L;
@@ -60,11 +60,11 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
     // matching case.
     betClickDispatcher = new OnClickListener(this, 1);
     clickDispatcher = new OnClickListener(this, 2);
-    K();
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long flags;
     synchronized(this) {
       // Read and clear the flags under the lock, so changes made during this pass are kept for the
@@ -98,9 +98,9 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
-      // True while any change waits for D().
+      // True while any change waits for executeBindings().
       if (pendingFlags != 0L) {
         return true;
       }
@@ -109,35 +109,35 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Replaces, rather than ORs, so any earlier pending bits are discarded.
       pendingFlags = 8L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
   public final void setClickListener(View.OnClickListener clickListener) {
     this.clickListener = clickListener;
     synchronized(this) {
-      // Bit 2 is not tested in D(); the new listener takes effect through clickDispatcher reading
+      // Bit 2 is not tested in executeBindings(); the new listener takes effect through clickDispatcher reading
       // the field at click time.
       pendingFlags |= 2L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
   public final void setViewModel(CasinoRepository viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {
-      // Bit 4 is not tested in D(); the view model is read when the rootLayout click fires.
+      // Bit 4 is not tested in executeBindings(); the view model is read when the rootLayout click fires.
       pendingFlags |= 4L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override

@@ -572,11 +572,11 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.clickListener19 = new OnClickListener(this, 15);
         this.clickListener20 = new OnClickListener(this, 3);
         this.clickListener21 = new OnClickListener(this, 4);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -602,7 +602,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         String natText0;
         int sidValue0, sidValue1, sidValue2, sidValue3, sidValue4, sidValue5, sidValue6, sidValue7, sidValue8,
                 sidValue9, sidValue10, sidValue11, sidValue12, sidValue13, sidValue14, sidValue15, sidValue16;
-        // Bit 8 is set by setOtherSubItems, 0x20 by setCasinoBookData, and 0x800 by K(). A change
+        // Bit 8 is set by setOtherSubItems, 0x20 by setCasinoBookData, and 0x800 by invalidateAll(). A change
         // in the book data alone therefore still reloads all seventeen other-sub entries, because
         // their sids key the fancy-book lookups.
         if ((flags & 0x828L) != 0L) {
@@ -1053,7 +1053,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             boolean hasData = data != null;
             if (dataFlags != 0L) {
                 // Sets bit 0x8000 when data is non-null, otherwise 0x4000. These bits are only set
-                // here and are not tested again in D().
+                // here and are not tested again in executeBindings().
                 flags |= hasData ? 32768L : 16384L;
             }
             Integer lt;
@@ -1280,7 +1280,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             toolbar.setSelectionCallback(repo);
             iconsInclude.setSelectionCallback(repo);
         }
-        // 0x800 is only set by K(): one-time setup of listeners, tags and static images
+        // 0x800 is only set by invalidateAll(): one-time setup of listeners, tags and static images
         if ((flags & 0x800L) != 0L) {
             tvBacker1.setOnClickListener(clickListener12);
             tvBacker2.setTag(Integer.valueOf(0));
@@ -1493,31 +1493,31 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // Child bindings execute on every pass, whatever the dirty bits are, so their own pending
         // changes flush together with this one.
-        toolbar.E();
-        iconsInclude.E();
-        lockOverlay17.E();
-        lockOverlay1.E();
-        lockOverlay2.E();
-        lockOverlay3.E();
-        lockOverlay4.E();
-        lockOverlay5.E();
-        lockOverlay6.E();
-        lockOverlay7.E();
-        lockOverlay8.E();
-        lockOverlay9.E();
-        lockOverlay10.E();
-        lockOverlay11.E();
-        lockOverlay12.E();
-        lockOverlay13.E();
-        lockOverlay14.E();
-        lockOverlay15.E();
-        lockOverlay16.E();
-        lockOverlay18.E();
-        lockOverlay19.E();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(iconsInclude);
+        executeBindingsOn(lockOverlay17);
+        executeBindingsOn(lockOverlay1);
+        executeBindingsOn(lockOverlay2);
+        executeBindingsOn(lockOverlay3);
+        executeBindingsOn(lockOverlay4);
+        executeBindingsOn(lockOverlay5);
+        executeBindingsOn(lockOverlay6);
+        executeBindingsOn(lockOverlay7);
+        executeBindingsOn(lockOverlay8);
+        executeBindingsOn(lockOverlay9);
+        executeBindingsOn(lockOverlay10);
+        executeBindingsOn(lockOverlay11);
+        executeBindingsOn(lockOverlay12);
+        executeBindingsOn(lockOverlay13);
+        executeBindingsOn(lockOverlay14);
+        executeBindingsOn(lockOverlay15);
+        executeBindingsOn(lockOverlay16);
+        executeBindingsOn(lockOverlay18);
+        executeBindingsOn(lockOverlay19);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -1525,114 +1525,114 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // The pending state covers this binding's bits first and then every include. The first
         // dirty include short-circuits the checks.
-        if (toolbar.J()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (iconsInclude.J()) {
+        if (iconsInclude.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay17.J()) {
+        if (lockOverlay17.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay1.J()) {
+        if (lockOverlay1.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay2.J()) {
+        if (lockOverlay2.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay3.J()) {
+        if (lockOverlay3.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay4.J()) {
+        if (lockOverlay4.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay5.J()) {
+        if (lockOverlay5.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay6.J()) {
+        if (lockOverlay6.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay7.J()) {
+        if (lockOverlay7.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay8.J()) {
+        if (lockOverlay8.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay9.J()) {
+        if (lockOverlay9.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay10.J()) {
+        if (lockOverlay10.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay11.J()) {
+        if (lockOverlay11.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay12.J()) {
+        if (lockOverlay12.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay13.J()) {
+        if (lockOverlay13.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay14.J()) {
+        if (lockOverlay14.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay15.J()) {
+        if (lockOverlay15.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay16.J()) {
+        if (lockOverlay16.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay18.J()) {
+        if (lockOverlay18.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay19.J()) {
+        if (lockOverlay19.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 0x800 (2048) is the full-refresh bit. Every bit mask tested in D() includes it, so
+            // 0x800 (2048) is the full-refresh bit. Every bit mask tested in executeBindings() includes it, so
             // the first pass binds everything, including the one-time listeners.
             dirtyFlags = 2048L;
         }
-        toolbar.K();
-        iconsInclude.K();
-        lockOverlay17.K();
-        lockOverlay1.K();
-        lockOverlay2.K();
-        lockOverlay3.K();
-        lockOverlay4.K();
-        lockOverlay5.K();
-        lockOverlay6.K();
-        lockOverlay7.K();
-        lockOverlay8.K();
-        lockOverlay9.K();
-        lockOverlay10.K();
-        lockOverlay11.K();
-        lockOverlay12.K();
-        lockOverlay13.K();
-        lockOverlay14.K();
-        lockOverlay15.K();
-        lockOverlay16.K();
-        lockOverlay18.K();
-        lockOverlay19.K();
-        N();
+        toolbar.invalidateAll();
+        iconsInclude.invalidateAll();
+        lockOverlay17.invalidateAll();
+        lockOverlay1.invalidateAll();
+        lockOverlay2.invalidateAll();
+        lockOverlay3.invalidateAll();
+        lockOverlay4.invalidateAll();
+        lockOverlay5.invalidateAll();
+        lockOverlay6.invalidateAll();
+        lockOverlay7.invalidateAll();
+        lockOverlay8.invalidateAll();
+        lockOverlay9.invalidateAll();
+        lockOverlay10.invalidateAll();
+        lockOverlay11.invalidateAll();
+        lockOverlay12.invalidateAll();
+        lockOverlay13.invalidateAll();
+        lockOverlay14.invalidateAll();
+        lockOverlay15.invalidateAll();
+        lockOverlay16.invalidateAll();
+        lockOverlay18.invalidateAll();
+        lockOverlay19.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public final void setCasinoBookData(CasinoBookData casinoBookData) {
         // Each setter stores its value, ORs in its own dirty bit under the lock, and then requests
-        // a rebind. n() comes before N().
+        // a rebind. n() comes before requestRebind().
         this.casinoBookData = casinoBookData;
         synchronized (this) {
             // Bit 0x20 refreshes the fancy books, the sport books and the overlay fancy lists.
             dirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1642,32 +1642,32 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setOtherSubItems(ArrayList otherSubItems) {
         this.subItems = otherSubItems;
         synchronized (this) {
-            // The list must hold at least 17 entries by the time D() runs.
+            // The list must hold at least 17 entries by the time executeBindings() runs.
             dirtyFlags |= 0x80L;
         }
         n();
         // Index 0 of the included-layout table is the root, which takes the toolbar header at slot
         // 103 and the icons include at 104; nineteen further roots each take one rounded
         // lock/suspend overlay at slots 105 to 123.
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setSubItems(ArrayList subItems) {
         this.otherSubItems = subItems;
         synchronized (this) {
-            // The list must hold at least 2 entries by the time D() runs.
+            // The list must hold at least 2 entries by the time executeBindings() runs.
             dirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1679,18 +1679,18 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             dirtyFlags |= 0x400L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setCards(List<String> cards) {
         this.cards = cards;
         synchronized (this) {
-            // The list must hold at least 2 entries by the time D() runs.
+            // The list must hold at least 2 entries by the time executeBindings() runs.
             dirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1700,7 +1700,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1870,7 +1870,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             dirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

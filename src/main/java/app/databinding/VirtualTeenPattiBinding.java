@@ -494,11 +494,11 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row18Listener = new OnClickListener(this, 19);
       this.row9Listener = new OnClickListener(this, 10);
       // The constructor ends by requesting a full rebind, so the first D pass applies every group.
-      this.K();
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -1032,131 +1032,131 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       if ((dirtyFlags & 0x204L) != 0L) {
          this.headerBinding.setTitle(title);
       }
-      this.headerBinding.E();
-      this.tableIconsBinding.E();
-      this.row1LockBinding.E();
-      this.row2LockBinding.E();
-      this.row3LockBinding.E();
-      this.row4LockBinding.E();
-      this.row5LockBinding.E();
-      this.row6LockBinding.E();
-      this.row7LockBinding.E();
-      this.row8LockBinding.E();
-      this.row9LockBinding.E();
-      this.row10LockBinding.E();
-      this.row11LockBinding.E();
-      this.row12LockBinding.E();
-      this.row13LockBinding.E();
-      this.row14LockBinding.E();
-      this.row15LockBinding.E();
-      this.row16LockBinding.E();
-      this.row17LockBinding.E();
-      this.row18LockBinding.E();
-      this.row19LockBinding.E();
+      executeBindingsOn(this.headerBinding);
+      executeBindingsOn(this.tableIconsBinding);
+      executeBindingsOn(this.row1LockBinding);
+      executeBindingsOn(this.row2LockBinding);
+      executeBindingsOn(this.row3LockBinding);
+      executeBindingsOn(this.row4LockBinding);
+      executeBindingsOn(this.row5LockBinding);
+      executeBindingsOn(this.row6LockBinding);
+      executeBindingsOn(this.row7LockBinding);
+      executeBindingsOn(this.row8LockBinding);
+      executeBindingsOn(this.row9LockBinding);
+      executeBindingsOn(this.row10LockBinding);
+      executeBindingsOn(this.row11LockBinding);
+      executeBindingsOn(this.row12LockBinding);
+      executeBindingsOn(this.row13LockBinding);
+      executeBindingsOn(this.row14LockBinding);
+      executeBindingsOn(this.row15LockBinding);
+      executeBindingsOn(this.row16LockBinding);
+      executeBindingsOn(this.row17LockBinding);
+      executeBindingsOn(this.row18LockBinding);
+      executeBindingsOn(this.row19LockBinding);
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
-      if (this.headerBinding.J()) {
+      if (this.headerBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.tableIconsBinding.J()) {
+      if (this.tableIconsBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row1LockBinding.J()) {
+      if (this.row1LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row2LockBinding.J()) {
+      if (this.row2LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row3LockBinding.J()) {
+      if (this.row3LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row4LockBinding.J()) {
+      if (this.row4LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row5LockBinding.J()) {
+      if (this.row5LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row6LockBinding.J()) {
+      if (this.row6LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row7LockBinding.J()) {
+      if (this.row7LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row8LockBinding.J()) {
+      if (this.row8LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row9LockBinding.J()) {
+      if (this.row9LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row10LockBinding.J()) {
+      if (this.row10LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row11LockBinding.J()) {
+      if (this.row11LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row12LockBinding.J()) {
+      if (this.row12LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row13LockBinding.J()) {
+      if (this.row13LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row14LockBinding.J()) {
+      if (this.row14LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row15LockBinding.J()) {
+      if (this.row15LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row16LockBinding.J()) {
+      if (this.row16LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row17LockBinding.J()) {
+      if (this.row17LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row18LockBinding.J()) {
+      if (this.row18LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row19LockBinding.J()) {
+      if (this.row19LockBinding.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          // 512 replaces all bits rather than being ORed in, so a full rebind covers every group.
          // The request then cascades to every included binding.
          this.dirtyFlags = 512L;
       }
-      this.headerBinding.K();
-      this.tableIconsBinding.K();
-      this.row1LockBinding.K();
-      this.row2LockBinding.K();
-      this.row3LockBinding.K();
-      this.row4LockBinding.K();
-      this.row5LockBinding.K();
-      this.row6LockBinding.K();
-      this.row7LockBinding.K();
-      this.row8LockBinding.K();
-      this.row9LockBinding.K();
-      this.row10LockBinding.K();
-      this.row11LockBinding.K();
-      this.row12LockBinding.K();
-      this.row13LockBinding.K();
-      this.row14LockBinding.K();
-      this.row15LockBinding.K();
-      this.row16LockBinding.K();
-      this.row17LockBinding.K();
-      this.row18LockBinding.K();
-      this.row19LockBinding.K();
-      this.N();
+      this.headerBinding.invalidateAll();
+      this.tableIconsBinding.invalidateAll();
+      this.row1LockBinding.invalidateAll();
+      this.row2LockBinding.invalidateAll();
+      this.row3LockBinding.invalidateAll();
+      this.row4LockBinding.invalidateAll();
+      this.row5LockBinding.invalidateAll();
+      this.row6LockBinding.invalidateAll();
+      this.row7LockBinding.invalidateAll();
+      this.row8LockBinding.invalidateAll();
+      this.row9LockBinding.invalidateAll();
+      this.row10LockBinding.invalidateAll();
+      this.row11LockBinding.invalidateAll();
+      this.row12LockBinding.invalidateAll();
+      this.row13LockBinding.invalidateAll();
+      this.row14LockBinding.invalidateAll();
+      this.row15LockBinding.invalidateAll();
+      this.row16LockBinding.invalidateAll();
+      this.row17LockBinding.invalidateAll();
+      this.row18LockBinding.invalidateAll();
+      this.row19LockBinding.invalidateAll();
+      this.requestRebind();
    }
 
    // Callback 1 forwards to the click listener; the others place a bet on the row's side.
@@ -1225,7 +1225,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 16L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1237,7 +1237,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 256L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1248,7 +1248,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 64L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1259,7 +1259,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 128L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1271,7 +1271,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 32L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1284,7 +1284,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 8L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1295,6 +1295,6 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 4L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 }

@@ -31,11 +31,11 @@ public final class WarChildBindingImpl extends EmptyBinding2 {
         super(dataBindingComponent, view);
         ((ConstraintLayout) (objects[0])).setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) 
         {
@@ -44,18 +44,18 @@ public final class WarChildBindingImpl extends EmptyBinding2 {
     }
 
     @Override
-    public final void K()
+    public final void invalidateAll()
     {
         synchronized (this) 
         {
             // A rebind only clears this flag; nothing in the view changes.
             dirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D()
+    public final void executeBindings()
     {
         // No variables are bound; only the pending flags are cleared.
         synchronized (this) 

@@ -34,11 +34,11 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
         super(component, view, (ImageView) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing to bind, so a rebind only clears the dirty state.
             this.mDirtyFlags = 0L;
@@ -47,7 +47,7 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -57,11 +57,11 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value is enough to make J() return true.
+            // Any non-zero value is enough to make hasPendingBindings() return true.
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 }

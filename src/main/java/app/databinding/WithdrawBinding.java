@@ -92,7 +92,7 @@ public final class WithdrawBinding extends BetSlipBinding implements OnClickList
       }
 
       // The included binding must run its own pending bindings as part of this pass.
-      this.headerBinding.E();
+      executeBindingsOn(this.headerBinding);
    }
 
    @Override

@@ -39,12 +39,12 @@ public final class WithdrawFormBinding extends ButtonRowBinding {
 				(TextView) bindings[3]);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		K();
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
-		// There are no variables to apply, so a refresh only clears the flag that K() set.
+	public final void executeBindings() {
+		// There are no variables to apply, so a refresh only clears the flag that invalidateAll() set.
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 			return;
@@ -52,7 +52,7 @@ public final class WithdrawFormBinding extends ButtonRowBinding {
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
@@ -62,10 +62,10 @@ public final class WithdrawFormBinding extends ButtonRowBinding {
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 0x1L;
 		}
-		N();
+		requestRebind();
 	}
 }

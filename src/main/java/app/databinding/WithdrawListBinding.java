@@ -45,33 +45,33 @@ public final class WithdrawListBinding extends RecyclerViewBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        // K() sets the initial bit after the tags are set.
-        K();
+        // invalidateAll() sets the initial bit after the tags are set.
+        invalidateAll();
     }
 
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
-            // With no variables there is nothing to apply, so D() only clears the flags.
+            // With no variables there is nothing to apply, so executeBindings() only clears the flags.
             dirtyFlags = 0;
         }
 
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
 }

@@ -14,7 +14,7 @@ import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 /**
- * This layout has no variables. The binding only resolves its views and tags the root, so D() has
+ * This layout has no variables. The binding only resolves its views and tags the root, so executeBindings() has
  * nothing to bind.
  */
 public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
@@ -41,11 +41,11 @@ public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
         CasinoWebViewPlayer webViewPlayer = (CasinoWebViewPlayer) bindings[5];
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // No expressions, so a rebind only clears the dirty state.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -54,7 +54,7 @@ public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -64,12 +64,12 @@ public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes J() report pending work, and bit 2 has no other meaning
+            // Any non-zero value makes hasPendingBindings() report pending work, and bit 2 has no other meaning
             // here.
             this.mDirtyFlags = 2L;
         }
-        N();
+        requestRebind();
     }
 }

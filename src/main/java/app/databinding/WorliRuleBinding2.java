@@ -57,7 +57,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
   }
 
   /**
-   * Starts all set so the first D() does a full pass; K() narrows it to 0x10.
+   * Starts all set so the first executeBindings() does a full pass; invalidateAll() narrows it to 0x10.
    */
   public long dirtyFlags = -1L;
 
@@ -136,7 +136,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
     this.oddsValue9.setTag(null);
     this.oddsValue10.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    // Slot 15 may be empty, so A1 is set only when the include exists, yet D(), J() and K() call
+    // Slot 15 may be empty, so A1 is set only when the include exists, yet executeBindings(), hasPendingBindings() and invalidateAll() call
     // it without a check.
     this.lockSuspendBinding = (LockSuspendNormalBinding) bindings[15];
     if (this.lockSuspendBinding != null) {
@@ -157,11 +157,11 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
     clickListener7 = new OnClickListener(this, 7);
     clickListener4 = new OnClickListener(this, 4);
     clickListener8 = new OnClickListener(this, 8);
-    K();
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are swapped to zero under the lock so a setter running during the pass marks the next
     // pass.
@@ -271,7 +271,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
       TextViewBindingAdapter.setText(oddsValue9, tagsGet8);
     }
     // The overlay is flushed last on every pass, after its title is set.
-    this.lockSuspendBinding.E();
+    executeBindingsOn(this.lockSuspendBinding);
   }
 
   @Override
@@ -281,7 +281,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
       dirtyFlags |= 0x2L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -291,7 +291,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
       dirtyFlags |= 0x1L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -301,7 +301,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
       dirtyFlags |= 0x4L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -311,29 +311,29 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
       dirtyFlags |= 0x8L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendBinding.J()) {
+    if (lockSuspendBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x10L;
     }
-    lockSuspendBinding.K();
-    N();
+    lockSuspendBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override

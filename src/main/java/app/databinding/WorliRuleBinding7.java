@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Binding for the worli rule layout. It fills ten number cells from ruleNames, shows the table's
  * message and limits, and passes cell and button clicks to the PanaBetFragment set through
- * setRule. Each setter marks one dirty bit. D() applies only the views that depend on the bits set
+ * setRule. Each setter marks one dirty bit. executeBindings() applies only the views that depend on the bits set
  * since the last pass.
  */
 public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements OnClickListener.Listener {
@@ -136,7 +136,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
         this.cellText9 = this.tvCol7;
         this.limitsText = this.tvCol8;
         this.remarkMessageText = this.tvCol9;
-    // All bits are set, so the first pass treats every field as changed. K() at the end of the
+    // All bits are set, so the first pass treats every field as changed. invalidateAll() at the end of the
     // constructor then narrows this to the whole-layout bit.
     this.mDirtyFlags = -1L;
         this.remarkLayout.setTag(null);
@@ -179,32 +179,32 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
         mCallback9 = new OnClickListener(this, 10);
         mCallback10 = new OnClickListener(this, 6);
         mCallback11 = new OnClickListener(this, 2);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // 64 is 0x40, the whole-layout bit. Every mask in D() includes it, so this forces
+            // 64 is 0x40, the whole-layout bit. Every mask in executeBindings() includes it, so this forces
             // every view to be reapplied.
             mDirtyFlags = 64L;
         }
         // The included lock/suspend binding is invalidated as well, so it rebinds in the same pass
         // as this one.
-        lockSuspendBinding.K();
+        lockSuspendBinding.invalidateAll();
 
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Bindings are pending when this binding or its included binding has dirty flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (lockSuspendBinding.J()) {
+        if (lockSuspendBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -217,7 +217,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
             mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void setRuleNames(@Nullable java.util.List<java.lang.String> RuleNames) {
@@ -226,17 +226,17 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
             mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void setDetails() {
-        // details is always "0". D() writes it as the tag of all ten cells when bit 0x4 is set.
+        // details is always "0". executeBindings() writes it as the tag of all ten cells when bit 0x4 is set.
         this.details = "0";
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void setRule(@Nullable PanaBetFragment Rule) {
@@ -245,7 +245,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
             mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void setTable(@Nullable com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table Table) {
@@ -254,7 +254,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
             mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void setTitleText(@Nullable java.lang.String TitleText) {
@@ -263,11 +263,11 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
             mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, then applied outside it. A setter
@@ -433,7 +433,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
         }
         // The included binding is executed on every pass, whether or not its title changed, so its
         // own pending changes are applied too.
-        lockSuspendBinding.E();
+        executeBindingsOn(lockSuspendBinding);
     }
     // callback impls
     @Override

@@ -296,7 +296,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
             TextViewBindingAdapter.setText(this.column6, ruleListGet8);
         }
         // Runs any pending bindings of the included layout in the same pass.
-        this.mLockSuspendBinding.E();
+        executeBindingsOn(this.mLockSuspendBinding);
     }
 
     // callback impls: every rule cell passes the table's sp to the rules dialog

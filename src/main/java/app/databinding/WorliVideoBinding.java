@@ -66,7 +66,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
   }
 
   /**
-   * Starts at all bits set so the first D() runs every branch; K() then resets it to 0x80 alone.
+   * Starts at all bits set so the first executeBindings() runs every branch; invalidateAll() then resets it to 0x80 alone.
    */
   public long dirtyFlags = -1L;
 
@@ -140,11 +140,11 @@ public final class WorliVideoBinding extends TeenPattiBinding
     clickHandlerOne = new OnClickListener(this, 2);
     clickHandlerTwo = new OnClickListener(this, 3);
     clickHandlerThree = new OnClickListener(this, 1);
-    K();
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are read and cleared under the lock so a setter racing with this pass marks its own
     // bit for the next pass.
@@ -243,7 +243,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       this.tableHeader.setGameName(heading);
     }
     // The header is flushed on every pass, after its title and round id have been set.
-    this.tableHeader.E();
+    executeBindingsOn(this.tableHeader);
   }
 
   @Override
@@ -253,7 +253,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x2L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -263,7 +263,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x4L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -273,7 +273,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x8L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -283,7 +283,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x10L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -293,7 +293,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x20L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -303,29 +303,29 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x40L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (tableHeader.J()) {
+    if (tableHeader.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x80L;
     }
-    tableHeader.K();
-    N();
+    tableHeader.invalidateAll();
+    requestRebind();
   }
 
   @Override
