@@ -123,18 +123,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         other.executeBindingsInternal();
     }
 
-    protected static void F(ViewDataBinding other) {
-        executeBindingsOn(other);
-    }
-
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.mContainingBinding = this;
         }
-    }
-
-    protected void S(ViewDataBinding included) {
-        setContainedBinding(included);
     }
 
     /** Asks for executePendingBindings on the next frame of the main looper. */
@@ -185,10 +177,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getColor(resourceId);
     }
 
-    protected static int H(View view, int resourceId) {
-        return getColorFromResource(view, resourceId);
-    }
-
     protected static <T> T getFromArray(T[] arr, int index) {
         if (arr == null || index < 0 || index >= arr.length) {
             return null;
@@ -201,10 +189,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             return null;
         }
         return list.get(index);
-    }
-
-    protected static <T> T I(int index, T[] arr) {
-        return getFromArray(arr, index);
     }
 
     protected static int safeUnbox(Integer boxed) {
@@ -223,22 +207,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed != null && boxed;
     }
 
-    protected static int P(Integer boxed) {
-        return safeUnbox(boxed);
-    }
-
-    protected static long Q(Long boxed) {
-        return safeUnbox(boxed);
-    }
-
-    protected static double O(Double boxed) {
-        return safeUnbox(boxed);
-    }
-
-    protected static boolean R(Boolean boxed) {
-        return safeUnbox(boxed);
-    }
-
     /**
      * Walks the inflated tree and puts each bound view into its slot: the root tagged
      * "layout/NAME_0", views tagged "binding_N" at N, views whose id is in viewsWithIds at the
@@ -250,11 +218,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object[] bindings = new Object[numBindings];
         mapBindings(component(bindingComponent), root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] M(Object bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view,

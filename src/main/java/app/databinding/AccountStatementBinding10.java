@@ -77,7 +77,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
      * The 20 is the size of the bindings array and must cover the highest slot used, 19.
      */
     public AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 20, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, sViewsWithIds));
     }
 
     private AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -80,7 +80,7 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
     public AccountStatementDetailBinding10(DataBindingComponent dataBindingComponent, View view) {
         // The array has 28 slots: 0 is the root, 1 to 10 are the bound text views, and 11 to 27
         // are the id-mapped views.
-        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 28, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 28, null, sViewsWithIds));
     }
 
     private AccountStatementDetailBinding10(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

@@ -37,7 +37,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     public long mDirtyFlags = -1L;
 
     public AccountStatementDetailBinding11(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.M(component, view, 14, null, null));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 14, null, null));
     }
 
     private AccountStatementDetailBinding11(DataBindingComponent component, View view, Object[] bindings) {

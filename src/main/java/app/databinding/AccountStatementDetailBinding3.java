@@ -187,8 +187,8 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
             // Missing parts come back as null from the index helper, with no exception. For
             // example, "12~34" gives "12\n34".
             if (amountParts != null) {
-                amountPart1 = ViewDataBinding.I(1, amountParts);
-                amountPart0 = ViewDataBinding.I(0, amountParts);
+                amountPart1 = ViewDataBinding.getFromArray(amountParts, 1);
+                amountPart0 = ViewDataBinding.getFromArray(amountParts, 0);
             } else {
                 amountPart0 = null;
                 amountPart1 = null;

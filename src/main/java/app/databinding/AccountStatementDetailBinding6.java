@@ -43,7 +43,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
    public AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View view) {
       // Eighteen slots cover the root, the thirteen tagged views found by position and the three
       // id-mapped views.
-      this(bindingComponent, view, M(bindingComponent, view, 18, (IncludedLayouts)null, viewIdMap));
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 18, (IncludedLayouts)null, viewIdMap));
    }
 
    private AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {

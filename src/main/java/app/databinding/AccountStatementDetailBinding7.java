@@ -46,7 +46,7 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
 
     public AccountStatementDetailBinding7(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Slots 5 and 6 are the two RecyclerViews, found by id and passed to the parent.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewsWithIds));
     }
 
     private AccountStatementDetailBinding7(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {

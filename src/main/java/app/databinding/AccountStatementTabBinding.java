@@ -156,8 +156,8 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
          if (parts != null) {
             // Index lookup on the split array, called with index 1 and 0; "A~B" gives item00 "A"
             // and item11 "B".
-            item11 = ViewDataBinding.I(1, parts);
-            item00 = ViewDataBinding.I(0, parts);
+            item11 = ViewDataBinding.getFromArray(parts, 1);
+            item00 = ViewDataBinding.getFromArray(parts, 0);
          }
 
          // The parts are joined around a newline, so "A~B" shows as A above B.

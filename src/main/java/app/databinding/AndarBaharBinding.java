@@ -84,7 +84,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
 
   public AndarBaharBinding(final DataBindingComponent DB_,
       final View view) {
-    this(DB_, view, ViewDataBinding.M(DB_, view, 24, includedLayouts, andarBaharIdMap));
+    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 24, includedLayouts, andarBaharIdMap));
   }
 
   private AndarBaharBinding(final DataBindingComponent DB_, final View view_,
@@ -213,8 +213,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       // read gameData != null ? View.VISIBLE : View.GONE
       statusTextVisible = (gameDataDataJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE);
       // Unboxing goes through P and Q so a null Integer or Long does not throw here.
-      final int dataLtJavaLangIntegerInt0 = ViewDataBinding.P(dataLtJavaLangInteger);
-      final long dataMidJavaLangLongLong0 = ViewDataBinding.Q(dataMidJavaLangLong);
+      final int dataLtJavaLangIntegerInt0 = ViewDataBinding.safeUnbox(dataLtJavaLangInteger);
+      final long dataMidJavaLangLongLong0 = ViewDataBinding.safeUnbox(dataMidJavaLangLong);
       gameDataDataLtJavaLangIntegerString = String.valueOf(dataLtJavaLangIntegerInt0);
       gameDataDataMidJavaLangLongString = String.valueOf(dataMidJavaLangLongLong0);
     }

@@ -82,7 +82,7 @@ public final class AuthVerificationBinding extends PinEntryBinding implements On
 
     public AuthVerificationBinding(DataBindingComponent bindingComponent, View root) {
         // The size 22 covers slots 0 through 21.
-        this(bindingComponent, root, M(bindingComponent, root, 22, null, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, viewIndexMap));
     }
 
     private AuthVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

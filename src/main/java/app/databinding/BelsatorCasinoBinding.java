@@ -419,7 +419,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
     public BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // M inflates the bindings array with 246 slots using the include and id tables. Any change
         // to the layout must keep those tables and the indices below in step.
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 246, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 246, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -440,7 +440,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         this.layoutCasinoTable.setTag((Object) null);
         ((ConstraintLayout) bindings[100]).setTag((Object) null);
         // Include bindings are null-checked before A1 is set to this. Later in the constructor,
-        // the same link is made through S(...) with no check.
+        // the same link is made through setContainedBinding(...) with no check.
         this.layoutLockSuspend35 = (FancyOddsBinding) bindings[176];
         if (this.layoutLockSuspend35 != null) {
             this.layoutLockSuspend35.A1 = this;
@@ -745,14 +745,14 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         this.textS19.setTag((Object) null);
         ((ConstraintLayout) bindings[66]).setTag((Object) null);
         this.layoutLockSuspend23 = (FancyOddsBinding) bindings[164];
-        S(this.layoutLockSuspend23);
+        setContainedBinding(this.layoutLockSuspend23);
         this.layoutRow9 = (LinearLayout) bindings[67];
         this.layoutRow9.setTag((Object) null);
         this.textS15 = (TextView) bindings[68];
         this.textS15.setTag((Object) null);
         ((ConstraintLayout) bindings[69]).setTag((Object) null);
         this.layoutLockSuspend24 = (FancyOddsBinding) bindings[165];
-        S(this.layoutLockSuspend24);
+        setContainedBinding(this.layoutLockSuspend24);
         this.layoutRow10 = (LinearLayout) bindings[7];
         this.layoutRow10.setTag((Object) null);
         this.layoutRow11 = (LinearLayout) bindings[70];
@@ -761,21 +761,21 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         this.textS12.setTag((Object) null);
         ((ConstraintLayout) bindings[72]).setTag((Object) null);
         this.layoutLockSuspend25 = (FancyOddsBinding) bindings[166];
-        S(this.layoutLockSuspend25);
+        setContainedBinding(this.layoutLockSuspend25);
         this.layoutRow12 = (LinearLayout) bindings[73];
         this.layoutRow12.setTag((Object) null);
         this.textS10 = (TextView) bindings[74];
         this.textS10.setTag((Object) null);
         ((ConstraintLayout) bindings[75]).setTag((Object) null);
         this.layoutLockSuspend26 = (FancyOddsBinding) bindings[167];
-        S(this.layoutLockSuspend26);
+        setContainedBinding(this.layoutLockSuspend26);
         this.layoutRow13 = (LinearLayout) bindings[76];
         this.layoutRow13.setTag((Object) null);
         this.textS20 = (TextView) bindings[77];
         this.textS20.setTag((Object) null);
         ((ConstraintLayout) bindings[78]).setTag((Object) null);
         this.layoutLockSuspend27 = (FancyOddsBinding) bindings[168];
-        S(this.layoutLockSuspend27);
+        setContainedBinding(this.layoutLockSuspend27);
         this.layoutRow14 = (LinearLayout) bindings[79];
         this.layoutRow14.setTag((Object) null);
         this.textNat4 = (TextView) bindings[8];
@@ -784,21 +784,21 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         this.textS22.setTag((Object) null);
         ((ConstraintLayout) bindings[81]).setTag((Object) null);
         this.layoutLockSuspend28 = (FancyOddsBinding) bindings[169];
-        S(this.layoutLockSuspend28);
+        setContainedBinding(this.layoutLockSuspend28);
         this.layoutRow15 = (LinearLayout) bindings[82];
         this.layoutRow15.setTag((Object) null);
         this.textS4 = (TextView) bindings[83];
         this.textS4.setTag((Object) null);
         ((ConstraintLayout) bindings[84]).setTag((Object) null);
         this.layoutLockSuspend29 = (FancyOddsBinding) bindings[170];
-        S(this.layoutLockSuspend29);
+        setContainedBinding(this.layoutLockSuspend29);
         this.layoutRow16 = (LinearLayout) bindings[85];
         this.layoutRow16.setTag((Object) null);
         this.textS3 = (TextView) bindings[86];
         this.textS3.setTag((Object) null);
         ((ConstraintLayout) bindings[87]).setTag((Object) null);
         this.layoutLockSuspend30 = (FancyOddsBinding) bindings[171];
-        S(this.layoutLockSuspend30);
+        setContainedBinding(this.layoutLockSuspend30);
         this.layoutRow17 = (LinearLayout) bindings[88];
         this.layoutRow17.setTag((Object) null);
         this.textS2 = (TextView) bindings[89];
@@ -806,31 +806,31 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         ((ConstraintLayout) bindings[9]).setTag((Object) null);
         ((ConstraintLayout) bindings[90]).setTag((Object) null);
         this.layoutLockSuspend31 = (FancyOddsBinding) bindings[172];
-        S(this.layoutLockSuspend31);
+        setContainedBinding(this.layoutLockSuspend31);
         this.layoutLockSuspend2 = (FancyOddsBinding) bindings[143];
-        S(this.layoutLockSuspend2);
+        setContainedBinding(this.layoutLockSuspend2);
         this.layoutRow18 = (LinearLayout) bindings[91];
         this.layoutRow18.setTag((Object) null);
         this.textS18 = (TextView) bindings[92];
         this.textS18.setTag((Object) null);
         ((ConstraintLayout) bindings[94]).setTag((Object) null);
         this.layoutLockSuspend32 = (FancyOddsBinding) bindings[173];
-        S(this.layoutLockSuspend32);
+        setContainedBinding(this.layoutLockSuspend32);
         this.clLock31 = (ConstraintLayout) bindings[95];
         this.clLock31.setTag((Object) null);
         ((ConstraintLayout) bindings[96]).setTag((Object) null);
         this.layoutLockSuspend33 = (FancyOddsBinding) bindings[174];
-        S(this.layoutLockSuspend33);
+        setContainedBinding(this.layoutLockSuspend33);
         this.clLock32 = (ConstraintLayout) bindings[97];
         this.clLock32.setTag((Object) null);
         ((ConstraintLayout) bindings[98]).setTag((Object) null);
         this.layoutLockSuspend34 = (FancyOddsBinding) bindings[175];
-        S(this.layoutLockSuspend34);
+        setContainedBinding(this.layoutLockSuspend34);
         this.clLock33 = (ConstraintLayout) bindings[99];
         this.clLock33.setTag((Object) null);
         this.sectionLayout.setTag((Object) null);
         this.fab.setTag((Object) null);
-        S(this.toolbarBinding);
+        setContainedBinding(this.toolbarBinding);
         this.scrollView.setTag((Object) null);
         this.overlayLayout.setTag((Object) null);
         this.valueText1.setTag((Object) null);
@@ -1339,8 +1339,8 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
                 remark = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             boolean remarkEmpty;
             // A remark that is empty, in any case, hides the root layout. A null remark leaves it
             // visible, because remarkEmpty stays false.
@@ -1764,60 +1764,60 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.toolbarBinding.setGameName(title);
         }
         // The nested bindings are handed to F on every pass, whichever bits were set.
-        ViewDataBinding.F(this.toolbarBinding);
-        ViewDataBinding.F(this.buttonPair);
-        ViewDataBinding.F(this.layoutLockSuspend1);
-        ViewDataBinding.F(this.layoutLockSuspend2);
-        ViewDataBinding.F(this.layoutLockSuspend3);
-        ViewDataBinding.F(this.layoutLockSuspend4);
-        ViewDataBinding.F(this.layoutLockSuspend5);
-        ViewDataBinding.F(this.layoutLockSuspend6);
-        ViewDataBinding.F(this.layoutLockSuspend7);
-        ViewDataBinding.F(this.layoutLockSuspend8);
-        ViewDataBinding.F(this.layoutLockSuspend9);
-        ViewDataBinding.F(this.layoutLockSuspend10);
-        ViewDataBinding.F(this.layoutLockSuspend11);
-        ViewDataBinding.F(this.layoutLockSuspend12);
-        ViewDataBinding.F(this.layoutLockSuspend13);
-        ViewDataBinding.F(this.layoutLockSuspend14);
-        ViewDataBinding.F(this.layoutLockSuspend15);
-        ViewDataBinding.F(this.layoutLockSuspend16);
-        ViewDataBinding.F(this.layoutLockSuspend17);
-        ViewDataBinding.F(this.layoutLockSuspend18);
-        ViewDataBinding.F(this.layoutLockSuspend19);
-        ViewDataBinding.F(this.layoutLockSuspend20);
-        ViewDataBinding.F(this.layoutLockSuspend21);
-        ViewDataBinding.F(this.layoutLockSuspend22);
-        ViewDataBinding.F(this.layoutLockSuspend23);
-        ViewDataBinding.F(this.layoutLockSuspend24);
-        ViewDataBinding.F(this.layoutLockSuspend25);
-        ViewDataBinding.F(this.layoutLockSuspend26);
-        ViewDataBinding.F(this.layoutLockSuspend27);
-        ViewDataBinding.F(this.layoutLockSuspend28);
-        ViewDataBinding.F(this.layoutLockSuspend29);
-        ViewDataBinding.F(this.layoutLockSuspend30);
-        ViewDataBinding.F(this.layoutLockSuspend31);
-        ViewDataBinding.F(this.layoutLockSuspend32);
-        ViewDataBinding.F(this.layoutLockSuspend33);
-        ViewDataBinding.F(this.layoutLockSuspend34);
-        ViewDataBinding.F(this.layoutLockSuspend35);
-        ViewDataBinding.F(this.layoutLockSuspend36);
-        ViewDataBinding.F(this.layoutLockSuspend37);
-        ViewDataBinding.F(this.layoutLockSuspend38);
-        ViewDataBinding.F(this.layoutLockSuspend39);
-        ViewDataBinding.F(this.layoutLockSuspend40);
-        ViewDataBinding.F(this.layoutLockSuspend41);
-        ViewDataBinding.F(this.layoutLockSuspend42);
-        ViewDataBinding.F(this.layoutLockSuspend43);
-        ViewDataBinding.F(this.layoutLockSuspend44);
-        ViewDataBinding.F(this.layoutLockSuspend45);
-        ViewDataBinding.F(this.layoutLockSuspend46);
-        ViewDataBinding.F(this.layoutLockSuspend47);
-        ViewDataBinding.F(this.layoutLockSuspend48);
-        ViewDataBinding.F(this.layoutLockSuspend49);
-        ViewDataBinding.F(this.layoutLockSuspend50);
-        ViewDataBinding.F(this.layoutLockSuspend51);
-        ViewDataBinding.F(this.layoutLockSuspend52);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.buttonPair);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend1);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend2);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend3);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend4);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend5);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend6);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend7);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend8);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend9);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend10);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend11);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend12);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend13);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend14);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend15);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend16);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend17);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend18);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend19);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend20);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend21);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend22);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend23);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend24);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend25);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend26);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend27);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend28);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend29);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend30);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend31);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend32);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend33);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend34);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend35);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend36);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend37);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend38);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend39);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend40);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend41);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend42);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend43);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend44);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend45);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend46);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend47);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend48);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend49);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend50);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend51);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend52);
     }
 
     /**

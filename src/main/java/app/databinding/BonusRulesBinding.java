@@ -29,7 +29,7 @@ public final class BonusRulesBinding extends DialogBonusRulesBinding {
 
     public BonusRulesBinding(DataBindingComponent bindingComponent, View root) {
         // There are seven slots: the root plus six id-only views.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // Takes the views found once by the mapping pass, indexed by binding position

@@ -56,7 +56,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         // lock overlay included in the top bet container
         String[] topLockLayouts = {"layout_casino_lock_suspend_rounded"};
         // Slot 3 (the top container) includes the lock layout, which lands in objects[9]; the 12
-        // passed to M() has to cover slots 0 to 11.
+        // passed to mapBindings() has to cover slots 0 to 11.
         includes.a(3, new int[]{9}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, topLockLayouts);
 
         // lock overlay included in the bottom bet container
@@ -69,7 +69,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
     }
 
     public CasinoBookItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 12, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
 
     private CasinoBookItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
@@ -169,11 +169,11 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
 
         long titleFlags = 0x2eL & flags;
         if (titleFlags != 0L) {
-            // P() turns the Integer position into an int index; I() takes the entry at that index
-            // from roundIds.
-            int index = ViewDataBinding.P(codePosition);
+            // safeUnbox() turns the Integer position into an int index; getFromArray() takes the entry at
+            // that index from roundIds.
+            int index = ViewDataBinding.safeUnbox(codePosition);
             if (roundIds != null) {
-                titleValue = ViewDataBinding.I(index, roundIds);
+                titleValue = ViewDataBinding.getFromArray(roundIds, index);
             }
             // title reads "<code>.<nat>"
             titleValue = androidx.activity.e_2.f(androidx.activity.e_2.f(titleValue, "."), nat);

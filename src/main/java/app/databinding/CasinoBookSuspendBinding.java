@@ -63,7 +63,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
     }
 
     public CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
 
     private CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
@@ -169,10 +169,10 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements O
                 }
                 // Q turns the boxed bs and ls into primitive longs before they are turned into
                 // text.
-                long bsValue = ViewDataBinding.Q(bs);
+                long bsValue = ViewDataBinding.safeUnbox(bs);
                 backRate = String.valueOf(b);
                 String minText = e_2.f("R:", minK);
-                long lsValue = ViewDataBinding.Q(ls);
+                long lsValue = ViewDataBinding.safeUnbox(ls);
                 backStake = String.valueOf(bsValue);
                 String minDash = e_2.f(minText, "-");
                 layStake = String.valueOf(lsValue);

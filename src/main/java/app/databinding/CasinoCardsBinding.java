@@ -46,7 +46,7 @@ public final class CasinoCardsBinding extends CardGridBinding implements OnClick
      * included lock or suspend layout.
      */
     public CasinoCardsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 12, INCLUDES, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDES, null));
     }
 
     private CasinoCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

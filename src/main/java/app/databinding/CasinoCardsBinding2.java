@@ -16,7 +16,7 @@ public final class CasinoCardsBinding2 extends SingleRecyclerBinding {
 
 
     public CasinoCardsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, (RecyclerView) ViewDataBinding.M(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.recyclerView.setTag(null);
 
 

@@ -106,7 +106,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements OnClic
       if (subDirty != 0L) {
          // P turns the boxed sid into an int, so a null sub or sid still reaches the amount lookup
          // below as a number.
-         sid = ViewDataBinding.P(sub != null ? sub.sid : null);
+         sid = ViewDataBinding.safeUnbox(sub != null ? sub.sid : null);
          if ((dirtyFlags & 0x22L) != 0L) {
             String maxK;
             String minK;
@@ -137,7 +137,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements OnClic
       String firstCard;
       String secondCard;
       if (labelsDirty != 0L) {
-         int firstIndex = ViewDataBinding.P(index);
+         int firstIndex = ViewDataBinding.safeUnbox(index);
          // the paired card sits six entries further in the list
          int secondIndex = firstIndex + 6;
          if (cardLabels != null) {

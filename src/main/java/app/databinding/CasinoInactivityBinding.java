@@ -40,7 +40,7 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements O
       final View view) {
     // Seven is the number of view slots; slots 3 to 6 come from casinoIdMap, while 0 to 2 must be
     // tagged views in the layout.
-    this(DB_, view, ViewDataBinding.M(DB_, view, 7, null, casinoIdMap));
+    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 7, null, casinoIdMap));
   }
 
   private CasinoInactivityBinding(final DataBindingComponent DB_, final View view_,

@@ -76,7 +76,7 @@ public final class CasinoListBinding3 extends RecyclerGridBinding {
     }
 
     public CasinoListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 46, sIncludes, sViewsWithIds));
     }
 
     private CasinoListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {

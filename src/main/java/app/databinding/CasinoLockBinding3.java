@@ -57,7 +57,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
 
   public CasinoLockBinding3(androidx.databinding.DataBindingComponent component, View view) {
     // Resolves all 14 view slots in one pass, including the includes and the id-only view.
-    this(component, view, ViewDataBinding.M(component, view, 14, INCLUDES, VIEW_IDS));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 14, INCLUDES, VIEW_IDS));
   }
 
   private CasinoLockBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
@@ -143,7 +143,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
         laySubSid = laySubData.sid;
       }
       // An absent sid is unboxed here through P before it is used as a plain int.
-      laySubSidValue = ViewDataBinding.P(laySubSid);
+      laySubSidValue = ViewDataBinding.safeUnbox(laySubSid);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       if ((dirtyFlags & 0x18L) != 0) {
@@ -164,7 +164,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnCli
       if (backSubData != null) {
         backSubSid = backSubData.sid;
       }
-      backSubSidValue = ViewDataBinding.P(backSubSid);
+      backSubSidValue = ViewDataBinding.safeUnbox(backSubSid);
     }
     if ((dirtyFlags & 0x11L) != 0) {
       this.lockSuspendTop.setFancyList(fancyList3);

@@ -26,7 +26,7 @@ public final class CasinoLockBinding5 extends TextBinding2 {
     }
 
     public CasinoLockBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 3, null, CasinoLockBinding5.LOCK_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, CasinoLockBinding5.LOCK_IDS));
     }
 
     private CasinoLockBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -51,7 +51,7 @@ public final class CasinoLockBinding5 extends TextBinding2 {
         // The shown setter never sets bits 0x1 or 0x8, so this step runs here only on a full
         // refresh, through 0x10.
         if ((0x19L & dirtyFlags) != 0x0L) {
-            p3 = ViewDataBinding.P((Integer)null);
+            p3 = ViewDataBinding.safeUnbox((Integer)null);
         }
         final long n = 0x12L & dirtyFlags;
         if ((dirtyFlags & 0x14L) != 0x0L) {

@@ -115,7 +115,7 @@ public final class CasinoLockSuspendBinding extends TitleBadgeBinding  {
     // Mask 0x19 covers bits 0x1, 0x8 and 0x10. After setTitle alone the flags are 0x2, so this
     // branch and the one below skip and only the lock-layout update runs.
     if ((dirtyFlags & 0x19L) != 0) {
-        unboxedValue = ViewDataBinding.P(null);
+        unboxedValue = ViewDataBinding.safeUnbox((Integer) null);
     }
     if ((dirtyFlags & 0x14L) != 0) {
         this.titleView.setTag(badgeCount);

@@ -179,9 +179,9 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 // Fields 1, 2 and 3 of the comma-separated score build the first line. For
                 // example, "x,120,4,15" gives "120/4 15 Overs".
                 String[] arrayOfString1 = mbl != null ? mbl.split(",") : null;
-                String str2 = arrayOfString1 != null ? ViewDataBinding.I(3, arrayOfString1) : null;
-                String str4 = arrayOfString1 != null ? ViewDataBinding.I(2, arrayOfString1) : null;
-                String scoreOne = arrayOfString1 != null ? ViewDataBinding.I(1, arrayOfString1) : null;
+                String str2 = arrayOfString1 != null ? ViewDataBinding.getFromArray(arrayOfString1, 3) : null;
+                String str4 = arrayOfString1 != null ? ViewDataBinding.getFromArray(arrayOfString1, 2) : null;
+                String scoreOne = arrayOfString1 != null ? ViewDataBinding.getFromArray(arrayOfString1, 1) : null;
 
                 score = scoreOne + "/" + str4;
                 score += " ";

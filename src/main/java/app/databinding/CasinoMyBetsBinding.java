@@ -45,7 +45,7 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
     public CasinoMyBetsBinding(DataBindingComponent dataBindingComponent, View view) {
         // The array has six slots: 0 is the root, 1 to 3 are the text views, and 4 and 5 come from
         // sViewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 6, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private CasinoMyBetsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

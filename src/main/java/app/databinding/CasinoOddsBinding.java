@@ -81,7 +81,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
     public CasinoOddsBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot) {
         // Collects the 22 views of the layout into an array indexed by slot before the private
         // constructor casts them.
-        this(pBindingComponent, pRoot, ViewDataBinding.M(pBindingComponent, pRoot, 22, INCLUDES, SPARSE_VIEW_IDS));
+        this(pBindingComponent, pRoot, ViewDataBinding.mapBindings(pBindingComponent, pRoot, 22, INCLUDES, SPARSE_VIEW_IDS));
     }
 
     private CasinoOddsBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot, Object[] pBindings) {
@@ -173,7 +173,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
         TeenPatti20Data.Data.Sub lLeftSubNode;
         if ((lDirtyFlags & 0x1bL) != 0L) {
             // A null index counts as 0 here.
-            int lPositionIndex = ViewDataBinding.P(lPosition);
+            int lPositionIndex = ViewDataBinding.safeUnbox(lPosition);
             long lPositionDirty = lDirtyFlags & 0x11L;
             if (lPositionDirty != 0L) {
                 lIsHighPosition = lPositionIndex > 4 ? 1 : 0;
@@ -234,7 +234,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
                 // The range reads "R:" then the minimum, a dash and the maximum stake.
                 String lRangeStart = androidx.activity.e_2.f("R:", lMinStake);
                 // Only the first space-separated word of nat becomes the right column's name.
-                lRightName = lNatWords != null ? ViewDataBinding.I(0, lNatWords) : null;
+                lRightName = lNatWords != null ? ViewDataBinding.getFromArray(lNatWords, 0) : null;
                 lRightRange = androidx.activity.e_2.f(androidx.activity.e_2.f(lRangeStart, "-"), lMaxStake);
             } else {
                 lRightRange = null;
@@ -246,9 +246,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
             lRightSid = lRightSubNode != null ? lRightSubNode.sid : null;
             lLeftSubNode = lSubList != null ? lSubList.get(lLeftSubIndex) : null;
             // A missing sid counts as 0 when looking up amounts in the fancy list.
-            lRightBookSid = ViewDataBinding.P(lRightSid);
+            lRightBookSid = ViewDataBinding.safeUnbox(lRightSid);
             lLeftSid = lLeftSubNode != null ? lLeftSubNode.sid : null;
-            lLeftBookSid = ViewDataBinding.P(lLeftSid);
+            lLeftBookSid = ViewDataBinding.safeUnbox(lLeftSid);
 
             if (lSubDirty != 0L) {
                 String lMaxStake;
@@ -314,7 +314,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
         // Works out the number label or face letter only when an earlier branch recorded that the
         // card label depends on it.
         if ((lDirtyFlags & 0x20000600L) != 0L) {
-            int lPositionValue = ViewDataBinding.P(lPosition);
+            int lPositionValue = ViewDataBinding.safeUnbox(lPosition);
             if ((lDirtyFlags & 0x600L) != 0L) {
                 lCardNumber = lPositionValue + 5;
                 long lFaceDirty = lDirtyFlags & 0x200L;
@@ -372,7 +372,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnCl
         int lIsAce;
         if (lRankValueDirty != 0L) {
             // The rank shown is the index minus four, so index 5 gives "A" and index 7 gives "3".
-            lRankValue = ViewDataBinding.P(lPosition) - 4;
+            lRankValue = ViewDataBinding.safeUnbox(lPosition) - 4;
             lIsAce = lRankValue == 1 ? 1 : 0;
             if (lRankValueDirty != 0L) {
                 lDirtyFlags |= lIsAce != 0 ? 0x10000L : 0x8000L;

@@ -92,7 +92,7 @@ public final class CasinoPlaceBetBinding extends ImageTextBinding2 {
 
     public CasinoPlaceBetBinding(DataBindingComponent bindingComponent, View root) {
         // The size 32 covers slots 0 through 31.
-        this(bindingComponent, root, M(bindingComponent, root, 32, null, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, null, viewIndexMap));
     }
 
     private CasinoPlaceBetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

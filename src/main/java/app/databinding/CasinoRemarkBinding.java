@@ -59,7 +59,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
     }
 
     public CasinoRemarkBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 10, includes, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, includes, viewIdMap));
     }
 
     private CasinoRemarkBinding(DataBindingComponent bindingComponent, View view, Object aobj[]) {

@@ -38,7 +38,7 @@ public final class CasinoRulesHeaderBinding extends TextValueBinding {
 
   public CasinoRulesHeaderBinding(final DataBindingComponent DB_,
       final View view) {
-    this(DB_, view, ViewDataBinding.M(DB_, view, 5, null, casinoRulesIdMap));
+    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 5, null, casinoRulesIdMap));
   }
 
   private CasinoRulesHeaderBinding(final DataBindingComponent DB_, final View view_,

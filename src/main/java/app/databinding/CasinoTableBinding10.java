@@ -69,7 +69,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 	}
 
 	public CasinoTableBinding10(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, includes, viewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includes, viewsWithIds));
 	}
 
 	private CasinoTableBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -203,8 +203,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			dataVisibility = hasTeenPattiData ? View.VISIBLE : View.GONE;
 			// A null mid or lt is turned into a primitive before it is shown, so the text is never
 			// the word null.
-			long midValue = ViewDataBinding.Q(mid);
-			int ltValue = ViewDataBinding.P(lt);
+			long midValue = ViewDataBinding.safeUnbox(mid);
+			int ltValue = ViewDataBinding.safeUnbox(lt);
 			String[] remarkParts;
 			boolean remarkEmpty;
 			if (rdesc != null) {
@@ -225,8 +225,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			// the remark is split on "||"; the second part's third word (and the rest) becomes the title
 			String remarkSecondPart;
 			if (remarkParts != null) {
-				remarkSecondPart = ViewDataBinding.I(1, remarkParts);
-				remarkHeader = ViewDataBinding.I(0, remarkParts);
+				remarkSecondPart = ViewDataBinding.getFromArray(remarkParts, 1);
+				remarkHeader = ViewDataBinding.getFromArray(remarkParts, 0);
 			} else {
 				remarkSecondPart = null;
 				remarkHeader = null;
@@ -235,7 +235,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			// of 3, the part "x y Title here" splits into "x", "y" and "Title here", and index 2
 			// keeps the whole tail.
 			String[] remarkWords = String.valueOf(remarkSecondPart).split(" ", 3);
-			remarkTitle = remarkWords != null ? ViewDataBinding.I(2, remarkWords) : null;
+			remarkTitle = remarkWords != null ? ViewDataBinding.getFromArray(remarkWords, 2) : null;
 		} else {
 			ltText = null;
 			remarkTitle = null;

@@ -111,7 +111,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
     public CasinoTableBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 49 here must match the size of INCLUDES, or slots 36 to 48 would fall outside the
         // array.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 49, INCLUDES, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 49, INCLUDES, sViewsWithIds));
     }
 
     private CasinoTableBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -312,10 +312,10 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
 
             // P turns a null sid into a primitive int for showFancyAmount. The boxed sid is still
             // passed to the odds blocks.
-            s2SidV = ViewDataBinding.P(s2Sid);
-            s4SidV = ViewDataBinding.P(s4Sid);
-            s1SidV = ViewDataBinding.P(s1Sid);
-            s3SidV = ViewDataBinding.P(s3Sid);
+            s2SidV = ViewDataBinding.safeUnbox(s2Sid);
+            s4SidV = ViewDataBinding.safeUnbox(s4Sid);
+            s1SidV = ViewDataBinding.safeUnbox(s1Sid);
+            s3SidV = ViewDataBinding.safeUnbox(s3Sid);
 
             if ((dirtyFlags & 0x104L) != 0) {
                 String s2Nat = null;
@@ -347,9 +347,9 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
                 String[] s2Words = s2Nat != null ? s2Nat.split(" ") : null;
                 String[] s1Words = s1Nat != null ? s1Nat.split(" ") : null;
                 String[] s3Words = s3Nat != null ? s3Nat.split(" ") : null;
-                s2Name = s2Words != null ? ViewDataBinding.I(0, s2Words) : null;
-                s1Name = s1Words != null ? ViewDataBinding.I(0, s1Words) : null;
-                s3Name = s3Words != null ? ViewDataBinding.I(0, s3Words) : null;
+                s2Name = s2Words != null ? ViewDataBinding.getFromArray(s2Words, 0) : null;
+                s1Name = s1Words != null ? ViewDataBinding.getFromArray(s1Words, 0) : null;
+                s3Name = s3Words != null ? ViewDataBinding.getFromArray(s3Words, 0) : null;
             }
             long bookFlags = dirtyFlags & 0x140L;
             if (bookFlags != 0) {
@@ -393,8 +393,8 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             }
             // A missing lt or mid is shown through P and Q, not as the text "null". The mid value
             // becomes the round id.
-            int ltValue = ViewDataBinding.P(gameDataDataLt);
-            long midValue = ViewDataBinding.Q(gameDataDataMid);
+            int ltValue = ViewDataBinding.safeUnbox(gameDataDataLt);
+            long midValue = ViewDataBinding.safeUnbox(gameDataDataMid);
             ltText = String.valueOf(ltValue);
             gametime = String.valueOf(midValue);
         }

@@ -69,7 +69,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
      * through 29 are the id-only views listed in VIEWS_WITH_IDS.
      */
     public CasinoTableBinding14(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private CasinoTableBinding14(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -210,8 +210,8 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
             teenPattiDataViewVISIBLEViewGONE = teenPattiNonNull ? View.VISIBLE : View.GONE;
             // The helper unboxes a null Integer to its default, so the ticker gets a string even
             // when there is no data, for example "0" rather than "null".
-            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataLt = String.valueOf(ViewDataBinding.P(teenPattiDataLt));
-            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataMid = String.valueOf(ViewDataBinding.Q(teenPattiDataMid));
+            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataLt = String.valueOf(ViewDataBinding.safeUnbox(teenPattiDataLt));
+            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataMid = String.valueOf(ViewDataBinding.safeUnbox(teenPattiDataMid));
         }
 
         boolean casinoBookDataNonNull = false;

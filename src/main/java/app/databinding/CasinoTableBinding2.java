@@ -319,7 +319,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
     }
 
     public CasinoTableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 187, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 187, includes, viewsWithIds));
     }
 
     private CasinoTableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -1048,14 +1048,14 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             Integer boxedSid5 = market5 != null ? market5.sid : null;
             Integer boxedSid3 = market3 != null ? market3.sid : null;
             // A missing market or sid unboxes to 0 here. The book lookup then runs with sid 0.
-            sid4 = ViewDataBinding.P(boxedSid4);
-            sid0 = ViewDataBinding.P(boxedSid0);
-            sid7 = ViewDataBinding.P(boxedSid7);
-            sid1 = ViewDataBinding.P(boxedSid1);
-            sid6 = ViewDataBinding.P(boxedSid6);
-            sid2 = ViewDataBinding.P(boxedSid2);
-            sid5 = ViewDataBinding.P(boxedSid5);
-            sid3 = ViewDataBinding.P(boxedSid3);
+            sid4 = ViewDataBinding.safeUnbox(boxedSid4);
+            sid0 = ViewDataBinding.safeUnbox(boxedSid0);
+            sid7 = ViewDataBinding.safeUnbox(boxedSid7);
+            sid1 = ViewDataBinding.safeUnbox(boxedSid1);
+            sid6 = ViewDataBinding.safeUnbox(boxedSid6);
+            sid2 = ViewDataBinding.safeUnbox(boxedSid2);
+            sid5 = ViewDataBinding.safeUnbox(boxedSid5);
+            sid3 = ViewDataBinding.safeUnbox(boxedSid3);
         } else {
             back1Text = null;
             market1 = null;
@@ -1377,7 +1377,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 rate1 = null;
             }
             // A missing card market gives sid 0, and all ten card book views then use that sid.
-            cardSid = ViewDataBinding.P(cardMarket != null ? cardMarket.sid : null);
+            cardSid = ViewDataBinding.safeUnbox(cardMarket != null ? cardMarket.sid : null);
         } else {
             range = null;
             cardStatus = null;
@@ -1442,8 +1442,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             }
             // A missing time or round id unboxes to 0, so the ticker and header show "0" rather
             // than being empty.
-            int lastTimeValue = ViewDataBinding.P(lastTime);
-            long midValue = ViewDataBinding.Q(mid);
+            int lastTimeValue = ViewDataBinding.safeUnbox(lastTime);
+            long midValue = ViewDataBinding.safeUnbox(mid);
             lastTimeText = String.valueOf(lastTimeValue);
             midText = String.valueOf(midValue);
         } else {

@@ -110,7 +110,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
     public CasinoTableBinding20(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 51 must equal the sIncludes size so that every index used below exists in the bindings
         // array.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
 
     private CasinoTableBinding20(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -280,8 +280,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                     mid = null;
                 }
                 // P unboxes, so a missing lt or mid gives a number rather than null.
-                int ltValue = ViewDataBinding.P(lt);
-                long midValue = ViewDataBinding.Q(mid);
+                int ltValue = ViewDataBinding.safeUnbox(lt);
+                long midValue = ViewDataBinding.safeUnbox(mid);
                 roundNumber = String.valueOf(ltValue);
                 roundId = String.valueOf(midValue);
             } else {
@@ -331,8 +331,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             }
             Integer subOneSidBoxed = subOne != null ? subOne.sid : null;
             Integer subTwoSidBoxed = subTwo != null ? subTwo.sid : null;
-            subOneSid = ViewDataBinding.P(subOneSidBoxed);
-            subTwoSid = ViewDataBinding.P(subTwoSidBoxed);
+            subOneSid = ViewDataBinding.safeUnbox(subOneSidBoxed);
+            subTwoSid = ViewDataBinding.safeUnbox(subTwoSidBoxed);
         } else {
             subTwo = null;
             subOneRange = null;
@@ -368,8 +368,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             // part, reaches parseInt below as it is.
             String[] parts = totalsSource != null ? totalsSource.split(",") : null;
             if (parts != null) {
-                secondPart = ViewDataBinding.I(1, parts);
-                firstPart = ViewDataBinding.I(0, parts);
+                secondPart = ViewDataBinding.getFromArray(parts, 1);
+                firstPart = ViewDataBinding.getFromArray(parts, 0);
             } else {
                 firstPart = null;
                 secondPart = null;
@@ -401,9 +401,9 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                         dirtyFlags |= backPositive ? 0x1000L : 0x800L;
                     }
                     if (backPositive) {
-                        backDiffColor = ViewDataBinding.H(tvBackValue, R.color.colorGreen);
+                        backDiffColor = ViewDataBinding.getColorFromResource(tvBackValue, R.color.colorGreen);
                     } else {
-                        backDiffColor = ViewDataBinding.H(tvBackValue, R.color.colorRed);
+                        backDiffColor = ViewDataBinding.getColorFromResource(tvBackValue, R.color.colorRed);
                     }
                 } else {
                     backDiffColor = 0;
@@ -420,7 +420,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                         dirtyFlags |= sidePositive ? 0x4000000000L : 0x2000000000L;
                     }
                     int sideColorRes = sidePositive ? R.color.colorGreen : R.color.colorRed;
-                    sideDiffColor = ViewDataBinding.H(this.tvSideValue, sideColorRes);
+                    sideDiffColor = ViewDataBinding.getColorFromResource(this.tvSideValue, sideColorRes);
                 } else {
                     sideDiffColor = 0;
                 }
@@ -450,8 +450,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             if (!hasTableName) {
                 sideDiffText = "";
             }
-            sideTextColor = !hasTableName ? ViewDataBinding.H(this.tvSideValue, R.color.white) : sideDiffColor;
-            backTextColor = !hasTableName ? ViewDataBinding.H(tvBackValue, R.color.white) : backDiffColor;
+            sideTextColor = !hasTableName ? ViewDataBinding.getColorFromResource(this.tvSideValue, R.color.white) : sideDiffColor;
+            backTextColor = !hasTableName ? ViewDataBinding.getColorFromResource(tvBackValue, R.color.white) : backDiffColor;
             backText = !hasTableName ? "" : backDiffText;
         } else {
             backText = null;
@@ -497,7 +497,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             } else {
                 firstFancy = null;
             }
-            int fancySid = ViewDataBinding.P(firstFancy != null ? firstFancy.sid : null);
+            int fancySid = ViewDataBinding.safeUnbox(firstFancy != null ? firstFancy.sid : null);
             // A fancy sid of 2 turns on the ten meter and a sid of 1 turns on the nine meter, so
             // at most one meter is active at a time.
             tenMeterActive = (dirtyFlags & 0x4000000L) != 0L && fancySid == 2;

@@ -86,7 +86,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
     }
 
     public CasinoTableBinding23(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 28, includes, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, includes, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout so they can be handed to the super constructor.
@@ -217,8 +217,8 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnC
             else {
                 b5 = 8;
             }
-            final long q = ViewDataBinding.Q(mid);
-            final int p2 = ViewDataBinding.P(lt);
+            final long q = ViewDataBinding.safeUnbox(mid);
+            final int p2 = ViewDataBinding.safeUnbox(lt);
             final String value = String.valueOf(q);
             final String value2 = String.valueOf(p2);
             n4 = b5;

@@ -758,7 +758,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements OnC
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
             // third part of rdesc: "1" shows the dragon winner badge, "2" the tiger one
-            String winner = rdescParts != null ? ViewDataBinding.I(2, rdescParts) : null;
+            String winner = rdescParts != null ? ViewDataBinding.getFromArray(rdescParts, 2) : null;
             boolean tigerWins = false;
             boolean dragonWins = false;
             if (winner != null) {

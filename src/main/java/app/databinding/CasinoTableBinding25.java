@@ -67,7 +67,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         if (rowFlags != 0) {
             // A null sub yields a null sid, which is still passed through P to get the row id used
             // for the fancy lookup.
-            layoutId = ViewDataBinding.P(sub != null ? sub.sid : null);
+            layoutId = ViewDataBinding.safeUnbox(sub != null ? sub.sid : null);
             if ((j & 10) != 0) {
                 String b2;
                 Long lsLong;
@@ -87,11 +87,11 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
                 }
                 // Q turns the boxed values into primitives before formatting, so a missing sub
                 // still gives a number string, not the text "null".
-                long bs = ViewDataBinding.Q(bsLong);
+                long bs = ViewDataBinding.safeUnbox(bsLong);
                 // String.valueOf gives the text "null" when b2 is null, so the back odds view
                 // shows that rather than going blank.
                 title = String.valueOf(b2);
-                long ls = ViewDataBinding.Q(lsLong);
+                long ls = ViewDataBinding.safeUnbox(lsLong);
                 lText = String.valueOf(bs);
                 lsText = String.valueOf(ls);
             } else {
@@ -229,7 +229,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
     }
 
     public CasinoTableBinding25(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, M(dataBindingComponent, root, 14, INCLUDES, VIEW_IDS));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 14, INCLUDES, VIEW_IDS));
     }
 
     private CasinoTableBinding25(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] objArr) {

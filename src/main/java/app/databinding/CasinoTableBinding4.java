@@ -969,18 +969,18 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
         String[] natParts5 = nat5 != null ? nat5.split(" ") : null;
         String[] natParts21 = nat21 != null ? nat21.split(" ") : null;
         String[] natParts22 = nat22 != null ? nat22.split(" ") : null;
-        nameText5 = natParts5 != null ? ViewDataBinding.I(1, natParts5) : null;
-        nameText0 = natParts0 != null ? ViewDataBinding.I(0, natParts0) : null;
-        nameText1 = natParts1 != null ? ViewDataBinding.I(0, natParts1) : null;
+        nameText5 = natParts5 != null ? ViewDataBinding.getFromArray(natParts5, 1) : null;
+        nameText0 = natParts0 != null ? ViewDataBinding.getFromArray(natParts0, 0) : null;
+        nameText1 = natParts1 != null ? ViewDataBinding.getFromArray(natParts1, 0) : null;
         if (natParts21 != null) {
-          titleText21 = ViewDataBinding.I(0, natParts21);
-          nameText21 = ViewDataBinding.I(1, natParts21);
+          titleText21 = ViewDataBinding.getFromArray(natParts21, 0);
+          nameText21 = ViewDataBinding.getFromArray(natParts21, 1);
         }
-        nameText2 = natParts2 != null ? ViewDataBinding.I(0, natParts2) : null;
-        nameText22 = natParts22 != null ? ViewDataBinding.I(1, natParts22) : null;
+        nameText2 = natParts2 != null ? ViewDataBinding.getFromArray(natParts2, 0) : null;
+        nameText22 = natParts22 != null ? ViewDataBinding.getFromArray(natParts22, 1) : null;
         if (natParts4 != null) {
-          titleText4 = ViewDataBinding.I(0, natParts4);
-          nameText4 = ViewDataBinding.I(1, natParts4);
+          titleText4 = ViewDataBinding.getFromArray(natParts4, 0);
+          nameText4 = ViewDataBinding.getFromArray(natParts4, 1);
         }
         // stake range shown as "R:<min>-<max>"
         rangeText25 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK25), "-"), maxK25);

@@ -259,7 +259,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
     public CasinoTableBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Inflates the root and collects every bound and id'd view into a 70-entry array. The
         // private constructor then picks views out of it by slot index.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 70, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 70, sIncludes, sViewsWithIds));
     }
 
     private CasinoTableBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -509,8 +509,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
             } else {
                 contentVisibility = 8;
             }
-            int ltValue = ViewDataBinding.P(lt);
-            long midValue = ViewDataBinding.Q(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
@@ -665,10 +665,10 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnC
                 thirdSid = null;
             }
             // Null sids are unboxed to 0 before the fancy lookups below.
-            secondSidValue = ViewDataBinding.P(secondSid);
-            fourthSidValue = ViewDataBinding.P(fourthSid);
-            firstSidValue = ViewDataBinding.P(firstSid);
-            thirdSidValue = ViewDataBinding.P(thirdSid);
+            secondSidValue = ViewDataBinding.safeUnbox(secondSid);
+            fourthSidValue = ViewDataBinding.safeUnbox(fourthSid);
+            firstSidValue = ViewDataBinding.safeUnbox(firstSid);
+            thirdSidValue = ViewDataBinding.safeUnbox(thirdSid);
             if ((dirtyFlags & 0xa00L) != 0L) {
                 if (oddsSecond != null) {
                     secondRate = oddsSecond.getB();

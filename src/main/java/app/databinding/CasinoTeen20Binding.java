@@ -182,7 +182,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
     public CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Inflation fills one slot per indexed view. The private constructor then casts each slot
         // by its position, so a slot index changed here or in the layout must also change there.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 116, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 116, sIncludes, sViewsWithIds));
     }
 
     private CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] data) {
@@ -496,8 +496,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             }
             // lt and mid may be null here. P and Q turn those boxed values into primitives before
             // they are turned into text.
-            int lastTime = ViewDataBinding.P(lt);
-            long roundId = ViewDataBinding.Q(mid);
+            int lastTime = ViewDataBinding.safeUnbox(lt);
+            long roundId = ViewDataBinding.safeUnbox(mid);
             lastTimeText = String.valueOf(lastTime);
             roundIdText = String.valueOf(roundId);
         } else {
@@ -538,8 +538,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             } else {
                 pairPlusASid = null;
             }
-            pairPlusBSidValue = ViewDataBinding.P(pairPlusBSid);
-            pairPlusASidValue = ViewDataBinding.P(pairPlusASid);
+            pairPlusBSidValue = ViewDataBinding.safeUnbox(pairPlusBSid);
+            pairPlusASidValue = ViewDataBinding.safeUnbox(pairPlusASid);
             if ((dirtyFlags & 0x2010L) != 0L) {
                 String rateB;
                 if (pairPlusB != null) {
@@ -674,8 +674,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             } else {
                 khalASid = null;
             }
-            khalBSidValue = ViewDataBinding.P(khalBSid);
-            khalASidValue = ViewDataBinding.P(khalASid);
+            khalBSidValue = ViewDataBinding.safeUnbox(khalBSid);
+            khalASidValue = ViewDataBinding.safeUnbox(khalASid);
         } else {
             khalBSid = null;
             khalAStatus = null;
@@ -804,8 +804,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             } else {
                 oddsBSid = null;
             }
-            oddsASidValue = ViewDataBinding.P(oddsASid);
-            oddsBSidValue = ViewDataBinding.P(oddsBSid);
+            oddsASidValue = ViewDataBinding.safeUnbox(oddsASid);
+            oddsBSidValue = ViewDataBinding.safeUnbox(oddsBSid);
         } else {
             oddsRangeText = null;
             oddsAStatus = null;
@@ -885,8 +885,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
             } else {
                 totalBSid = null;
             }
-            totalASidValue = ViewDataBinding.P(totalASid);
-            totalBSidValue = ViewDataBinding.P(totalBSid);
+            totalASidValue = ViewDataBinding.safeUnbox(totalASid);
+            totalBSidValue = ViewDataBinding.safeUnbox(totalBSid);
         } else {
             totalBSid = null;
             totalA = null;
@@ -1019,10 +1019,10 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements O
                 // null like the other sids.
                 redBSid = redB.sid;
             }
-            blackASidValue = ViewDataBinding.P(blackASid);
-            redASidValue = ViewDataBinding.P(redASid);
-            blackBSidValue = ViewDataBinding.P(blackBSid);
-            redBSidValue = ViewDataBinding.P(redBSid);
+            blackASidValue = ViewDataBinding.safeUnbox(blackASid);
+            redASidValue = ViewDataBinding.safeUnbox(redASid);
+            blackBSidValue = ViewDataBinding.safeUnbox(blackBSid);
+            redBSidValue = ViewDataBinding.safeUnbox(redBSid);
         } else {
             redA = null;
             blackA = null;

@@ -138,8 +138,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
                 i = 8;
             }
             Integer num = data != null ? data.lt : null;
-            long mid = ViewDataBinding.Q(l);
-            int lt = ViewDataBinding.P(num);
+            long mid = ViewDataBinding.safeUnbox(l);
+            int lt = ViewDataBinding.safeUnbox(num);
             // The mid and lt values are turned into strings for the toolbar and the ticker.
             str9 = String.valueOf(mid);
             str10 = String.valueOf(lt);
@@ -203,12 +203,12 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             }
             // These int sids are used only for showFancyAmount. The boxed Integers num2..num7 are
             // what get passed as min stakes.
-            int sidValue = ViewDataBinding.P(num2);
-            i5 = ViewDataBinding.P(num3);
-            i4 = ViewDataBinding.P(num4);
-            i8 = ViewDataBinding.P(num5);
-            i3 = ViewDataBinding.P(num6);
-            i7 = ViewDataBinding.P(num7);
+            int sidValue = ViewDataBinding.safeUnbox(num2);
+            i5 = ViewDataBinding.safeUnbox(num3);
+            i4 = ViewDataBinding.safeUnbox(num4);
+            i8 = ViewDataBinding.safeUnbox(num5);
+            i3 = ViewDataBinding.safeUnbox(num6);
+            i7 = ViewDataBinding.safeUnbox(num7);
             i2 = sidValue;
             // 288 = 256|32. Texts and statuses depend only on the sub list, so a change to the
             // book alone skips them.
@@ -468,7 +468,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
     public CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view) {
         // 58 is the size of the slot array. It must cover every index used by sIncludes,
         // sViewsWithIds and the private constructor.
-        this(layoutConstraint, view, ViewDataBinding.M(layoutConstraint, view, 58, sIncludes, sViewsWithIds));
+        this(layoutConstraint, view, ViewDataBinding.mapBindings(layoutConstraint, view, 58, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor

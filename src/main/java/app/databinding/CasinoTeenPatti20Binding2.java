@@ -65,7 +65,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
    }
 
    public CasinoTeenPatti20Binding2(DataBindingComponent bindingComponent, View view) {
-      this(bindingComponent, view, M(bindingComponent, view, 25, includedLayouts, viewIdMap));
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 25, includedLayouts, viewIdMap));
    }
 
    private CasinoTeenPatti20Binding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -183,8 +183,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
 
          // Q and P turn a null boxed value into a primitive, so a missing mid or lt is shown as a
          // number rather than "null".
-         long midValue = ViewDataBinding.Q(mid);
-         int ltValue = ViewDataBinding.P(lt);
+         long midValue = ViewDataBinding.safeUnbox(mid);
+         int ltValue = ViewDataBinding.safeUnbox(lt);
          midText = String.valueOf(midValue);
          ltText = String.valueOf(ltValue);
       } else {

@@ -232,7 +232,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
      * The count 25 must match the size given to sIncludes.
      */
     private static Object[] bindViews(DataBindingComponent bindingComponent, View root) {
-        return ViewDataBinding.M(bindingComponent, root, 25, sIncludes, sViewsWithIds);
+        return ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
     public CasinoTeenPattiBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The bindings array holds 42 slots, matching the size given to sIncludes and the largest
         // index in sViewsWithIds (41). Growing the layout means raising all three together.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private CasinoTeenPattiBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indexes passed to the superclass must match the slots declared in the static block
@@ -267,8 +267,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             // Q and P convert the boxed mid and lt into primitives. The values passed to
             // String.valueOf therefore come from those helpers instead of producing the text
             // "null".
-            teenPattiDataDataMidQ = ViewDataBinding.Q(teenPattiDataDataMid);
-            teenPattiDataDataLtP = ViewDataBinding.P(teenPattiDataDataLt);
+            teenPattiDataDataMidQ = ViewDataBinding.safeUnbox(teenPattiDataDataMid);
+            teenPattiDataDataLtP = ViewDataBinding.safeUnbox(teenPattiDataDataLt);
             teenPattiDataDataSubGetGstatus = teenPattiDataDataSubGet1 != null ? teenPattiDataDataSubGet1.gstatus : null;
             teenPattiDataDataMidString = String.valueOf(teenPattiDataDataMidQ);
             teenPattiDataDataLtString = String.valueOf(teenPattiDataDataLtP);

@@ -72,7 +72,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements On
 	public CasinoWorliRuleBinding(DataBindingComponent bindingComponent, View root) {
 		// The same count of 19 must be passed here as to the includes table, or the indexes used
 		// by the other constructor would not line up.
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 19, includes, viewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includes, viewsWithIds));
 	}
 
 	private CasinoWorliRuleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

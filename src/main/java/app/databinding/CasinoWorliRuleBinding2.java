@@ -56,7 +56,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
     }
 
     public CasinoWorliRuleBinding2(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.

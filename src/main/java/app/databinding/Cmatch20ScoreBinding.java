@@ -27,7 +27,7 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
 
     public Cmatch20ScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root, three bound text views and two id-only views.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private Cmatch20ScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,12 +69,12 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
             String part5 = null;
             String part6 = null;
             if (scoreParts != null) {
-                part5 = ViewDataBinding.I(5, scoreParts);
-                part3 = ViewDataBinding.I(3, scoreParts);
-                part1 = ViewDataBinding.I(1, scoreParts);
-                part6 = ViewDataBinding.I(6, scoreParts);
-                part4 = ViewDataBinding.I(4, scoreParts);
-                part2 = ViewDataBinding.I(2, scoreParts);
+                part5 = ViewDataBinding.getFromArray(scoreParts, 5);
+                part3 = ViewDataBinding.getFromArray(scoreParts, 3);
+                part1 = ViewDataBinding.getFromArray(scoreParts, 1);
+                part6 = ViewDataBinding.getFromArray(scoreParts, 6);
+                part4 = ViewDataBinding.getFromArray(scoreParts, 4);
+                part2 = ViewDataBinding.getFromArray(scoreParts, 2);
             }
 
             // A missing part is concatenated as the text "null". A null label leaves both lines

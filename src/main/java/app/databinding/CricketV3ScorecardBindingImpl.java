@@ -74,7 +74,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
     }
 
     public CricketV3ScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private CricketV3ScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -201,7 +201,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
                 marketIdValue = 0L;
                 lastTimeValue = null;
             }
-            int lastTimeAsInt = ViewDataBinding.P(lastTimeValue);
+            int lastTimeAsInt = ViewDataBinding.safeUnbox(lastTimeValue);
             marketId = String.valueOf(marketIdValue);
             lastTime = String.valueOf(lastTimeAsInt);
         } else {

@@ -30,7 +30,7 @@ public final class CurrencySelectionBinding extends MaterialSpinnerBinding {
     }
 
     public CurrencySelectionBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 5, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.

@@ -29,7 +29,7 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
     public final ConstraintLayout mainLayout;
 
     /**
-     * Sized to 32 slots to match the view count passed to M() below.
+     * Sized to 32 slots to match the view count passed to mapBindings() below.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(32);
     public static final SparseIntArray sViewsWithIds;
@@ -71,7 +71,7 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
     }
 
     public CurrentBetsBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.M(component, view, 32, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 32, sIncludes, sViewsWithIds));
     }
 
     private CurrentBetsBinding(DataBindingComponent component, View view, Object[] bindings) {

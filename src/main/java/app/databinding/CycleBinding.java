@@ -54,7 +54,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements OnClickList
     }
 
     public CycleBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found once by the mapping pass, indexed by binding position

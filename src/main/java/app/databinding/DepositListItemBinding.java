@@ -41,7 +41,7 @@ public final class DepositListItemBinding extends DepositItemBinding {
 
     public DepositListItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 11 slots: 0 to 6 come from the tagged layout, and 7 to 10 are found by id.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 11, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewsWithIds));
     }
 
     private DepositListItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
@@ -100,13 +100,13 @@ public final class DepositListItemBinding extends DepositItemBinding {
                 wageringPercentage = null;
             }
 
-            // P() turns a null deponum into an int, so a missing item still shows a number here
+            // safeUnbox() turns a null deponum into an int, so a missing item still shows a number here
             // and not null.
-            int depositNumberValue = ViewDataBinding.P(deponum);
+            int depositNumberValue = ViewDataBinding.safeUnbox(deponum);
             String wagerPrefix = androidx.activity.e_2.f(actualWager, "/");
             // The progress bar takes the same percentage as an int, while the text adds the raw
             // Integer, which shows "null" when the percentage is absent.
-            progressStatus = ViewDataBinding.P(wageringPercentage);
+            progressStatus = ViewDataBinding.safeUnbox(wageringPercentage);
             depositNumber = String.valueOf(depositNumberValue);
             // "<actual>/<wagering> (<percentage>%)"
             statusTextValue = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(wagerPrefix, wagering), " (")

@@ -34,7 +34,7 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
     }
 
     public DescriptionButtonBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 6, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.

@@ -112,7 +112,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
                 j = com.apps.billy777.R.color.colorRed;
             // The resource id is turned into a colour value through the amount view before it is
             // set.
-            i = ViewDataBinding.H(amountText, j);
+            i = ViewDataBinding.getColorFromResource(amountText, j);
         }
         if((l & 32L) != 0L)
             imageView.setOnClickListener(rowClickListener);

@@ -36,7 +36,7 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
     public DrawerBinding2(DataBindingComponent component, View view) {
         super(component, view);
         // Nine slots: the NestedScrollView root at 0, plus the eight ids mapped above.
-        Object[] bindings = ViewDataBinding.M(component, view, 9, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, sViewsWithIds);
         ImageView raceDetailBackView = (ImageView) bindings[6];
         LinearLayout mainEventsLayout = (LinearLayout) bindings[1];
         LinearLayout raceDetailLayout = (LinearLayout) bindings[5];

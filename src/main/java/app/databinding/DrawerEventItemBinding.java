@@ -35,7 +35,7 @@ public final class DrawerEventItemBinding extends GroupContainerBinding {
 
     public DrawerEventItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Four slots: the root at 0, and slots 1 to 3 found by id and given no fields here.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 4, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewsWithIds));
     }
 
     private DrawerEventItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {

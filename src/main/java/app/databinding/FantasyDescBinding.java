@@ -22,7 +22,7 @@ public final class FantasyDescBinding extends CasinoPlayerOnlyBinding {
     }
 
     public FantasyDescBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
     }
 
     /**

@@ -33,7 +33,7 @@ public final class FantasyDescriptionBinding2 extends CasinoPlayerBinding2 {
 
    public FantasyDescriptionBinding2(DataBindingComponent bindingComponent, View view) {
       // Nine slots: the root plus the eight id-mapped views.
-      this(bindingComponent, view, M(bindingComponent, view, 9, (IncludedLayouts)null, viewIdMap));
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 9, (IncludedLayouts)null, viewIdMap));
    }
 
    private FantasyDescriptionBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -124,8 +124,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             if (secondParts != null) {
                 // Element 1 is read before element 0, but both go into separate variables, so the
                 // order has no effect.
-                secondBottom = ViewDataBinding.I(1, secondParts);
-                secondTop = ViewDataBinding.I(0, secondParts);
+                secondBottom = ViewDataBinding.getFromArray(secondParts, 1);
+                secondTop = ViewDataBinding.getFromArray(secondParts, 0);
             } else {
                 secondTop = null;
                 secondBottom = null;
@@ -133,8 +133,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             String thirdBottom;
             String thirdTop;
             if (thirdParts != null) {
-                thirdBottom = ViewDataBinding.I(1, thirdParts);
-                thirdTop = ViewDataBinding.I(0, thirdParts);
+                thirdBottom = ViewDataBinding.getFromArray(thirdParts, 1);
+                thirdTop = ViewDataBinding.getFromArray(thirdParts, 0);
             } else {
                 thirdTop = null;
                 thirdBottom = null;
@@ -142,8 +142,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             String fourthBottom;
             String fourthTop;
             if (fourthParts != null) {
-                fourthBottom = ViewDataBinding.I(1, fourthParts);
-                fourthTop = ViewDataBinding.I(0, fourthParts);
+                fourthBottom = ViewDataBinding.getFromArray(fourthParts, 1);
+                fourthTop = ViewDataBinding.getFromArray(fourthParts, 0);
             } else {
                 fourthTop = null;
                 fourthBottom = null;

@@ -34,7 +34,7 @@ public final class HeaderNewsBinding extends SingleLayoutBinding {
 
   public HeaderNewsBinding(DataBindingComponent component, View view) {
     // The 4 is the size of the view array: the root plus the three mapped ids.
-    this(component, view, M(component, view, 4, null, viewIdMap));
+    this(component, view, mapBindings(component, view, 4, null, viewIdMap));
   }
 
   private HeaderNewsBinding(DataBindingComponent component, View view,

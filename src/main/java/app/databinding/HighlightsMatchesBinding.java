@@ -76,7 +76,7 @@ public final class HighlightsMatchesBinding extends CardLayoutBinding
     public HighlightsMatchesBinding(DataBindingComponent bindingComponent, View view) {
         // 38 is the array length and must be greater than the highest slot used (37) or the slot
         // lookups would go out of range.
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 38, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 38, null, viewIdMap));
     }
 
     private HighlightsMatchesBinding(DataBindingComponent bindingComponent, View view, Object aobj[]) {

@@ -84,7 +84,7 @@ public final class HomepageRowBinding extends LabeledRowBinding {
 
         if ((dirtyFlags & 0x6L) != 0) {
             // Evaluated on null, so the result does not depend on any bound data.
-            labelVisible = ViewDataBinding.R(null);
+            labelVisible = ViewDataBinding.safeUnbox((Boolean) null);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (labelVisible) {
                     dirtyFlags |= 0x10L;

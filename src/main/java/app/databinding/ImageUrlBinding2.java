@@ -18,7 +18,7 @@ public final class ImageUrlBinding2 extends IconTextBinding {
 
     public ImageUrlBinding2(DataBindingComponent bindingComponent, View view) {
         // The layout has one bound view, slot 0, which is the icon.
-        super(bindingComponent, view, (ImageView) ViewDataBinding.M(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (ImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.icon.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

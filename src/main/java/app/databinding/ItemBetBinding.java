@@ -267,9 +267,9 @@ public final class ItemBetBinding extends FourTextListBinding
             String part1;
             String part2;
             if (parts != null) {
-                part0 = ViewDataBinding.I(0, parts);
-                part1 = ViewDataBinding.I(1, parts);
-                part2 = ViewDataBinding.I(2, parts);
+                part0 = ViewDataBinding.getFromArray(parts, 0);
+                part1 = ViewDataBinding.getFromArray(parts, 1);
+                part2 = ViewDataBinding.getFromArray(parts, 2);
             }
             else {
                 part2 = null;

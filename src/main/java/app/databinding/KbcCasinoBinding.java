@@ -157,7 +157,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
     public KbcCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // All views are resolved once here into an 85-entry array, and the private constructor
         // then takes them by fixed index.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 85, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 85, sIncludes, sViewsWithIds));
     }
 
     private KbcCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -423,8 +423,8 @@ public final class KbcCasinoBinding extends KbcGameBinding implements OnClickLis
             // The visibility is left at 0 (visible) when this block is skipped, but the views that
             // use it are only updated under the same mask.
             tableVisibility = hasGameData ? 0 : 8;
-            int ltValue = ViewDataBinding.P(lt);
-            long midValue = ViewDataBinding.Q(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {

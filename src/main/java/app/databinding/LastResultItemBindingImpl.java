@@ -43,7 +43,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     public LastResultItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Three bound views are looked up; their indexes 0, 1 and 2 are used by the constructor
         // below.
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 3, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
     private LastResultItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
     public long dirtyFlags = -1;
 
     public LastResultRowBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot) {
-        this(pBindingComponent, pRoot, ViewDataBinding.M(pBindingComponent, pRoot, 4, null, null));
+        this(pBindingComponent, pRoot, ViewDataBinding.mapBindings(pBindingComponent, pRoot, 4, null, null));
     }
 
     private LastResultRowBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot, Object[] pBindings) {
@@ -75,9 +75,9 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
             // the three parts of the result are separated by two spaces
             String[] lSplitGap = lMessageObjectSource != null ? lMessageObjectSource.split("  ") : null;
             if (lSplitGap != null) {
-                lResultText = ViewDataBinding.I(1, lSplitGap);
-                lTrimmedString = ViewDataBinding.I(2, lSplitGap);
-                lResultValueRightComposition = ViewDataBinding.I(0, lSplitGap);
+                lResultText = ViewDataBinding.getFromArray(lSplitGap, 1);
+                lTrimmedString = ViewDataBinding.getFromArray(lSplitGap, 2);
+                lResultValueRightComposition = ViewDataBinding.getFromArray(lSplitGap, 0);
             }
         }
 

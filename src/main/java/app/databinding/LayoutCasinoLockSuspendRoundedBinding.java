@@ -39,7 +39,7 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
     }
 
     public LayoutCasinoLockSuspendRoundedBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 3, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
     private LayoutCasinoLockSuspendRoundedBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -69,7 +69,7 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
         Integer maxStake = this.maxStake;
         Integer minStake = this.minStake;
         if ((dirtyFlags & 25) != 0) {
-            minStakeValue = ViewDataBinding.P(minStake);
+            minStakeValue = ViewDataBinding.safeUnbox(minStake);
         } else {
             minStakeValue = 0;
         }

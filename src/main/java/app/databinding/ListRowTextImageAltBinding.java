@@ -39,7 +39,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
     }
 
     public ListRowTextImageAltBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.M(component, view, 6, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
     }
 
     private ListRowTextImageAltBinding(DataBindingComponent component, View view, Object[] bindings) {

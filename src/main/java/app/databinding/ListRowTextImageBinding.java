@@ -38,7 +38,7 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
     }
 
     public ListRowTextImageBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.M(component, view, 6, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
     }
 
     private ListRowTextImageBinding(DataBindingComponent component, View view, Object[] bindings) {

@@ -57,7 +57,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements OnC
     public LotteryDoubleBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count of 16 must equal the include table size and exceed the highest slot used,
         // which is 15.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found once by the mapping pass, indexed by binding position

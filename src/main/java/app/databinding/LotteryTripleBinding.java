@@ -67,7 +67,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
     }
 
     public LotteryTripleBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.M(bindingComponent, rootView, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 16, sIncludes, sViewsWithIds));
     }
 
     /**

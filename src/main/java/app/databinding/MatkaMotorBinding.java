@@ -67,7 +67,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements On
     }
 
     public MatkaMotorBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.M(bindingComponent, rootView, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 23, sIncludes, sViewsWithIds));
     }
 
     /**

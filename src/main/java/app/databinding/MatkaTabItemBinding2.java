@@ -34,7 +34,7 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
     }
 
     public MatkaTabItemBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 3, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     private MatkaTabItemBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {

@@ -263,7 +263,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 	public MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// Passes the same slot count and tables as the static block, so every bindings[i] cast
 		// below refers to a slot declared there.
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 142, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 142, sIncludes, sViewsWithIds));
 	}
 
 	private MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -670,10 +670,10 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 				gameType = null;
 			}
 			String[] rdescParts = rdesc != null ? rdesc.split("\\|") : null;
-			long midValue = ViewDataBinding.Q(mid);
-			int ltValue = ViewDataBinding.P(lt);
+			long midValue = ViewDataBinding.safeUnbox(mid);
+			int ltValue = ViewDataBinding.safeUnbox(lt);
 			// the third rdesc field selects which winner trophy is shown
-			String winner = rdescParts != null ? ViewDataBinding.I(2, rdescParts) : null;
+			String winner = rdescParts != null ? ViewDataBinding.getFromArray(rdescParts, 2) : null;
 			// The mid and lt values are unboxed by Q and P before conversion, so a null mid or lt
 			// still yields text rather than the string "null".
 			roundIdText = String.valueOf(midValue);
@@ -840,29 +840,29 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnC
 			sid20 = sub20 != null ? sub20.sid : null;
 			sid21 = sub21 != null ? sub21.sid : null;
 			sid3 = sub3 != null ? sub3.sid : null;
-			sidValue16 = ViewDataBinding.P(sub16 != null ? sub16.sid : null);
-			sidValue13 = ViewDataBinding.P(sub13 != null ? sub13.sid : null);
-			sidValue6 = ViewDataBinding.P(sub6 != null ? sub6.sid : null);
-			sidValue17 = ViewDataBinding.P(sub17 != null ? sub17.sid : null);
-			sidValue9 = ViewDataBinding.P(sub9 != null ? sub9.sid : null);
-			sidValue0 = ViewDataBinding.P(sid0);
-			sidValue5 = ViewDataBinding.P(sid5);
-			sidValue12 = ViewDataBinding.P(sub12 != null ? sub12.sid : null);
-			sidValue1 = ViewDataBinding.P(sid1);
-			sidValue18 = ViewDataBinding.P(sub18 != null ? sub18.sid : null);
-			sidValue8 = ViewDataBinding.P(sub8 != null ? sub8.sid : null);
-			sidValue22 = ViewDataBinding.P(sid22);
-			sidValue11 = ViewDataBinding.P(sub11 != null ? sub11.sid : null);
-			sidValue4 = ViewDataBinding.P(sid4);
-			sidValue19 = ViewDataBinding.P(sid19);
-			sidValue10 = ViewDataBinding.P(sub10 != null ? sub10.sid : null);
-			sidValue2 = ViewDataBinding.P(sid2);
-			sidValue7 = ViewDataBinding.P(sub7 != null ? sub7.sid : null);
-			sidValue15 = ViewDataBinding.P(sub15 != null ? sub15.sid : null);
-			sidValue20 = ViewDataBinding.P(sid20);
-			sidValue14 = ViewDataBinding.P(sub14 != null ? sub14.sid : null);
-			sidValue21 = ViewDataBinding.P(sid21);
-			sidValue3 = ViewDataBinding.P(sid3);
+			sidValue16 = ViewDataBinding.safeUnbox(sub16 != null ? sub16.sid : null);
+			sidValue13 = ViewDataBinding.safeUnbox(sub13 != null ? sub13.sid : null);
+			sidValue6 = ViewDataBinding.safeUnbox(sub6 != null ? sub6.sid : null);
+			sidValue17 = ViewDataBinding.safeUnbox(sub17 != null ? sub17.sid : null);
+			sidValue9 = ViewDataBinding.safeUnbox(sub9 != null ? sub9.sid : null);
+			sidValue0 = ViewDataBinding.safeUnbox(sid0);
+			sidValue5 = ViewDataBinding.safeUnbox(sid5);
+			sidValue12 = ViewDataBinding.safeUnbox(sub12 != null ? sub12.sid : null);
+			sidValue1 = ViewDataBinding.safeUnbox(sid1);
+			sidValue18 = ViewDataBinding.safeUnbox(sub18 != null ? sub18.sid : null);
+			sidValue8 = ViewDataBinding.safeUnbox(sub8 != null ? sub8.sid : null);
+			sidValue22 = ViewDataBinding.safeUnbox(sid22);
+			sidValue11 = ViewDataBinding.safeUnbox(sub11 != null ? sub11.sid : null);
+			sidValue4 = ViewDataBinding.safeUnbox(sid4);
+			sidValue19 = ViewDataBinding.safeUnbox(sid19);
+			sidValue10 = ViewDataBinding.safeUnbox(sub10 != null ? sub10.sid : null);
+			sidValue2 = ViewDataBinding.safeUnbox(sid2);
+			sidValue7 = ViewDataBinding.safeUnbox(sub7 != null ? sub7.sid : null);
+			sidValue15 = ViewDataBinding.safeUnbox(sub15 != null ? sub15.sid : null);
+			sidValue20 = ViewDataBinding.safeUnbox(sid20);
+			sidValue14 = ViewDataBinding.safeUnbox(sub14 != null ? sub14.sid : null);
+			sidValue21 = ViewDataBinding.safeUnbox(sid21);
+			sidValue3 = ViewDataBinding.safeUnbox(sid3);
 			// Status and odds text change only with subList, so this part is skipped when only
 			// casinoBookData changed.
 			if ((dirtyFlags & 0x240L) != 0L) {

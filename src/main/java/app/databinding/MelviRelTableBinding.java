@@ -349,24 +349,24 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
             sid15 = sub15 != null ? sub15.sid : null;
             sid16 = sub16 != null ? sub16.sid : null;
             sid17 = sub17 != null ? sub17.sid : null;
-            sidValue0 = ViewDataBinding.P(sid0);
-            sidValue1 = ViewDataBinding.P(sid1);
-            sidValue2 = ViewDataBinding.P(sid2);
-            sidValue3 = ViewDataBinding.P(sid3);
-            sidValue4 = ViewDataBinding.P(sid4);
-            sidValue5 = ViewDataBinding.P(sid5);
-            sidValue6 = ViewDataBinding.P(sid6);
-            sidValue7 = ViewDataBinding.P(sid7);
-            sidValue8 = ViewDataBinding.P(sid8);
-            sidValue9 = ViewDataBinding.P(sid9);
-            sidValue10 = ViewDataBinding.P(sid10);
-            sidValue11 = ViewDataBinding.P(sid11);
-            sidValue12 = ViewDataBinding.P(sid12);
-            sidValue13 = ViewDataBinding.P(sid13);
-            sidValue14 = ViewDataBinding.P(sid14);
-            sidValue15 = ViewDataBinding.P(sid15);
-            sidValue16 = ViewDataBinding.P(sid16);
-            sidValue17 = ViewDataBinding.P(sid17);
+            sidValue0 = ViewDataBinding.safeUnbox(sid0);
+            sidValue1 = ViewDataBinding.safeUnbox(sid1);
+            sidValue2 = ViewDataBinding.safeUnbox(sid2);
+            sidValue3 = ViewDataBinding.safeUnbox(sid3);
+            sidValue4 = ViewDataBinding.safeUnbox(sid4);
+            sidValue5 = ViewDataBinding.safeUnbox(sid5);
+            sidValue6 = ViewDataBinding.safeUnbox(sid6);
+            sidValue7 = ViewDataBinding.safeUnbox(sid7);
+            sidValue8 = ViewDataBinding.safeUnbox(sid8);
+            sidValue9 = ViewDataBinding.safeUnbox(sid9);
+            sidValue10 = ViewDataBinding.safeUnbox(sid10);
+            sidValue11 = ViewDataBinding.safeUnbox(sid11);
+            sidValue12 = ViewDataBinding.safeUnbox(sid12);
+            sidValue13 = ViewDataBinding.safeUnbox(sid13);
+            sidValue14 = ViewDataBinding.safeUnbox(sid14);
+            sidValue15 = ViewDataBinding.safeUnbox(sid15);
+            sidValue16 = ViewDataBinding.safeUnbox(sid16);
+            sidValue17 = ViewDataBinding.safeUnbox(sid17);
             // Status and name text only depend on sportList. A change to fancyList alone leaves
             // these null, and the block that uses them is skipped in that case too.
             if ((dirtyFlags & 0x2100L) != 0L) {
@@ -634,8 +634,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
                 mid = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             // The round id and lt are shown as plain numbers, so a missing game data object gives
             // whatever P and Q return for null, not an empty field.
             midText = String.valueOf(midValue);
@@ -1311,7 +1311,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnC
     public MelviRelTableBinding(DataBindingComponent bindingComponent, View view) {
         // The slot array is built and the timer is bound before the superclass constructor runs,
         // which a static helper allows inside the this() call.
-        this(bindingComponent, view, bindTimerView(ViewDataBinding.M(bindingComponent, view, 122, INCLUDED_LAYOUTS, VIEWS_WITH_IDS)));
+        this(bindingComponent, view, bindTimerView(ViewDataBinding.mapBindings(bindingComponent, view, 122, INCLUDED_LAYOUTS, VIEWS_WITH_IDS)));
     }
 
     // Binds the timer view before the superclass is constructed.

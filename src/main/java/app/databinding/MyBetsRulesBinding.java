@@ -34,7 +34,7 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
 
   public MyBetsRulesBinding(final DataBindingComponent DB_,
      final View view) {
-    this(DB_, view, ViewDataBinding.M(DB_, view, 5, null, rulesIdMap));
+    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 5, null, rulesIdMap));
   }
 
   private MyBetsRulesBinding(final DataBindingComponent DB_, final View view_,

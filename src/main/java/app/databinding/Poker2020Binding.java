@@ -212,7 +212,7 @@ public final class Poker2020Binding extends CasinoListBinding implements OnClick
                         natParts = null;
                     }
                     String rangeWithDash = androidx.activity.e_2.f(rangeStart, "-");
-                    natTitle = natParts != null ? ViewDataBinding.I(0, natParts) : null;
+                    natTitle = natParts != null ? ViewDataBinding.getFromArray(natParts, 0) : null;
                     range = androidx.activity.e_2.f(rangeWithDash, maxK);
                 } else {
                     range = null;

@@ -21,7 +21,7 @@ public final class Poker6HandsBinding extends RecyclerBinding {
 
     public Poker6HandsBinding(DataBindingComponent bindingComponent, View root) {
         // There are two slots, the root at 0 and the list at 1. The layout has no includes.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Takes the views found once by the mapping pass, indexed by binding position

@@ -705,14 +705,14 @@ public final class PokerOneDayBinding extends PokerLayout implements OnClickList
                fancy2Parts = null;
             }
             // Index 2 selects the third piece of the split name as the row label.
-            String fancy1Word = fancy1Parts != null ? ViewDataBinding.I(2, fancy1Parts) : null;
+            String fancy1Word = fancy1Parts != null ? ViewDataBinding.getFromArray(fancy1Parts, 2) : null;
             String fancy1RangeDash = androidx.activity.e_2.f(fancy1RangeStart, "-");
             String fancy3RangeDash = androidx.activity.e_2.f(fancy3RangeStart, "-");
             String fancy0RangeDash = androidx.activity.e_2.f(fancy0RangeStart, "-");
             String fancy2RangeDash = androidx.activity.e_2.f(fancy2RangeStart, "-");
-            String fancy3Word = fancy3Parts != null ? ViewDataBinding.I(2, fancy3Parts) : null;
-            String fancy0Word = fancy0Parts != null ? ViewDataBinding.I(2, fancy0Parts) : null;
-            String fancy2Word = fancy2Parts != null ? ViewDataBinding.I(2, fancy2Parts) : null;
+            String fancy3Word = fancy3Parts != null ? ViewDataBinding.getFromArray(fancy3Parts, 2) : null;
+            String fancy0Word = fancy0Parts != null ? ViewDataBinding.getFromArray(fancy0Parts, 2) : null;
+            String fancy2Word = fancy2Parts != null ? ViewDataBinding.getFromArray(fancy2Parts, 2) : null;
             CharSequence[] fancy1Sequences = {fancy1Word};
             // StringBuilder appends a null CharSequence as "null", so a name with fewer than three
             // pieces, or a null name, can show "null".

@@ -158,7 +158,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
     }
 
     private static Object[] bindViews(DataBindingComponent bindingComponent, View root) {
-        return ViewDataBinding.M(bindingComponent, root, 22, sIncludes, sViewsWithIds);
+        return ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds);
     }
 
     @Override
@@ -225,10 +225,10 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
 
             gameDataVisibility = bGameData ? View.VISIBLE : View.GONE;
 
-            int bGameDataDataLtCast = ViewDataBinding.P(gameDataDataLt);
+            int bGameDataDataLtCast = ViewDataBinding.safeUnbox(gameDataDataLt);
             bGameDataDataLtToString = String.valueOf(bGameDataDataLtCast);
 
-            long gameDataDataMidCast = ViewDataBinding.Q(gameDataDataMid);
+            long gameDataDataMidCast = ViewDataBinding.safeUnbox(gameDataDataMid);
             bGameDataDataMidToString = String.valueOf(gameDataDataMidCast);
         }
 

@@ -20,7 +20,7 @@ public final class RelativeBinding extends SingleTextBinding {
 
     public RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The bindings array holds 2 slots: the root at 0 and the text view at 1.
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 2, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     private RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {

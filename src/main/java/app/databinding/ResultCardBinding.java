@@ -205,8 +205,8 @@ public final class ResultCardBinding extends StatementDetailBinding {
       if (headerParts != null) {
         // This helper reads the array by index, not directly, so a short array gives null rather
         // than an exception.
-        secondPart = ViewDataBinding.I(1, headerParts);
-        firstPart = ViewDataBinding.I(0, headerParts);
+        secondPart = ViewDataBinding.getFromArray(headerParts, 1);
+        firstPart = ViewDataBinding.getFromArray(headerParts, 0);
       } else {
         firstPart = null;
         secondPart = null;

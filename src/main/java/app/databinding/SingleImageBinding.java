@@ -22,7 +22,7 @@ public final class SingleImageBinding extends LabelRowBinding {
 
 
     public SingleImageBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root_view) {
-        this(dataBindingComponent, root_view, ViewDataBinding.M(dataBindingComponent, root_view, 2, null, null));
+        this(dataBindingComponent, root_view, ViewDataBinding.mapBindings(dataBindingComponent, root_view, 2, null, null));
     }
 
     private SingleImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] objArr) {

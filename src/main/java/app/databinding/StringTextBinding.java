@@ -42,7 +42,7 @@ public final class StringTextBinding extends SingleTextBinding2 {
 
     public StringTextBinding(DataBindingComponent dataBindingComponent, View view) {
         // The root view holds two bound views, indexes 0 and 1, and none of them are listed by id.
-        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 2, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
     }
 
     private StringTextBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

@@ -89,8 +89,8 @@ public final class TableRowBinding extends ContainerBinding2 {
             
             // Both values are read from null, so numVal and statusVal come from whatever O and P
             // return for null. Status 0 means pending, 1 success and 2 failed.
-            double numVal = ViewDataBinding.O(null);
-            statusVal = ViewDataBinding.P(null);
+            double numVal = ViewDataBinding.safeUnbox((Double) null);
+            statusVal = ViewDataBinding.safeUnbox((Integer) null);
             
             if ((flags & 3L) != 0L) flags |= 0x100L;
             
@@ -119,7 +119,7 @@ public final class TableRowBinding extends ContainerBinding2 {
         boolean isSuccess = false;
         if ((flags & 0x0444L) != 0L) {
             if ((flags & 0x0440L) != 0L) {
-                statusVal = ViewDataBinding.P(null);
+                statusVal = ViewDataBinding.safeUnbox((Integer) null);
                 isSuccess = statusVal == 1;
                 
                 if ((flags & 0x0400L) != 0L) {

@@ -577,7 +577,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnCl
             roundIdText = String.valueOf(midValue);
             lastTimeText = String.valueOf(ltValue);
             // the third part of the result description names the winning side
-            String winner = resultParts != null ? ViewDataBinding.I(2, resultParts) : null;
+            String winner = resultParts != null ? ViewDataBinding.getFromArray(resultParts, 2) : null;
             boolean firstWins = false;
             boolean secondWins = false;
             if (winner != null) {

@@ -140,7 +140,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
     public TeenPatti20BindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // M inflates the view tree into an array of 81 entries, indexed by the numbers in
         // sIncludes and sViewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 81,
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 81,
                 sIncludes, sViewsWithIds));
     }
 

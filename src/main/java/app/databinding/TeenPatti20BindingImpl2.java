@@ -96,7 +96,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
     }
 
     public TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
     private TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -289,11 +289,11 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
                     // fills remarkText, both read through ViewDataBinding.I.
                     remarkParts = remark.split("\\|");
                 }
-                long eventId = ViewDataBinding.Q(midValue);
-                int timerLimit = ViewDataBinding.P(lastTime);
+                long eventId = ViewDataBinding.safeUnbox(midValue);
+                int timerLimit = ViewDataBinding.safeUnbox(lastTime);
                 if (remarkParts != null) {
-                    secondRemark = ViewDataBinding.I(1, remarkParts);
-                    firstRemark = ViewDataBinding.I(0, remarkParts);
+                    secondRemark = ViewDataBinding.getFromArray(remarkParts, 1);
+                    firstRemark = ViewDataBinding.getFromArray(remarkParts, 0);
                 }
                 mid = String.valueOf(eventId);
                 // With no data, the market id and timer are built from ViewDataBinding.Q and P
@@ -312,8 +312,8 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             }
             Integer rightSid = rightSub != null ? rightSub.sid : null;
             Integer leftSid = leftSub != null ? leftSub.sid : null;
-            rightSubId = ViewDataBinding.P(rightSid);
-            leftSubId = ViewDataBinding.P(leftSid);
+            rightSubId = ViewDataBinding.safeUnbox(rightSid);
+            leftSubId = ViewDataBinding.safeUnbox(leftSid);
             // Rates and statuses change only with game data (bit 4), not with book data.
             if ((dirtyMask & 132) != 0) {
                 if (rightSub != null) {

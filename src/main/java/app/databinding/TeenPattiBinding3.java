@@ -63,7 +63,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
   }
 
   public TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view) {
-    this(component, view, ViewDataBinding.M(component, view, 18, INCLUDES, VIEW_IDS));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 18, INCLUDES, VIEW_IDS));
   }
 
   private TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
@@ -157,7 +157,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
       }
       // b should be numeric text. A null or unparsable value leaves the odds at 0.
       laySubOdds = parseOdds(laySubB);
-      laySubSidValue = ViewDataBinding.P(laySubSid);
+      laySubSidValue = ViewDataBinding.safeUnbox(laySubSid);
       if ((dirtyFlags & 0x82L) != 0) {
         laySubBValue = String.valueOf(laySubB);
         if (laySubData != null) {
@@ -176,7 +176,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
       // Runs whenever the mask 0xc4 matches, including a change to the fancy list alone. A null or
       // unparsable b leaves the odds at 0.
       subOdds = parseOdds(subB);
-      subSidValue = ViewDataBinding.P(subSid);
+      subSidValue = ViewDataBinding.safeUnbox(subSid);
       if ((dirtyFlags & 0x84L) != 0 && subData != null) {
         subGstatus = subData.gstatus;
       }
@@ -194,7 +194,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
           backSubNatParts = backSubNat.split(" ", 2);
         }
         if (backSubNatParts != null) {
-          backSubNatSuffix = ViewDataBinding.I(1, backSubNatParts);
+          backSubNatSuffix = ViewDataBinding.getFromArray(backSubNatParts, 1);
         }
       }
       if (backSubData != null) {
@@ -203,7 +203,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
       }
       // This parse runs whenever 0xe0 matches. A null or unparsable b leaves the odds at 0.
       backSubOdds = parseOdds(backSubB);
-      backSubSidValue = ViewDataBinding.P(backSubSid);
+      backSubSidValue = ViewDataBinding.safeUnbox(backSubSid);
       if ((dirtyFlags & 0xa0L) != 0) {
         backSubBValue = String.valueOf(backSubB);
       }

@@ -356,7 +356,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
    * views, then hands the array to the private constructor.
    */
   public TeenPattiCasinoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 169, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 169, sIncludes, sViewsWithIds));
   }
 
   /**
@@ -777,8 +777,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
       }
       // Missing round data still produces text: both values go through P/Q and then
       // String.valueOf, never null.
-      int ltValue = ViewDataBinding.P(lt);
-      long midValue = ViewDataBinding.Q(mid);
+      int ltValue = ViewDataBinding.safeUnbox(lt);
+      long midValue = ViewDataBinding.safeUnbox(mid);
       ltText = String.valueOf(ltValue);
       midText = String.valueOf(midValue);
     } else {
@@ -854,14 +854,14 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements On
       sid0 = sub0 != null ? sub0.sid : null;
       Integer sid3 = sub3 != null ? sub3.sid : null;
       Integer sid8 = sub8 != null ? sub8.sid : null;
-      sidValue5 = ViewDataBinding.P(sid5);
-      sidValue2 = ViewDataBinding.P(sid2);
-      sidValue9 = ViewDataBinding.P(sid9);
-      sidValue6 = ViewDataBinding.P(sid6);
-      sidValue7 = ViewDataBinding.P(sid7);
-      sidValue4 = ViewDataBinding.P(sid4);
-      sidValue3 = ViewDataBinding.P(sid3);
-      sidValue8 = ViewDataBinding.P(sid8);
+      sidValue5 = ViewDataBinding.safeUnbox(sid5);
+      sidValue2 = ViewDataBinding.safeUnbox(sid2);
+      sidValue9 = ViewDataBinding.safeUnbox(sid9);
+      sidValue6 = ViewDataBinding.safeUnbox(sid6);
+      sidValue7 = ViewDataBinding.safeUnbox(sid7);
+      sidValue4 = ViewDataBinding.safeUnbox(sid4);
+      sidValue3 = ViewDataBinding.safeUnbox(sid3);
+      sidValue8 = ViewDataBinding.safeUnbox(sid8);
       // Names, statuses and odds depend only on sub bets, so a book-data change alone leaves them
       // null and skips their views.
       if ((dirtyFlags & 0x480L) != 0L) {

@@ -71,7 +71,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
     public TeenPattiItemBinding(DataBindingComponent bindingComponent, View root) {
         // The 22 here must match the sIncludes capacity, or the cast bindings array is too short
         // for slot 21.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private TeenPattiItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -190,7 +190,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             } else {
                 subBSid = null;
             }
-            subBSidValue = ViewDataBinding.P(subBSid);
+            subBSidValue = ViewDataBinding.safeUnbox(subBSid);
             if ((dirtyFlags & 0x84L) != 0L && subB != null) {
                 subBStatus = subB.gstatus;
                 subBName = subB.nat;
@@ -230,7 +230,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             } else {
                 subCSid = null;
             }
-            subCSidValue = ViewDataBinding.P(subCSid);
+            subCSidValue = ViewDataBinding.safeUnbox(subCSid);
         } else {
             subCSid = null;
             subCRate = null;
@@ -248,7 +248,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             } else {
                 subASid = null;
             }
-            subASidValue = ViewDataBinding.P(subASid);
+            subASidValue = ViewDataBinding.safeUnbox(subASid);
             if ((dirtyFlags & 0xc0L) != 0L) {
                 String rate;
                 if (subA != null) {
@@ -279,7 +279,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         // The three cards sit 9 apart in labels. For example, index 2 reads labels 2, 11 and 20,
         // so labels must hold at least index + 19 entries or get() throws.
         if ((dirtyFlags & 0xa200L) != 0L) {
-            cardIndex = ViewDataBinding.P(index);
+            cardIndex = ViewDataBinding.safeUnbox(index);
             if ((dirtyFlags & 0x8000L) != 0L) {
                 secondCardIndex = cardIndex + 9;
             } else {

@@ -97,7 +97,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
     }
 
     public TeenPattiTableBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 32, sIncludes, sViewsWithIds));
     }
 
     private TeenPattiTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -252,8 +252,8 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
                 subs = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             // Only the first sub supplies the stake range. An empty sub list gives no first sub.
             TeenPatti20Data.Data.Sub firstSub = subs != null && !subs.isEmpty() ? subs.get(0) : null;
             roundIdText = String.valueOf(midValue);

@@ -30,7 +30,7 @@ public final class TextListBinding extends ImageListBinding4 {
     public long dirtyFlags;
 
     public TextListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private TextListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {

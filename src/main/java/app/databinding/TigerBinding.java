@@ -33,7 +33,7 @@ public final class TigerBinding extends ListImagesBinding {
   }
 
   public TigerBinding(final DataBindingComponent DB_, final View view) {
-    this(DB_, view, ViewDataBinding.M(DB_, view, 7, null, tigerIdMap));
+    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 7, null, tigerIdMap));
   }
 
   private TigerBinding(final DataBindingComponent DB_, final View view_, final Object[] OBJECTS_) {

@@ -41,7 +41,7 @@ public final class UpdateAppBinding extends ImageTextBinding {
 
     public UpdateAppBinding(DataBindingComponent bindingComponent, View root) {
         // The size 6 covers the root at slot 0 plus the five mapped slots, 1 through 5.
-        this(bindingComponent, root, M(bindingComponent, root, 6, null, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIndexMap));
     }
 
     private UpdateAppBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -43,7 +43,7 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   public VcasinoLastResultsBinding(DataBindingComponent bindingComponent, View root) {
     // 7 is the size of the view array; it must cover every index used by viewIds and by the
     // private constructor.
-    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
   }
 
   // Receives the views mapped from the root so they can be handed to the superclass

@@ -237,7 +237,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     public long dirtyFlags = -1L;
 
     public VirtualTeenPatti20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 130, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 130, sIncludes, sViewsWithIds));
     }
 
     private VirtualTeenPatti20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
@@ -932,23 +932,23 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             }
             // P unboxes a sid, with null becoming 0. For example, a missing otherSub4 gives
             // sidValue4 = 0, and the fancy book is then looked up under sid 0.
-            sidValue5 = ViewDataBinding.P(sid5);
-            sidValue13 = ViewDataBinding.P(sid13);
-            sidValue9 = ViewDataBinding.P(sid9);
-            sidValue2 = ViewDataBinding.P(sid2);
-            sidValue12 = ViewDataBinding.P(sid12);
-            sidValue6 = ViewDataBinding.P(sid6);
-            sidValue16 = ViewDataBinding.P(sid16);
-            sidValue1 = ViewDataBinding.P(sid1);
-            sidValue3 = ViewDataBinding.P(sid3);
-            sidValue11 = ViewDataBinding.P(sid11);
-            sidValue7 = ViewDataBinding.P(sid7);
-            sidValue15 = ViewDataBinding.P(sid15);
-            sidValue0 = ViewDataBinding.P(sid0);
-            sidValue10 = ViewDataBinding.P(sid10);
-            sidValue4 = ViewDataBinding.P(sid4);
-            sidValue14 = ViewDataBinding.P(sid14);
-            sidValue8 = ViewDataBinding.P(sid8);
+            sidValue5 = ViewDataBinding.safeUnbox(sid5);
+            sidValue13 = ViewDataBinding.safeUnbox(sid13);
+            sidValue9 = ViewDataBinding.safeUnbox(sid9);
+            sidValue2 = ViewDataBinding.safeUnbox(sid2);
+            sidValue12 = ViewDataBinding.safeUnbox(sid12);
+            sidValue6 = ViewDataBinding.safeUnbox(sid6);
+            sidValue16 = ViewDataBinding.safeUnbox(sid16);
+            sidValue1 = ViewDataBinding.safeUnbox(sid1);
+            sidValue3 = ViewDataBinding.safeUnbox(sid3);
+            sidValue11 = ViewDataBinding.safeUnbox(sid11);
+            sidValue7 = ViewDataBinding.safeUnbox(sid7);
+            sidValue15 = ViewDataBinding.safeUnbox(sid15);
+            sidValue0 = ViewDataBinding.safeUnbox(sid0);
+            sidValue10 = ViewDataBinding.safeUnbox(sid10);
+            sidValue4 = ViewDataBinding.safeUnbox(sid4);
+            sidValue14 = ViewDataBinding.safeUnbox(sid14);
+            sidValue8 = ViewDataBinding.safeUnbox(sid8);
         } else {
             otherSub0 = null;
             otherSub1 = null;
@@ -1075,8 +1075,8 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             dataVisibility = hasData ? 0 : 8;
             // A null mid or lt becomes 0 through Q and P, so the round id shows "0" instead of
             // "null".
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             boolean dragonWins;
             boolean tigerWins;
             if (rdesc != null) {

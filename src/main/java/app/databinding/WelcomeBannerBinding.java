@@ -27,7 +27,7 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
     }
 
     public WelcomeBannerBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.M(component, view, 4, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds));
     }
 
     private WelcomeBannerBinding(DataBindingComponent component, View view, Object[] bindings) {

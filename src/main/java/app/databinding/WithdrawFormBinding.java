@@ -31,7 +31,7 @@ public final class WithdrawFormBinding extends ButtonRowBinding {
 	public WithdrawFormBinding(DataBindingComponent bindingComponent, View root) {
 		// No includes table is passed, since the layout has no included layouts, and six slots
 		// cover the root plus five ids.
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 6, null, viewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewsWithIds));
 	}
 
 	private WithdrawFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

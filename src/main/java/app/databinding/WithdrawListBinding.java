@@ -32,7 +32,7 @@ public final class WithdrawListBinding extends RecyclerViewBinding {
 
     public WithdrawListBinding(DataBindingComponent bindingComponent, View root) {
         // The size 4 covers slots 0 through 3.
-        this(bindingComponent, root, M(bindingComponent, root, 4, null, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIndexMap));
     }
 
     private WithdrawListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

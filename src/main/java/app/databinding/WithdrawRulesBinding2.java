@@ -33,7 +33,7 @@ public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
     public WithdrawRulesBinding2(DataBindingComponent component, View view) {
         super(component, view);
         // Slots 1 to 5 come from the id map. The cast locals are not stored anywhere.
-        Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds);
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
         ImageView closeView = (ImageView) bindings[2];
         TextView subTitleView = (TextView) bindings[4];

@@ -87,7 +87,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClick
 
   public WorliRuleBinding2(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.M(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
+        ViewDataBinding.mapBindings(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
   }
 
   private WorliRuleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

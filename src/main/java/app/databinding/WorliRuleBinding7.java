@@ -98,7 +98,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements O
   public final OnClickListener mCallback11;
 
   public WorliRuleBinding7(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
   }
   /**
    * The slot indices must match the order of the superclass constructor parameters. For example,

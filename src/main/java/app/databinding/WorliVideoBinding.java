@@ -84,7 +84,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
 
   public WorliVideoBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.M(bindingComponent, root, 19, INCLUDES, VIEW_IDS));
+        ViewDataBinding.mapBindings(bindingComponent, root, 19, INCLUDES, VIEW_IDS));
   }
 
   private WorliVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -200,8 +200,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
         gameDataDataLt = gameDataData.lt;
       }
       visibility = hasGameData ? View.VISIBLE : View.GONE;
-      final long mid = ViewDataBinding.Q(gameDataDataMid);
-      final int lt = ViewDataBinding.P(gameDataDataLt);
+      final long mid = ViewDataBinding.safeUnbox(gameDataDataMid);
+      final int lt = ViewDataBinding.safeUnbox(gameDataDataLt);
       midText = String.valueOf(mid);
       ltText = String.valueOf(lt);
     }
