@@ -52,8 +52,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected boolean mPendingBindings;
     private boolean mIsExecutingPendingBindings;
     private final View mRoot;
-    /** The root view, as the minified callers read it (getRoot()). */
-    public final View u1;
     private final Choreographer mChoreographer;
     private final Choreographer.FrameCallback mFrameCallback;
     protected final DataBindingComponent mBindingComponent;
@@ -69,7 +67,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = component(bindingComponent);
         mRoot = root;
-        u1 = root;
         mChoreographer = Choreographer.getInstance();
         mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
     }

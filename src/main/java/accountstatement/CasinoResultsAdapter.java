@@ -62,13 +62,13 @@ public final class CasinoResultsAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Keeps the data binding; the root view passed to the base class is b.u1.
+     * Keeps the data binding; the root view passed to the base class is b.getRoot().
      */
     public static final class CasinoResultsHolder extends RecyclerView.ViewHolder {
         public final ResultsItemBinding binding;
 
         public CasinoResultsHolder(ResultsItemBinding b) {
-            super(b.u1);
+            super(b.getRoot());
             binding = b;
         }
     }

@@ -48,13 +48,13 @@ public final class CouponAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Holds the binding whose root view, b.u1, is the item view.
+     * Holds the binding whose root view, b.getRoot(), is the item view.
      */
     public static final class CouponHolder extends RecyclerView.ViewHolder {
         public final CouponBinding binding;
 
         public CouponHolder(CouponBinding b) {
-            super(b.u1);
+            super(b.getRoot());
             binding = b;
         }
     }

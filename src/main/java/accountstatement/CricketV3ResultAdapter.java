@@ -70,7 +70,7 @@ public final class CricketV3ResultAdapter extends RecyclerView.Adapter {
         public CricketScoreBinding binding;
 
         public CricketV3ResultHolder(CricketScoreBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

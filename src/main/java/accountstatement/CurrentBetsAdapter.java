@@ -92,7 +92,7 @@ public final class CurrentBetsAdapter extends RecyclerView.Adapter {
         public final CurrentBetsRowBinding binding;
 
         public CurrentBetsHolder(CurrentBetsRowBinding b) {
-            super(b.u1);
+            super(b.getRoot());
             binding = b;
         }
     }

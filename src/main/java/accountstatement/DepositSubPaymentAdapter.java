@@ -66,7 +66,7 @@ public final class DepositSubPaymentAdapter extends RecyclerView.Adapter {
         public final ImageCardBinding binding;
 
         public DepositSubPaymentHolder(ImageCardBinding b) {
-            super(b.u1);
+            super(b.getRoot());
             binding = b;
         }
     }

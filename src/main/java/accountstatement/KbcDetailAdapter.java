@@ -60,7 +60,7 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         AccountStatementBinding13 binding = (AccountStatementBinding13) BindingInflater.inflate(viewGroup, R.layout.row_item_account_statement_kbc_detail,viewGroup);
-        return new KbcDetailViewHolder(binding.u1, binding);
+        return new KbcDetailViewHolder(binding.getRoot(), binding);
     }
 
     @Override

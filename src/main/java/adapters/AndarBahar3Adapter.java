@@ -75,7 +75,7 @@ public final class AndarBahar3Adapter extends RecyclerView.Adapter<AndarBahar3Ad
         public AndarBahar3RowBinding binding;
 
         public AndarBahar3ViewHolder(AndarBahar3RowBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -75,7 +75,7 @@ public final class AndarBaharCardsAdapter extends RecyclerView.Adapter<AndarBaha
         public TeenPattiSubBinding binding;
 
         public AndarBaharCardsViewHolder(TeenPattiSubBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -92,7 +92,7 @@ public final class BallByBallAdapter extends RecyclerView.Adapter<BallByBallAdap
         public final TeenPattiOddsBinding binding;
 
         public BallByBallViewHolder(TeenPattiOddsBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -66,7 +66,7 @@ public final class BetDetailAdapter extends RecyclerView.Adapter<BetDetailAdapte
         public CasinoFancyBinding4 binding;
 
         public BetDetailViewHolder(CasinoFancyBinding4 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -73,7 +73,7 @@ public final class BollywoodAdapter extends RecyclerView.Adapter<BollywoodAdapte
         public final SportbetListBinding binding;
 
         public BollywoodViewHolder(SportbetListBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -46,7 +46,7 @@ public final class CasinoTabsAdapter extends RecyclerView.Adapter<CasinoTabsAdap
         public ImageTextBinding4 binding;
 
         public CasinoTabViewHolder(ImageTextBinding4 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -68,7 +68,7 @@ public final class Cmatch20Adapter extends RecyclerView.Adapter<Cmatch20Adapter.
         public final BetListBinding binding;
 
         public Cmatch20ViewHolder(BetListBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

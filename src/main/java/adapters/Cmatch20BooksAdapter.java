@@ -63,7 +63,7 @@ public final class Cmatch20BooksAdapter extends RecyclerView.Adapter<Cmatch20Boo
         public final LabelHintToggleBinding binding;
 
         public Cmatch20BooksViewHolder(LabelHintToggleBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

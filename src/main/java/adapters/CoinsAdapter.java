@@ -86,10 +86,10 @@ public final class CoinsAdapter extends RecyclerView.Adapter<CoinsAdapter.CoinsV
         public ImageView unselectedIcon;
 
         public CoinsViewHolder(ButtonItemBinding2 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
-            this.amountText = binding.u1.findViewById(R.id.row_item_lottery_coins_tv_amount);
-            this.unselectedIcon = binding.u1.findViewById(R.id.row_item_lottery_coins_iv_unselect);
+            this.amountText = binding.getRoot().findViewById(R.id.row_item_lottery_coins_tv_amount);
+            this.unselectedIcon = binding.getRoot().findViewById(R.id.row_item_lottery_coins_iv_unselect);
         }
     }
 }

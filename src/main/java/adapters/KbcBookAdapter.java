@@ -80,7 +80,7 @@ public final class KbcBookAdapter extends RecyclerView.Adapter<KbcBookAdapter.Kb
         public final KbcBookBinding binding;
 
         public KbcBookViewHolder(KbcBookBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -63,7 +63,7 @@ public final class LastResultsAdapter extends RecyclerView.Adapter<LastResultsAd
          * The binding's root view becomes the row's item view.
          */
         public LastResultsViewHolder(LastResultBinding2 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

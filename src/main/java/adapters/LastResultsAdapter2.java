@@ -63,7 +63,7 @@ public final class LastResultsAdapter2 extends RecyclerView.Adapter {
         public final LastResultsBinding3 binding;
 
         public ResultHolder(LastResultsBinding3 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

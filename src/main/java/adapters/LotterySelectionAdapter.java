@@ -61,7 +61,7 @@ public final class LotterySelectionAdapter extends RecyclerView.Adapter<LotteryS
         public ImageTextBinding5 binding;
 
         public LotterySelectionViewHolder(ImageTextBinding5 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -110,7 +110,7 @@ public final class LotteryTabsAdapter extends RecyclerView.Adapter {
         public LotteryTabBinding binding;
 
         public TabHolder(LotteryTabBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

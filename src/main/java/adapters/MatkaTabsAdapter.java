@@ -103,7 +103,7 @@ public final class MatkaTabsAdapter extends RecyclerView.Adapter {
         public SubItemBinding binding;
 
         public TabHolder(SubItemBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

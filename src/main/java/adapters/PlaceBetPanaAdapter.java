@@ -56,7 +56,7 @@ public final class PlaceBetPanaAdapter extends RecyclerView.Adapter<PlaceBetPana
             public final SingleTextBinding binding;
 
             public PlaceBetPanaViewHolder(SingleTextBinding binding) {
-                super(binding.u1);
+                super(binding.getRoot());
                 this.binding = binding;
             }
         }

@@ -72,7 +72,7 @@ public final class Poker2020Adapter extends RecyclerView.Adapter<Poker2020Adapte
         public final CasinoBaseBinding binding;
 
         public Poker2020ViewHolder(CasinoBaseBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

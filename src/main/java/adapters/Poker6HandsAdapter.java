@@ -69,7 +69,7 @@ public final class Poker6HandsAdapter extends RecyclerView.Adapter<Poker6HandsAd
         public FancyBetBinding binding;
 
         public Poker6HandsViewHolder(FancyBetBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

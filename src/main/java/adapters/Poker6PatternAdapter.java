@@ -65,7 +65,7 @@ public final class Poker6PatternAdapter extends RecyclerView.Adapter<Poker6Patte
         public FancyListBinding binding;
 
         public Poker6PatternViewHolder(FancyListBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -67,7 +67,7 @@ public final class QueenAdapter extends RecyclerView.Adapter<QueenAdapter.QueenV
         public final SportBetBinding binding;
 
         public QueenViewHolder(SportBetBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

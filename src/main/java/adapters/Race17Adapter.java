@@ -66,7 +66,7 @@ public final class Race17Adapter extends RecyclerView.Adapter<Race17Adapter.Race
         public final CasinoBookBaseBinding binding;
 
         public Race17ViewHolder(CasinoBookBaseBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -71,7 +71,7 @@ public final class Race20Adapter extends RecyclerView.Adapter<Race20Adapter.Race
         public final SportbetBinding binding;
 
         public Race20ViewHolder(SportbetBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -72,10 +72,10 @@ public final class RallaNexAdapter extends RecyclerView.Adapter {
         public View betTypeView;
 
         public BetHolder(CasinoBetBinding2 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
             // Looked up once here so binding a row needs no view search.
-            this.betTypeView = binding.u1.findViewById(R.id.casino_my_bets_view_bet_type);
+            this.betTypeView = binding.getRoot().findViewById(R.id.casino_my_bets_view_bet_type);
         }
     }
 }

@@ -55,7 +55,7 @@ public final class VerticalCardsAdapter extends RecyclerView.Adapter<VerticalCar
         public IconTextBinding binding;
 
         public VerticalCardsViewHolder(IconTextBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -137,7 +137,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = (CouponFormBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_deposit_new, container, false);
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override

@@ -69,7 +69,7 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         SearchBinding searchBinding = (SearchBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live_casino_bets, viewGroup, false);
         this.binding = searchBinding;
-        return searchBinding.u1;
+        return searchBinding.getRoot();
     }
 
     @Override

@@ -261,7 +261,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return ((ConstraintBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_activity_log, container, false)).u1;
+        return ((ConstraintBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_activity_log, container, false)).getRoot();
     }
 
     /**

@@ -99,7 +99,7 @@ public final class BonusCouponAdapter extends RecyclerView.Adapter<RecyclerView.
         public final BonusCouponBinding binding;
 
         public BonusCouponViewHolder(BonusCouponBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -115,7 +115,7 @@ public final class CouponHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
         public final DepositItemBinding binding;
 
         public CouponHistoryViewHolder(DepositItemBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -64,7 +64,7 @@ public final class DepositAdapter extends RecyclerView.Adapter<RecyclerView.View
         public final DepositItemBinding2 binding;
 
         public DepositViewHolder(DepositItemBinding2 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

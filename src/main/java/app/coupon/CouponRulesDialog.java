@@ -27,7 +27,7 @@ public class CouponRulesDialog extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (CasinoVideoBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_coupon_rules, container, false);
-        return this.binding.u1;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ScreenshotDialog extends DialogFragment {
                 container, false
         );
 
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override

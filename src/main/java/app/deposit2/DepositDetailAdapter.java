@@ -22,7 +22,7 @@ public final class DepositDetailAdapter extends RecyclerView.Adapter {
         public final DualTextBinding binding;
 
         public DetailViewHolder(DualTextBinding dualTextBinding) {
-            super(dualTextBinding.u1);
+            super(dualTextBinding.getRoot());
             this.binding = dualTextBinding;
         }
     }

@@ -36,7 +36,7 @@ public final class ManualDepositAdapter extends RecyclerView.Adapter {
         public final ManualDepositReportBinding binding;
 
         public DepositViewHolder(ManualDepositReportBinding manualDepositReportBinding) {
-            super(manualDepositReportBinding.u1);
+            super(manualDepositReportBinding.getRoot());
             this.binding = manualDepositReportBinding;
         }
     }

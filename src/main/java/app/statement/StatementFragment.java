@@ -93,7 +93,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater_, ViewGroup viewGroup_, Bundle savedState_) {
-        return ((HeaderContainerBinding) DataBindingUtil.inflate(layoutInflater_, R.layout.fragment_account_statement, viewGroup_, false)).u1;
+        return ((HeaderContainerBinding) DataBindingUtil.inflate(layoutInflater_, R.layout.fragment_account_statement, viewGroup_, false)).getRoot();
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class AccountStatementDialog extends DialogFragment implements View
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (AccountStatementDetailBinding2) DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.dialog_account_statement_casino_detail, container, false);
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override

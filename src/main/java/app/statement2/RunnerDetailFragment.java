@@ -44,7 +44,7 @@ public final class RunnerDetailFragment extends androidx.fragment.app.DialogFrag
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ImageLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_runner_detail, container, false);
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class WithdrawDetailAdapter extends RecyclerView.Adapter<WithdrawDe
     public static final class WithdrawDetailViewHolder extends RecyclerView.ViewHolder {
         public final TwoTextBinding binding;
         public WithdrawDetailViewHolder(TwoTextBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

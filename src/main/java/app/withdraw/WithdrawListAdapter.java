@@ -28,7 +28,7 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter<WithdrawList
         public final RecyclerViewBinding binding;
 
         public WithdrawListViewHolder(RecyclerViewBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

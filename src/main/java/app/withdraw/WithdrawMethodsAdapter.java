@@ -25,7 +25,7 @@ public final class WithdrawMethodsAdapter extends RecyclerView.Adapter<WithdrawM
     public static final class WithdrawMethodViewHolder extends RecyclerView.ViewHolder {
         public final MaterialValueCardBinding binding;
         public WithdrawMethodViewHolder(MaterialValueCardBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -128,7 +128,7 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.binding = (ButtonRowBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_add_new_withdraw, viewGroup, false);
-        return this.binding.u1;
+        return this.binding.getRoot();
     }
 
     @Override

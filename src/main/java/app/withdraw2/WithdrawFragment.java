@@ -73,13 +73,13 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.binding = (BetSlipBinding) DataBindingUtil.inflate(
                 layoutInflater, R.layout.fragment_withdrawal_new, viewGroup, false);
-        return this.binding.u1;
+        return this.binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.binding.setClickListener(this);
-        this.binding.headerBinding.u1.setVisibility(8);
+        this.binding.headerBinding.getRoot().setVisibility(8);
         GameRepository presenter = this.presenter;
         Context context = requireContext();
         ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
@@ -107,7 +107,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
             this.selectedWid = t1.wid;
             this.selectedMethod = t1;
             this.selectedPosition = t1.position;
-            this.binding.headerBinding.u1.setVisibility(8);
+            this.binding.headerBinding.getRoot().setVisibility(8);
             this.binding.cardView.setVisibility(8);
             // A wtype shaped like "outside|label" shows the link card; any other wtype, including
             // one with "|" but another prefix, loads the withdrawal list.
@@ -172,7 +172,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
                 this.binding.cardView.setVisibility(NONE);
                 // On failure the list stays empty with the header shown as the empty state.
                 if (response.status != 200) {
-                    this.binding.headerBinding.u1.setVisibility(NONE);
+                    this.binding.headerBinding.getRoot().setVisibility(NONE);
                     return;
                 }
                 ArrayList<WithdrawListData.Data.T1> arrayList = new ArrayList<>();
@@ -185,7 +185,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
                 }
                 // The header doubles as the empty-list notice.
                 if (arrayList.isEmpty()) {
-                    this.binding.headerBinding.u1.setVisibility(NONE);
+                    this.binding.headerBinding.getRoot().setVisibility(NONE);
                 }
                 adapter = new WithdrawListAdapter(requireContext(), arrayList, this);
                 recyclerView = this.binding.recyclerView;

@@ -103,7 +103,7 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.binding = (SearchFormBinding) DataBindingUtil.inflate(
                 layoutInflater, R.layout.dialog_withdraw_submit_request, viewGroup, false);
-        return this.binding.u1;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class LastResultsAdapter extends RecyclerView.Adapter {
         public final LastResultBinding binding;
 
         public LastResultsViewHolder(LastResultBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -49,7 +49,7 @@ public final class RaceCardsAdapter extends RecyclerView.Adapter {
         public LabelRowBinding binding;
 
         public RaceCardsViewHolder(LabelRowBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -88,7 +88,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, final Bundle savedInstanceState) {
         final IncludedHeaderBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_casino_results, parent, false);
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override

@@ -74,7 +74,7 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         BetFooterLayoutBinding currentBetsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_current_bets, container, false);
-        return currentBetsBinding.u1;
+        return currentBetsBinding.getRoot();
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SubDetailAdapter extends RecyclerView.Adapter {
         public final TwoTextBinding binding;
 
         public SubDetailViewHolder(TwoTextBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

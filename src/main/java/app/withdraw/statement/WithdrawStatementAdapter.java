@@ -126,7 +126,7 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
         public final CardListBinding binding;
 
         public StatementViewHolder(CardListBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
