@@ -31,11 +31,6 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
-    /** setContentView(activity, layoutId) under its minified name. */
-    public static <T extends ViewDataBinding> T d(Activity activity, int layoutId) {
-        return setContentView(activity, layoutId);
-    }
-
     /** The binding of a root that a layout of this app was inflated into (its tag "layout/NAME_0"). */
     public static <T extends ViewDataBinding> T bind(View root) {
         return bind(root, sDefaultComponent);
