@@ -52,8 +52,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected boolean mPendingBindings;
     private boolean mIsExecutingPendingBindings;
     private final View mRoot;
-    /** The root view, as the minified callers read it (getRoot()). */
-    public final View u1;
     private final Choreographer mChoreographer;
     private final Choreographer.FrameCallback mFrameCallback;
     protected final DataBindingComponent mBindingComponent;
@@ -69,7 +67,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = component(bindingComponent);
         mRoot = root;
-        u1 = root;
         mChoreographer = Choreographer.getInstance();
         mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
     }
@@ -84,39 +81,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    // Each generated binding overrides either the real name or its minified one (K, J, D).
-    public void invalidateAll() {
-        K();
-    }
+    public abstract void invalidateAll();
 
-    public boolean hasPendingBindings() {
-        return J();
-    }
+    public abstract boolean hasPendingBindings();
 
-    protected void executeBindings() {
-        D();
-    }
-
-    public void K() {
-        invalidateAll();
-    }
-
-    public boolean J() {
-        return hasPendingBindings();
-    }
-
-    public void D() {
-        executeBindings();
-    }
-
-    /** executeBindingsOn(this) as R8 inlined it into the generated executeBindings of a parent. */
-    public void E() {
-        executeBindingsInternal();
-    }
-
-    public void N() {
-        requestRebind();
-    }
+    protected abstract void executeBindings();
 
     /** Evaluates the pending bindings now, on the calling (main) thread. */
     public void executePendingBindings() {
@@ -151,18 +120,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         other.executeBindingsInternal();
     }
 
-    protected static void F(ViewDataBinding other) {
-        executeBindingsOn(other);
-    }
-
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.mContainingBinding = this;
         }
-    }
-
-    protected void S(ViewDataBinding included) {
-        setContainedBinding(included);
     }
 
     /** Asks for executePendingBindings on the next frame of the main looper. */
@@ -213,10 +174,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getColor(resourceId);
     }
 
-    protected static int H(View view, int resourceId) {
-        return getColorFromResource(view, resourceId);
-    }
-
     protected static <T> T getFromArray(T[] arr, int index) {
         if (arr == null || index < 0 || index >= arr.length) {
             return null;
@@ -229,10 +186,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             return null;
         }
         return list.get(index);
-    }
-
-    protected static <T> T I(int index, T[] arr) {
-        return getFromArray(arr, index);
     }
 
     protected static int safeUnbox(Integer boxed) {
@@ -251,22 +204,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed != null && boxed;
     }
 
-    protected static int P(Integer boxed) {
-        return safeUnbox(boxed);
-    }
-
-    protected static long Q(Long boxed) {
-        return safeUnbox(boxed);
-    }
-
-    protected static double O(Double boxed) {
-        return safeUnbox(boxed);
-    }
-
-    protected static boolean R(Boolean boxed) {
-        return safeUnbox(boxed);
-    }
-
     /**
      * Walks the inflated tree and puts each bound view into its slot: the root tagged
      * "layout/NAME_0", views tagged "binding_N" at N, views whose id is in viewsWithIds at the
@@ -278,11 +215,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object[] bindings = new Object[numBindings];
         mapBindings(component(bindingComponent), root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] M(Object bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view,

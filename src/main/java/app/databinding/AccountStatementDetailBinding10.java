@@ -40,15 +40,15 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
     public final TextView textView9;
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -80,7 +80,7 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
     public AccountStatementDetailBinding10(DataBindingComponent dataBindingComponent, View view) {
         // The array has 28 slots: 0 is the root, 1 to 10 are the bound text views, and 11 to 27
         // are the id-mapped views.
-        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 28, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 28, null, sViewsWithIds));
     }
 
     private AccountStatementDetailBinding10(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -122,11 +122,11 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
         this.textView9 = textView20;
         textView20.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void D() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -216,6 +216,6 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
             this.dirtyFlags |= 1;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 }

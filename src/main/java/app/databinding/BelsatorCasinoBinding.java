@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Binding for the Sic Bo casino screen. It fills 52 bet cells from the sub list, the header and
- * ticker from the round data, and the book views from the book data. D() redraws only the groups
+ * ticker from the round data, and the book views from the book data. executeBindings() redraws only the groups
  * whose dirty bits are set.
  */
 public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements OnClickListener.Listener {
@@ -411,15 +411,15 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
     public final TextView textS9;
 
     /**
-     * Starts as all bits set. The constructor calls K(), which replaces this with the full-refresh
-     * bit 0x100 before the first D().
+     * Starts as all bits set. The constructor calls invalidateAll(), which replaces this with the full-refresh
+     * bit 0x100 before the first executeBindings().
      */
     public long dirtyFlags = -1L;
 
     public BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // M inflates the bindings array with 246 slots using the include and id tables. Any change
         // to the layout must keep those tables and the indices below in step.
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 246, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 246, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -440,7 +440,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         this.layoutCasinoTable.setTag((Object) null);
         ((ConstraintLayout) bindings[100]).setTag((Object) null);
         // Include bindings are null-checked before A1 is set to this. Later in the constructor,
-        // the same link is made through S(...) with no check.
+        // the same link is made through setContainedBinding(...) with no check.
         this.layoutLockSuspend35 = (FancyOddsBinding) bindings[176];
         if (this.layoutLockSuspend35 != null) {
             this.layoutLockSuspend35.A1 = this;
@@ -745,14 +745,14 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         this.textS19.setTag((Object) null);
         ((ConstraintLayout) bindings[66]).setTag((Object) null);
         this.layoutLockSuspend23 = (FancyOddsBinding) bindings[164];
-        S(this.layoutLockSuspend23);
+        setContainedBinding(this.layoutLockSuspend23);
         this.layoutRow9 = (LinearLayout) bindings[67];
         this.layoutRow9.setTag((Object) null);
         this.textS15 = (TextView) bindings[68];
         this.textS15.setTag((Object) null);
         ((ConstraintLayout) bindings[69]).setTag((Object) null);
         this.layoutLockSuspend24 = (FancyOddsBinding) bindings[165];
-        S(this.layoutLockSuspend24);
+        setContainedBinding(this.layoutLockSuspend24);
         this.layoutRow10 = (LinearLayout) bindings[7];
         this.layoutRow10.setTag((Object) null);
         this.layoutRow11 = (LinearLayout) bindings[70];
@@ -761,21 +761,21 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         this.textS12.setTag((Object) null);
         ((ConstraintLayout) bindings[72]).setTag((Object) null);
         this.layoutLockSuspend25 = (FancyOddsBinding) bindings[166];
-        S(this.layoutLockSuspend25);
+        setContainedBinding(this.layoutLockSuspend25);
         this.layoutRow12 = (LinearLayout) bindings[73];
         this.layoutRow12.setTag((Object) null);
         this.textS10 = (TextView) bindings[74];
         this.textS10.setTag((Object) null);
         ((ConstraintLayout) bindings[75]).setTag((Object) null);
         this.layoutLockSuspend26 = (FancyOddsBinding) bindings[167];
-        S(this.layoutLockSuspend26);
+        setContainedBinding(this.layoutLockSuspend26);
         this.layoutRow13 = (LinearLayout) bindings[76];
         this.layoutRow13.setTag((Object) null);
         this.textS20 = (TextView) bindings[77];
         this.textS20.setTag((Object) null);
         ((ConstraintLayout) bindings[78]).setTag((Object) null);
         this.layoutLockSuspend27 = (FancyOddsBinding) bindings[168];
-        S(this.layoutLockSuspend27);
+        setContainedBinding(this.layoutLockSuspend27);
         this.layoutRow14 = (LinearLayout) bindings[79];
         this.layoutRow14.setTag((Object) null);
         this.textNat4 = (TextView) bindings[8];
@@ -784,21 +784,21 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         this.textS22.setTag((Object) null);
         ((ConstraintLayout) bindings[81]).setTag((Object) null);
         this.layoutLockSuspend28 = (FancyOddsBinding) bindings[169];
-        S(this.layoutLockSuspend28);
+        setContainedBinding(this.layoutLockSuspend28);
         this.layoutRow15 = (LinearLayout) bindings[82];
         this.layoutRow15.setTag((Object) null);
         this.textS4 = (TextView) bindings[83];
         this.textS4.setTag((Object) null);
         ((ConstraintLayout) bindings[84]).setTag((Object) null);
         this.layoutLockSuspend29 = (FancyOddsBinding) bindings[170];
-        S(this.layoutLockSuspend29);
+        setContainedBinding(this.layoutLockSuspend29);
         this.layoutRow16 = (LinearLayout) bindings[85];
         this.layoutRow16.setTag((Object) null);
         this.textS3 = (TextView) bindings[86];
         this.textS3.setTag((Object) null);
         ((ConstraintLayout) bindings[87]).setTag((Object) null);
         this.layoutLockSuspend30 = (FancyOddsBinding) bindings[171];
-        S(this.layoutLockSuspend30);
+        setContainedBinding(this.layoutLockSuspend30);
         this.layoutRow17 = (LinearLayout) bindings[88];
         this.layoutRow17.setTag((Object) null);
         this.textS2 = (TextView) bindings[89];
@@ -806,31 +806,31 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         ((ConstraintLayout) bindings[9]).setTag((Object) null);
         ((ConstraintLayout) bindings[90]).setTag((Object) null);
         this.layoutLockSuspend31 = (FancyOddsBinding) bindings[172];
-        S(this.layoutLockSuspend31);
+        setContainedBinding(this.layoutLockSuspend31);
         this.layoutLockSuspend2 = (FancyOddsBinding) bindings[143];
-        S(this.layoutLockSuspend2);
+        setContainedBinding(this.layoutLockSuspend2);
         this.layoutRow18 = (LinearLayout) bindings[91];
         this.layoutRow18.setTag((Object) null);
         this.textS18 = (TextView) bindings[92];
         this.textS18.setTag((Object) null);
         ((ConstraintLayout) bindings[94]).setTag((Object) null);
         this.layoutLockSuspend32 = (FancyOddsBinding) bindings[173];
-        S(this.layoutLockSuspend32);
+        setContainedBinding(this.layoutLockSuspend32);
         this.clLock31 = (ConstraintLayout) bindings[95];
         this.clLock31.setTag((Object) null);
         ((ConstraintLayout) bindings[96]).setTag((Object) null);
         this.layoutLockSuspend33 = (FancyOddsBinding) bindings[174];
-        S(this.layoutLockSuspend33);
+        setContainedBinding(this.layoutLockSuspend33);
         this.clLock32 = (ConstraintLayout) bindings[97];
         this.clLock32.setTag((Object) null);
         ((ConstraintLayout) bindings[98]).setTag((Object) null);
         this.layoutLockSuspend34 = (FancyOddsBinding) bindings[175];
-        S(this.layoutLockSuspend34);
+        setContainedBinding(this.layoutLockSuspend34);
         this.clLock33 = (ConstraintLayout) bindings[99];
         this.clLock33.setTag((Object) null);
         this.sectionLayout.setTag((Object) null);
         this.fab.setTag((Object) null);
-        S(this.toolbarBinding);
+        setContainedBinding(this.toolbarBinding);
         this.scrollView.setTag((Object) null);
         this.overlayLayout.setTag((Object) null);
         this.valueText1.setTag((Object) null);
@@ -839,7 +839,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // The second argument is the id that _internalCallbackOnClick receives. Ids 1..52 go to the outer
         // listener, and 53, used by the fab, goes to the book dialog. Which listener a view gets
-        // is decided in D(), not here.
+        // is decided in executeBindings(), not here.
         this.clickListenerOne = new OnClickListener(this, 22);
         this.clickListenerTwo = new OnClickListener(this, 34);
         this.clickListener3 = new OnClickListener(this, 46);
@@ -893,15 +893,15 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
         this.clickListener51 = new OnClickListener(this, 20);
         this.clickListener52 = new OnClickListener(this, 9);
         this.clickListener53 = new OnClickListener(this, 21);
-        // Sets the full-refresh bit, so the first D() binds every group, including the listeners
+        // Sets the full-refresh bit, so the first executeBindings() binds every group, including the listeners
         // and min stakes that only the 0x100 pass sets.
-        K();
+        invalidateAll();
     }
 
     // Dirty bits: 0x2 title, 0x4 book data, 0x8 click listener, 0x10 adapters,
     // 0x40 sub list, 0x80 round data, 0x100 full refresh.
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Reading and clearing happen under the same lock the setters use. A bit set by a setter
         // during this pass is therefore kept for the next pass instead of being lost.
@@ -1339,8 +1339,8 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
                 remark = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             boolean remarkEmpty;
             // A remark that is empty, in any case, hides the root layout. A null remark leaves it
             // visible, because remarkEmpty stays false.
@@ -1764,60 +1764,60 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.toolbarBinding.setGameName(title);
         }
         // The nested bindings are handed to F on every pass, whichever bits were set.
-        ViewDataBinding.F(this.toolbarBinding);
-        ViewDataBinding.F(this.buttonPair);
-        ViewDataBinding.F(this.layoutLockSuspend1);
-        ViewDataBinding.F(this.layoutLockSuspend2);
-        ViewDataBinding.F(this.layoutLockSuspend3);
-        ViewDataBinding.F(this.layoutLockSuspend4);
-        ViewDataBinding.F(this.layoutLockSuspend5);
-        ViewDataBinding.F(this.layoutLockSuspend6);
-        ViewDataBinding.F(this.layoutLockSuspend7);
-        ViewDataBinding.F(this.layoutLockSuspend8);
-        ViewDataBinding.F(this.layoutLockSuspend9);
-        ViewDataBinding.F(this.layoutLockSuspend10);
-        ViewDataBinding.F(this.layoutLockSuspend11);
-        ViewDataBinding.F(this.layoutLockSuspend12);
-        ViewDataBinding.F(this.layoutLockSuspend13);
-        ViewDataBinding.F(this.layoutLockSuspend14);
-        ViewDataBinding.F(this.layoutLockSuspend15);
-        ViewDataBinding.F(this.layoutLockSuspend16);
-        ViewDataBinding.F(this.layoutLockSuspend17);
-        ViewDataBinding.F(this.layoutLockSuspend18);
-        ViewDataBinding.F(this.layoutLockSuspend19);
-        ViewDataBinding.F(this.layoutLockSuspend20);
-        ViewDataBinding.F(this.layoutLockSuspend21);
-        ViewDataBinding.F(this.layoutLockSuspend22);
-        ViewDataBinding.F(this.layoutLockSuspend23);
-        ViewDataBinding.F(this.layoutLockSuspend24);
-        ViewDataBinding.F(this.layoutLockSuspend25);
-        ViewDataBinding.F(this.layoutLockSuspend26);
-        ViewDataBinding.F(this.layoutLockSuspend27);
-        ViewDataBinding.F(this.layoutLockSuspend28);
-        ViewDataBinding.F(this.layoutLockSuspend29);
-        ViewDataBinding.F(this.layoutLockSuspend30);
-        ViewDataBinding.F(this.layoutLockSuspend31);
-        ViewDataBinding.F(this.layoutLockSuspend32);
-        ViewDataBinding.F(this.layoutLockSuspend33);
-        ViewDataBinding.F(this.layoutLockSuspend34);
-        ViewDataBinding.F(this.layoutLockSuspend35);
-        ViewDataBinding.F(this.layoutLockSuspend36);
-        ViewDataBinding.F(this.layoutLockSuspend37);
-        ViewDataBinding.F(this.layoutLockSuspend38);
-        ViewDataBinding.F(this.layoutLockSuspend39);
-        ViewDataBinding.F(this.layoutLockSuspend40);
-        ViewDataBinding.F(this.layoutLockSuspend41);
-        ViewDataBinding.F(this.layoutLockSuspend42);
-        ViewDataBinding.F(this.layoutLockSuspend43);
-        ViewDataBinding.F(this.layoutLockSuspend44);
-        ViewDataBinding.F(this.layoutLockSuspend45);
-        ViewDataBinding.F(this.layoutLockSuspend46);
-        ViewDataBinding.F(this.layoutLockSuspend47);
-        ViewDataBinding.F(this.layoutLockSuspend48);
-        ViewDataBinding.F(this.layoutLockSuspend49);
-        ViewDataBinding.F(this.layoutLockSuspend50);
-        ViewDataBinding.F(this.layoutLockSuspend51);
-        ViewDataBinding.F(this.layoutLockSuspend52);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.buttonPair);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend1);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend2);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend3);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend4);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend5);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend6);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend7);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend8);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend9);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend10);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend11);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend12);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend13);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend14);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend15);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend16);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend17);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend18);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend19);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend20);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend21);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend22);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend23);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend24);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend25);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend26);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend27);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend28);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend29);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend30);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend31);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend32);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend33);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend34);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend35);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend36);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend37);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend38);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend39);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend40);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend41);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend42);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend43);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend44);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend45);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend46);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend47);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend48);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend49);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend50);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend51);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend52);
     }
 
     /**
@@ -1825,172 +1825,172 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
      * returns at the first one found.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.J()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.buttonPair.J()) {
+        if (this.buttonPair.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend1.J()) {
+        if (this.layoutLockSuspend1.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend2.J()) {
+        if (this.layoutLockSuspend2.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend3.J()) {
+        if (this.layoutLockSuspend3.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend4.J()) {
+        if (this.layoutLockSuspend4.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend5.J()) {
+        if (this.layoutLockSuspend5.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend6.J()) {
+        if (this.layoutLockSuspend6.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend7.J()) {
+        if (this.layoutLockSuspend7.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend8.J()) {
+        if (this.layoutLockSuspend8.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend9.J()) {
+        if (this.layoutLockSuspend9.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend10.J()) {
+        if (this.layoutLockSuspend10.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend11.J()) {
+        if (this.layoutLockSuspend11.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend12.J()) {
+        if (this.layoutLockSuspend12.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend13.J()) {
+        if (this.layoutLockSuspend13.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend14.J()) {
+        if (this.layoutLockSuspend14.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend15.J()) {
+        if (this.layoutLockSuspend15.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend16.J()) {
+        if (this.layoutLockSuspend16.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend17.J()) {
+        if (this.layoutLockSuspend17.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend18.J()) {
+        if (this.layoutLockSuspend18.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend19.J()) {
+        if (this.layoutLockSuspend19.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend20.J()) {
+        if (this.layoutLockSuspend20.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend21.J()) {
+        if (this.layoutLockSuspend21.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend22.J()) {
+        if (this.layoutLockSuspend22.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend23.J()) {
+        if (this.layoutLockSuspend23.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend24.J()) {
+        if (this.layoutLockSuspend24.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend25.J()) {
+        if (this.layoutLockSuspend25.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend26.J()) {
+        if (this.layoutLockSuspend26.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend27.J()) {
+        if (this.layoutLockSuspend27.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend28.J()) {
+        if (this.layoutLockSuspend28.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend29.J()) {
+        if (this.layoutLockSuspend29.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend30.J()) {
+        if (this.layoutLockSuspend30.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend31.J()) {
+        if (this.layoutLockSuspend31.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend32.J()) {
+        if (this.layoutLockSuspend32.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend33.J()) {
+        if (this.layoutLockSuspend33.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend34.J()) {
+        if (this.layoutLockSuspend34.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend35.J()) {
+        if (this.layoutLockSuspend35.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend36.J()) {
+        if (this.layoutLockSuspend36.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend37.J()) {
+        if (this.layoutLockSuspend37.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend38.J()) {
+        if (this.layoutLockSuspend38.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend39.J()) {
+        if (this.layoutLockSuspend39.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend40.J()) {
+        if (this.layoutLockSuspend40.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend41.J()) {
+        if (this.layoutLockSuspend41.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend42.J()) {
+        if (this.layoutLockSuspend42.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend43.J()) {
+        if (this.layoutLockSuspend43.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend44.J()) {
+        if (this.layoutLockSuspend44.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend45.J()) {
+        if (this.layoutLockSuspend45.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend46.J()) {
+        if (this.layoutLockSuspend46.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend47.J()) {
+        if (this.layoutLockSuspend47.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend48.J()) {
+        if (this.layoutLockSuspend48.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend49.J()) {
+        if (this.layoutLockSuspend49.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend50.J()) {
+        if (this.layoutLockSuspend50.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend51.J()) {
+        if (this.layoutLockSuspend51.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend52.J()) {
+        if (this.layoutLockSuspend52.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -1998,73 +1998,73 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
 
     /**
      * Marks this binding for a full refresh, cascades the same to every nested include, and then
-     * requests a rebind through N().
+     * requests a rebind through requestRebind().
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 256L;
         }
-        this.toolbarBinding.K();
-        this.buttonPair.K();
-        this.layoutLockSuspend1.K();
-        this.layoutLockSuspend2.K();
-        this.layoutLockSuspend3.K();
-        this.layoutLockSuspend4.K();
-        this.layoutLockSuspend5.K();
-        this.layoutLockSuspend6.K();
-        this.layoutLockSuspend7.K();
-        this.layoutLockSuspend8.K();
-        this.layoutLockSuspend9.K();
-        this.layoutLockSuspend10.K();
-        this.layoutLockSuspend11.K();
-        this.layoutLockSuspend12.K();
-        this.layoutLockSuspend13.K();
-        this.layoutLockSuspend14.K();
-        this.layoutLockSuspend15.K();
-        this.layoutLockSuspend16.K();
-        this.layoutLockSuspend17.K();
-        this.layoutLockSuspend18.K();
-        this.layoutLockSuspend19.K();
-        this.layoutLockSuspend20.K();
-        this.layoutLockSuspend21.K();
-        this.layoutLockSuspend22.K();
-        this.layoutLockSuspend23.K();
-        this.layoutLockSuspend24.K();
-        this.layoutLockSuspend25.K();
-        this.layoutLockSuspend26.K();
-        this.layoutLockSuspend27.K();
-        this.layoutLockSuspend28.K();
-        this.layoutLockSuspend29.K();
-        this.layoutLockSuspend30.K();
-        this.layoutLockSuspend31.K();
-        this.layoutLockSuspend32.K();
-        this.layoutLockSuspend33.K();
-        this.layoutLockSuspend34.K();
-        this.layoutLockSuspend35.K();
-        this.layoutLockSuspend36.K();
-        this.layoutLockSuspend37.K();
-        this.layoutLockSuspend38.K();
-        this.layoutLockSuspend39.K();
-        this.layoutLockSuspend40.K();
-        this.layoutLockSuspend41.K();
-        this.layoutLockSuspend42.K();
-        this.layoutLockSuspend43.K();
-        this.layoutLockSuspend44.K();
-        this.layoutLockSuspend45.K();
-        this.layoutLockSuspend46.K();
-        this.layoutLockSuspend47.K();
-        this.layoutLockSuspend48.K();
-        this.layoutLockSuspend49.K();
-        this.layoutLockSuspend50.K();
-        this.layoutLockSuspend51.K();
-        this.layoutLockSuspend52.K();
-        N();
+        this.toolbarBinding.invalidateAll();
+        this.buttonPair.invalidateAll();
+        this.layoutLockSuspend1.invalidateAll();
+        this.layoutLockSuspend2.invalidateAll();
+        this.layoutLockSuspend3.invalidateAll();
+        this.layoutLockSuspend4.invalidateAll();
+        this.layoutLockSuspend5.invalidateAll();
+        this.layoutLockSuspend6.invalidateAll();
+        this.layoutLockSuspend7.invalidateAll();
+        this.layoutLockSuspend8.invalidateAll();
+        this.layoutLockSuspend9.invalidateAll();
+        this.layoutLockSuspend10.invalidateAll();
+        this.layoutLockSuspend11.invalidateAll();
+        this.layoutLockSuspend12.invalidateAll();
+        this.layoutLockSuspend13.invalidateAll();
+        this.layoutLockSuspend14.invalidateAll();
+        this.layoutLockSuspend15.invalidateAll();
+        this.layoutLockSuspend16.invalidateAll();
+        this.layoutLockSuspend17.invalidateAll();
+        this.layoutLockSuspend18.invalidateAll();
+        this.layoutLockSuspend19.invalidateAll();
+        this.layoutLockSuspend20.invalidateAll();
+        this.layoutLockSuspend21.invalidateAll();
+        this.layoutLockSuspend22.invalidateAll();
+        this.layoutLockSuspend23.invalidateAll();
+        this.layoutLockSuspend24.invalidateAll();
+        this.layoutLockSuspend25.invalidateAll();
+        this.layoutLockSuspend26.invalidateAll();
+        this.layoutLockSuspend27.invalidateAll();
+        this.layoutLockSuspend28.invalidateAll();
+        this.layoutLockSuspend29.invalidateAll();
+        this.layoutLockSuspend30.invalidateAll();
+        this.layoutLockSuspend31.invalidateAll();
+        this.layoutLockSuspend32.invalidateAll();
+        this.layoutLockSuspend33.invalidateAll();
+        this.layoutLockSuspend34.invalidateAll();
+        this.layoutLockSuspend35.invalidateAll();
+        this.layoutLockSuspend36.invalidateAll();
+        this.layoutLockSuspend37.invalidateAll();
+        this.layoutLockSuspend38.invalidateAll();
+        this.layoutLockSuspend39.invalidateAll();
+        this.layoutLockSuspend40.invalidateAll();
+        this.layoutLockSuspend41.invalidateAll();
+        this.layoutLockSuspend42.invalidateAll();
+        this.layoutLockSuspend43.invalidateAll();
+        this.layoutLockSuspend44.invalidateAll();
+        this.layoutLockSuspend45.invalidateAll();
+        this.layoutLockSuspend46.invalidateAll();
+        this.layoutLockSuspend47.invalidateAll();
+        this.layoutLockSuspend48.invalidateAll();
+        this.layoutLockSuspend49.invalidateAll();
+        this.layoutLockSuspend50.invalidateAll();
+        this.layoutLockSuspend51.invalidateAll();
+        this.layoutLockSuspend52.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Each setter stores its value, sets its own dirty bit under the lock, and then calls n() and
-     * N(). The bit must be set before N() so that the next D() sees it.
+     * requestRebind(). The bit must be set before requestRebind() so that the next executeBindings() sees it.
      */
     @Override
     public final void setCasinoBookData(CasinoBookData data) {
@@ -2073,7 +2073,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 4L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2083,7 +2083,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 0x80L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2093,7 +2093,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 0x40L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2103,7 +2103,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 8L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2113,7 +2113,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 2L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2123,7 +2123,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements O
             this.dirtyFlags |= 0x10L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     // Ids 1-52 go to the click listener, id 53 opens the book dialog.

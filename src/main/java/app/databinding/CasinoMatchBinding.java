@@ -179,9 +179,9 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 // Fields 1, 2 and 3 of the comma-separated score build the first line. For
                 // example, "x,120,4,15" gives "120/4 15 Overs".
                 String[] arrayOfString1 = mbl != null ? mbl.split(",") : null;
-                String str2 = arrayOfString1 != null ? ViewDataBinding.I(3, arrayOfString1) : null;
-                String str4 = arrayOfString1 != null ? ViewDataBinding.I(2, arrayOfString1) : null;
-                String scoreOne = arrayOfString1 != null ? ViewDataBinding.I(1, arrayOfString1) : null;
+                String str2 = arrayOfString1 != null ? ViewDataBinding.getFromArray(arrayOfString1, 3) : null;
+                String str4 = arrayOfString1 != null ? ViewDataBinding.getFromArray(arrayOfString1, 2) : null;
+                String scoreOne = arrayOfString1 != null ? ViewDataBinding.getFromArray(arrayOfString1, 1) : null;
 
                 score = scoreOne + "/" + str4;
                 score += " ";
@@ -305,8 +305,8 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
 
         // The includes are rebound on every pass, so their gstatus updates take effect even when
         // only this binding's flags changed.
-        sessionLock.E();
-        sessionLock2.E();
+        executeBindingsOn(sessionLock);
+        executeBindingsOn(sessionLock2);
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         // A full rebind of this row also fully rebinds both lock overlays.
         sessionLock.invalidateAll();
         sessionLock2.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -354,7 +354,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -364,7 +364,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -374,7 +374,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

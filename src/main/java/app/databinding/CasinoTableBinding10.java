@@ -69,7 +69,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 	}
 
 	public CasinoTableBinding10(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, includes, viewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includes, viewsWithIds));
 	}
 
 	private CasinoTableBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -116,11 +116,11 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 		root.setTag(R.id.dataBinding, this);
 		this.callback2 = new OnClickListener(this, 2);
 		this.callback1 = new OnClickListener(this, 1);
-		K();
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -203,8 +203,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			dataVisibility = hasTeenPattiData ? View.VISIBLE : View.GONE;
 			// A null mid or lt is turned into a primitive before it is shown, so the text is never
 			// the word null.
-			long midValue = ViewDataBinding.Q(mid);
-			int ltValue = ViewDataBinding.P(lt);
+			long midValue = ViewDataBinding.safeUnbox(mid);
+			int ltValue = ViewDataBinding.safeUnbox(lt);
 			String[] remarkParts;
 			boolean remarkEmpty;
 			if (rdesc != null) {
@@ -225,8 +225,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			// the remark is split on "||"; the second part's third word (and the rest) becomes the title
 			String remarkSecondPart;
 			if (remarkParts != null) {
-				remarkSecondPart = ViewDataBinding.I(1, remarkParts);
-				remarkHeader = ViewDataBinding.I(0, remarkParts);
+				remarkSecondPart = ViewDataBinding.getFromArray(remarkParts, 1);
+				remarkHeader = ViewDataBinding.getFromArray(remarkParts, 0);
 			} else {
 				remarkSecondPart = null;
 				remarkHeader = null;
@@ -235,7 +235,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			// of 3, the part "x y Title here" splits into "x", "y" and "Title here", and index 2
 			// keeps the whole tail.
 			String[] remarkWords = String.valueOf(remarkSecondPart).split(" ", 3);
-			remarkTitle = remarkWords != null ? ViewDataBinding.I(2, remarkWords) : null;
+			remarkTitle = remarkWords != null ? ViewDataBinding.getFromArray(remarkWords, 2) : null;
 		} else {
 			ltText = null;
 			remarkTitle = null;
@@ -312,36 +312,36 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.headerLayout.setTitle(title);
 		}
 		// Both includes are refreshed on every pass so that their own pending changes are applied.
-		this.headerLayout.E();
-		this.includedCasinoTableIcons.E();
+		executeBindingsOn(this.headerLayout);
+		executeBindingsOn(this.includedCasinoTableIcons);
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (this.headerLayout.J()) {
+		if (this.headerLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (this.includedCasinoTableIcons.J()) {
+		if (this.includedCasinoTableIcons.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// This replaces all pending bits with the full rebind bit, which every view block
 			// tests for.
 			this.dirtyFlags = 0x80L;
 		}
-		this.headerLayout.K();
-		this.includedCasinoTableIcons.K();
-		N();
+		this.headerLayout.invalidateAll();
+		this.includedCasinoTableIcons.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -351,7 +351,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x10L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -361,7 +361,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x4L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -371,7 +371,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x8L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -381,7 +381,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x20L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -391,7 +391,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x2L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -401,7 +401,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			this.dirtyFlags |= 0x40L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override

@@ -28,7 +28,7 @@ import app.util.ProviderFactory;
 import java.util.List;
 
 /**
- * Binds the casino table layout. Each setter records a dirty bit, and D() pushes only the matching
+ * Binds the casino table layout. Each setter records a dirty bit, and executeBindings() pushes only the matching
  * values to the views. The three row and footer clicks come back through _internalCallbackOnClick.
  */
 public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implements OnClickListener.Listener {
@@ -110,7 +110,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
     public CasinoTableBinding20(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 51 must equal the sIncludes size so that every index used below exists in the bindings
         // array.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
 
     private CasinoTableBinding20(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -219,12 +219,12 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         this.mCallbackRowFace = new OnClickListener(this, 2);
         this.mCallbackFooter = new OnClickListener(this, 3);
         this.mCallbackRowTen = new OnClickListener(this, 1);
-        // Marks everything dirty so the first D() performs a full bind.
-        K();
+        // Marks everything dirty so the first executeBindings() performs a full bind.
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A setter that runs during this pass
@@ -280,8 +280,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                     mid = null;
                 }
                 // P unboxes, so a missing lt or mid gives a number rather than null.
-                int ltValue = ViewDataBinding.P(lt);
-                long midValue = ViewDataBinding.Q(mid);
+                int ltValue = ViewDataBinding.safeUnbox(lt);
+                long midValue = ViewDataBinding.safeUnbox(mid);
                 roundNumber = String.valueOf(ltValue);
                 roundId = String.valueOf(midValue);
             } else {
@@ -331,8 +331,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             }
             Integer subOneSidBoxed = subOne != null ? subOne.sid : null;
             Integer subTwoSidBoxed = subTwo != null ? subTwo.sid : null;
-            subOneSid = ViewDataBinding.P(subOneSidBoxed);
-            subTwoSid = ViewDataBinding.P(subTwoSidBoxed);
+            subOneSid = ViewDataBinding.safeUnbox(subOneSidBoxed);
+            subTwoSid = ViewDataBinding.safeUnbox(subTwoSidBoxed);
         } else {
             subTwo = null;
             subOneRange = null;
@@ -368,8 +368,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             // part, reaches parseInt below as it is.
             String[] parts = totalsSource != null ? totalsSource.split(",") : null;
             if (parts != null) {
-                secondPart = ViewDataBinding.I(1, parts);
-                firstPart = ViewDataBinding.I(0, parts);
+                secondPart = ViewDataBinding.getFromArray(parts, 1);
+                firstPart = ViewDataBinding.getFromArray(parts, 0);
             } else {
                 firstPart = null;
                 secondPart = null;
@@ -401,9 +401,9 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                         dirtyFlags |= backPositive ? 0x1000L : 0x800L;
                     }
                     if (backPositive) {
-                        backDiffColor = ViewDataBinding.H(tvBackValue, R.color.colorGreen);
+                        backDiffColor = ViewDataBinding.getColorFromResource(tvBackValue, R.color.colorGreen);
                     } else {
-                        backDiffColor = ViewDataBinding.H(tvBackValue, R.color.colorRed);
+                        backDiffColor = ViewDataBinding.getColorFromResource(tvBackValue, R.color.colorRed);
                     }
                 } else {
                     backDiffColor = 0;
@@ -420,7 +420,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                         dirtyFlags |= sidePositive ? 0x4000000000L : 0x2000000000L;
                     }
                     int sideColorRes = sidePositive ? R.color.colorGreen : R.color.colorRed;
-                    sideDiffColor = ViewDataBinding.H(this.tvSideValue, sideColorRes);
+                    sideDiffColor = ViewDataBinding.getColorFromResource(this.tvSideValue, sideColorRes);
                 } else {
                     sideDiffColor = 0;
                 }
@@ -450,8 +450,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             if (!hasTableName) {
                 sideDiffText = "";
             }
-            sideTextColor = !hasTableName ? ViewDataBinding.H(this.tvSideValue, R.color.white) : sideDiffColor;
-            backTextColor = !hasTableName ? ViewDataBinding.H(tvBackValue, R.color.white) : backDiffColor;
+            sideTextColor = !hasTableName ? ViewDataBinding.getColorFromResource(this.tvSideValue, R.color.white) : sideDiffColor;
+            backTextColor = !hasTableName ? ViewDataBinding.getColorFromResource(tvBackValue, R.color.white) : backDiffColor;
             backText = !hasTableName ? "" : backDiffText;
         } else {
             backText = null;
@@ -497,7 +497,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             } else {
                 firstFancy = null;
             }
-            int fancySid = ViewDataBinding.P(firstFancy != null ? firstFancy.sid : null);
+            int fancySid = ViewDataBinding.safeUnbox(firstFancy != null ? firstFancy.sid : null);
             // A fancy sid of 2 turns on the ten meter and a sid of 1 turns on the nine meter, so
             // at most one meter is active at a time.
             tenMeterActive = (dirtyFlags & 0x4000000L) != 0L && fancySid == 2;
@@ -643,50 +643,50 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             this.tableIconsInclude.setDataModel(statusSource);
         }
         // Included bindings are flushed last, after this pass has pushed their new values.
-        this.toolbarInclude.E();
-        this.tableIconsInclude.E();
-        this.lockRowTen.E();
-        this.lockRowSuspend.E();
+        executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.tableIconsInclude);
+        executeBindingsOn(this.lockRowTen);
+        executeBindingsOn(this.lockRowSuspend);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mPendingFlags != 0) {
                 return true;
             }
         }
 
-        return this.toolbarInclude.J()
-                || this.tableIconsInclude.J()
-                || this.lockRowTen.J()
-                || this.lockRowSuspend.J();
+        return this.toolbarInclude.hasPendingBindings()
+                || this.tableIconsInclude.hasPendingBindings()
+                || this.lockRowTen.hasPendingBindings()
+                || this.lockRowSuspend.hasPendingBindings();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             mPendingFlags = 0x100L;
         }
         // The includes need their own full rebind because they keep separate flag sets.
-        this.toolbarInclude.K();
-        this.tableIconsInclude.K();
-        this.lockRowTen.K();
-        this.lockRowSuspend.K();
+        this.toolbarInclude.invalidateAll();
+        this.tableIconsInclude.invalidateAll();
+        this.lockRowTen.invalidateAll();
+        this.lockRowSuspend.invalidateAll();
 
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        // The flag is set after the field is written, so a D() that sees the bit also sees the new
+        // The flag is set after the field is written, so an executeBindings() that sees the bit also sees the new
         // value.
         this.bookData = bookData;
         synchronized (this) {
             mPendingFlags |= 0x40L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -696,19 +696,19 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             mPendingFlags |= 0x4L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
     public final void setHeaderText(String headerText) {
-        // Writes the tableName field under bit 0x20. D() splits this field into the two
+        // Writes the tableName field under bit 0x20. executeBindings() splits this field into the two
         // comma-separated totals.
         this.tableName = headerText;
         synchronized (this) {
             mPendingFlags |= 0x20L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -718,18 +718,18 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             mPendingFlags |= 0x10L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
     public final void setTableName(String tableName) {
-        // Writes the headerText field under bit 0x8. D() uses this field as the toolbar subtitle.
+        // Writes the headerText field under bit 0x8. executeBindings() uses this field as the toolbar subtitle.
         this.headerText = tableName;
         synchronized (this) {
             mPendingFlags |= 0x8L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -744,7 +744,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             mPendingFlags |= 0x80L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override

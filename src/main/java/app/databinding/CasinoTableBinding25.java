@@ -45,7 +45,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * changed: bit 1 fancy list, bit 2 sub, bit 4 handler, bit 8 one-time setup.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -67,7 +67,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         if (rowFlags != 0) {
             // A null sub yields a null sid, which is still passed through P to get the row id used
             // for the fancy lookup.
-            layoutId = ViewDataBinding.P(sub != null ? sub.sid : null);
+            layoutId = ViewDataBinding.safeUnbox(sub != null ? sub.sid : null);
             if ((j & 10) != 0) {
                 String b2;
                 Long lsLong;
@@ -87,11 +87,11 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
                 }
                 // Q turns the boxed values into primitives before formatting, so a missing sub
                 // still gives a number string, not the text "null".
-                long bs = ViewDataBinding.Q(bsLong);
+                long bs = ViewDataBinding.safeUnbox(bsLong);
                 // String.valueOf gives the text "null" when b2 is null, so the back odds view
                 // shows that rather than going blank.
                 title = String.valueOf(b2);
-                long ls = ViewDataBinding.Q(lsLong);
+                long ls = ViewDataBinding.safeUnbox(lsLong);
                 lText = String.valueOf(bs);
                 lsText = String.valueOf(ls);
             } else {
@@ -133,24 +133,24 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         }
         // The included suspend bindings are flushed on every pass so their status updates show in
         // the same frame.
-        this.backSuspend.E();
-        this.laySuspend.E();
+        executeBindingsOn(this.backSuspend);
+        executeBindingsOn(this.laySuspend);
     }
 
     /**
      * Reports pending changes here or in either included suspend layout.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.backSuspend.J()) {
+        if (this.backSuspend.hasPendingBindings()) {
             return true;
         }
-        return this.laySuspend.J();
+        return this.laySuspend.hasPendingBindings();
     }
 
     /**
@@ -158,13 +158,13 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * listeners.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.backSuspend.K();
-        this.laySuspend.K();
-        N();
+        this.backSuspend.invalidateAll();
+        this.laySuspend.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             this.dirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             this.dirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             this.dirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
@@ -229,7 +229,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
     }
 
     public CasinoTableBinding25(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, M(dataBindingComponent, root, 14, INCLUDES, VIEW_IDS));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 14, INCLUDES, VIEW_IDS));
     }
 
     private CasinoTableBinding25(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] objArr) {
@@ -275,7 +275,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         // The ids 1 and 2 passed here are the indices that _internalCallbackOnClick switches on.
         this.backClickListener = new OnClickListener(this, 1);
         this.layClickListener = new OnClickListener(this, 2);
-        K();
+        invalidateAll();
     }
 
 }

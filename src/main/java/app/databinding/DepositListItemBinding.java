@@ -26,7 +26,7 @@ public final class DepositListItemBinding extends DepositItemBinding {
     @NonNull
     public final TextView statusText2;
     /**
-     * Bit 0x1 is the item and 0x2 the reset bit set by K(); -1 makes the first pass rebind
+     * Bit 0x1 is the item and 0x2 the reset bit set by invalidateAll(); -1 makes the first pass rebind
      * everything.
      */
     public long dirtyFlags = -1L;
@@ -41,7 +41,7 @@ public final class DepositListItemBinding extends DepositItemBinding {
 
     public DepositListItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 11 slots: 0 to 6 come from the tagged layout, and 7 to 10 are found by id.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 11, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewsWithIds));
     }
 
     private DepositListItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
@@ -57,11 +57,11 @@ public final class DepositListItemBinding extends DepositItemBinding {
         labelFour.setTag(null);
         progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -100,13 +100,13 @@ public final class DepositListItemBinding extends DepositItemBinding {
                 wageringPercentage = null;
             }
 
-            // P() turns a null deponum into an int, so a missing item still shows a number here
+            // safeUnbox() turns a null deponum into an int, so a missing item still shows a number here
             // and not null.
-            int depositNumberValue = ViewDataBinding.P(deponum);
+            int depositNumberValue = ViewDataBinding.safeUnbox(deponum);
             String wagerPrefix = androidx.activity.CommonHelpers.concat(actualWager, "/");
             // The progress bar takes the same percentage as an int, while the text adds the raw
             // Integer, which shows "null" when the percentage is absent.
-            progressStatus = ViewDataBinding.P(wageringPercentage);
+            progressStatus = ViewDataBinding.safeUnbox(wageringPercentage);
             depositNumber = String.valueOf(depositNumberValue);
             // "<actual>/<wagering> (<percentage>%)"
             statusTextValue = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(wagerPrefix, wagering), " (")
@@ -130,15 +130,15 @@ public final class DepositListItemBinding extends DepositItemBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -154,6 +154,6 @@ public final class DepositListItemBinding extends DepositItemBinding {
             dirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

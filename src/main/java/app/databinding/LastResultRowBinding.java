@@ -34,7 +34,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
     public long dirtyFlags = -1;
 
     public LastResultRowBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot) {
-        this(pBindingComponent, pRoot, ViewDataBinding.M(pBindingComponent, pRoot, 4, null, null));
+        this(pBindingComponent, pRoot, ViewDataBinding.mapBindings(pBindingComponent, pRoot, 4, null, null));
     }
 
     private LastResultRowBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot, Object[] pBindings) {
@@ -49,11 +49,11 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
         this.rightText.setTag(null);
         pRoot.setTag(com.apps.billy777.R.id.dataBinding, this);
         this.rowClickListener = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long lDirtyFlags;
 
         synchronized (this) {
@@ -75,9 +75,9 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
             // the three parts of the result are separated by two spaces
             String[] lSplitGap = lMessageObjectSource != null ? lMessageObjectSource.split("  ") : null;
             if (lSplitGap != null) {
-                lResultText = ViewDataBinding.I(1, lSplitGap);
-                lTrimmedString = ViewDataBinding.I(2, lSplitGap);
-                lResultValueRightComposition = ViewDataBinding.I(0, lSplitGap);
+                lResultText = ViewDataBinding.getFromArray(lSplitGap, 1);
+                lTrimmedString = ViewDataBinding.getFromArray(lSplitGap, 2);
+                lResultValueRightComposition = ViewDataBinding.getFromArray(lSplitGap, 0);
             }
         }
 
@@ -98,7 +98,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -107,13 +107,13 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind sets only bit 8; this also covers the result views through the 12
             // mask.
             dirtyFlags = 8;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
             dirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
             dirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements O
             dirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -705,14 +705,14 @@ public final class PokerOneDayBinding extends PokerLayout implements OnClickList
                fancy2Parts = null;
             }
             // Index 2 selects the third piece of the split name as the row label.
-            String fancy1Word = fancy1Parts != null ? ViewDataBinding.I(2, fancy1Parts) : null;
+            String fancy1Word = fancy1Parts != null ? ViewDataBinding.getFromArray(fancy1Parts, 2) : null;
             String fancy1RangeDash = androidx.activity.CommonHelpers.concat(fancy1RangeStart, "-");
             String fancy3RangeDash = androidx.activity.CommonHelpers.concat(fancy3RangeStart, "-");
             String fancy0RangeDash = androidx.activity.CommonHelpers.concat(fancy0RangeStart, "-");
             String fancy2RangeDash = androidx.activity.CommonHelpers.concat(fancy2RangeStart, "-");
-            String fancy3Word = fancy3Parts != null ? ViewDataBinding.I(2, fancy3Parts) : null;
-            String fancy0Word = fancy0Parts != null ? ViewDataBinding.I(2, fancy0Parts) : null;
-            String fancy2Word = fancy2Parts != null ? ViewDataBinding.I(2, fancy2Parts) : null;
+            String fancy3Word = fancy3Parts != null ? ViewDataBinding.getFromArray(fancy3Parts, 2) : null;
+            String fancy0Word = fancy0Parts != null ? ViewDataBinding.getFromArray(fancy0Parts, 2) : null;
+            String fancy2Word = fancy2Parts != null ? ViewDataBinding.getFromArray(fancy2Parts, 2) : null;
             CharSequence[] fancy1Sequences = {fancy1Word};
             // StringBuilder appends a null CharSequence as "null", so a name with fewer than three
             // pieces, or a null name, can show "null".
@@ -1044,16 +1044,16 @@ public final class PokerOneDayBinding extends PokerLayout implements OnClickList
          CasinoBetHelper.setSportBook(this.six, sportbet, secondSid);
       }
       // Included bindings are run after this binding's own values are pushed to them.
-      this.mboundView0.E();
-      this.iconsBinding.E();
-      this.lockBindingOne.E();
-      this.lockBindingTwo.E();
-      this.lockBindingThree.E();
-      this.lockBindingFour.E();
-      this.lockBindingFive.E();
-      this.lockBindingSix.E();
-      this.lockBindingSeven.E();
-      this.lockBindingEight.E();
+      executeBindingsOn(this.mboundView0);
+      executeBindingsOn(this.iconsBinding);
+      executeBindingsOn(this.lockBindingOne);
+      executeBindingsOn(this.lockBindingTwo);
+      executeBindingsOn(this.lockBindingThree);
+      executeBindingsOn(this.lockBindingFour);
+      executeBindingsOn(this.lockBindingFive);
+      executeBindingsOn(this.lockBindingSix);
+      executeBindingsOn(this.lockBindingSeven);
+      executeBindingsOn(this.lockBindingEight);
    }
 
    @Override

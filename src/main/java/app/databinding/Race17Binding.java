@@ -158,7 +158,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
     }
 
     private static Object[] bindViews(DataBindingComponent bindingComponent, View root) {
-        return ViewDataBinding.M(bindingComponent, root, 22, sIncludes, sViewsWithIds);
+        return ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds);
     }
 
     @Override
@@ -225,10 +225,10 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
 
             gameDataVisibility = bGameData ? View.VISIBLE : View.GONE;
 
-            int bGameDataDataLtCast = ViewDataBinding.P(gameDataDataLt);
+            int bGameDataDataLtCast = ViewDataBinding.safeUnbox(gameDataDataLt);
             bGameDataDataLtToString = String.valueOf(bGameDataDataLtCast);
 
-            long gameDataDataMidCast = ViewDataBinding.Q(gameDataDataMid);
+            long gameDataDataMidCast = ViewDataBinding.safeUnbox(gameDataDataMid);
             bGameDataDataMidToString = String.valueOf(gameDataDataMidCast);
         }
 
@@ -298,8 +298,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             this.mboundView4.setEnabled(ruleTextsNotEmpty);
         }
         // Both included bindings are run after this one, in the same pass.
-        toolbarInclude.E();
-        tableIconsBinding.E();
+        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(tableIconsBinding);
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
         }
         toolbarInclude.invalidateAll();
         tableIconsBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -335,7 +335,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x20;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -345,7 +345,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x10;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -355,7 +355,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -365,7 +365,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x40;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -375,7 +375,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -385,7 +385,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -395,7 +395,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements OnClickLi
             dirtyFlags |= 0x80;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**

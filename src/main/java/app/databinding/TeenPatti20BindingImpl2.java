@@ -96,7 +96,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
     }
 
     public TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
     private TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -177,7 +177,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         this.tableHeaderBinding.invalidateAll();
         this.mLeftLockBinding.invalidateAll();
         this.mRightLockBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -289,11 +289,11 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
                     // fills remarkText, both read through ViewDataBinding.I.
                     remarkParts = remark.split("\\|");
                 }
-                long eventId = ViewDataBinding.Q(midValue);
-                int timerLimit = ViewDataBinding.P(lastTime);
+                long eventId = ViewDataBinding.safeUnbox(midValue);
+                int timerLimit = ViewDataBinding.safeUnbox(lastTime);
                 if (remarkParts != null) {
-                    secondRemark = ViewDataBinding.I(1, remarkParts);
-                    firstRemark = ViewDataBinding.I(0, remarkParts);
+                    secondRemark = ViewDataBinding.getFromArray(remarkParts, 1);
+                    firstRemark = ViewDataBinding.getFromArray(remarkParts, 0);
                 }
                 mid = String.valueOf(eventId);
                 // With no data, the market id and timer are built from ViewDataBinding.Q and P
@@ -312,8 +312,8 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             }
             Integer rightSid = rightSub != null ? rightSub.sid : null;
             Integer leftSid = leftSub != null ? leftSub.sid : null;
-            rightSubId = ViewDataBinding.P(rightSid);
-            leftSubId = ViewDataBinding.P(leftSid);
+            rightSubId = ViewDataBinding.safeUnbox(rightSid);
+            leftSubId = ViewDataBinding.safeUnbox(leftSid);
             // Rates and statuses change only with game data (bit 4), not with book data.
             if ((dirtyMask & 132) != 0) {
                 if (rightSub != null) {
@@ -399,9 +399,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             this.tableHeaderBinding.setTitle(tableTitle);
         }
         // Included bindings run their pending updates after receiving values from this pass.
-        this.tableHeaderBinding.E();
-        this.mLeftLockBinding.E();
-        this.mRightLockBinding.E();
+        executeBindingsOn(this.tableHeaderBinding);
+        executeBindingsOn(this.mLeftLockBinding);
+        executeBindingsOn(this.mRightLockBinding);
     }
 
     @Override
@@ -410,9 +410,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        // Every setter stores the value, marks its bit, then calls n() and N() in that order.
+        // Every setter stores the value, marks its bit, then calls n() and requestRebind() in that order.
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -422,7 +422,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -432,7 +432,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -442,7 +442,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 32L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -452,7 +452,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -462,7 +462,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 64L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**

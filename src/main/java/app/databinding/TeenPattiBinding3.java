@@ -63,7 +63,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
   }
 
   public TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view) {
-    this(component, view, ViewDataBinding.M(component, view, 18, INCLUDES, VIEW_IDS));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 18, INCLUDES, VIEW_IDS));
   }
 
   private TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
@@ -116,11 +116,11 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
     this.topClickHandler = new OnClickListener(this, 3);
     this.middleClickHandler = new OnClickListener(this, 1);
     this.bottomClickHandler = new OnClickListener(this, 2);
-    K();
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.pendingFlags;
@@ -157,7 +157,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
       }
       // b should be numeric text. A null or unparsable value leaves the odds at 0.
       laySubOdds = parseOdds(laySubB);
-      laySubSidValue = ViewDataBinding.P(laySubSid);
+      laySubSidValue = ViewDataBinding.safeUnbox(laySubSid);
       if ((dirtyFlags & 0x82L) != 0) {
         laySubBValue = String.valueOf(laySubB);
         if (laySubData != null) {
@@ -176,7 +176,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
       // Runs whenever the mask 0xc4 matches, including a change to the fancy list alone. A null or
       // unparsable b leaves the odds at 0.
       subOdds = parseOdds(subB);
-      subSidValue = ViewDataBinding.P(subSid);
+      subSidValue = ViewDataBinding.safeUnbox(subSid);
       if ((dirtyFlags & 0x84L) != 0 && subData != null) {
         subGstatus = subData.gstatus;
       }
@@ -194,7 +194,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
           backSubNatParts = backSubNat.split(" ", 2);
         }
         if (backSubNatParts != null) {
-          backSubNatSuffix = ViewDataBinding.I(1, backSubNatParts);
+          backSubNatSuffix = ViewDataBinding.getFromArray(backSubNatParts, 1);
         }
       }
       if (backSubData != null) {
@@ -203,7 +203,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
       }
       // This parse runs whenever 0xe0 matches. A null or unparsable b leaves the odds at 0.
       backSubOdds = parseOdds(backSubB);
-      backSubSidValue = ViewDataBinding.P(backSubSid);
+      backSubSidValue = ViewDataBinding.safeUnbox(backSubSid);
       if ((dirtyFlags & 0xa0L) != 0) {
         backSubBValue = String.valueOf(backSubB);
       }
@@ -257,9 +257,9 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
     if ((dirtyFlags & 0xc4L) != 0) {
       CasinoBetHelper.showFancyProfit(this.statusText, fancyList3, subSidValue, subOdds);
     }
-    this.lockSuspendMiddle.E();
-    this.lockSuspendBottom.E();
-    this.lockSuspendTop.E();
+    executeBindingsOn(this.lockSuspendMiddle);
+    executeBindingsOn(this.lockSuspendBottom);
+    executeBindingsOn(this.lockSuspendTop);
   }
 
   private static double parseOdds(String value) {
@@ -274,33 +274,33 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendMiddle.J()) {
+    if (lockSuspendMiddle.hasPendingBindings()) {
       return true;
     }
-    if (lockSuspendBottom.J()) {
+    if (lockSuspendBottom.hasPendingBindings()) {
       return true;
     }
-    if (lockSuspendTop.J()) {
+    if (lockSuspendTop.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x80L;
     }
-    lockSuspendMiddle.K();
-    lockSuspendBottom.K();
-    lockSuspendTop.K();
-    N();
+    lockSuspendMiddle.invalidateAll();
+    lockSuspendBottom.invalidateAll();
+    lockSuspendTop.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -310,7 +310,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
         pendingFlags |= 0x40L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -321,7 +321,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
         pendingFlags |= 0x4L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -331,7 +331,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
         pendingFlags |= 0x2L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -342,7 +342,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
         pendingFlags |= 0x20L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -352,7 +352,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements O
         pendingFlags |= 0x10L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
