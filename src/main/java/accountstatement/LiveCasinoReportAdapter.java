@@ -60,16 +60,16 @@ public final class LiveCasinoReportAdapter extends RecyclerView.Adapter {
         viewHolder.dateText.setText(datum.edt);
         // Visibility 8 is GONE and 0 is VISIBLE; rows with gtype "bc" hide the round id row.
         if (datum.gtype.equalsIgnoreCase("bc")) {
-            viewHolder.roundIdRow.setVisibility(8);
+            viewHolder.roundIdRow.setVisibility(View.GONE);
         } else {
-            viewHolder.roundIdRow.setVisibility(0);
+            viewHolder.roundIdRow.setVisibility(View.VISIBLE);
         }
         viewHolder.roundIdText.setText(datum.rid);
         viewHolder.transIdText.setText(datum.tid);
         // The ctype row is shown only in mode 1. It is never hidden again here, so the layout's
         // default has to be hidden.
         if (this.mode == 1) {
-            viewHolder.ctypeRow.setVisibility(0);
+            viewHolder.ctypeRow.setVisibility(View.VISIBLE);
             viewHolder.ctypeText.setText(datum.ctype);
         }
         viewHolder.totalText.setText(UiUtils.formatIndianNumber(datum.total));
@@ -95,8 +95,8 @@ public final class LiveCasinoReportAdapter extends RecyclerView.Adapter {
                 viewHolder.rateText.setText(String.valueOf(datum.tip));
                 viewHolder.winLossText.setText(
                         UiUtils.formatIndianNumber(datum.amt.floatValue() * datum.tip));
-                viewHolder.rateRow.setVisibility(0);
-                viewHolder.winLossRow.setVisibility(0);
+                viewHolder.rateRow.setVisibility(View.VISIBLE);
+                viewHolder.winLossRow.setVisibility(View.VISIBLE);
             }
         } else if (datum.gtype.equalsIgnoreCase("binary")) {
             ((TextView) viewHolder.itemView.findViewById(R.id.row_item_settled_tv_game_name_title))

@@ -71,7 +71,7 @@ public final class SportBookReportAdapter extends RecyclerView.Adapter {
         } else {
             // 8 is GONE. The row is not made visible again in mode 0, which is safe only because
             // mode is final for the adapter.
-            viewHolder.totalRow.setVisibility(8);
+            viewHolder.totalRow.setVisibility(View.GONE);
         }
     }
 

@@ -110,7 +110,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                 if (!this.drawerLocked) {
                     // 0 is View.VISIBLE, so a visible panel is hidden and any other state shows it
                     // again.
-                    if (this.binding.contentPanel.getVisibility() == 0) {
+                    if (this.binding.contentPanel.getVisibility() == View.VISIBLE) {
                         this.binding.contentPanel.setVisibility(View.GONE);
                         return;
                     } else {

@@ -134,7 +134,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
         this.binding.shimmerLayout.startShimmer();
         this.betState.fetchButtonList(this.requireContext());
         final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
-        this.musicButton.setVisibility(0);
+        this.musicButton.setVisibility(View.VISIBLE);
         // Plain concatenation, so apkAssetsUrl must end with a slash.
         final String string2 = androidx.activity.e_2.h(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         if (this.musicPlayer != null) {

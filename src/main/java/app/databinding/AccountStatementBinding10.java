@@ -191,11 +191,11 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             }
             // Hidden markers use INVISIBLE (4), not GONE, so they still hold their space in the
             // layout.
-            winnerOneVisibility = winnerOne ? 0 : 4;
-            winnerTwoVisibility = winnerTwo ? 0 : 4;
+            winnerOneVisibility = winnerOne ? View.VISIBLE : View.INVISIBLE;
+            winnerTwoVisibility = winnerTwo ? View.VISIBLE : View.INVISIBLE;
         } else {
-            winnerTwoVisibility = 0;
-            winnerOneVisibility = 0;
+            winnerTwoVisibility = View.VISIBLE;
+            winnerOneVisibility = View.VISIBLE;
         }
         long secondRowsChanged = dirtyFlags & 0x24L;
         boolean hasSecondRows;
@@ -250,7 +250,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         }
         // Starts as GONE (8); it changes to VISIBLE only when the second rows list has more than
         // four entries.
-        int secondRowsVisibility = 8;
+        int secondRowsVisibility = View.GONE;
         long firstRowsVisibilityChanged = dirtyFlags & 0x28L;
         int firstRowsVisibility;
         if (firstRowsVisibilityChanged != 0L) {
@@ -262,9 +262,9 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
                 dirtyFlags |= firstRowsOverflow != 0 ? 128L : 64L;
             }
             // GONE (8) unless the first rows list has more than four entries.
-            firstRowsVisibility = firstRowsOverflow == 0 ? 8 : 0;
+            firstRowsVisibility = firstRowsOverflow == 0 ? View.GONE : View.VISIBLE;
         } else {
-            firstRowsVisibility = 0;
+            firstRowsVisibility = View.VISIBLE;
         }
         long secondRowsVisibilityChanged = dirtyFlags & 0x24L;
         if (secondRowsVisibilityChanged != 0L) {
@@ -275,10 +275,10 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
                 dirtyFlags |= secondRowsOverflow != 0 ? 8192L : 4096L;
             }
             if (secondRowsOverflow != 0) {
-                secondRowsVisibility = 0;
+                secondRowsVisibility = View.VISIBLE;
             }
         } else {
-            secondRowsVisibility = 0;
+            secondRowsVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             // Both views follow the first rows list only.

@@ -124,11 +124,11 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             if ((jFlags & 0xaL) != 0L) {
                 jFlags |= isWinOne ? 128L : 64L;
             }
-            winTwoVisibility = isWinTwo ? 0 : 8;
-            winOneVisibility = isWinOne ? 0 : 8;
+            winTwoVisibility = isWinTwo ? View.VISIBLE : View.GONE;
+            winOneVisibility = isWinOne ? View.VISIBLE : View.GONE;
         } else {
-            winOneVisibility = 0;
-            winTwoVisibility = 0;
+            winOneVisibility = View.VISIBLE;
+            winTwoVisibility = View.VISIBLE;
         }
         long imagesChanged = jFlags & 0xcL;
         String imageFour;

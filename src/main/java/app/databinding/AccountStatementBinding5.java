@@ -77,8 +77,8 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
         String thirdIconUrl = null;
 
         String secondIconUrl = null;
-        int rightVisibility = 0;
-        int leftVisibility = 0;
+        int rightVisibility = View.VISIBLE;
+        int leftVisibility = View.VISIBLE;
         // firstItems must hold at least 4 entries in the order remark, amount, balance, date, or
         // get throws.
         if ((dirtyFlags & 9L) != 0 && firstItems != null) {
@@ -116,15 +116,15 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
                 }
             }
             if (secondWon) {
-                rightVisibility = 0;
+                rightVisibility = View.VISIBLE;
             } else {
-                rightVisibility = 8;
+                rightVisibility = View.GONE;
             }
 
             if (firstWon) {
-                leftVisibility = 0;
+                leftVisibility = View.VISIBLE;
             } else {
-                leftVisibility = 8;
+                leftVisibility = View.GONE;
             }
         }
         // secondItems must hold at least 4 card values, read in order as first to fourth icons.

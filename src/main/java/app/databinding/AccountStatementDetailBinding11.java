@@ -146,17 +146,17 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
                 dirtyFlags |= firstWins ? 128L : 64L;
             }
             // 0 is View.VISIBLE and 8 is View.GONE.
-            secondWinnerVisibility = secondWins ? 0 : 8;
+            secondWinnerVisibility = secondWins ? View.VISIBLE : View.GONE;
             if (!firstWins) {
-                firstWinnerVisibility = 8;
+                firstWinnerVisibility = View.GONE;
             } else {
-                firstWinnerVisibility = 0;
+                firstWinnerVisibility = View.VISIBLE;
             }
         } else {
             // These values are never applied, because the visibility update below is guarded by
             // the same mask.
-            secondWinnerVisibility = 0;
-            firstWinnerVisibility = 0;
+            secondWinnerVisibility = View.VISIBLE;
+            firstWinnerVisibility = View.VISIBLE;
         }
         // Mask 0xc is the first-list bit (4) plus invalidate-all. A non-null first list must hold
         // at least six entries.

@@ -266,8 +266,8 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
                 ivStatusIconVisibility = isWin ? View.VISIBLE : View.GONE;
                 ivCloseVisibility = isLost ? View.VISIBLE : View.GONE;
             } else {
-                ivStatusIconVisibility = 0;
-                ivCloseVisibility = 0;
+                ivStatusIconVisibility = View.VISIBLE;
+                ivCloseVisibility = View.VISIBLE;
             }
 
             if (t1 != null) {
@@ -335,12 +335,12 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
                 isTeen = false;
             }
         } else {
-            tlDepositTableVisibility = 0;
+            tlDepositTableVisibility = View.VISIBLE;
             gtype = null;
-            ivCloseVisibility = 0;
+            ivCloseVisibility = View.VISIBLE;
             isTeen6 = false;
             isTeen20 = false;
-            ivStatusIconVisibility = 0;
+            ivStatusIconVisibility = View.VISIBLE;
             isTeen = false;
         }
 
@@ -385,7 +385,7 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
         }
 
         // The coupon table shows for gtype "teen" or "vteen", ignoring case.
-        int tlCouponTableVisibility = 0;
+        int tlCouponTableVisibility = View.VISIBLE;
         if ((dirtyFlags & 0xaL) != 0) {
             if (isTeen) {
                 isTeenType = true;
@@ -402,7 +402,7 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
             tlCouponTableVisibility = isTeenType ? View.VISIBLE : View.GONE;
         }
 
-        int tlSummaryVisibility = 0;
+        int tlSummaryVisibility = View.VISIBLE;
         String couponValueText = null;
         // The coupon value shows entry 4 for teen6. For any other type it shows an empty string,
         // not null.

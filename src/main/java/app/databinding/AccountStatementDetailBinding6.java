@@ -139,15 +139,15 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
             dirty |= winIsOne ? 512L : 256L;
          }
 
-         twoVisibility = winIsTwo ? 0 : 8;
-         threeVisibility = winIsThree ? 0 : 8;
-         oneVisibility = winIsOne ? 0 : 8;
+         twoVisibility = winIsTwo ? View.VISIBLE : View.GONE;
+         threeVisibility = winIsThree ? View.VISIBLE : View.GONE;
+         oneVisibility = winIsOne ? View.VISIBLE : View.GONE;
       } else {
          // Zero is VISIBLE, but these values are only applied when the 0xa mask is set, which also
          // sets them above.
-         oneVisibility = 0;
-         threeVisibility = 0;
-         twoVisibility = 0;
+         oneVisibility = View.VISIBLE;
+         threeVisibility = View.VISIBLE;
+         twoVisibility = View.VISIBLE;
       }
 
       // Mask 0xc is first items plus full rebind; when a list is present it must have at least

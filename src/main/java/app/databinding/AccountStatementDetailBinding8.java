@@ -160,18 +160,18 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
                 }
                 if (winnerOne) {
                     // 0 and 8 are View.VISIBLE and View.GONE.
-                    winnerOneVisibility = 0;
+                    winnerOneVisibility = View.VISIBLE;
                 } else {
-                    winnerOneVisibility = 8;
+                    winnerOneVisibility = View.GONE;
                 }
                 if (winnerTwo) {
-                    winnerTwoVisibility = 0;
+                    winnerTwoVisibility = View.VISIBLE;
                 } else {
-                    winnerTwoVisibility = 8;
+                    winnerTwoVisibility = View.GONE;
                 }
             } else {
-                winnerTwoVisibility = 0;
-                winnerOneVisibility = 0;
+                winnerTwoVisibility = View.VISIBLE;
+                winnerOneVisibility = View.VISIBLE;
             }
             String gtype;
             if (result != null) {
@@ -195,12 +195,12 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
                     }
                 }
                 if (isPoker20) {
-                    poker20Visibility = 0;
+                    poker20Visibility = View.VISIBLE;
                 } else {
-                    poker20Visibility = 8;
+                    poker20Visibility = View.GONE;
                 }
             } else {
-                poker20Visibility = 0;
+                poker20Visibility = View.VISIBLE;
             }
             if (gtype != null) {
                 isPoker = gtype.equalsIgnoreCase("poker");
@@ -224,16 +224,16 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
             // tableTypeTwo is hidden only for non-"poker" types during a statement-driven pass;
             // otherwise it stays visible.
             if ((j & 10) != 0 && !isPoker) {
-                pokerVisibility = 8;
+                pokerVisibility = View.GONE;
             } else {
-                pokerVisibility = 0;
+                pokerVisibility = View.VISIBLE;
             }
         } else {
             isPoker = false;
-            winnerTwoVisibility = 0;
-            winnerOneVisibility = 0;
-            poker20Visibility = 0;
-            pokerVisibility = 0;
+            winnerTwoVisibility = View.VISIBLE;
+            winnerOneVisibility = View.VISIBLE;
+            poker20Visibility = View.VISIBLE;
+            pokerVisibility = View.VISIBLE;
         }
         String card0;
         String card1;

@@ -154,21 +154,21 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
             }
 
             if (firstWins) {
-               winIconVisibility = 0;
+               winIconVisibility = View.VISIBLE;
             } else {
-               winIconVisibility = 8;
+               winIconVisibility = View.GONE;
             }
 
             if (!secondWins) {
-               arrowIconVisibility = 8;
+               arrowIconVisibility = View.GONE;
             } else {
-               arrowIconVisibility = 0;
+               arrowIconVisibility = View.VISIBLE;
             }
          } else {
             // These defaults are never applied: the views they feed are only updated when bit 2 or
             // 8 is set, which is the branch above.
-            winIconVisibility = 0;
-            arrowIconVisibility = 0;
+            winIconVisibility = View.VISIBLE;
+            arrowIconVisibility = View.VISIBLE;
          }
 
          String gtype;
@@ -207,21 +207,21 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
             if (isBaccarat2) {
                // For baccarat2 both table rows are hidden and the title reads "Score"; for any
                // other type they show and the title reads "Perfect".
-               rowVisibility = 8;
+               rowVisibility = View.GONE;
             } else {
-               rowVisibility = 0;
+               rowVisibility = View.VISIBLE;
             }
 
             resultTitle = isBaccarat2 ? "Score" : "Perfect";
          } else {
-            rowVisibility = 0;
+            rowVisibility = View.VISIBLE;
             resultTitle = null;
          }
       } else {
          isBaccarat2 = false;
-         winIconVisibility = 0;
-         arrowIconVisibility = 0;
-         rowVisibility = 0;
+         winIconVisibility = View.VISIBLE;
+         arrowIconVisibility = View.VISIBLE;
+         rowVisibility = View.VISIBLE;
          resultTitle = null;
       }
 
@@ -276,16 +276,16 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
             dirtyFlags |= hideLastImage ? 32768L : 16384L;
          }
 
-         firstImageVisibility = hideFirstImage ? 8 : 0;
-         lastImageVisibility = hideLastImage ? 8 : 0;
+         firstImageVisibility = hideFirstImage ? View.GONE : View.VISIBLE;
+         lastImageVisibility = hideLastImage ? View.GONE : View.VISIBLE;
       } else {
-         firstImageVisibility = 0;
+         firstImageVisibility = View.VISIBLE;
          debit5 = null;
          debit2 = null;
          debit0 = null;
          debit1 = null;
          debit4 = null;
-         lastImageVisibility = 0;
+         lastImageVisibility = View.VISIBLE;
          debit3 = null;
       }
 

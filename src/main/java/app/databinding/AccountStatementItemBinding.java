@@ -125,8 +125,8 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
          item0 = itemValues.get(0);
       }
 
-      int win2Visibility = 0;
-      int win1Visibility = 0;
+      int win2Visibility = View.VISIBLE;
+      int win1Visibility = View.VISIBLE;
       // Mask 10 is detail or full rebind; any null link in detail.data.t1.win leaves both markers
       // hidden.
       if ((10L & dirtyFlags) != 0L) {
@@ -173,16 +173,16 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
          }
 
          if (isWin2) {
-            win2Visibility = 0;
+            win2Visibility = View.VISIBLE;
          } else {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            win2Visibility = 8;
+            win2Visibility = View.GONE;
          }
 
          if (isWin1) {
-            win1Visibility = 0;
+            win1Visibility = View.VISIBLE;
          } else {
-            win1Visibility = 8;
+            win1Visibility = View.GONE;
          }
       }
 

@@ -108,18 +108,18 @@ public final class AccountStatementItemBinding2 extends StatementIconGridBinding
                 }
             }
             if (winnerTwo) {
-                winnerTwoVisibility = 0;
+                winnerTwoVisibility = View.VISIBLE;
             } else {
-                winnerTwoVisibility = 8;
+                winnerTwoVisibility = View.GONE;
             }
             if (!winnerOne) {
-                winnerOneVisibility = 8;
+                winnerOneVisibility = View.GONE;
             } else {
-                winnerOneVisibility = 0;
+                winnerOneVisibility = View.VISIBLE;
             }
         } else {
-            winnerTwoVisibility = 0;
-            winnerOneVisibility = 0;
+            winnerTwoVisibility = View.VISIBLE;
+            winnerOneVisibility = View.VISIBLE;
         }
         String card0;
         String card1;

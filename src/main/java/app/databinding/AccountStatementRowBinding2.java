@@ -140,7 +140,7 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
          item3 = itemValues.get(3);
       }
 
-      int winVisibility = 0;
+      int winVisibility = View.VISIBLE;
       // Only win equal to "1", ignoring case, shows the marker; a null anywhere in
       // detail.data.t1.win hides it.
       if ((10L & dirtyFlags) != 0L) {
@@ -174,10 +174,10 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
          }
 
          if (isWin1) {
-            winVisibility = 0;
+            winVisibility = View.VISIBLE;
          } else {
             // 8 is View.GONE, 0 is View.VISIBLE.
-            winVisibility = 8;
+            winVisibility = View.GONE;
          }
       }
 

@@ -164,8 +164,8 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
          splitText = androidx.activity.e_2.f(androidx.activity.e_2.f(item00, "\n"), item11);
       }
 
-      int win2Visibility = 0;
-      int win1Visibility = 0;
+      int win2Visibility = View.VISIBLE;
+      int win1Visibility = View.VISIBLE;
       // Mask 10 is detail or full rebind; a null in the detail.data.t1.win chain hides both
       // markers.
       if ((10L & dirtyFlags) != 0L) {
@@ -209,16 +209,16 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
          }
 
          if (isWin2) {
-            win2Visibility = 0;
+            win2Visibility = View.VISIBLE;
          } else {
             // 8 is View.GONE, 0 is View.VISIBLE.
-            win2Visibility = 8;
+            win2Visibility = View.GONE;
          }
 
          if (isWin1) {
-            win1Visibility = 0;
+            win1Visibility = View.VISIBLE;
          } else {
-            win1Visibility = 8;
+            win1Visibility = View.GONE;
          }
       }
 

@@ -78,7 +78,7 @@ public final class AndarBaharReportBinding extends GameListBinding {
                 // into the stored flags.
                 mDirtyFlag |= (b4 ? 0x20L : 0x10L);
             }
-            labelsVisibility = (b4 ? 0x0 : 8);
+            labelsVisibility = (b4 ? 0x0 : View.GONE);
         }
         // Only the first entry is used. An empty non-null list throws IndexOutOfBoundsException,
         // while a null list passes null to loadCardUrl.

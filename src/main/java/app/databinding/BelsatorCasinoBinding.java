@@ -954,7 +954,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             fancy = null;
         }
         Long mid = null;
-        int fabVisibility = 0;
+        int fabVisibility = View.VISIBLE;
         TeenPatti20Data.Data.Sub sub0 = null, sub1 = null, sub2 = null, sub3 = null, sub4 = null, sub5 = null, sub6 = null, sub7 = null, sub8 = null, sub9 = null;
         TeenPatti20Data.Data.Sub sub10 = null, sub11 = null, sub12 = null, sub13 = null, sub14 = null, sub15 = null, sub16 = null, sub17 = null, sub18 = null, sub19 = null;
         TeenPatti20Data.Data.Sub sub20 = null, sub21 = null, sub22 = null, sub23 = null, sub24 = null, sub25 = null, sub26 = null, sub27 = null, sub28 = null, sub29 = null;
@@ -1329,7 +1329,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             }
             // With no round data, the scroll and overlay content is hidden (8 is GONE). With round
             // data, it is shown (0 is VISIBLE).
-            contentVisibility = hasData != 0 ? 0 : 8;
+            contentVisibility = hasData != 0 ? View.VISIBLE : View.GONE;
             Integer lt;
             if (data != null) {
                 mid = data.mid;
@@ -1356,12 +1356,12 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             // a mid of 12345 is shown as "12345" as the toolbar's round id.
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
-            remarkVisibility = remarkEmpty ? 8 : 0;
+            remarkVisibility = remarkEmpty ? View.GONE : View.VISIBLE;
         } else {
-            remarkVisibility = 0;
+            remarkVisibility = View.VISIBLE;
             midText = null;
             ltText = null;
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
             remark = null;
         }
         int bookVisible;
@@ -1386,7 +1386,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             }
             // Computed only in a book or full-refresh pass. Otherwise it stays 0, but it is
             // applied only under the same mask.
-            fabVisibility = bookVisible != 0 ? 0 : 8;
+            fabVisibility = bookVisible != 0 ? View.VISIBLE : View.GONE;
         }
         // The round-data views are written only when round data changed, so a pass triggered only
         // by book data leaves them untouched.

@@ -219,7 +219,7 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
             }
             depositVisibility = isThird ? View.VISIBLE : View.GONE;
         } else {
-            depositVisibility = 0;
+            depositVisibility = View.VISIBLE;
         }
 
         long textDirty = 5L & dirtyFlags;

@@ -155,9 +155,9 @@ public final class CardDetailBinding extends TwoTextListBinding {
                     bits |= 0x20000L;
                 }
             }
-            visibility0 = isListSizeGreater ? 0 : 8;
+            visibility0 = isListSizeGreater ? View.VISIBLE : View.GONE;
         } else {
-            visibility0 = 0;
+            visibility0 = View.VISIBLE;
         }
         // Mask 0x14 is thirdItems or full rebind. Each code string "11" to "16" that thirdItems
         // holds makes the matching winner icon visible; a null list hides all six.
@@ -220,19 +220,19 @@ public final class CardDetailBinding extends TwoTextListBinding {
                     bits |= 0x20L;
                 }
             }
-            visibility13 = containsCode13 ? 0 : 8;
-            visibility16 = containsCode16 ? 0 : 8;
-            visibility11 = containsCode11 ? 0 : 8;
-            visibility14 = containsCode14 ? 0 : 8;
-            visibility12 = containsCode12 ? 0 : 8;
-            visibility15 = containsCode15 ? 0 : 8;
+            visibility13 = containsCode13 ? View.VISIBLE : View.GONE;
+            visibility16 = containsCode16 ? View.VISIBLE : View.GONE;
+            visibility11 = containsCode11 ? View.VISIBLE : View.GONE;
+            visibility14 = containsCode14 ? View.VISIBLE : View.GONE;
+            visibility12 = containsCode12 ? View.VISIBLE : View.GONE;
+            visibility15 = containsCode15 ? View.VISIBLE : View.GONE;
         } else {
-            visibility15 = 0;
-            visibility16 = 0;
-            visibility11 = 0;
-            visibility14 = 0;
-            visibility12 = 0;
-            visibility13 = 0;
+            visibility15 = View.VISIBLE;
+            visibility16 = View.VISIBLE;
+            visibility11 = View.VISIBLE;
+            visibility14 = View.VISIBLE;
+            visibility12 = View.VISIBLE;
+            visibility13 = View.VISIBLE;
         }
         long mask3 = 0x18L & bits;
         String imageItem1 = null;

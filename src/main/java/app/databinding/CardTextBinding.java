@@ -47,7 +47,7 @@ public final class CardTextBinding extends ToggleCardBinding {
         // Bits: 1 selected, 2 label, 4 full invalidate. Mask 5 is selected-or-all and mask 6 is
         // label-or-all.
         String label = this.label;
-        int invisibleVisibility = 0;
+        int invisibleVisibility = View.VISIBLE;
         boolean isNormal;
         if ((dirtyFlags & 5) != 0) {
             // A null selected unboxes to false, so visibilityView is hidden.
@@ -62,7 +62,7 @@ public final class CardTextBinding extends ToggleCardBinding {
             }
             if (!isNormal) {
                 // 8 is View.GONE and the default of 0 is View.VISIBLE.
-                invisibleVisibility = 8;
+                invisibleVisibility = View.GONE;
             }
         }
 

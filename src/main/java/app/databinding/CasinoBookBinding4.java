@@ -222,13 +222,13 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
         String card3 = null;
         String card4 = null;
         String card5 = null;
-        int card0Visibility = 0;
-        int card1Visibility = 0;
-        int card2Visibility = 0;
-        int card3Visibility = 0;
-        int card4Visibility = 0;
-        int card5Visibility = 0;
-        int listVisibility = 0;
+        int card0Visibility = View.VISIBLE;
+        int card1Visibility = View.VISIBLE;
+        int card2Visibility = View.VISIBLE;
+        int card3Visibility = View.VISIBLE;
+        int card4Visibility = View.VISIBLE;
+        int card5Visibility = View.VISIBLE;
+        int listVisibility = View.VISIBLE;
         if (stringItemsDirty != 0L) {
             int size = 0;
             // A non-null list may hold fewer than six entries. Each of indices 0 to 5 is read only
@@ -258,7 +258,7 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
             boolean card2Hidden = card2 != null ? card2.equalsIgnoreCase("1") : false;
             // 0 and 8 are View.VISIBLE and View.GONE. A null or empty list hides the four list
             // containers, while the card images stay visible.
-            listVisibility = hasItems ? 0 : 8;
+            listVisibility = hasItems ? View.VISIBLE : View.GONE;
             boolean card0Shown = !card0Hidden;
             boolean card4Shown = !card4Hidden;
             boolean card3Shown = !card3Hidden;
@@ -285,12 +285,12 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
             }
             // A null card string is not hidden. Only the exact text "1", ignoring case, hides its
             // image.
-            card2Visibility = card2Shown ? 0 : 8;
-            card5Visibility = card5Shown ? 0 : 8;
-            card1Visibility = card1Shown ? 0 : 8;
-            card3Visibility = card3Shown ? 0 : 8;
-            card4Visibility = card4Shown ? 0 : 8;
-            card0Visibility = card0Shown ? 0 : 8;
+            card2Visibility = card2Shown ? View.VISIBLE : View.GONE;
+            card5Visibility = card5Shown ? View.VISIBLE : View.GONE;
+            card1Visibility = card1Shown ? View.VISIBLE : View.GONE;
+            card3Visibility = card3Shown ? View.VISIBLE : View.GONE;
+            card4Visibility = card4Shown ? View.VISIBLE : View.GONE;
+            card0Visibility = card0Shown ? View.VISIBLE : View.GONE;
         }
         // Mask 0x1c covers subItems (0x8), fancyItems (0x4) and full invalidate (0x10). A change
         // in the fancy list alone re-reads the sub sids but not their text.

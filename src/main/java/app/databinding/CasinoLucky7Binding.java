@@ -708,7 +708,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
         List<String> ruleList = ruleTexts;
         
         String rulesStub = null;
-        int fabVisibility = 0;
+        int fabVisibility = View.VISIBLE;
         
         // sub bets by their position in the list
         TeenPatti20Data.Data.Sub sub0 = null, sub1 = null, sub2 = null, sub3 = null, sub4 = null, sub5 = null,
@@ -742,7 +742,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
                 // button visible (0), while a null list hides it with 8, which is View.GONE.
                 boolean isNotEmpty = fancyList != null;
                 flags |= isNotEmpty ? 288230376151711744L : 144115188075855872L;
-                fabVisibility = isNotEmpty ? 0 : 8;
+                fabVisibility = isNotEmpty ? View.VISIBLE : View.GONE;
             }
             
             // A non-null sub list must hold at least 23 entries (indices 0 to 22). A shorter list
@@ -972,7 +972,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
         
         String timerText = null;
         String roundIdText = null;
-        int contentVisibility = 0;
+        int contentVisibility = View.VISIBLE;
         int text22Color = 0;
         int text20Color = 0;
         int text17Color = 0;
@@ -1006,7 +1006,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
             boolean hasGameData = gameDataLucky7 != null;
             flags |= hasGameData ? 65536L : 32768L;
             TeenPatti20Data.Data data = gameDataLucky7 != null ? gameDataLucky7.data : null;
-            contentVisibility = hasGameData ? 0 : 8;
+            contentVisibility = hasGameData ? View.VISIBLE : View.GONE;
             
             Integer lt = null;
             Long mid = null;

@@ -188,7 +188,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
                     lDirtyFlags |= lIsFirstCard != 0 ? (1073741824L | 0x4000L | 0x400000L)
                             : (536870912L | 0x2000L | 0x200000L);
                 }
-                lRankVisibility = lIsHighPosition != 0 ? 0 : 8;
+                lRankVisibility = lIsHighPosition != 0 ? View.VISIBLE : View.GONE;
                 lIsNumberCard = lCardNumber < 11 ? 1 : 0;
                 lSuitTop = lIsFirstCard != 0 ? "ace" : "heart";
                 lSuitBottom = lIsFirstCard != 0 ? "club" : "diamond";
@@ -196,7 +196,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
                     lDirtyFlags |= lIsNumberCard != 0 ? 0x400L : 0x200L;
                 }
             } else {
-                lRankVisibility = 0;
+                lRankVisibility = View.VISIBLE;
                 lIsHighPosition = 0;
                 lCardNumber = 0;
                 lIsFirstCard = 0;
@@ -295,7 +295,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             lLeftSubNode = null;
             lRightSubNode = null;
             lRightSid = null;
-            lRankVisibility = 0;
+            lRankVisibility = View.VISIBLE;
             lRightStatus = null;
             lIsFirstCard = 0;
             lIsHighPosition = 0;
@@ -361,9 +361,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             if (lSuitDirty != 0L) {
                 lDirtyFlags |= lShowsSuits != 0 ? (0x100000L | 268435456L) : (0x80000L | 134217728L);
             }
-            lCardRowVisibility = lShowsSuits != 0 ? 0 : 8;
+            lCardRowVisibility = lShowsSuits != 0 ? View.VISIBLE : View.GONE;
         } else {
-            lCardRowVisibility = 0;
+            lCardRowVisibility = View.VISIBLE;
             lShowsSuits = 0;
         }
 
@@ -393,9 +393,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             if (lNameDirty != 0L) {
                 lDirtyFlags |= lIsHighPosition != 0 ? 64L : 32L;
             }
-            lNameVisibility = lIsHighPosition != 0 ? 8 : 0;
+            lNameVisibility = lIsHighPosition != 0 ? View.GONE : View.VISIBLE;
         } else {
-            lNameVisibility = 0;
+            lNameVisibility = View.VISIBLE;
         }
 
         long lQueenDirty = lDirtyFlags & 0x800L;

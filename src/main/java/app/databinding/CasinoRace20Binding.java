@@ -471,7 +471,7 @@ import java.util.List;
                 // These fallback values are never shown. Each view update below tests the same
                 // mask that computed its value, so the fallbacks exist only to satisfy definite
                 // assignment.
-                gameDataVisibility = 0;
+                gameDataVisibility = View.VISIBLE;
                 ltText = null;
                 midText = null;
             }
@@ -661,7 +661,7 @@ import java.util.List;
                 }
                 bookVisibility = showBook ? View.VISIBLE : View.GONE;
             } else {
-                bookVisibility = 0;
+                bookVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x808L) != 0L) {

@@ -92,7 +92,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         String s;
         String tp;
         String s1 = null;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         synchronized (this) {
             // Takes and clears the flags under the lock so setters called during binding start a
             // new pass.
@@ -122,7 +122,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
                 else
                     l1 |= 0x10L;
             if (flag)
-                visibility = 8;
+                visibility = View.GONE;
         } else {
             tp = null;
             s = null;

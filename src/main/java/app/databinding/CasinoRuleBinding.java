@@ -174,9 +174,9 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickC
                 flags |= msgEmpty ? 64L : 32L;
             }
             // hidden when the rule message is empty
-            infoVisibility = msgEmpty ? 8 : 0;
+            infoVisibility = msgEmpty ? View.GONE : View.VISIBLE;
         } else {
-            infoVisibility = 0;
+            infoVisibility = View.VISIBLE;
             ruleMsg = null;
             ruleDp = null;
         }

@@ -173,7 +173,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     java.lang.String ruleListGet5 = null;
     WorliRuleData.Data.Table table = this.table;
     java.lang.Object MMsg = null;
-    int remarkVisibility = 0;
+    int remarkVisibility = View.VISIBLE;
     boolean MMsgEqualsIgnoreCase = false;
     // 17 is 1|16: subItem changed or full invalidate.
     if ((dirtyFlags & 17) != 0) {

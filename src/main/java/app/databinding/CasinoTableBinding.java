@@ -138,7 +138,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
             }
             // 0 and 8 are View.VISIBLE and View.GONE. Without game data, the scroll and empty
             // views are hidden.
-            gameDataVisibility = hasGameData ? 0 : 8;
+            gameDataVisibility = hasGameData ? View.VISIBLE : View.GONE;
             Long mid;
             Integer lt;
             if (gameDetails != null) {
@@ -163,11 +163,11 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
             dirtyFlags |= remarkEmpty ? 512L : 256L;
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
-            remarkVisibility = remarkEmpty ? 8 : 0;
+            remarkVisibility = remarkEmpty ? View.GONE : View.VISIBLE;
         } else {
             ltText = null;
-            gameDataVisibility = 0;
-            remarkVisibility = 0;
+            gameDataVisibility = View.VISIBLE;
+            remarkVisibility = View.VISIBLE;
             remark = null;
             midText = null;
         }
@@ -190,10 +190,10 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
                 bookDataShown = false;
             }
             dirtyFlags |= bookDataShown ? 2048L : 1024L;
-            fabVisibility = bookDataShown ? 0 : 8;
+            fabVisibility = bookDataShown ? View.VISIBLE : View.GONE;
         } else {
             // Fab visibility is applied only under 0x90, so this default never reaches the view.
-            fabVisibility = 0;
+            fabVisibility = View.VISIBLE;
         }
         // The visibility defaults of 0 in the else branch are never applied, because this block
         // runs under the same mask.

@@ -240,8 +240,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			ltText = null;
 			remarkTitle = null;
 			remarkHeader = null;
-			remarkVisibility = 0;
-			dataVisibility = 0;
+			remarkVisibility = View.VISIBLE;
+			dataVisibility = View.VISIBLE;
 			roundIdText = null;
 		}
 		long bookDataFlags = dirtyFlags & 0x90L;

@@ -898,7 +898,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         } else {
             // This placeholder is never applied, because the matching view update runs only under
             // the same 0x202 bits.
-            gameDataVisibility = 0;
+            gameDataVisibility = View.VISIBLE;
             ltText = null;
             midText = null;
         }
@@ -1454,7 +1454,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             }
             bookVisibility = showBook ? View.VISIBLE : View.GONE;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
 
         // Under a full rebind only: static card faces, suit icons and click callbacks. Per-view

@@ -366,7 +366,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             }
         }
 
-        int contentVisibility = 0;
+        int contentVisibility = View.VISIBLE;
         String ltText = null;
         String gametime = null;
         long gameDataFlags = dirtyFlags & 0x110L;
@@ -384,7 +384,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
 
             // 0 and 8 are View.VISIBLE and View.GONE. The content is hidden until game data
             // arrives.
-            contentVisibility = gameDataHasCondition ? 0 : 8;
+            contentVisibility = gameDataHasCondition ? View.VISIBLE : View.GONE;
 
             Long gameDataDataMid = null;
             if (gameDataData != null) {
@@ -402,7 +402,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // The zoom button and fancy blocks are visible only when bookData is set. bookDataData is
         // non-null only when this pass also evaluated book data.
         boolean fabCondition = (dirtyFlags & 0x10000L) != 0 && bookDataData != null;
-        int fancyVisibility = 0;
+        int fancyVisibility = View.VISIBLE;
         long fancyFlags = dirtyFlags & 0x140L;
         if (fancyFlags != 0) {
             if (!hasBookData) {
@@ -416,7 +416,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
                 }
             }
 
-            fancyVisibility = fabCondition ? 0 : 8;
+            fancyVisibility = fabCondition ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x110L) != 0) {

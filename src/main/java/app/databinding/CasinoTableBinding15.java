@@ -454,7 +454,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             } else {
                 teenPattiData = null;
             }
-            teenPattiVisibility = teenPattiNotNull ? 0 : 8;
+            teenPattiVisibility = teenPattiNotNull ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             if (teenPattiData != null) {
@@ -482,13 +482,13 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             }
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
-            remarkVisibility = remarkEmpty ? 8 : 0;
+            remarkVisibility = remarkEmpty ? View.GONE : View.VISIBLE;
         } else {
             remark = null;
             ltText = null;
             midText = null;
-            remarkVisibility = 0;
-            teenPattiVisibility = 0;
+            remarkVisibility = View.VISIBLE;
+            teenPattiVisibility = View.VISIBLE;
         }
         CasinoBookData.Data bookData;
         boolean casinoBookNotNull;
@@ -656,11 +656,11 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             if (bookDirty != 0L) {
                 flags |= hasBookData ? 0x8000L : 0x4000L;
             }
-            fabVisibility = hasBookData ? 0 : 8;
+            fabVisibility = hasBookData ? View.VISIBLE : View.GONE;
         } else {
             // When the book is not dirty this value is unused, because the fab visibility is
             // applied only under 0x900.
-            fabVisibility = 0;
+            fabVisibility = View.VISIBLE;
         }
         if ((flags & 0x840L) != 0L) {
             // The root is hidden when the remark is an empty string. The scroll view and the

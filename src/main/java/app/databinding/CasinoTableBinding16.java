@@ -1051,7 +1051,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         long gameDataDirty = dirtyFlags & 0x120L;
         String midText = null;
         String ltText = null;
-        int gameVisibility = 0;
+        int gameVisibility = View.VISIBLE;
         if (gameDataDirty != 0L) {
             boolean hasGameData = teenPattiData != null;
             if (gameDataDirty != 0L) {
@@ -1062,7 +1062,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             TeenPatti20Data.Data gameData = teenPattiData != null ? teenPattiData.data : null;
             // With no game data, 8 (View.GONE) hides both the scroll view and the video area.
             // Otherwise 0 (View.VISIBLE) shows them.
-            gameVisibility = hasGameData ? 0 : 8;
+            gameVisibility = hasGameData ? View.VISIBLE : View.GONE;
             Long mid = null;
             Integer lt = null;
             if (gameData != null) {
@@ -1080,7 +1080,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         // The book button is shown only when book data with a data block is present.
         boolean showBook = (dirtyFlags & 0x400L) != 0L && bookData != null;
         long bookDirty = dirtyFlags & 0x104L;
-        int bookVisibility = 0;
+        int bookVisibility = View.VISIBLE;
         if (bookDirty != 0L) {
             // This second check on hasBookData keeps the button hidden when casinoBookData is
             // null, even if bookData was left over from an earlier branch.
@@ -1091,7 +1091,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
                 dirtyFlags |= showBook ? 4096L : 2048L;
             }
             // A visibility of 0 is View.VISIBLE and 8 is View.GONE.
-            bookVisibility = showBook ? 0 : 8;
+            bookVisibility = showBook ? View.VISIBLE : View.GONE;
         }
 
         // This block runs only on a full refresh. It wires the static click listeners, the fixed

@@ -178,7 +178,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
         }
 
         String remark = null;
-        int teenpattiVisibility = 0;
+        int teenpattiVisibility = View.VISIBLE;
         String mid = null;
         String point = null;
         String rate = null;
@@ -192,7 +192,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
             TeenPatti20Data.Data data = payload != null ? payload.data : null;
             // 0 and 8 are View.VISIBLE and View.GONE: the round views show only when round data is
             // set.
-            teenpattiVisibility = hasPayload ? 0 : 8;
+            teenpattiVisibility = hasPayload ? View.VISIBLE : View.GONE;
             Integer lt = null;
             Long midVal = null;
             if (data != null) {
@@ -210,7 +210,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
         }
 
         boolean hasBook = false;
-        int casinoBookVisibility = 0;
+        int casinoBookVisibility = View.VISIBLE;
 
         if ((flags & 0x90L) != 0L) {
             hasBook = bookPayload != null;
@@ -235,7 +235,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
             if ((flags & 0x90L) != 0L) {
                 flags |= hasBook ? 0x800 : 0x400;
             }
-            casinoBookVisibility = hasBook ? 0 : 8;
+            casinoBookVisibility = hasBook ? View.VISIBLE : View.GONE;
         }
 
         // Click listeners are attached only on a full rebind. The callbacks read clickListener and

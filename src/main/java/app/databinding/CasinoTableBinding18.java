@@ -294,10 +294,10 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
                 mDirtyFlag |= (hasBookData ? 0x20000L : 0x10000L);
             }
             // The bet slip shows only when the book and its data are both present.
-            betSlipVisibility = (hasBookData ? 0 : 8);
+            betSlipVisibility = (hasBookData ? View.VISIBLE : View.GONE);
         }
         else {
-            betSlipVisibility = 0;
+            betSlipVisibility = View.VISIBLE;
         }
         if ((mDirtyFlag & 0x208L) != 0x0L) {
             this.ticker.setText(ltText);

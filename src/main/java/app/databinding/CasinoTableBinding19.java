@@ -113,7 +113,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		Integer numLt = null;
 		String ltText = null;
 		String midText = null;
-		int gameVisibility = 0;
+		int gameVisibility = View.VISIBLE;
 		if (gameDirty != 0)
 		{
 			TeenPatti20Data.Data data = gameData != null ? gameData.data : null;
@@ -138,7 +138,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 			}
 			// 0 is View.VISIBLE and 8 is View.GONE; the scroll view and header stay hidden until
 			// game data arrives.
-			gameVisibility = hasGameData ? 0 : 8;
+			gameVisibility = hasGameData ? View.VISIBLE : View.GONE;
 			// safeUnbox turns a missing lt or mid into 0, so the ticker and round id show "0" rather
 			// than "null" when data or its fields are absent.
 			int lt = ViewDataBinding.safeUnbox(numLt);
@@ -151,7 +151,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		// button keeps its last visibility.
 		boolean showBook = (dirtyFlags & 262144) != 0 && bookData != null && bookData.data != null;
 		long bookVisibilityDirty = dirtyFlags & 1088;
-		int bookVisibility = 0;
+		int bookVisibility = View.VISIBLE;
 		// The floating button is shown only when bookData and its data field are both non-null. A
 		// non-null bookData with null data still hides it.
 		if (bookVisibilityDirty != 0)
@@ -173,7 +173,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 				}
 				dirtyFlags |= j;
 			}
-			bookVisibility = showBook ? 0 : 8;
+			bookVisibility = showBook ? View.VISIBLE : View.GONE;
 		}
 		// Click callbacks are attached only on a full rebind, because they are fixed for the life
 		// of this binding.

@@ -1435,9 +1435,9 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             // The content and cards areas are VISIBLE (0) only while game data is set, and GONE
             // (8) otherwise.
             if (hasGame != 0) {
-                contentVisibility = 0;
+                contentVisibility = View.VISIBLE;
             } else {
-                contentVisibility = 8;
+                contentVisibility = View.GONE;
             }
             // A missing time or round id unboxes to 0, so the ticker and header show "0" rather
             // than being empty.
@@ -1446,7 +1446,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             lastTimeText = String.valueOf(lastTimeValue);
             midText = String.valueOf(midValue);
         } else {
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
             lastTimeText = null;
             midText = null;
         }
@@ -1469,9 +1469,9 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             if (bookVisibilityFlags != 0L) {
                 dirtyFlags |= showBook != 0 ? 65536L : 32768L;
             }
-            bookVisibility = showBook != 0 ? 0 : 8;
+            bookVisibility = showBook != 0 ? View.VISIBLE : View.GONE;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         // Static wiring that runs only on a full rebind. It covers the card faces, the fixed
         // icons, the click listeners and the default zero tags. No setter bit triggers it again.

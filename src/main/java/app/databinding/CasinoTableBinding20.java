@@ -261,7 +261,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                 // The scroll view and header stay hidden until game data is set.
                 gameVisibility = hasGameData ? View.VISIBLE : View.GONE;
             } else {
-                gameVisibility = 0;
+                gameVisibility = View.VISIBLE;
             }
             TeenPatti20Data.Data gameInner = gameSource != null ? gameSource.data : null;
             bookInner = bookSource != null ? bookSource.data : null;
@@ -344,7 +344,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             subTwoSid = 0;
             roundId = null;
             hasBookData = false;
-            gameVisibility = 0;
+            gameVisibility = View.VISIBLE;
             bookInner = null;
         }
 
@@ -481,7 +481,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             // and there was no book data.
             footerVisibility = (dirtyFlags & 0x140L) != 0L && !hasBookFancy ? View.GONE : View.VISIBLE;
         } else {
-            footerVisibility = 0;
+            footerVisibility = View.VISIBLE;
             hasBookFancy = false;
         }
 
@@ -544,8 +544,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             tenCardName = tenMeterActive ? "10meter" : "10";
         } else {
             nineCardName = null;
-            tenVisibility = 0;
-            nineVisibility = 0;
+            tenVisibility = View.VISIBLE;
+            nineVisibility = View.VISIBLE;
             tenCardName = null;
         }
 

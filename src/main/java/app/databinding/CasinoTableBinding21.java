@@ -292,7 +292,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             secondSidValue = 0;
             firstSidValue = 0;
         }
-        int visibleGone = 8;
+        int visibleGone = View.GONE;
         long gameFlags = dirtyFlags & 272;
         String roundId;
         String lastResult;
@@ -310,7 +310,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             }
             // 0 is VISIBLE and 8 is GONE; the overlay and balance show only when game data is
             // present.
-            gameVisibility = hasGameData ? 0 : 8;
+            gameVisibility = hasGameData ? View.VISIBLE : View.GONE;
             Integer lt;
             if (gameInfo != null) {
                 mid = gameInfo.mid;
@@ -325,7 +325,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             lastResult = String.valueOf(ltValue);
         } else {
             roundId = null;
-            gameVisibility = 0;
+            gameVisibility = View.VISIBLE;
             lastResult = null;
         }
         // The bets button shows only when bookData and its data field are both non-null.
@@ -339,9 +339,9 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             if (betsFlags != 0L) {
                 dirtyFlags |= showBets ? 1024L : 512L;
             }
-            betsVisibility = showBets ? 0 : visibleGone;
+            betsVisibility = showBets ? View.VISIBLE : visibleGone;
         } else {
-            betsVisibility = 0;
+            betsVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 272) != 0L) {
             this.tickerView.setText(lastResult);

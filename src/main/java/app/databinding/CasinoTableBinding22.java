@@ -241,7 +241,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     String namesName2 = null;
     boolean namesNotEmpty = false;
     boolean casinoBookNotNull = false;
-    int teenPattiVisibility = 0;
+    int teenPattiVisibility = View.VISIBLE;
     String teenPattiMid = null;
     String teenPattiLt = null;
 
@@ -300,7 +300,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         }
         // 0 is View.VISIBLE and 8 is View.GONE: the content and header show only while teenPatti
         // is set.
-        teenPattiVisibility = teenPattiNotNull ? 0 : 8;
+        teenPattiVisibility = teenPattiNotNull ? View.VISIBLE : View.GONE;
         // safeUnbox turns a null mid or lt into 0, so the text becomes "0" rather than "null".
         teenPattiMid = String.valueOf(safeUnbox(mid));
         teenPattiLt = String.valueOf(safeUnbox(lt));
@@ -312,7 +312,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         casinoBookDataNotNull = (casinoBook != null ? casinoBook.data : null) != null;
     }
 
-    int fabVisibility = 0;
+    int fabVisibility = View.VISIBLE;
     if ((dirtyFlags & 0x88L) != 0) {
         // Guards against a value left over from an earlier pass: with no book, the FAB hides.
         if (!casinoBookNotNull) {
@@ -322,13 +322,13 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
             if((dirtyFlags & 0x88L) != 0) {
                 dirtyFlags |= 0x800L;
             }
-            fabVisibility = 0;
+            fabVisibility = View.VISIBLE;
         }
         else {
             if((dirtyFlags & 0x88L) != 0) {
                 dirtyFlags |= 0x400L;
             }
-            fabVisibility = 8;
+            fabVisibility = View.GONE;
         }
     }
     if ((dirtyFlags & 0x90L) != 0) {

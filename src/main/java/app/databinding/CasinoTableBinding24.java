@@ -728,9 +728,9 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
         String gtype = null;
         String ltText = null;
         String midText = null;
-        int tigerWinnerVisibility = 0;
-        int dragonWinnerVisibility = 0;
-        int dataVisibility = 0;
+        int tigerWinnerVisibility = View.VISIBLE;
+        int dragonWinnerVisibility = View.VISIBLE;
+        int dataVisibility = View.VISIBLE;
         if (teenPattiDirty != 0L) {
             boolean hasData = teenPattiData != null;
             if (teenPattiDirty != 0L) {
@@ -739,7 +739,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
             }
             TeenPatti20Data.Data data = teenPattiData != null ? teenPattiData.data : null;
             // 0 is View.VISIBLE and 8 is View.GONE. Card views hide whenever no round data is set.
-            dataVisibility = hasData ? 0 : 8;
+            dataVisibility = hasData ? View.VISIBLE : View.GONE;
             Integer lt = null;
             Long mid = null;
             String rdesc = null;
@@ -775,8 +775,8 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
             }
             // At most one badge can be visible, since the winner value cannot equal both "1" and
             // "2".
-            tigerWinnerVisibility = tigerWins ? 0 : 8;
-            dragonWinnerVisibility = dragonWins ? 0 : 8;
+            tigerWinnerVisibility = tigerWins ? View.VISIBLE : View.GONE;
+            dragonWinnerVisibility = dragonWins ? View.VISIBLE : View.GONE;
         }
 
         // Values for the bet slots and lock overlays. They stay null or 0 when neither items nor

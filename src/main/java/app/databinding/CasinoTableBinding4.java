@@ -991,7 +991,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     }
     String ltText = null;
     String midText = null;
-    int dataVisibility = 0;
+    int dataVisibility = View.VISIBLE;
     if ((dirty & 0x110L) != 0L) {
       boolean hasData = teenPattiData != null;
       dirty |= hasData ? 0x4000L : 0x2000L;
@@ -1030,7 +1030,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     // bit is set above only when book is non-null, and this line also needs bookData, which is
     // read in the 0x184 block. That block runs on every mask that reaches the check below.
     boolean showBook = (dirty & 0x10000L) != 0L && bookData != null;
-    int bookVisibility = 0;
+    int bookVisibility = View.VISIBLE;
     if ((dirty & 0x104L) != 0L) {
       if (!hasBook) {
         showBook = false;

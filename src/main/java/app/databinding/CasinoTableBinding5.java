@@ -777,7 +777,7 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
             }
             // 0 is View.VISIBLE and 8 is View.GONE. The scroll view and the overlay are hidden
             // until data arrives.
-            dataVisibility = hasData ? 0 : 8;
+            dataVisibility = hasData ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             if (data != null) {
@@ -796,7 +796,7 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
         } else {
             midText = null;
             ltText = null;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
         }
         // The fancy section depends on filteredSubs (0x10) and casinoBook (0x20). The book text
         // for each row needs that row's sid.
@@ -1538,12 +1538,12 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
                 dirtyFlags |= hasBookData ? 8192L : 4096L;
             }
             if (!hasBookData) {
-                bookButtonVisibility = 8;
+                bookButtonVisibility = View.GONE;
             } else {
-                bookButtonVisibility = 0;
+                bookButtonVisibility = View.VISIBLE;
             }
         } else {
-            bookButtonVisibility = 0;
+            bookButtonVisibility = View.VISIBLE;
         }
         // The round id goes to the header include. The ticker shows lt.
         if ((dirtyFlags & 0x208L) != 0L) {

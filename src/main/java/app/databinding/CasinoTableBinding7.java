@@ -455,7 +455,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
         } else {
             hasTabs = false;
         }
-        int goneVisibility = 8;
+        int goneVisibility = View.GONE;
         // A stream value of "1", in any case, hides the status icon (8 is GONE). Any other value,
         // including null, leaves it visible (0).
         long streamFlags = dirtyFlags & 0x804L;
@@ -471,12 +471,12 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 dirtyFlags |= isOne ? 32768L : 16384L;
             }
             if (isOne) {
-                statusIconVisibility = 8;
+                statusIconVisibility = View.GONE;
             } else {
-                statusIconVisibility = 0;
+                statusIconVisibility = View.VISIBLE;
             }
         } else {
-            statusIconVisibility = 0;
+            statusIconVisibility = View.VISIBLE;
         }
         // For example, 0x808 is the teenPattiData bit 8 plus the rebind bit. Without data, the
         // scroll content and header are GONE. A null lt or mid is unboxed to 0 and shown as "0".
@@ -505,9 +505,9 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 lt = null;
             }
             if (hasData) {
-                contentVisibility = 0;
+                contentVisibility = View.VISIBLE;
             } else {
-                contentVisibility = 8;
+                contentVisibility = View.GONE;
             }
             int ltValue = ViewDataBinding.P(lt);
             long midValue = ViewDataBinding.Q(mid);
@@ -516,7 +516,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
         } else {
             ltText = null;
             midText = null;
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
         }
         // Only formatted when selectedTab or rebind is dirty. A null tab gives null text.
         String selectedTabText = (dirtyFlags & 0x820L) != 0L && selectedTab != null ? selectedTab.toString() : null;
@@ -751,9 +751,9 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 dirtyFlags |= bookHasDetails ? 8192L : 4096L;
             }
             // VISIBLE (0) when details exist, otherwise GONE.
-            bookVisibility = bookHasDetails ? 0 : goneVisibility;
+            bookVisibility = bookHasDetails ? View.VISIBLE : goneVisibility;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x808L) != 0L) {
             this.tickerView.setText(ltText);

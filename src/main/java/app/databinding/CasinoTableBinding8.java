@@ -278,7 +278,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
                 lt = null;
             }
             // 0 is View.VISIBLE and 8 is View.GONE.
-            dataVisibility = hasTeenPattiData ? 0 : 8;
+            dataVisibility = hasTeenPattiData ? View.VISIBLE : View.GONE;
             // A missing mid or lt unboxes to 0, so the header and ticker show "0" rather than
             // "null".
             long midValue = ViewDataBinding.safeUnbox(mid);
@@ -289,7 +289,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
             // These defaults are never applied, because the view updates below use the same masks.
             timerText = null;
             roundIdText = null;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
         }
 
         // Bit 0x2000000 is set just above only when bookData is non-null, so this guard runs
@@ -305,9 +305,9 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
             if (fabFlags != 0L) {
                 dirtyFlags |= showFab ? 8192L : 4096L;
             }
-            fabVisibility = showFab ? 0 : 8;
+            fabVisibility = showFab ? View.VISIBLE : View.GONE;
         } else {
-            fabVisibility = 0;
+            fabVisibility = View.VISIBLE;
         }
 
         // The callbacks are final, so the listeners only need attaching on a full invalidation.

@@ -375,7 +375,7 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
 
         String ltText = null;
         String midText = null;
-        int dataVisibility = 0;
+        int dataVisibility = View.VISIBLE;
         // Mask 0x104 means teenPattiData changed, or a full rebind.
         long dataFlags = dirtyFlags & 0x104L;
         if (dataFlags != 0L) {
@@ -543,7 +543,7 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
         // the book button is shown only when both the book and its data are present
         boolean showBook = (dirtyFlags & 0x10000L) != 0L && bookData != null;
         long bookFlags = dirtyFlags & 0x120L;
-        int bookVisibility = 0;
+        int bookVisibility = View.VISIBLE;
         if (bookFlags != 0L) {
             // Cleared again here in case bit 0x10000 was set while casinoBook was null.
             if (!hasCasinoBook) {

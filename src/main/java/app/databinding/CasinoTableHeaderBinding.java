@@ -137,7 +137,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       Boolean enabled = this.mEnabled;
       String subtitle = this.mSubtitle;
       String title = this.mTitle;
-      int visibility = 0;
+      int visibility = View.VISIBLE;
       // 0x41 is enabled plus the initial-bind bit, so pause visibility is also set on the first
       // bind.
       long enabledDirty = dirtyFlags & 0x41L;
@@ -150,7 +150,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          }
          if(!isEnabled) {
             // 8 is View.GONE; otherwise visibility stays 0, VISIBLE.
-            visibility = 8;
+            visibility = View.GONE;
          }
       }
       long subtitleDirty = 0x44L & dirtyFlags;

@@ -500,7 +500,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
             }
             // 0 is VISIBLE and 8 is GONE. Without game data, the scroll view and the video
             // container are hidden.
-            gameDataVisibility = hasGameData != 0 ? 0 : 8;
+            gameDataVisibility = hasGameData != 0 ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             if (gameDataData != null) {
@@ -529,13 +529,13 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
             }
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
-            remarkVisibility = remarkEmpty ? 8 : 0;
+            remarkVisibility = remarkEmpty ? View.GONE : View.VISIBLE;
         } else {
-            remarkVisibility = 0;
+            remarkVisibility = View.VISIBLE;
             ltText = null;
             midText = null;
             remark = null;
-            gameDataVisibility = 0;
+            gameDataVisibility = View.VISIBLE;
         }
         CasinoBookData.Data bookDataData;
         int hasBookData;
@@ -739,9 +739,9 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
             if (fabDirty != 0L) {
                 dirtyFlags |= showFab != 0 ? 131072L : 65536L;
             }
-            fabVisibility = showFab != 0 ? 0 : gone;
+            fabVisibility = showFab != 0 ? View.VISIBLE : gone;
         } else {
-            fabVisibility = 0;
+            fabVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x2040L) != 0L) {
             this.rootLayout.setVisibility(remarkVisibility);

@@ -484,7 +484,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             }
             // 0 is View.VISIBLE and 8 is View.GONE. With no round data the scroll content and
             // header are hidden; when this step is skipped the value stays 0 and is not applied.
-            dataVisibility = hasData != 0 ? 0 : 8;
+            dataVisibility = hasData != 0 ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             if (roundData != null) {
@@ -503,7 +503,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         } else {
             lastTimeText = null;
             roundIdText = null;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
         }
         int pairPlusBSidValue;
         int pairPlusASidValue;
@@ -605,9 +605,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             if (fancyFlags != 0L) {
                 dirtyFlags |= hasFancy != 0 ? 524288L : 262144L;
             }
-            bookVisibility = hasFancy != 0 ? 0 : gone;
+            bookVisibility = hasFancy != 0 ? View.VISIBLE : gone;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         String khalRateBText;
         String khalRangeText;

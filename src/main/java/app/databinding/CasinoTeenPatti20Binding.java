@@ -1150,12 +1150,12 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
                 // Without game data, the scroll content and the relative layout are hidden with
                 // GONE (8).
                 if (hasTeenPattiData == 0) {
-                    dataVisibility = 8;
+                    dataVisibility = View.GONE;
                 } else {
-                    dataVisibility = 0;
+                    dataVisibility = View.VISIBLE;
                 }
             } else {
-                dataVisibility = 0;
+                dataVisibility = View.VISIBLE;
             }
         } else {
             shortName6 = null;
@@ -1237,7 +1237,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             status24 = null;
             status18 = null;
             odds6 = null;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
             hasCasinoBook = 0;
             sidInt25 = 0;
             sidInt24 = 0;
@@ -1396,12 +1396,12 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
                 dirtyFlags |= showBook != 0 ? 262144L : 131072L;
             }
             if (showBook == 0) {
-                bookVisibility = 8;
+                bookVisibility = View.GONE;
             } else {
-                bookVisibility = 0;
+                bookVisibility = View.VISIBLE;
             }
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         // One-time wiring on a full bind. Listeners and zero tags are set here and never changed
         // by the narrower groups.

@@ -170,7 +170,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          }
 
          TeenPatti20Data.Data dataBody = data != null ? data.data : null;
-         dataVisibility = hasData ? 0 : 8;
+         dataVisibility = hasData ? View.VISIBLE : View.GONE;
          Long mid;
          Integer lt;
          if (dataBody != null) {
@@ -190,7 +190,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       } else {
          ltText = null;
          midText = null;
-         dataVisibility = 0;
+         dataVisibility = View.VISIBLE;
       }
 
       long bookDirty = dirty & 0x90L;
@@ -225,9 +225,9 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          }
 
          // The floating button shows only when the book and its data are both present.
-         fabVisibility = hasBookData ? 0 : 8;
+         fabVisibility = hasBookData ? View.VISIBLE : View.GONE;
       } else {
-         fabVisibility = 0;
+         fabVisibility = View.VISIBLE;
       }
 
       if ((dirty & 0x88L) != 0L) {

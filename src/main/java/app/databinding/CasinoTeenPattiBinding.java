@@ -206,7 +206,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         TeenPatti20Data.Data teenPattiDataData = null;
         boolean casinoBookDataIsNotNull = false;
         String f_tagsGet2 = null;
-        int fabVisibility = 0;
+        int fabVisibility = View.VISIBLE;
         String f_tagsGet0 = null;
         String f_tagsGet1 = null;
         String teenPattiDataDataMidString = null;

@@ -190,9 +190,9 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
             if ((dirtyFlags & 24) != 0) {
                 dirtyFlags |= isEmptyMsg ? 64L : 32L;
             }
-            visibility = isEmptyMsg ? 8 : 0;
+            visibility = isEmptyMsg ? View.GONE : View.VISIBLE;
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
             msg = null;
             sp = null;
         }

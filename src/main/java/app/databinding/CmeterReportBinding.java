@@ -93,12 +93,12 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
                     dirtyFlags |= lowIs9SS ? 1024L : 512L;
                 }
                 if (!lowIs9SS) {
-                    lowVisibility = 8;
+                    lowVisibility = View.GONE;
                 } else {
-                    lowVisibility = 0;
+                    lowVisibility = View.VISIBLE;
                 }
             } else {
-                lowVisibility = 0;
+                lowVisibility = View.VISIBLE;
             }
             // lowIsOne is computed when either card changes, because the container rule needs both
             // cards.
@@ -117,7 +117,7 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
                 }
             }
         } else {
-            lowVisibility = 0;
+            lowVisibility = View.VISIBLE;
             lowIsOne = false;
         }
         // A non-null titles list is assumed to hold at least one element, or get(0) throws.
@@ -136,12 +136,12 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
                 dirtyFlags |= highIs10SS ? 4096L : 2048L;
             }
             if (!highIs10SS) {
-                highVisibility = 8;
+                highVisibility = View.GONE;
             } else {
-                highVisibility = 0;
+                highVisibility = View.VISIBLE;
             }
         } else {
-            highVisibility = 0;
+            highVisibility = View.VISIBLE;
         }
         boolean bothOne;
         // This reads the branch bit set above. Bit 0x100 is never cleared within a pass, so after
@@ -164,9 +164,9 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
                 dirtyFlags |= bothOne ? 64L : 32L;
             }
             // the container is hidden only when both cards are "1"
-            containerVisibility = !bothOne ? 0 : gone;
+            containerVisibility = !bothOne ? View.VISIBLE : gone;
         } else {
-            containerVisibility = 0;
+            containerVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextBindingAdapter.setText(titleText, title);

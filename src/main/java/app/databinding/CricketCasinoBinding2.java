@@ -231,7 +231,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         boolean tabNamesSizeGt0 = false;
         boolean userBookDataJavaLangObjectNull = false;
         boolean userBookDataJavaLangObjectNullUserBookDataData = true;
-        int cricket5LlLastResultsVisibility = 0;
+        int cricket5LlLastResultsVisibility = View.VISIBLE;
 
         // Mask 0x82 means cricketData changed or a full rebind was requested; each null step along
         // data.t1 falls back to a default.

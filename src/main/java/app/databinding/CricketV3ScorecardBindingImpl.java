@@ -185,9 +185,9 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             if (cricketDataValid) {
                 // 0 is View.VISIBLE and 8 is View.GONE. The score area is hidden while no cricket
                 // data is set.
-                itemVisibility = 0;
+                itemVisibility = View.VISIBLE;
             } else {
-                itemVisibility = 8;
+                itemVisibility = View.GONE;
             }
             CricketV3Data.Data.T1 t1 = data != null ? data.t1 : null;
             Integer lastTimeValue;
@@ -207,7 +207,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         } else {
             lastTime = null;
             marketId = null;
-            itemVisibility = 0;
+            itemVisibility = View.VISIBLE;
         }
         boolean itemListValid = false;
         // 132 = 128 | 4, covering itemNames. An empty or null list leaves the action text
@@ -248,7 +248,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             bookOverlayVisible = true;
         }
         // The book button is shown only when both userBookData and its data field are non-null.
-        int userBookVisibility = 0;
+        int userBookVisibility = View.VISIBLE;
         if ((dirtyFlags & 144) != 0) {
             if (!bookDataValid) {
                 bookOverlayVisible = false;
@@ -261,9 +261,9 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
                 }
             }
             if (bookOverlayVisible) {
-                userBookVisibility = 0;
+                userBookVisibility = View.VISIBLE;
             } else {
-                userBookVisibility = 8;
+                userBookVisibility = View.GONE;
             }
         }
         if ((130 & dirtyFlags) != 0) {

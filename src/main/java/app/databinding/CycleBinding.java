@@ -195,7 +195,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
         String titleText2 = null;
         String titleText0 = null;
         String titleText1 = null;
-        int statusVisibility = 0;
+        int statusVisibility = View.VISIBLE;
         String msg = null;
         String titleText7 = null;
         String titleText3 = null;
@@ -244,7 +244,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
                 }
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
-            statusVisibility = msgEmpty ? 8 : 0;
+            statusVisibility = msgEmpty ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x60L) != 0) {
             layoutMain.setVisibility(statusVisibility);

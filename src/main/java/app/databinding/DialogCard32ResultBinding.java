@@ -146,12 +146,12 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
             }
             if (creditItemsIsEmpty) {
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                player9ContainerVisibility = 8;
+                player9ContainerVisibility = View.GONE;
             } else {
-                player9ContainerVisibility = 0;
+                player9ContainerVisibility = View.VISIBLE;
             }
         } else {
-            player9ContainerVisibility = 0;
+            player9ContainerVisibility = View.VISIBLE;
         }
         // A null or empty recentItems leaves the title empty; otherwise item 0 is the title.
         String recentItemsGet0Str = (dirtyFlags & 0x82L) != 0L && recentItems != null && !recentItems.isEmpty() ? recentItems.get(0) : null;
@@ -232,14 +232,14 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
                     dirtyFlags |= 0x100L | 0x400000L | 0x1000000L | 268435456L;
                 }
             }
-            player11IconVisibility = winEqualize4 ? 0 : 8;
-            player8IconVisibility = winEqualize1 ? 0 : 8;
+            player11IconVisibility = winEqualize4 ? View.VISIBLE : View.GONE;
+            player8IconVisibility = winEqualize1 ? View.VISIBLE : View.GONE;
             if (winEqualize2) {
-                player9IconVisibility = 0;
+                player9IconVisibility = View.VISIBLE;
             } else {
-                player9IconVisibility = 8;
+                player9IconVisibility = View.GONE;
             }
-            player10IconVisibility = winEqualize3 ? 0 : 8;
+            player10IconVisibility = winEqualize3 ? View.VISIBLE : View.GONE;
             player10SubTitle = isQueen ? "Total 2 - " : "Player 10 - ";
             player9SubTitle = isQueen ? "Total 1 - " : "Player 9 - ";
             player11SubTitle = isQueen ? "Total 3 - " : "Player 11 - ";
@@ -248,11 +248,11 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
             // These defaults are never applied, because the views that use them are written only
             // under the same 0x84 check.
             player8SubTitle = null;
-            player10IconVisibility = 0;
+            player10IconVisibility = View.VISIBLE;
             player11SubTitle = null;
-            player11IconVisibility = 0;
-            player9IconVisibility = 0;
-            player8IconVisibility = 0;
+            player11IconVisibility = View.VISIBLE;
+            player9IconVisibility = View.VISIBLE;
+            player8IconVisibility = View.VISIBLE;
             player10SubTitle = null;
             player9SubTitle = null;
         }
@@ -286,12 +286,12 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
                 dirtyFlags |= debitItemsIsEmpty ? 2048L : 1024L;
             }
             if (debitItemsIsEmpty) {
-                player11ContainerVisibility = 8;
+                player11ContainerVisibility = View.GONE;
             } else {
-                player11ContainerVisibility = 0;
+                player11ContainerVisibility = View.VISIBLE;
             }
         } else {
-            player11ContainerVisibility = 0;
+            player11ContainerVisibility = View.VISIBLE;
         }
         long settledFlags = dirtyFlags & 0xa0L;
         int player8ContainerVisibility;
@@ -306,12 +306,12 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
                 dirtyFlags |= settledItemsIsEmpty ? 8192L : 4096L;
             }
             if (settledItemsIsEmpty) {
-                player8ContainerVisibility = 8;
+                player8ContainerVisibility = View.GONE;
             } else {
-                player8ContainerVisibility = 0;
+                player8ContainerVisibility = View.VISIBLE;
             }
         } else {
-            player8ContainerVisibility = 0;
+            player8ContainerVisibility = View.VISIBLE;
         }
         long hisFlags = dirtyFlags & 0xc0L;
         int player10ContainerVisibility;
@@ -326,9 +326,9 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
                 dirtyFlags |= hisItemsIsEmpty ? 134217728L : 67108864L;
             }
             // Same rule as the other lists: only an empty hisItems hides the player10 row.
-            player10ContainerVisibility = !hisItemsIsEmpty ? 0 : 8;
+            player10ContainerVisibility = !hisItemsIsEmpty ? View.VISIBLE : View.GONE;
         } else {
-            player10ContainerVisibility = 0;
+            player10ContainerVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x82L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, recentItemsGet0Str);

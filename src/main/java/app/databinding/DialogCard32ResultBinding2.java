@@ -105,9 +105,9 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
                     n |= 524288;
                 }
             }
-            secondLayoutVisibility = descriptionsEmpty ? 8 : 0;
+            secondLayoutVisibility = descriptionsEmpty ? View.GONE : View.VISIBLE;
         } else {
-            secondLayoutVisibility = 0;
+            secondLayoutVisibility = View.VISIBLE;
         }
         int fourthLayoutVisibility;
         if ((n & 66) != 0) {
@@ -119,9 +119,9 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
                     n |= 512;
                 }
             }
-            fourthLayoutVisibility = typesEmpty ? 8 : 0;
+            fourthLayoutVisibility = typesEmpty ? View.GONE : View.VISIBLE;
         } else {
-            fourthLayoutVisibility = 0;
+            fourthLayoutVisibility = View.VISIBLE;
         }
         // This reads element 0 when present. A null or empty list clears
         // the label to null.
@@ -136,9 +136,9 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
                     n |= 2048;
                 }
             }
-            firstLayoutVisibility = amountsEmpty ? 8 : 0;
+            firstLayoutVisibility = amountsEmpty ? View.GONE : View.VISIBLE;
         } else {
-            firstLayoutVisibility = 0;
+            firstLayoutVisibility = View.VISIBLE;
         }
         int firstIconVisibility;
         int secondIconVisibility;
@@ -195,17 +195,17 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
                     n |= 2097152;
                 }
             }
-            secondIconVisibility = winnerIs2 ? 0 : 8;
-            thirdIconVisibility = winnerIs3 ? 0 : 8;
-            fourthIconVisibility = winnerIs4 ? 0 : 8;
-            firstIconVisibility = winnerIs1 ? 0 : 8;
+            secondIconVisibility = winnerIs2 ? View.VISIBLE : View.GONE;
+            thirdIconVisibility = winnerIs3 ? View.VISIBLE : View.GONE;
+            fourthIconVisibility = winnerIs4 ? View.VISIBLE : View.GONE;
+            firstIconVisibility = winnerIs1 ? View.VISIBLE : View.GONE;
         } else {
             // These zeros are only reached when bit 16 is clear, and the icons' setVisibility is
             // then skipped too.
-            firstIconVisibility = 0;
-            secondIconVisibility = 0;
-            thirdIconVisibility = 0;
-            fourthIconVisibility = 0;
+            firstIconVisibility = View.VISIBLE;
+            secondIconVisibility = View.VISIBLE;
+            thirdIconVisibility = View.VISIBLE;
+            fourthIconVisibility = View.VISIBLE;
         }
         int thirdLayoutVisibility;
         if ((n & 96) != 0) {
@@ -217,9 +217,9 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
                     n |= 8192;
                 }
             }
-            thirdLayoutVisibility = balancesEmpty ? 8 : 0;
+            thirdLayoutVisibility = balancesEmpty ? View.GONE : View.VISIBLE;
         } else {
-            thirdLayoutVisibility = 0;
+            thirdLayoutVisibility = View.VISIBLE;
         }
         if ((n & 68) != 0) {
             TextBindingAdapter.setText(this.emptyLabel, dateText);

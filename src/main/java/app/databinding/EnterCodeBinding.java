@@ -211,7 +211,7 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
         }
         java.lang.String titleTextTitle = pinHint;
         java.lang.String titleTextPinCode = pinCode;
-        int keypadLayoutVisibility = 0;
+        int keypadLayoutVisibility = View.VISIBLE;
         boolean pinHintIsOne = false;
 
         // Mask 0xc means the pinHint field changed or a full rebind was requested.

@@ -210,19 +210,19 @@ public final class GameResultBinding extends GameResultBindingBase {
             if ((n & 0x14L) != 0L) {
                 n |= has3 ? 256L : 128L;
             }
-            iconFourVisibility = has2 ? 0 : 8;
-            iconEightVisibility = has4 ? 0 : 8;
-            iconTwoVisibility = has1 ? 0 : 8;
-            badgeOneVisibility = has5 ? 0 : 8;
-            badgeThreeVisibility = has6 ? 0 : 8;
-            iconSixVisibility = has3 ? 0 : 8;
+            iconFourVisibility = has2 ? View.VISIBLE : View.GONE;
+            iconEightVisibility = has4 ? View.VISIBLE : View.GONE;
+            iconTwoVisibility = has1 ? View.VISIBLE : View.GONE;
+            badgeOneVisibility = has5 ? View.VISIBLE : View.GONE;
+            badgeThreeVisibility = has6 ? View.VISIBLE : View.GONE;
+            iconSixVisibility = has3 ? View.VISIBLE : View.GONE;
         } else {
-            iconTwoVisibility = 0;
-            badgeOneVisibility = 0;
-            iconFourVisibility = 0;
-            iconSixVisibility = 0;
-            iconEightVisibility = 0;
-            badgeThreeVisibility = 0;
+            iconTwoVisibility = View.VISIBLE;
+            badgeOneVisibility = View.VISIBLE;
+            iconFourVisibility = View.VISIBLE;
+            iconSixVisibility = View.VISIBLE;
+            iconEightVisibility = View.VISIBLE;
+            badgeThreeVisibility = View.VISIBLE;
         }
         // listOne must hold at least seven entries when non-null. A null list passes null URLs to
         // every image view.

@@ -221,12 +221,12 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 				dirtyFlags |= isTv ? 134217728L : 67108864L;
 			}
 			// 0 and 8 are View.VISIBLE and View.GONE.
-			bmVisibility = isBm ? 0 : 8;
-			inPlayVisibility = isInPlay ? 0 : 8;
-			fVisibility = isF ? 0 : 8;
+			bmVisibility = isBm ? View.VISIBLE : View.GONE;
+			inPlayVisibility = isInPlay ? View.VISIBLE : View.GONE;
+			fVisibility = isF ? View.VISIBLE : View.GONE;
 			// The in-play content and the action text are mutually exclusive: one is always
 			// VISIBLE and the other GONE.
-			notInPlayVisibility = isInPlay ? 8 : 0;
+			notInPlayVisibility = isInPlay ? View.GONE : View.VISIBLE;
 			int isccIsTwo;
 			if (iscc == 2) {
 				isccIsTwo = 1;
@@ -239,10 +239,10 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			} else {
 				isccIsOne = 0;
 			}
-			f1Visibility = isF1 ? 0 : 8;
+			f1Visibility = isF1 ? View.VISIBLE : View.GONE;
 			cNameText = androidx.activity.e_2.f(cNamePrefix, " )");
 			noTv = !isTv;
-			tvVisibility = isTv ? 0 : 8;
+			tvVisibility = isTv ? View.VISIBLE : View.GONE;
 			if ((dirtyFlags & 9L) != 0L) {
 				dirtyFlags |= isccIsTwo != 0 ? 33554432L : 16777216L;
 			}
@@ -252,23 +252,23 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			if ((dirtyFlags & 9L) != 0L) {
 				dirtyFlags |= noTv ? 2097152L : 1048576L;
 			}
-			isccTwoVisibility = isccIsTwo != 0 ? 0 : 8;
-			isccOneVisibility = isccIsOne != 0 ? 0 : 8;
+			isccTwoVisibility = isccIsTwo != 0 ? View.VISIBLE : View.GONE;
+			isccOneVisibility = isccIsOne != 0 ? View.VISIBLE : View.GONE;
 		} else {
-			isccOneVisibility = 0;
+			isccOneVisibility = View.VISIBLE;
 			isF1 = false;
 			eventName = null;
 			cNameText = null;
-			isccTwoVisibility = 0;
-			f1Visibility = 0;
-			fVisibility = 0;
+			isccTwoVisibility = View.VISIBLE;
+			f1Visibility = View.VISIBLE;
+			fVisibility = View.VISIBLE;
 			iscc = 0;
 			isBm = false;
-			bmVisibility = 0;
+			bmVisibility = View.VISIBLE;
 			noTv = false;
-			tvVisibility = 0;
-			inPlayVisibility = 0;
-			notInPlayVisibility = 0;
+			tvVisibility = View.VISIBLE;
+			inPlayVisibility = View.VISIBLE;
+			notInPlayVisibility = View.VISIBLE;
 			isF = false;
 		}
 		// The next three stages chain the conditions: the list slot is hidden only when tv, f, f1
@@ -354,12 +354,12 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 				dirtyFlags |= hideList != 0 ? 32L : 16L;
 			}
 			if (hideList != 0) {
-				listVisibility = 8;
+				listVisibility = View.GONE;
 			} else {
-				listVisibility = 0;
+				listVisibility = View.VISIBLE;
 			}
 		} else {
-			listVisibility = 0;
+			listVisibility = View.VISIBLE;
 		}
 		// Bit 8 is set only by K, so the click callback is attached once, not on every data
 		// change.

@@ -279,7 +279,7 @@ public final class HomepageBinding extends HomeDrawerBinding {
             // stays visible since only an empty number hides it.
             supportText = "24X7 Support: " + supportNum;
             // 0 and 8 are View.VISIBLE and View.GONE; GONE also frees the layout space.
-            amlPolicyVisibility = amlPolicy ? 0 : 8;
+            amlPolicyVisibility = amlPolicy ? View.VISIBLE : View.GONE;
             boolean supportEmpty;
             if (supportNum != null) {
                 supportEmpty = supportNum.equalsIgnoreCase("");
@@ -305,12 +305,12 @@ public final class HomepageBinding extends HomeDrawerBinding {
             boolean telegramEmpty = telegramLink != null ? telegramLink.equalsIgnoreCase("") : false;
             boolean showYoutube = !youtubeEmpty;
             boolean showTwitter = !twitterEmpty;
-            supportVisibility = supportEmpty ? 8 : 0;
+            supportVisibility = supportEmpty ? View.GONE : View.VISIBLE;
             boolean showWhatsapp = !whatsappEmpty;
             boolean showInstagram = !instagramEmpty;
             boolean showFacebook = !facebookEmpty;
             boolean showNews = !newsEmpty;
-            footerVisibility = footerEmpty ? 8 : 0;
+            footerVisibility = footerEmpty ? View.GONE : View.VISIBLE;
             boolean showTelegram = !telegramEmpty;
             if ((dirtyFlags & 0xcL) != 0L) {
                 dirtyFlags |= showYoutube ? 8192L : 4096L;
@@ -333,27 +333,27 @@ public final class HomepageBinding extends HomeDrawerBinding {
             if ((dirtyFlags & 0xcL) != 0L) {
                 dirtyFlags |= showTelegram ? 524288L : 262144L;
             }
-            twitterVisibility = showTwitter ? 0 : 8;
-            whatsappVisibility = showWhatsapp ? 0 : 8;
-            instagramVisibility = showInstagram ? 0 : 8;
-            facebookVisibility = showFacebook ? 0 : 8;
-            newsVisibility = showNews ? 0 : 8;
-            youtubeVisibility = showYoutube ? 0 : 8;
-            telegramVisibility = showTelegram ? 0 : 8;
+            twitterVisibility = showTwitter ? View.VISIBLE : View.GONE;
+            whatsappVisibility = showWhatsapp ? View.VISIBLE : View.GONE;
+            instagramVisibility = showInstagram ? View.VISIBLE : View.GONE;
+            facebookVisibility = showFacebook ? View.VISIBLE : View.GONE;
+            newsVisibility = showNews ? View.VISIBLE : View.GONE;
+            youtubeVisibility = showYoutube ? View.VISIBLE : View.GONE;
+            telegramVisibility = showTelegram ? View.VISIBLE : View.GONE;
         } else {
-            instagramVisibility = 0;
-            twitterVisibility = 0;
-            whatsappVisibility = 0;
+            instagramVisibility = View.VISIBLE;
+            twitterVisibility = View.VISIBLE;
+            whatsappVisibility = View.VISIBLE;
             footerMsg = null;
             supportText = null;
             maintenancemsg = null;
-            supportVisibility = 0;
-            footerVisibility = 0;
-            youtubeVisibility = 0;
-            telegramVisibility = 0;
-            facebookVisibility = 0;
-            newsVisibility = 0;
-            amlPolicyVisibility = 0;
+            supportVisibility = View.VISIBLE;
+            footerVisibility = View.VISIBLE;
+            youtubeVisibility = View.VISIBLE;
+            telegramVisibility = View.VISIBLE;
+            facebookVisibility = View.VISIBLE;
+            newsVisibility = View.VISIBLE;
+            amlPolicyVisibility = View.VISIBLE;
         }
         // 0xa is bits 2 and 8: group name changed or full invalidation.
         if ((dirtyFlags & 0xaL) != 0L) {

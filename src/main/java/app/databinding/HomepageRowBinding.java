@@ -78,8 +78,8 @@ public final class HomepageRowBinding extends LabeledRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int labelLayoutVisibility = 0;
-        int label1Visibility = 0;
+        int labelLayoutVisibility = View.VISIBLE;
+        int label1Visibility = View.VISIBLE;
         boolean labelVisible = false;
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -351,26 +351,26 @@ public final class ItemBetBinding extends FourTextListBinding
             }
             // 0 is View.VISIBLE and 8 is View.GONE, so each image appears only when its code is in
             // the list.
-            visibility3 = hasCode3 ? 0 : 8;
-            visibility2 = hasCode2 ? 0 : 8;
-            visibility1 = hasCode1 ? 0 : 8;
-            visibility6 = hasCode6 ? 0 : 8;
-            visibility5 = hasCode5 ? 0 : 8;
-            visibility7 = hasCode7 ? 0 : 8;
-            visibility8 = hasCode8 ? 0 : 8;
-            visibility4 = hasCode4 ? 0 : 8;
+            visibility3 = hasCode3 ? View.VISIBLE : View.GONE;
+            visibility2 = hasCode2 ? View.VISIBLE : View.GONE;
+            visibility1 = hasCode1 ? View.VISIBLE : View.GONE;
+            visibility6 = hasCode6 ? View.VISIBLE : View.GONE;
+            visibility5 = hasCode5 ? View.VISIBLE : View.GONE;
+            visibility7 = hasCode7 ? View.VISIBLE : View.GONE;
+            visibility8 = hasCode8 ? View.VISIBLE : View.GONE;
+            visibility4 = hasCode4 ? View.VISIBLE : View.GONE;
         }
         else {
             // These zeros are never applied. The setVisibility calls below use the same 0x18 mask
             // as this branch.
-            visibility3 = 0;
-            visibility4 = 0;
-            visibility8 = 0;
-            visibility7 = 0;
-            visibility5 = 0;
-            visibility2 = 0;
-            visibility1 = 0;
-            visibility6 = 0;
+            visibility3 = View.VISIBLE;
+            visibility4 = View.VISIBLE;
+            visibility8 = View.VISIBLE;
+            visibility7 = View.VISIBLE;
+            visibility5 = View.VISIBLE;
+            visibility2 = View.VISIBLE;
+            visibility1 = View.VISIBLE;
+            visibility6 = View.VISIBLE;
         }
         String secondItem3;
         // Index 3 is read only when the size check set 0x1000. A list of exactly three entries

@@ -422,13 +422,13 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             }
             // The visibility is left at 0 (visible) when this block is skipped, but the views that
             // use it are only updated under the same mask.
-            tableVisibility = hasGameData ? 0 : 8;
+            tableVisibility = hasGameData ? View.VISIBLE : View.GONE;
             int ltValue = ViewDataBinding.P(lt);
             long midValue = ViewDataBinding.Q(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
-            tableVisibility = 0;
+            tableVisibility = View.VISIBLE;
             ltText = null;
             midText = null;
         }
@@ -651,9 +651,9 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             if (bookVisibilityFlags != 0L) {
                 dirtyFlags |= hasBookEntries ? 4096L : 2048L;
             }
-            actionVisibility = hasBookEntries ? 0 : 8;
+            actionVisibility = hasBookEntries ? View.VISIBLE : View.GONE;
         } else {
-            actionVisibility = 0;
+            actionVisibility = View.VISIBLE;
         }
 
         // Every answer cell carries the whole gameData as its tag, so click handling can read the

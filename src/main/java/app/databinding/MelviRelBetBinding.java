@@ -304,7 +304,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             }
             // 0 is VISIBLE and 8 is GONE. With no data, the buttons, list, empty view and side
             // icons are all hidden.
-            dataVisibility = hasData ? 0 : 8;
+            dataVisibility = hasData ? View.VISIBLE : View.GONE;
             // safeUnbox turns a null into 0. With no lt or mid, the ticker and round id show "0"
             // rather than staying blank.
             ltText = String.valueOf(ViewDataBinding.safeUnbox(lt));
@@ -314,7 +314,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             ltText = null;
             midText = null;
             hasData = false;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
         }
 
         TeenPatti20Data.Data.Sub sub0;
@@ -521,9 +521,9 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
                 // Bits 65536 and 32768 are set but never tested afterwards.
                 dirtyFlags |= hasData ? 65536L : 32768L;
             }
-            tickerVisibility = hasData ? 0 : 8;
+            tickerVisibility = hasData ? View.VISIBLE : View.GONE;
         } else {
-            tickerVisibility = 0;
+            tickerVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags & 0x408L) != 0L) {

@@ -654,7 +654,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			TeenPatti20Data.Data teenPattiData = objTeenPatti20Data != null ? objTeenPatti20Data.data : null;
 			// 0 is View.VISIBLE and 8 is View.GONE. The three sections are hidden while
 			// teenPatti20Data is null.
-			dataVisibility = hasData ? 0 : 8;
+			dataVisibility = hasData ? View.VISIBLE : View.GONE;
 			String rdesc;
 			Long mid;
 			Integer lt;
@@ -693,15 +693,15 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			if ((dirtyFlags & 0x208L) != 0L) {
 				dirtyFlags |= firstWins ? 2048L : 1024L;
 			}
-			secondWinnerVisibility = secondWins ? 0 : 8;
-			firstWinnerVisibility = firstWins ? 0 : 8;
+			secondWinnerVisibility = secondWins ? View.VISIBLE : View.GONE;
+			firstWinnerVisibility = firstWins ? View.VISIBLE : View.GONE;
 		} else {
 			timerText = null;
 			roundIdText = null;
 			gameType = null;
-			firstWinnerVisibility = 0;
-			secondWinnerVisibility = 0;
-			dataVisibility = 0;
+			firstWinnerVisibility = View.VISIBLE;
+			secondWinnerVisibility = View.VISIBLE;
+			dataVisibility = View.VISIBLE;
 		}
 
 		TeenPatti20Data.Data.Sub sub0 = null;

@@ -621,8 +621,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             }
             // 0 is View.VISIBLE and 8 is View.GONE. With no data the shimmer shows and the content
             // and both icons are hidden. With data it is the other way round.
-            contentVisibility = hasData ? 0 : 8;
-            shimmerVisibility = noData ? 0 : 8;
+            contentVisibility = hasData ? View.VISIBLE : View.GONE;
+            shimmerVisibility = noData ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             if (gameData != null) {
@@ -644,8 +644,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             gtype = null;
             midText = null;
             ltText = null;
-            shimmerVisibility = 0;
-            contentVisibility = 0;
+            shimmerVisibility = View.VISIBLE;
+            contentVisibility = View.VISIBLE;
         }
         long listenerDirty = dirtyFlags & 0x3000L;
         long cardImagesDirty = dirtyFlags & 0x2200L;

@@ -647,8 +647,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          }
          // 0 is View.VISIBLE and 8 is View.GONE. With no game, the shimmer shows and the footer
          // and card images hide.
-         shimmerVisibility = noGame ? 0 : 8;
-         contentVisibility = hasGame ? 0 : 8;
+         shimmerVisibility = noGame ? View.VISIBLE : View.GONE;
+         contentVisibility = hasGame ? View.VISIBLE : View.GONE;
          Integer lt;
          String rdesc;
          Long mid;
@@ -687,21 +687,21 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          ltText = String.valueOf(ltValue);
          midText = String.valueOf(midValue);
          if (rdescIsTwo) {
-            secondWinnerVisibility = 0;
+            secondWinnerVisibility = View.VISIBLE;
          } else {
-            secondWinnerVisibility = 8;
+            secondWinnerVisibility = View.GONE;
          }
-         firstWinnerVisibility = rdescIsOne ? 0 : 8;
+         firstWinnerVisibility = rdescIsOne ? View.VISIBLE : View.GONE;
       } else {
          ltText = null;
          gtype = null;
          midText = null;
          // These defaults are never applied, because every view that uses them is only updated
          // under the same 0x4080 test.
-         contentVisibility = 0;
-         shimmerVisibility = 0;
-         secondWinnerVisibility = 0;
-         firstWinnerVisibility = 0;
+         contentVisibility = View.VISIBLE;
+         shimmerVisibility = View.VISIBLE;
+         secondWinnerVisibility = View.VISIBLE;
+         firstWinnerVisibility = View.VISIBLE;
       }
       Integer secondSub1Sid;
       String secondSub1BackText;

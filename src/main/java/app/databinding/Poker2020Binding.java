@@ -254,7 +254,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                 long positionChanged = flags & 0x22L;
                 // The container holding the second entry is hidden (GONE, 8) when its index would
                 // be 9 or more.
-                containerVisibility = positionChanged != 0L && inFirstRow == 0 ? 8 : 0;
+                containerVisibility = positionChanged != 0L && inFirstRow == 0 ? View.GONE : View.VISIBLE;
                 if (positionChanged != 0L) {
                     // Position 1 uses the ace and club images and every other position uses heart
                     // and diamond; position 2 also shows the back layout through firstOrSecond
@@ -297,7 +297,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                 index = 0;
                 secondIndex = 0;
                 sidValue = 0;
-                containerVisibility = 0;
+                containerVisibility = View.VISIBLE;
             }
             long itemsOrPositionChanged = flags & 0x32L;
             if (itemsOrPositionChanged != 0L) {
@@ -327,7 +327,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             layIconName = null;
             natTitle = null;
             backRate = null;
-            containerVisibility = 0;
+            containerVisibility = View.VISIBLE;
             inFirstRow = 0;
             index = 0;
             secondIndex = 0;
@@ -385,9 +385,9 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                 }
             }
             // The back layout is visible only at positions 1 and 2; elsewhere it is GONE.
-            backLayoutVisibility = firstOrSecond != 0 ? 0 : 8;
+            backLayoutVisibility = firstOrSecond != 0 ? View.VISIBLE : View.GONE;
         } else {
-            backLayoutVisibility = 0;
+            backLayoutVisibility = View.VISIBLE;
             firstOrSecond = 0;
         }
         long itemImageChanged = flags & 0x32L;
@@ -508,12 +508,12 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                 flags |= hideFourth != 0 ? 8192L : 4096L;
             }
             if (hideFourth != 0) {
-                fourthTextVisibility = 8;
+                fourthTextVisibility = View.GONE;
             } else {
-                fourthTextVisibility = 0;
+                fourthTextVisibility = View.VISIBLE;
             }
         } else {
-            fourthTextVisibility = 0;
+            fourthTextVisibility = View.VISIBLE;
         }
         long amountsChanged = flags & 0x2bL;
         int secondSidValue;

@@ -292,7 +292,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         }
         String midText = null;
         String ltText = null;
-        int dataVisibility = 0;
+        int dataVisibility = View.VISIBLE;
         if ((dirtyFlags & 0x88L) != 0L) {
             boolean hasData = data != null;
             if ((dirtyFlags & 0x88L) != 0L) {
@@ -335,7 +335,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         }
         // read bookData.data != null, only looked at when bookData is set
         boolean hasBookDataData = (dirtyFlags & 0x8000L) != 0L && (bookData != null ? bookData.data : null) != null;
-        int bookDataVisibility = 0;
+        int bookDataVisibility = View.VISIBLE;
         if ((dirtyFlags & 0x90L) != 0L) {
             // read (bookData != null) ? (bookData.data != null) : false
             if (!hasBookData) {

@@ -876,9 +876,9 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
          if (hasData != 0) {
             // 0 is View.VISIBLE and 8 is View.GONE. The scroll content and top layout are hidden
             // while there is no table data.
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
          } else {
-            dataVisibility = 8;
+            dataVisibility = View.GONE;
          }
          // A null round id or lt becomes 0, so the ticker shows "0" and the header round id reads
          // "0".
@@ -889,7 +889,7 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
       } else {
          // With table data clean, these defaults are never applied, because the views are only
          // touched when 0x280 is set.
-         dataVisibility = 0;
+         dataVisibility = View.VISIBLE;
          ltText = null;
          roundIdText = null;
       }
@@ -912,12 +912,12 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
             dirtyFlags |= showBook != 0 ? 2048L : 1024L;
          }
          if (showBook == 0) {
-            bookVisibility = 8;
+            bookVisibility = View.GONE;
          } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
          }
       } else {
-         bookVisibility = 0;
+         bookVisibility = View.VISIBLE;
       }
       // 0x280 is table data or a full rebind.
       if ((dirtyFlags & 0x280L) != 0L) {

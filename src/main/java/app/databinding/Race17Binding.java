@@ -179,7 +179,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         CasinoBetHelper statusInfo = this.statusInfo;
         boolean ruleTextsNotEmpty = false;
         String totalText = null;
-        int gameDataVisibility = 0;
+        int gameDataVisibility = View.VISIBLE;
         java.lang.String bGameDataDataLtToString = null;
         String bGameDataDataMidToString = null;
 
@@ -248,7 +248,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         // read bookData.data != null
         boolean bookDataDataNotNull = (dirtyFlags & 0x10000) != 0
                 && (bookData != null ? bookData.data : null) != null;
-        int bookButtonVisibility = 0;
+        int bookButtonVisibility = View.VISIBLE;
         // The book button shows only when both bookData and bookData.data are present. Otherwise
         // it is GONE.
         if ((dirtyFlags & 0x120) != 0) {

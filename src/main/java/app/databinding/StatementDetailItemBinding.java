@@ -159,10 +159,10 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
             }
             // Visibility 8 is View.GONE and 0 is VISIBLE. With win "1" only suitImage shows, with
             // win "2" only cardImage shows, and any other value or null hides both.
-            suitVisibility = 8;
-            cardVisibility = isWin2 ? 0 : 8;
+            suitVisibility = View.GONE;
+            cardVisibility = isWin2 ? View.VISIBLE : View.GONE;
             if (isWin1) {
-                suitVisibility = 0;
+                suitVisibility = View.VISIBLE;
             }
             // A gtype of "dt6", compared ignoring case, labels the row "Suit". Anything else,
             // including a null statement, gives "Card".
@@ -171,8 +171,8 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
             // This branch leaves its values unused, because the views they feed are only written
             // when bit 2 or 8 is set.
             typeString = null;
-            cardVisibility = 0;
-            suitVisibility = 0;
+            cardVisibility = View.VISIBLE;
+            suitVisibility = View.VISIBLE;
         }
         // Bits 4 and 8 mean debitList or full rebind. debitList needs at least two entries; index
         // 0 feeds arrowIcon and index 1 feeds statusIcon.

@@ -536,10 +536,10 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             }
         }
 
-        int shimmerVisibility = 0;
-        int contentVisibility = 0;
-        int firstWinnerVisibility = 0;
-        int secondWinnerVisibility = 0;
+        int shimmerVisibility = View.VISIBLE;
+        int contentVisibility = View.VISIBLE;
+        int firstWinnerVisibility = View.VISIBLE;
+        int secondWinnerVisibility = View.VISIBLE;
         String roundIdText = null;
         String lastTimeText = null;
         String gameType = null;
@@ -556,8 +556,8 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             TeenPatti20Data.Data data = gameData != null ? gameData.data : null;
             // Android visibility values: 0 VISIBLE, 8 GONE. Shimmer and content are exact
             // opposites, so exactly one of them shows.
-            shimmerVisibility = noData ? 0 : 8;
-            contentVisibility = hasData ? 0 : 8;
+            shimmerVisibility = noData ? View.VISIBLE : View.GONE;
+            contentVisibility = hasData ? View.VISIBLE : View.GONE;
             Long mid = null;
             Integer lt = null;
             String rdesc = null;
@@ -591,8 +591,8 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             if ((dirtyFlags & 528) != 0) {
                 dirtyFlags |= secondWins ? 8388608 : 4194304;
             }
-            firstWinnerVisibility = firstWins ? 0 : 8;
-            secondWinnerVisibility = secondWins ? 0 : 8;
+            firstWinnerVisibility = firstWins ? View.VISIBLE : View.GONE;
+            secondWinnerVisibility = secondWins ? View.VISIBLE : View.GONE;
         }
 
         TeenPatti20Data.Data.Sub sub0 = null;

@@ -622,7 +622,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             }
             // A null gameData hides the scroll area and overlay (8 is GONE). Any non-null value
             // shows them (0 is VISIBLE), even when its inner data is null.
-            gameVisibility = hasGame ? 0 : 8;
+            gameVisibility = hasGame ? View.VISIBLE : View.GONE;
             long matchIdValue = ViewDataBinding.safeUnbox(matchId);
             int ltValue = ViewDataBinding.safeUnbox(lt);
             // A null mid or lt unboxes to 0, so the header title and ticker show "0" rather than
@@ -631,7 +631,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             ltText = String.valueOf(ltValue);
         } else {
             matchIdText = null;
-            gameVisibility = 0;
+            gameVisibility = View.VISIBLE;
             ltText = null;
         }
         // Visible only when bookData is present and its data field is non-null. For example,
@@ -649,9 +649,9 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
                 // Records the final book state in bit 0x400 or 0x200.
                 mDirtyFlags |= showBook ? 1024L : 512L;
             }
-            bookVisibility = showBook ? 0 : 8;
+            bookVisibility = showBook ? View.VISIBLE : View.GONE;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         // 0x100 is only set by invalidateAll, so the static bindings run once per full rebind
         if ((mDirtyFlags & 0x100L) != 0L) {

@@ -250,7 +250,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         String mid = null;
         String timer = null;
         List fancyList = null;
-        int cardLeftVisibility = 0;
+        int cardLeftVisibility = View.VISIBLE;
         boolean isBookValid = false;
         // 148 = 128 | 16 | 4. Book data and game data are read together because the fancy amounts
         // need both.
@@ -267,9 +267,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
                 if (hasTeenPattiData) {
                     // 0 and 8 are View.VISIBLE and View.GONE. The scroll and table areas are
                     // hidden while no game data is set.
-                    cardLeftVisibility = 0;
+                    cardLeftVisibility = View.VISIBLE;
                 } else {
-                    cardLeftVisibility = 8;
+                    cardLeftVisibility = View.GONE;
                 }
             }
             TeenPatti20Data.Data data = teenPattiData != null ? teenPattiData.data : null;
@@ -341,7 +341,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         // 32768 is set just above only when bookData1 is non-null. The book button is shown only
         // when both it and its data are present.
         boolean isBookOverlayValid = ((dirtyMask & 32768) != 0) && bookData != null;
-        int bookOverlayVisibility = 0;
+        int bookOverlayVisibility = View.VISIBLE;
         if ((dirtyMask & 144) != 0) {
             if (!isBookValid) {
                 isBookOverlayValid = false;
@@ -354,9 +354,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
                 }
             }
             if (isBookOverlayValid) {
-                bookOverlayVisibility = 0;
+                bookOverlayVisibility = View.VISIBLE;
             } else {
-                bookOverlayVisibility = 8;
+                bookOverlayVisibility = View.GONE;
             }
         }
         if ((132 & dirtyMask) != 0) {

@@ -1434,9 +1434,9 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 mid = null;
             }
             if (hasTableData != 0) {
-                tableVisibility = 0;
+                tableVisibility = View.VISIBLE;
             } else {
-                tableVisibility = 8;
+                tableVisibility = View.GONE;
             }
             // A missing lt or mid becomes 0, so the ticker and round id show "0" rather than
             // "null".
@@ -1445,7 +1445,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
-            tableVisibility = 0;
+            tableVisibility = View.VISIBLE;
             ltText = null;
             midText = null;
         }
@@ -1665,9 +1665,9 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             if (bookVisibilityFlag != 0L) {
                 dirtyFlags |= showBook != 0 ? 524288L : 262144L;
             }
-            bookButtonVisibility = showBook != 0 ? 0 : 8;
+            bookButtonVisibility = showBook != 0 ? View.VISIBLE : View.GONE;
         } else {
-            bookButtonVisibility = 0;
+            bookButtonVisibility = View.VISIBLE;
         }
         // Static content is bound only on a full rebind: the card-face images, fixed click
         // handlers and suit icons never change with the data.

@@ -762,9 +762,9 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       if (hasGameData) {
         // 0 is View.VISIBLE and 8 is View.GONE. Without game data, the header and scroll view are
         // hidden.
-        gameVisibility = 0;
+        gameVisibility = View.VISIBLE;
       } else {
-        gameVisibility = 8;
+        gameVisibility = View.GONE;
       }
       Integer lt;
       Long mid;
@@ -784,7 +784,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     } else {
       ltText = null;
       midText = null;
-      gameVisibility = 0;
+      gameVisibility = View.VISIBLE;
     }
     CasinoBookData.Data bookInfo;
     boolean hasBookData;
@@ -1198,9 +1198,9 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       }
       // 0 is View.VISIBLE and 8 is View.GONE. The book button shows only when both bookData and
       // its data field are non-null.
-      bookVisibility = showBook ? 0 : 8;
+      bookVisibility = showBook ? View.VISIBLE : View.GONE;
     } else {
-      bookVisibility = 0;
+      bookVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x404L) != 0L) {
       tickerView.setText(ltText);

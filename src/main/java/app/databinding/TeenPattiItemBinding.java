@@ -346,12 +346,12 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
                 dirtyFlags |= showCards ? 2048L : 1024L;
             }
             // 0 is View.VISIBLE and 8 is View.GONE.
-            cardsVisibility = showCards ? 0 : 8;
+            cardsVisibility = showCards ? View.VISIBLE : View.GONE;
         } else {
             firstCard = null;
             thirdCard = null;
             secondCard = null;
-            cardsVisibility = 0;
+            cardsVisibility = View.VISIBLE;
         }
         // All three overlays share one bet list; 0x90 covers the bets bit and the full-rebind bit.
         if ((0x90L & dirtyFlags) != 0L) {

@@ -414,14 +414,14 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
             timeText = String.valueOf(ltValue);
         } else {
             matchIdText = null;
-            gameVisibility = 0;
+            gameVisibility = View.VISIBLE;
             timeText = null;
         }
 
         // The book view shows only when bookData and its data field are both non-null.
         boolean showBook = (dirtyFlags & 0x10000L) != 0L && bookInfo != null;
         long bookVisibilityFlags = dirtyFlags & 0x140L;
-        int bookVisibility = 0;
+        int bookVisibility = View.VISIBLE;
         if (bookVisibilityFlags != 0L) {
             // When the bookData bit is dirty, a null bookData forces the view hidden, whatever the
             // earlier bit test gave.

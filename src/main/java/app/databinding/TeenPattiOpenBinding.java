@@ -379,14 +379,14 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
                 // the book button is only shown once a fancy list is present
                 if (!hasFancyList) {
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    bookVisibility = 8;
+                    bookVisibility = View.GONE;
                 } else {
-                    bookVisibility = 0;
+                    bookVisibility = View.VISIBLE;
                 }
             } else {
                 // This branch covers subs-only changes. bookVisibility is not applied unless 0x500
                 // is dirty, so the default 0 is never pushed to the view.
-                bookVisibility = 0;
+                bookVisibility = View.VISIBLE;
             }
         } else {
             statusOne = null;
@@ -404,7 +404,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
             sidFour = 0;
             sidTwo = 0;
             sidOne = 0;
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
             sidThree = 0;
         }
         long gameDataDirty = dirtyFlags & 0x410L;
@@ -424,7 +424,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
             }
             // Both the info panel and the table header are hidden (GONE) while there is no game
             // data.
-            gameDataVisibility = hasGameData ? 0 : 8;
+            gameDataVisibility = hasGameData ? View.VISIBLE : View.GONE;
             Long mid;
             Integer lt;
             if (data != null) {
@@ -443,7 +443,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         } else {
             ltText = null;
             midText = null;
-            gameDataVisibility = 0;
+            gameDataVisibility = View.VISIBLE;
         }
         long gameNameDirty = dirtyFlags & 0x420L;
         long clickListenerDirty = dirtyFlags & 0x440L;

@@ -239,7 +239,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             }
             // Missing data gives teenVisibility 8 (GONE), which hides the results and list views.
             TeenPatti20Data.Data data = teenPatti20Data != null ? teenPatti20Data.data : null;
-            teenVisibility = hasTeenData ? 0 : 8;
+            teenVisibility = hasTeenData ? View.VISIBLE : View.GONE;
             Long mid;
             List<TeenPatti20Data.Data.Sub> subs;
             Integer lt;
@@ -274,7 +274,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             ltValueText = null;
             rangeText = null;
             roundIdText = null;
-            teenVisibility = 0;
+            teenVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 144) != 0) {
             hasBook = casinoBookData != null;
@@ -294,9 +294,9 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             if ((dirtyFlags & 144) != 0) {
                 dirtyFlags |= showBook ? 512 : 256;
             }
-            bookVisibility = showBook ? 0 : 8;
+            bookVisibility = showBook ? View.VISIBLE : View.GONE;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 136) != 0) {
             this.ltText.setText(ltValueText);

@@ -805,7 +805,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
         }
         // 0x240 covers a full invalidate or a TeenPattiData change.
         long gameFlags = dirtyFlags & 0x240L;
-        int tableVisibility = 0;
+        int tableVisibility = View.VISIBLE;
         String lastTimeText = null;
         String roundIdText = null;
         if (gameFlags != 0L) {
@@ -825,7 +825,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
             }
             // 0 and 8 are View.VISIBLE and View.GONE. The table and video stay hidden until game
             // data arrives.
-            tableVisibility = hasGameData ? 0 : 8;
+            tableVisibility = hasGameData ? View.VISIBLE : View.GONE;
             // A missing lt or mid becomes 0, so the ticker and round id then show "0".
             int lastTimeValue = ViewDataBinding.safeUnbox(lastTime);
             long midValue = ViewDataBinding.safeUnbox(mid);
@@ -835,7 +835,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
         // The book button is shown only when book data with its inner data is present.
         boolean showBook = (dirtyFlags & 0x2000L) != 0L && bookData != null;
         long bookButtonFlags = dirtyFlags & 0x208L;
-        int bookButtonVisibility = 0;
+        int bookButtonVisibility = View.VISIBLE;
         if (bookButtonFlags != 0L) {
             // This clears the flag computed just above whenever the book object itself is null.
             if (!hasBookData) {
@@ -845,7 +845,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
                 // 0x8000 marks the book button as shown, and 0x4000 as hidden.
                 dirtyFlags |= showBook ? 32768L : 16384L;
             }
-            bookButtonVisibility = showBook ? 0 : 8;
+            bookButtonVisibility = showBook ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x240L) != 0L) {
             casinoTicker.setText(lastTimeText);

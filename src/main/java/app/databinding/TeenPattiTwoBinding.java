@@ -675,7 +675,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
                 lt = null;
                 mid = null;
             }
-            dataVisibility = hasData != 0 ? 0 : 8;
+            dataVisibility = hasData != 0 ? View.VISIBLE : View.GONE;
             // A missing round timer or round id unboxes to 0. The ticker shows "0" and the header
             // round id shows "0" rather than "null".
             int ltValue = ViewDataBinding.safeUnbox(lt);
@@ -685,7 +685,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         } else {
             roundIdText = null;
             lastTimeText = null;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
         }
         String lineRangeA;
         String lineLayBhavB;
@@ -922,11 +922,11 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             if (bookVisibilityMask != 0L) {
                 dirtyFlags |= bookAvailable != 0 ? 262144L : 131072L;
             }
-            bookButtonVisibility = bookAvailable != 0 ? 0 : gone;
+            bookButtonVisibility = bookAvailable != 0 ? View.VISIBLE : gone;
         } else {
             // With no book change in this pass, this 0 is never applied, because the visibility
             // block below runs under the same 0x1008 mask.
-            bookButtonVisibility = 0;
+            bookButtonVisibility = View.VISIBLE;
         }
         // Round-data block. It also tags both info texts with the whole TeenPatti20Data, so their
         // click listener can read the round from the view it receives.

@@ -72,7 +72,7 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
       flags = pendingFlags;
       pendingFlags = 0L;
     }
-    int rootLayoutVisibility = 0;
+    int rootLayoutVisibility = View.VISIBLE;
     long visibilityFlags = flags & 9L;
     if (visibilityFlags != 0L && visibilityFlags != 0L) {
       // 0x40 and 0x10 are set only in the local copy and are not read again in this method.
@@ -84,7 +84,7 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
         flags |= 0x10L;
       }
       // View.GONE
-      rootLayoutVisibility = 8;
+      rootLayoutVisibility = View.GONE;
     }
     if ((flags & 8L) != 0L) {
       // Listeners are attached only when bit 8 is set, which is only the initial pass. Later

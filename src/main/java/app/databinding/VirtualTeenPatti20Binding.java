@@ -1071,7 +1071,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             }
             // Visibility 0 is VISIBLE and 8 is GONE. A null data object hides the background and
             // both winner tags.
-            dataVisibility = hasData ? 0 : 8;
+            dataVisibility = hasData ? View.VISIBLE : View.GONE;
             // A null mid or lt becomes 0 through Q and P, so the round id shows "0" instead of
             // "null".
             long midValue = ViewDataBinding.Q(mid);
@@ -1095,15 +1095,15 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             }
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
-            dragonWinVisibility = dragonWins ? 0 : 8;
-            tigerWinVisibility = tigerWins ? 0 : 8;
+            dragonWinVisibility = dragonWins ? View.VISIBLE : View.GONE;
+            tigerWinVisibility = tigerWins ? View.VISIBLE : View.GONE;
         } else {
             ltText = null;
             midText = null;
             gtype = null;
-            dragonWinVisibility = 0;
-            tigerWinVisibility = 0;
-            dataVisibility = 0;
+            dragonWinVisibility = View.VISIBLE;
+            tigerWinVisibility = View.VISIBLE;
+            dataVisibility = View.VISIBLE;
         }
         List<CasinoBookData.Data.Fancy> fancy;
         List<CasinoBookData.Data.Sportbet> sportbet;

@@ -715,8 +715,8 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       String result = null;
       String roundIdText = null;
       String timerText = null;
-      int shimmerVisibility = 0;
-      int contentVisibility = 0;
+      int shimmerVisibility = View.VISIBLE;
+      int contentVisibility = View.VISIBLE;
       if (tableFlags != 0L) {
          boolean dataMissing = data == null;
          boolean dataPresent = data != null;
@@ -731,8 +731,8 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          TeenPatti20Data.Data tableData = data != null ? data.data : null;
          // 0 is View.VISIBLE and 8 is View.GONE. The shimmer shows only while data is null, and
          // the content shows only once data is set.
-         shimmerVisibility = dataMissing ? 0 : 8;
-         contentVisibility = dataPresent ? 0 : 8;
+         shimmerVisibility = dataMissing ? View.VISIBLE : View.GONE;
+         contentVisibility = dataPresent ? View.VISIBLE : View.GONE;
          Integer lt = null;
          Long mid = null;
          if (tableData != null) {
@@ -801,36 +801,36 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       // other non-null value hides both. A null rdesc hides both through the !hasResult branch
       // below.
       long secondResultFlags = dirtyFlags & 0x800000L;
-      int secondResultVisibility = 0;
+      int secondResultVisibility = View.VISIBLE;
       if (secondResultFlags != 0L) {
          boolean secondWins = result != null && result.equalsIgnoreCase("2");
          if (secondResultFlags != 0L) {
             dirtyFlags |= secondWins ? 33554432L : 16777216L;
          }
-         secondResultVisibility = !secondWins ? 8 : 0;
+         secondResultVisibility = !secondWins ? View.GONE : View.VISIBLE;
       }
       long firstResultFlags = dirtyFlags & 0x80000L;
-      int firstResultVisibility = 0;
+      int firstResultVisibility = View.VISIBLE;
       if (firstResultFlags != 0L) {
          boolean firstWins = result != null && result.equalsIgnoreCase("1");
          if (firstResultFlags != 0L) {
             dirtyFlags |= firstWins ? 2097152L : 1048576L;
          }
-         firstResultVisibility = !firstWins ? 8 : 0;
+         firstResultVisibility = !firstWins ? View.GONE : View.VISIBLE;
       }
       long resultFlags = dirtyFlags & 0x240L;
       int secondIconVisibility;
       if (resultFlags != 0L) {
          // Without a result, both winner icons are hidden whatever the checks above produced.
          if (!hasResult) {
-            firstResultVisibility = 8;
+            firstResultVisibility = View.GONE;
          }
-         secondIconVisibility = !hasResult ? 8 : secondResultVisibility;
+         secondIconVisibility = !hasResult ? View.GONE : secondResultVisibility;
       } else {
          // These values are used only inside the same resultFlags check, so the zeros here never
          // reach a view.
-         firstResultVisibility = 0;
-         secondIconVisibility = 0;
+         firstResultVisibility = View.VISIBLE;
+         secondIconVisibility = View.VISIBLE;
       }
 
       if (resultFlags != 0L) {

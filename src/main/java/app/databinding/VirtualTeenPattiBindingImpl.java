@@ -994,8 +994,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
                 data = null;
             }
             // the shimmer is shown until the table data arrives
-            shimmerVisibility = dataMissing ? 0 : 8;
-            resultVisibility = dataPresent ? 0 : 8;
+            shimmerVisibility = dataMissing ? View.VISIBLE : View.GONE;
+            resultVisibility = dataPresent ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             String rdesc;
@@ -1039,8 +1039,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             timerText = String.valueOf(ltValue);
             roundIdText = String.valueOf(midValue);
             // rdesc "1" or "2" shows the matching result image
-            winnerAVisibility = winnerA ? 0 : 8;
-            winnerBVisibility = winnerB ? 0 : 8;
+            winnerAVisibility = winnerA ? View.VISIBLE : View.GONE;
+            winnerBVisibility = winnerB ? View.VISIBLE : View.GONE;
         } else
         {
             timerText = null;
@@ -1048,10 +1048,10 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             roundIdText = null;
             // These defaults are never applied, because the views using them are only updated
             // under the same 0x2080 mask.
-            winnerBVisibility = 0;
-            resultVisibility = 0;
-            winnerAVisibility = 0;
-            shimmerVisibility = 0;
+            winnerBVisibility = View.VISIBLE;
+            resultVisibility = View.VISIBLE;
+            winnerAVisibility = View.VISIBLE;
+            shimmerVisibility = View.VISIBLE;
         }
 
         // odds A / B

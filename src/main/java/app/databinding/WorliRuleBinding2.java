@@ -205,7 +205,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
 
     String msg = null;
     String sp = null;
-    int visibility = 0;
+    int visibility = View.VISIBLE;
     if ((dirtyFlags & 0x18L) != 0L) {
       if (ruleTable != null) {
         msg = ruleTable.msg;

@@ -297,7 +297,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         java.lang.String tableTp = null;
         java.lang.String tableDp = null;
         boolean tableMsgEqualsIgnoreCase = false;
-        int remarkVisibility = 0;
+        int remarkVisibility = View.VISIBLE;
         java.lang.String tableLimits = null;
 
         // Each mask pairs a field's bit with 0x40, so a full rebind refreshes every field. Here

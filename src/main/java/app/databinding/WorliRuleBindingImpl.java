@@ -229,7 +229,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         }
         String tableMsg = null;
         String tableSp = null;
-        int msgVisibility = 0;
+        int msgVisibility = View.VISIBLE;
         if ((dirtyFlags & 0x18L) != 0L) {
             if (table != null) {
                 // read table.msg

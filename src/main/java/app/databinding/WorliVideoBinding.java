@@ -182,7 +182,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= hasBookData ? 0x8000L : 0x4000L;
     }
 
-    int visibility = 0;
+    int visibility = View.VISIBLE;
     String midText = null;
     String ltText = null;
     // Null gameData hides the views and still produces text: Q and P unwrap null boxed values, so
@@ -210,7 +210,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     // GONE.
     boolean hasBookDetails = (dirtyFlags & 0x8000L) != 0L
             && (bookData != null ? bookData.data : null) != null;
-    int openChartVisibility = 0;
+    int openChartVisibility = View.VISIBLE;
     if ((dirtyFlags & 0x88L) != 0L) {
       if (!hasBookData) {
         hasBookDetails = false;

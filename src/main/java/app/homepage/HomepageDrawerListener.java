@@ -20,8 +20,8 @@ public final class HomepageDrawerListener implements DrawerLayout.DrawerListener
     public void onDrawerClosed(View drawerView) {
         // 0 is View.VISIBLE and 8 is View.GONE, so the main events list comes back and the race
         // detail is hidden.
-        this.activity.mainEventsLayout.setVisibility(0);
-        this.activity.raceDetailLayout.setVisibility(8);
+        this.activity.mainEventsLayout.setVisibility(View.VISIBLE);
+        this.activity.raceDetailLayout.setVisibility(View.GONE);
     }
 
     public HomepageDrawerListener(HomepageActivity activity) {

@@ -131,7 +131,7 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
     @Override // java.util.Observer
     public void update(Observable observable, Object obj) {
         // The progress bar is hidden on every update, including one whose UI task later fails.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         try {
             // Repository updates may arrive off the main thread, so list changes are posted to the
             // UI thread. W throws once the fragment is detached, and that is caught and logged.

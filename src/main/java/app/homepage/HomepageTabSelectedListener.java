@@ -1,5 +1,7 @@
 package app.homepage;
 
+import android.view.View;
+
 import com.apps.billy777.R;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -28,11 +30,11 @@ public final class HomepageTabSelectedListener implements TabLayout.OnTabSelecte
             if (i != 1) {
                 return;
             }
-            this.activity.findViewById(R.id.homepage_fl_casino).setVisibility(0);
-            this.activity.findViewById(R.id.homepage_fl_matches).setVisibility(8);
+            this.activity.findViewById(R.id.homepage_fl_casino).setVisibility(View.VISIBLE);
+            this.activity.findViewById(R.id.homepage_fl_matches).setVisibility(View.GONE);
             return;
         }
-        this.activity.findViewById(R.id.homepage_fl_casino).setVisibility(8);
-        this.activity.findViewById(R.id.homepage_fl_matches).setVisibility(0);
+        this.activity.findViewById(R.id.homepage_fl_casino).setVisibility(View.GONE);
+        this.activity.findViewById(R.id.homepage_fl_matches).setVisibility(View.VISIBLE);
     }
 }

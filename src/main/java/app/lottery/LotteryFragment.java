@@ -114,7 +114,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         } catch (Exception e) {
             // If posting fails, for example with no activity attached, the loader is hidden so it
             // does not spin forever.
-            this.loaderLayout.setVisibility(8);
+            this.loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

@@ -46,9 +46,9 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
         // 8 is View.GONE and 0 is View.VISIBLE, so the random-bets panel is hidden only on the
         // first page.
         if (position == 0) {
-            randomBetsLayout.setVisibility(8);
+            randomBetsLayout.setVisibility(View.GONE);
         } else {
-            randomBetsLayout.setVisibility(0);
+            randomBetsLayout.setVisibility(View.VISIBLE);
         }
         LotteryTabsAdapter tabsAdapter = lotteryFragment.tabAdapter;
         List<TeenPatti20Data.Data.Sub> list = tabsAdapter.subs;

@@ -124,7 +124,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         layoutParams.height = layoutParams.width * 568 / 1024;
         // 0 is VISIBLE: the loader shows until a response arrives; update hides it only when
         // dispatching throws.
-        this.loaderLayout.setVisibility(0);
+        this.loaderLayout.setVisibility(View.VISIBLE);
         this.gameObservable.loadButtonList(this.requireContext(), this.binding.webviewCasinoWeb);
     }
 
@@ -197,7 +197,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
             this.requireActivity().runOnUiThread(new ResponseDispatcher(11, this, arg));
         } catch (Exception e) {
             // 8 is GONE, so a failed dispatch leaves no loader spinning.
-            this.loaderLayout.setVisibility(8);
+            this.loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
 

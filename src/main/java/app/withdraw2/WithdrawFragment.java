@@ -78,7 +78,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.binding.setClickListener(this);
-        this.binding.headerBinding.u1.setVisibility(8);
+        this.binding.headerBinding.u1.setVisibility(View.GONE);
         GameRepository presenter = this.presenter;
         Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
@@ -106,15 +106,15 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
             this.selectedWid = t1.wid;
             this.selectedMethod = t1;
             this.selectedPosition = t1.position;
-            this.binding.headerBinding.u1.setVisibility(8);
-            this.binding.cardView.setVisibility(8);
+            this.binding.headerBinding.u1.setVisibility(View.GONE);
+            this.binding.cardView.setVisibility(View.GONE);
             // A wtype shaped like "outside|label" shows the link card; any other wtype, including
             // one with "|" but another prefix, loads the withdrawal list.
             if (!t1.wtype.contains("|") || !t1.wtype.split("\\|")[NONE].equalsIgnoreCase("outside")) {
                 this.presenter.loadWithdrawals(requireContext());
                 // NONE here is 0, the visible state; 8 hides views.
                 this.binding.progressBar.setVisibility(NONE);
-                this.binding.secondCardView.setVisibility(8);
+                this.binding.secondCardView.setVisibility(View.GONE);
                 return;
             }
             this.binding.secondCardView.setVisibility(NONE);
@@ -149,7 +149,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
                 // A failed methods reply hides the whole method area and leaves the old adapter in
                 // place.
                 if (response.status != 200) {
-                    this.binding.linearLayout.setVisibility(8);
+                    this.binding.linearLayout.setVisibility(View.GONE);
                     return;
 
                 }
@@ -166,7 +166,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
                 adapter = this.methodsAdapter;
 
             } else if (obj instanceof WithdrawListData) {
-                this.binding.progressBar.setVisibility(8);
+                this.binding.progressBar.setVisibility(View.GONE);
                 WithdrawListData response = (WithdrawListData) obj;
                 this.binding.cardView.setVisibility(NONE);
                 // On failure the list stays empty with the header shown as the empty state.

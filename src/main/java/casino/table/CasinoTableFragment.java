@@ -127,7 +127,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         this.observable.fetchButtonList(this.requireContext());
         String themeJson = ThemePrefs.getThemeData();
         ThemeData themeData = new Gson().fromJson(themeJson, ThemeData.class);
-        this.musicButton.setVisibility(0);
+        this.musicButton.setVisibility(View.VISIBLE);
         // The music file is loaded from the theme's remote assets location, so the theme JSON must
         // already be stored in the preferences.
         String musicUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";

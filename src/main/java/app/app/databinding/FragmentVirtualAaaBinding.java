@@ -606,7 +606,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
                 dirtyFlags |= hasTeenPatti ? 4096L : 2048L;
             }
             TeenPatti20Data.Data data = teenPatti != null ? teenPatti.data : null;
-            detailsVisibility = hasTeenPatti ? 0 : 8;
+            detailsVisibility = hasTeenPatti ? View.VISIBLE : View.GONE;
             Long mid;
             Integer lt;
             if (data != null) {
@@ -628,7 +628,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
             gtype = null;
             // When this block is skipped, its values are unused, because the view update below is
             // gated by the same 0x408 mask.
-            detailsVisibility = 0;
+            detailsVisibility = View.VISIBLE;
         }
         List<CasinoBookData.Data.Fancy> fancy;
         List<CasinoBookData.Data.Sportbet> sportbet;

@@ -440,7 +440,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
             }
             // With no data the scroll view and overlay are hidden. A non-null teenData whose data
             // body is null still counts as present.
-            dataVisibility = hasData ? 0 : 8;
+            dataVisibility = hasData ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             if (dataBody != null) {
@@ -461,7 +461,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
             // 0x2004 mask.
             ltText = null;
             midText = null;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
         }
 
         int fourthSecondSidValue;
@@ -567,9 +567,9 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
                 dirty |= hasBook ? 524288L : 262144L;
             }
             // The fab shows only when a fancy list is bound. A null list hides it.
-            bookVisibility = hasBook ? 0 : gone;
+            bookVisibility = hasBook ? View.VISIBLE : gone;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
 
         String secondRange;

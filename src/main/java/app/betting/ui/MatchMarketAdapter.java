@@ -417,7 +417,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
             if (holder.getAdapterPosition() == expandedPosition) {
                 expandedPosition = -1;
                 // 0 is View.VISIBLE, so a visible child list collapses and a hidden one expands.
-                if (holder.childLayout.getVisibility() == 0) {
+                if (holder.childLayout.getVisibility() == View.VISIBLE) {
                     holder.childLayout.animate().alpha(0.0f).setDuration(800).start();
                     holder.childLayout.setVisibility(View.GONE);
                     holder.arrowImage.animate().rotation(0).start();

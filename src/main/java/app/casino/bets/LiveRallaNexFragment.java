@@ -68,11 +68,11 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
         } else if (id == R.id.lcb_ll_unsettled) {
             // Clears and hides search on the unsettled tab so no filter label is left behind.
             this.binding.searchEditText.setText("");
-            this.binding.searchEditText.setVisibility(8);
+            this.binding.searchEditText.setVisibility(View.GONE);
             this.binding.searchEditText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
             this.binding.searchEditText.setTextColor(getResources().getColor(R.color.colorLightText));
-            this.binding.divider.setVisibility(0);
-            this.binding.divider.setVisibility(8);
+            this.binding.divider.setVisibility(View.VISIBLE);
+            this.binding.divider.setVisibility(View.GONE);
             FragmentManager fragmentManager = getChildFragmentManager();
             fragmentManager.getClass();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -95,11 +95,11 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
      * is already showing.
      */
     public final void showSettledTab() {
-        this.binding.searchEditText.setVisibility(0);
+        this.binding.searchEditText.setVisibility(View.VISIBLE);
         this.binding.searchEditText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
         this.binding.searchEditText.setTextColor(getResources().getColor(R.color.colorLightText));
-        this.binding.divider.setVisibility(0);
-        this.binding.divider.setVisibility(8);
+        this.binding.divider.setVisibility(View.VISIBLE);
+        this.binding.divider.setVisibility(View.GONE);
         FragmentManager fragmentManager = getChildFragmentManager();
         fragmentManager.getClass();
         FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -171,7 +171,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
         }
         if (id == R.id.settled_live_casino_btn_submit) {
             // The parent loader is hidden again in update when a response arrives.
-            this.parentFragment.loaderLayout.setVisibility(0);
+            this.parentFragment.loaderLayout.setVisibility(View.VISIBLE);
             if (this.settledMode.booleanValue()) {
                 gameRepository = this.presenter;
                 context = requireContext();
@@ -222,9 +222,9 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
                 showDate = false;
             }
             ConstraintLayout constraintLayout = this.dateLayout;
-            int visibility = 8;
+            int visibility = View.GONE;
             if (showDate) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             constraintLayout.setVisibility(visibility);
         } else if (adapterView.getId() == R.id.settled_live_casino_spinner_type) {
@@ -250,7 +250,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
     @Override
     public final void update(Observable observable, Object obj) {
         try {
-            this.parentFragment.loaderLayout.setVisibility(8);
+            this.parentFragment.loaderLayout.setVisibility(View.GONE);
             requireActivity().runOnUiThread(new ResponseTask(19, this, obj));
         } catch (Exception e) {
             e.printStackTrace();

@@ -87,12 +87,12 @@ public final class FantasyDescriptionDialog2 extends DialogFragment implements V
       this.binding.rightIcon.setOnClickListener(new ActionClickListener(1, this));
       // These games have no how-to page in onClick, so their how-to tab is hidden.
       if (this.datum.gmid.equalsIgnoreCase("daba") || this.datum.gmid.equalsIgnoreCase("binary") || this.datum.gmid.equalsIgnoreCase("snakes-and-ladders")) {
-         this.binding.subtitleText.setVisibility(8);
+         this.binding.subtitleText.setVisibility(View.GONE);
       }
 
       if (this.datum.gmid.equalsIgnoreCase("rummy")) {
          // Only rummy has a scoring page, so only rummy shows this tab.
-         this.binding.timeText.setVisibility(0);
+         this.binding.timeText.setVisibility(View.VISIBLE);
       }
 
       // Load the description before the page client is set below. The first page may therefore

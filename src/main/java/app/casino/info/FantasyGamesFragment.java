@@ -117,7 +117,7 @@ public class FantasyGamesFragment extends ObservingFragment implements View.OnCl
          this.requireActivity().runOnUiThread(new UiUpdateTask(25, this, data));
       } catch (Exception e) {
          e.printStackTrace();
-         this.progressBar.setVisibility(8);
+         this.progressBar.setVisibility(View.GONE);
       }
 
    }

@@ -55,8 +55,8 @@ public final class AndarBaharReportFragment extends ObservingFragment {
         // A card string with no comma hides the body (8 is GONE) and shows iconOne (0 is VISIBLE).
         // The rows below are still built.
         if (allDataList.size() == 1) {
-            this.binding.llContainer.setVisibility(8);
-            this.binding.ivBack.setVisibility(0);
+            this.binding.llContainer.setVisibility(View.GONE);
+            this.binding.ivBack.setVisibility(View.VISIBLE);
         }
         ArrayList<String> firstCardOdd = new ArrayList<>();
         ArrayList<String> firstCardEven = new ArrayList<>();

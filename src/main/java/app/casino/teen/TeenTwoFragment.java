@@ -75,7 +75,7 @@ public class TeenTwoFragment extends ObservingFragment implements View.OnClickLi
         // high, since integer division truncates.
         layoutParams.height = (width * 568) / 1024;
         // The loader is shown before loading and hidden only on the failure path in update.
-        this.loaderLayout.setVisibility(0);
+        this.loaderLayout.setVisibility(View.VISIBLE);
         this.loadingHelper.loadButtonList(requireContext(), this.binding.webViewPlayer);
     }
 
@@ -86,7 +86,7 @@ public class TeenTwoFragment extends ObservingFragment implements View.OnClickLi
         if (id != R.id.layout_casino_table_tv_casino_rules) {
             if (id == R.id.teen_two_tv_cards_drawer && !this.cardsDrawerLocked) {
                 // Toggles the grid between VISIBLE (0) and GONE (8).
-                this.binding.gridLayout.setVisibility(this.binding.gridLayout.getVisibility() == 0 ? 8 : 0);
+                this.binding.gridLayout.setVisibility(this.binding.gridLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             }
         } else {
             CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(this.gameId);
@@ -121,7 +121,7 @@ public class TeenTwoFragment extends ObservingFragment implements View.OnClickLi
             // UI thread. If the activity is gone, the loader is hidden instead.
             requireActivity().runOnUiThread(new ResponseTask(3, this, obj));
         } catch (Exception e) {
-            this.loaderLayout.setVisibility(8);
+            this.loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

@@ -205,7 +205,7 @@ public final class ResponseDispatcher implements Runnable {
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
-                fragment.loaderLayout.setVisibility(8);
+                fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.cardList.addAll(data.data.t1);
                 fragment.gameObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
                 fragment.gameObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
@@ -232,11 +232,11 @@ public final class ResponseDispatcher implements Runnable {
                     // on every poll.
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.drawerLocked) {
-                            fragment.binding.webLlBet.setVisibility(0);
+                            fragment.binding.webLlBet.setVisibility(View.VISIBLE);
                             fragment.drawerLocked = false;
                         }
                     } else {
-                        fragment.binding.webLlBet.setVisibility(8);
+                        fragment.binding.webLlBet.setVisibility(View.GONE);
                         fragment.drawerLocked = true;
                     }
                     fragment.binding.setCards(cards);
@@ -310,10 +310,10 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     fragment.selectedTag = data.data.remark;
                     remarkLayout = fragment.binding.CLMain;
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 } else {
                     remarkLayout = fragment.binding.CLMain;
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 remarkLayout.setVisibility(visibility);
                 // Every market gets the round's mid, so a bet placed from a row carries the
@@ -337,7 +337,7 @@ public final class ResponseDispatcher implements Runnable {
             fragment.lastResultLabels.clear();
             if (data.status == 200 && data.data != null) {
                 fragment.binding.webBtnDrop.setTag(data);
-                fragment.binding.webBtnDrop.setVisibility(0);
+                fragment.binding.webBtnDrop.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(data);
                 if (data.data.sportbet != null) {
                     fragment.lastResultLabels.addAll(data.data.sportbet);
@@ -347,7 +347,7 @@ public final class ResponseDispatcher implements Runnable {
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.webBtnDrop.setVisibility(8);
+                fragment.binding.webBtnDrop.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
@@ -364,7 +364,7 @@ public final class ResponseDispatcher implements Runnable {
         } else if (response instanceof AccountStatementDetailData) {
             // The spinner is hidden whatever the status, so a failed statement request doesn't
             // leave it spinning.
-            fragment.loaderLayout.setVisibility(8);
+            fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(data);
@@ -383,7 +383,7 @@ public final class ResponseDispatcher implements Runnable {
         Object response = payload;
         if (response instanceof ButtonListData) {
             if (((ButtonListData) response).status == 200) {
-                fragment.loaderLayout.setVisibility(8);
+                fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.betHelper.loadLastResults(fragment.requireContext(), fragment.gameId);
                 fragment.betHelper.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
@@ -397,11 +397,11 @@ public final class ResponseDispatcher implements Runnable {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerHidden) {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                             fragment.cardsDrawerHidden = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(8);
+                        fragment.binding.cardsLayout.setVisibility(View.GONE);
                         fragment.cardsDrawerHidden = true;
                     }
                     fragment.binding.setCards(cards);
@@ -411,10 +411,10 @@ public final class ResponseDispatcher implements Runnable {
                 UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                 // The remark is written again on every poll, even when it hasn't changed.
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     fragment.binding.remarkText.setText(data.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 ArrayList markets = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub sub : data.data.sub) {
@@ -429,13 +429,13 @@ public final class ResponseDispatcher implements Runnable {
             CasinoBookData data = (CasinoBookData) response;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.myBetsIcon.setTag(data);
-                fragment.binding.myBetsIcon.setVisibility(0);
+                fragment.binding.myBetsIcon.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(data);
                 fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.myBetsIcon.setVisibility(8);
+                fragment.binding.myBetsIcon.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
@@ -447,7 +447,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.resultsList.setAdapter(adapter);
             }
         } else if (response instanceof AccountStatementDetailData) {
-            fragment.loaderLayout.setVisibility(8);
+            fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(data);
@@ -465,7 +465,7 @@ public final class ResponseDispatcher implements Runnable {
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
-                fragment.loaderLayout.setVisibility(8);
+                fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.items.addAll(data.data.t1);
                 fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
                 fragment.notifier.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
@@ -478,11 +478,11 @@ public final class ResponseDispatcher implements Runnable {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.drawerLocked) {
-                            fragment.binding.chipGrid.setVisibility(0);
+                            fragment.binding.chipGrid.setVisibility(View.VISIBLE);
                             fragment.drawerLocked = false;
                         }
                     } else {
-                        fragment.binding.chipGrid.setVisibility(8);
+                        fragment.binding.chipGrid.setVisibility(View.GONE);
                         fragment.drawerLocked = true;
                     }
                     fragment.binding.setCardList(cards);
@@ -491,7 +491,7 @@ public final class ResponseDispatcher implements Runnable {
                 CasinoBookBinding8 binding = fragment.binding;
                 UiUtils.updateTimer(context, data, binding.tickerView, binding.loadingBar);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.rootLayout.setVisibility(0);
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                     // When the text view is empty, it is filled at once. Otherwise it is replaced
                     // only if TextMatcher reports a difference, so the scrolling text isn't
                     // restarted by a remark that is unchanged.
@@ -506,7 +506,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.binding.headerText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.rootLayout.setVisibility(8);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
                 ArrayList markets = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub sub : data.data.sub) {
@@ -525,13 +525,13 @@ public final class ResponseDispatcher implements Runnable {
             CasinoBookData data = (CasinoBookData) response;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.actionButton.setTag(data);
-                fragment.binding.actionButton.setVisibility(0);
+                fragment.binding.actionButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(data);
                 fragment.binding.actionButton.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.actionButton.setVisibility(8);
+                fragment.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
@@ -543,7 +543,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.resultsView.setAdapter(adapter);
             }
         } else if (response instanceof AccountStatementDetailData) {
-            fragment.loaderLayout.setVisibility(8);
+            fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(data);
@@ -562,7 +562,7 @@ public final class ResponseDispatcher implements Runnable {
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
-                fragment.loaderLayout.setVisibility(8);
+                fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.betList.addAll(data.data.t1);
                 fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
                 fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
@@ -579,11 +579,11 @@ public final class ResponseDispatcher implements Runnable {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerHidden) {
-                            fragment.binding.recycler.setVisibility(0);
+                            fragment.binding.recycler.setVisibility(View.VISIBLE);
                             fragment.cardsDrawerHidden = false;
                         }
                     } else {
-                        fragment.binding.recycler.setVisibility(8);
+                        fragment.binding.recycler.setVisibility(View.GONE);
                         fragment.cardsDrawerHidden = true;
                     }
                     fragment.binding.setItems(cards);
@@ -592,7 +592,7 @@ public final class ResponseDispatcher implements Runnable {
                 CasinoDetailBinding binding = fragment.binding;
                 UiUtils.updateTimer(context, data, binding.tvTvUrl, binding.playerProgress);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.subtitle.setVisibility(0);
+                    fragment.binding.subtitle.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.tvTitle.getText())) {
                         String remark = data.data.remark;
                         if (!BindingInflater.textEquals(fragment.binding.tvTitle, remark)) {
@@ -604,7 +604,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.binding.tvPlayer.setSelected(true);
                     }
                 } else {
-                    fragment.binding.subtitle.setVisibility(8);
+                    fragment.binding.subtitle.setVisibility(View.GONE);
                 }
                 // markets go into groups of six: 0-5, 6-11, then the rest
                 for (int index = 0; index < data.data.sub.size(); index++) {
@@ -626,14 +626,14 @@ public final class ResponseDispatcher implements Runnable {
             fragment.dataListFour.clear();
             if (data.status == 200 && data.data != null) {
                 fragment.binding.floatingButton.setTag(data);
-                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setCasinoBookData(data);
                 fragment.dataListFour.addAll(data.data.fancy);
                 fragment.binding.floatingButton.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setCasinoBookData(null);
-                fragment.binding.floatingButton.setVisibility(8);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
@@ -645,7 +645,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.lastResultsView.setAdapter(adapter);
             }
         } else if (response instanceof AccountStatementDetailData) {
-            fragment.loaderLayout.setVisibility(8);
+            fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(data);
@@ -778,7 +778,7 @@ public final class ResponseDispatcher implements Runnable {
                         // A reply to a shorter query, including one that arrives late after the
                         // text was cut back, hides the list.
                         if (activity.searchEditText.getText().length() > 2 && data.status == 200) {
-                            activity.searchedListLayout.setVisibility(0);
+                            activity.searchedListLayout.setVisibility(View.VISIBLE);
                             activity.searchedItems.addAll(data.data);
                             // Sorting comes first, so entries of the same etype sit next to each
                             // other. The section start positions depend on this.
@@ -794,7 +794,7 @@ public final class ResponseDispatcher implements Runnable {
                                 }
                             }
                         } else {
-                            activity.searchedListLayout.setVisibility(8);
+                            activity.searchedListLayout.setVisibility(View.GONE);
                         }
                         activity.searchedAdapter.notifyDataSetChanged();
                         return;
@@ -812,7 +812,7 @@ public final class ResponseDispatcher implements Runnable {
                     // it.
                     if (data.data.rcnt.intValue() > 0) {
                         ((TextView) activity.findViewById(R.id.fraud_count)).setText(String.valueOf(data.data.rcnt));
-                        activity.findViewById(R.id.fraud_count).setVisibility(0);
+                        activity.findViewById(R.id.fraud_count).setVisibility(View.VISIBLE);
                         return;
                     }
                     view = activity.findViewById(R.id.fraud_count);
@@ -822,13 +822,13 @@ public final class ResponseDispatcher implements Runnable {
                     activity.racingEvents.clear();
                     RacingTreeData data = (RacingTreeData) response;
                     if (data.status == 200) {
-                        activity.racingEventsLayout.setVisibility(0);
+                        activity.racingEventsLayout.setVisibility(View.VISIBLE);
                         activity.racingEvents.addAll(data.data.t1);
                         return;
                     }
                     view = activity.racingEventsLayout;
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }
@@ -924,11 +924,11 @@ public final class ResponseDispatcher implements Runnable {
     private final void onButtonValuesResponse() {
         ButtonValuesFragment fragment = (ButtonValuesFragment) target;
         Object response = payload;
-        fragment.binding.progressBar.setVisibility(8);
+        fragment.binding.progressBar.setVisibility(View.GONE);
         boolean isButtonList = response instanceof ButtonListData;
         int index = 0;
         if (isButtonList) {
-            fragment.binding.scrollView.setVisibility(0);
+            fragment.binding.scrollView.setVisibility(View.VISIBLE);
             // The old rows and items are cleared before the status check, so a failed load shows
             // an empty editor.
             fragment.buttonItems.clear();
@@ -999,7 +999,7 @@ public final class ResponseDispatcher implements Runnable {
                 dialog = new RulesDialogFragment(data);
             } else {
                 boolean isGameData = response instanceof TeenPatti20Data;
-                int visibility = 8;
+                int visibility = View.GONE;
                 int index = 0;
                 if (isGameData) {
                     // The bet items are cleared before the status check.
@@ -1052,19 +1052,19 @@ public final class ResponseDispatcher implements Runnable {
                             // It animates only when its visibility actually changes, so the
                             // animation doesn't restart on every poll.
                             if (data.data.lt.intValue() < 1) {
-                                if (fragment.timerView.getVisibility() == 0) {
+                                if (fragment.timerView.getVisibility() == View.VISIBLE) {
                                     Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_out);
                                     fragment.timerView.setAnimation(animation);
                                     animation.start();
                                     overlay = fragment.timerView;
                                     overlay.setVisibility(visibility);
                                 }
-                            } else if (fragment.timerView.getVisibility() == 8) {
+                            } else if (fragment.timerView.getVisibility() == View.GONE) {
                                 Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_in);
                                 fragment.timerView.setAnimation(animation);
                                 animation.start();
                                 overlay = fragment.timerView;
-                                visibility = 0;
+                                visibility = View.VISIBLE;
                                 overlay.setVisibility(visibility);
                             }
                             UiUtils.updateVirtualTimer(fragment.requireContext(), data,
@@ -1120,14 +1120,14 @@ public final class ResponseDispatcher implements Runnable {
                     CasinoBookData data = (CasinoBookData) response;
                     if (data.status == 200 && data.data != null) {
                         fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                         fragment.binding.setFancy(data.data.fancy);
                         ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                                 .setText(String.valueOf(data.data.bet.size()));
                         return;
                     }
                     fragment.binding.setFancy(null);
-                    fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                    fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
                     return;
                 }
                 if (response instanceof LastResultsData) {
@@ -1135,7 +1135,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         // No "-1" placeholder is added here, unlike the non-virtual screens.
                         data.data.sGameId = fragment.gameId;
-                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                         VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.betManager);
                         fragment.lastResultsList.setAdapter(adapter);
                     }
@@ -1191,7 +1191,7 @@ public final class ResponseDispatcher implements Runnable {
                 dialog = new RulesDialogFragment(data);
             } else {
                 boolean isGameData = response instanceof TeenPatti20Data;
-                int visibility = 8;
+                int visibility = View.GONE;
                 if (isGameData) {
                     // The bet items and both hands are cleared before the status check.
                     fragment.betItems.clear();
@@ -1264,19 +1264,19 @@ public final class ResponseDispatcher implements Runnable {
                         // Unlike the table screen, this overlay logic runs without an ft check.
                         View overlay;
                         if (data.data.lt.intValue() < 1) {
-                            if (fragment.timerView.getVisibility() == 0) {
+                            if (fragment.timerView.getVisibility() == View.VISIBLE) {
                                 Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_out);
                                 fragment.timerView.setAnimation(animation);
                                 animation.start();
                                 overlay = fragment.timerView;
                                 overlay.setVisibility(visibility);
                             }
-                        } else if (fragment.timerView.getVisibility() == 8) {
+                        } else if (fragment.timerView.getVisibility() == View.GONE) {
                             Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_in);
                             fragment.timerView.setAnimation(animation);
                             animation.start();
                             overlay = fragment.timerView;
-                            visibility = 0;
+                            visibility = View.VISIBLE;
                             overlay.setVisibility(visibility);
                         }
                         UiUtils.updateVirtualTimer(fragment.requireContext(), data,
@@ -1340,21 +1340,21 @@ public final class ResponseDispatcher implements Runnable {
                     CasinoBookData data = (CasinoBookData) response;
                     if (data.status == 200 && data.data != null) {
                         fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                         fragment.binding.setBook(data);
                         ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                                 .setText(String.valueOf(data.data.bet.size()));
                         return;
                     }
                     fragment.binding.setBook(null);
-                    fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                    fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
                     return;
                 }
                 if (response instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) response;
                     if (data.status == 200) {
                         data.data.sGameId = fragment.gameId;
-                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                         VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.betManager);
                         fragment.lastResultsList.setAdapter(adapter);
                     }
@@ -1450,7 +1450,7 @@ public final class ResponseDispatcher implements Runnable {
             CasinoBookData data = (CasinoBookData) response;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 fragment.binding.setCasinoBookData(data);
                 ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
@@ -1458,19 +1458,19 @@ public final class ResponseDispatcher implements Runnable {
                 // It is hidden only on the failure path.
                 for (CasinoBookData.Data.Bet bet : data.data.bet) {
                     if (bet.nat.toLowerCase().contains("card")) {
-                        fragment.binding.cardImage.setVisibility(0);
+                        fragment.binding.cardImage.setVisibility(View.VISIBLE);
                     }
                 }
             } else {
                 fragment.binding.setCasinoBookData(null);
-                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
-                fragment.binding.cardImage.setVisibility(8);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                fragment.binding.cardImage.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
             if (data.status == 200) {
                 data.data.sGameId = fragment.gameId;
-                fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                 VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.resultsObservable);
                 fragment.lastResultsList.setAdapter(adapter);
             }
@@ -1571,19 +1571,19 @@ public final class ResponseDispatcher implements Runnable {
             CasinoBookData data = (CasinoBookData) response;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 fragment.binding.setBook(data);
                 ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
             if (data.status == 200) {
                 data.data.sGameId = fragment.gameId;
-                fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                 VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.resultsHolder);
                 fragment.resultsRecycler.setAdapter(adapter);
             }
@@ -1655,7 +1655,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (response instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) response;
                         if (data.status == 200) {
-                            fragment.progressBar.setVisibility(8);
+                            fragment.progressBar.setVisibility(View.GONE);
                             fragment.buttonValues.addAll(data.data.t1);
                             fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
                             fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
@@ -1672,7 +1672,7 @@ public final class ResponseDispatcher implements Runnable {
                             FragmentBaccaratBinding binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
+                                fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                     String remark = data.data.remark;
                                     if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
@@ -1684,7 +1684,7 @@ public final class ResponseDispatcher implements Runnable {
                                     fragment.binding.remarkText.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.remarkLayout.setVisibility(View.GONE);
                             }
                             ArrayList markets = new ArrayList<>();
                             for (TeenPatti20Data.Data.Sub sub : data.data.sub) {
@@ -1699,13 +1699,13 @@ public final class ResponseDispatcher implements Runnable {
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.myBetsIcon.setTag(data);
-                            fragment.binding.myBetsIcon.setVisibility(0);
+                            fragment.binding.myBetsIcon.setVisibility(View.VISIBLE);
                             fragment.binding.setFancy(data.data.fancy);
                             fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setFancy(null);
-                            fragment.binding.myBetsIcon.setVisibility(8);
+                            fragment.binding.myBetsIcon.setVisibility(View.GONE);
                         }
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
@@ -1717,7 +1717,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.lastResultsList.setAdapter(adapter);
                         }
                     } else if (response instanceof AccountStatementDetailData) {
-                        fragment.progressBar.setVisibility(8);
+                        fragment.progressBar.setVisibility(View.GONE);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
                             AccountStatementDialog dialog = new AccountStatementDialog(data);
@@ -1733,7 +1733,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (response instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) response;
                         if (data.status == 200) {
-                            fragment.loaderLayout.setVisibility(8);
+                            fragment.loaderLayout.setVisibility(View.GONE);
                             fragment.bets.addAll(data.data.t1);
                             fragment.dataObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
                             fragment.dataObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
@@ -1749,11 +1749,11 @@ public final class ResponseDispatcher implements Runnable {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                     if (fragment.isFirstLoad) {
-                                        fragment.binding.rootLayout.setVisibility(0);
+                                        fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                                         fragment.isFirstLoad = false;
                                     }
                                 } else {
-                                    fragment.binding.rootLayout.setVisibility(8);
+                                    fragment.binding.rootLayout.setVisibility(View.GONE);
                                     fragment.isFirstLoad = true;
                                 }
                                 fragment.binding.setRuleTexts(cards);
@@ -1793,7 +1793,7 @@ public final class ResponseDispatcher implements Runnable {
                             TeenPattiTableBinding5 binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.ticker, binding.loadingBar);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.footerLayout.setVisibility(0);
+                                fragment.binding.footerLayout.setVisibility(View.VISIBLE);
                                 if (!TextUtils.isEmpty(fragment.binding.infoText.getText())) {
                                     String remark = data.data.remark;
                                     if (!BindingInflater.textEquals(fragment.binding.infoText, remark)) {
@@ -1805,7 +1805,7 @@ public final class ResponseDispatcher implements Runnable {
                                     fragment.binding.infoText.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.footerLayout.setVisibility(8);
+                                fragment.binding.footerLayout.setVisibility(View.GONE);
                             }
                             // The response's own market list is sorted in place and then bound
                             // directly. No copy is made.
@@ -1820,14 +1820,14 @@ public final class ResponseDispatcher implements Runnable {
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.floatingButton.setTag(data);
-                            fragment.binding.floatingButton.setVisibility(0);
+                            fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                             fragment.binding.setBookData(data);
                             fragment.fancyList.addAll(data.data.fancy);
                             fragment.binding.floatingButton.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setBookData(null);
-                            fragment.binding.floatingButton.setVisibility(8);
+                            fragment.binding.floatingButton.setVisibility(View.GONE);
                         }
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
@@ -1839,7 +1839,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.lastResultsView.setAdapter(adapter);
                         }
                     } else if (response instanceof AccountStatementDetailData) {
-                        fragment.loaderLayout.setVisibility(8);
+                        fragment.loaderLayout.setVisibility(View.GONE);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
                             AccountStatementDialog dialog = new AccountStatementDialog(data);
@@ -1855,7 +1855,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (response instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) response;
                         if (data.status == 200) {
-                            fragment.loaderLayout.setVisibility(8);
+                            fragment.loaderLayout.setVisibility(View.GONE);
                             fragment.bets.addAll(data.data.t1);
                             fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
                             fragment.notifier.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
@@ -1868,11 +1868,11 @@ public final class ResponseDispatcher implements Runnable {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                     if (fragment.cardsDrawerLocked) {
-                                        fragment.binding.rightPanel.setVisibility(0);
+                                        fragment.binding.rightPanel.setVisibility(View.VISIBLE);
                                         fragment.cardsDrawerLocked = false;
                                     }
                                 } else {
-                                    fragment.binding.rightPanel.setVisibility(8);
+                                    fragment.binding.rightPanel.setVisibility(View.GONE);
                                     fragment.cardsDrawerLocked = true;
                                 }
                                 fragment.binding.setLabels(cards);
@@ -1881,7 +1881,7 @@ public final class ResponseDispatcher implements Runnable {
                             TeenPatti20Binding2 binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.tickerView, binding.progressBar);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.rootLayout.setVisibility(0);
+                                fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                                 if (!TextUtils.isEmpty(fragment.binding.headerText.getText())) {
                                     String remark = data.data.remark;
                                     if (!BindingInflater.textEquals(fragment.binding.headerText, remark)) {
@@ -1893,7 +1893,7 @@ public final class ResponseDispatcher implements Runnable {
                                     fragment.binding.headerText.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.rootLayout.setVisibility(8);
+                                fragment.binding.rootLayout.setVisibility(View.GONE);
                             }
                             ArrayList markets = new ArrayList<>();
                             ArrayList fancyMarkets = new ArrayList<>();
@@ -1919,13 +1919,13 @@ public final class ResponseDispatcher implements Runnable {
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.fab.setTag(data);
-                            fragment.binding.fab.setVisibility(0);
+                            fragment.binding.fab.setVisibility(View.VISIBLE);
                             fragment.binding.setBook(data);
                             fragment.binding.fab.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setBook(null);
-                            fragment.binding.fab.setVisibility(8);
+                            fragment.binding.fab.setVisibility(View.GONE);
                         }
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
@@ -1937,7 +1937,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.resultsList.setAdapter(adapter);
                         }
                     } else if (response instanceof AccountStatementDetailData) {
-                        fragment.loaderLayout.setVisibility(8);
+                        fragment.loaderLayout.setVisibility(View.GONE);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
                             AccountStatementDialog dialog = new AccountStatementDialog(data);
@@ -1970,7 +1970,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (response instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) response;
                         if (data.status == 200) {
-                            fragment.loaderLayout.setVisibility(8);
+                            fragment.loaderLayout.setVisibility(View.GONE);
                             fragment.items.addAll(data.data.t1);
                             fragment.resultsModel.loadLastResults(fragment.requireContext(), fragment.gameId);
                             fragment.resultsModel.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
@@ -1986,11 +1986,11 @@ public final class ResponseDispatcher implements Runnable {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                     if (fragment.drawerEnabled) {
-                                        fragment.binding.layoutList.setVisibility(0);
+                                        fragment.binding.layoutList.setVisibility(View.VISIBLE);
                                         fragment.drawerEnabled = false;
                                     }
                                 } else {
-                                    fragment.binding.layoutList.setVisibility(8);
+                                    fragment.binding.layoutList.setVisibility(View.GONE);
                                     fragment.drawerEnabled = true;
                                 }
                                 fragment.binding.setNames(cards);
@@ -2000,10 +2000,10 @@ public final class ResponseDispatcher implements Runnable {
                             CasinoPlayerBinding5 binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.tickerView, binding.progressBar);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.layoutRoot.setVisibility(0);
+                                fragment.binding.layoutRoot.setVisibility(View.VISIBLE);
                                 fragment.binding.textFirst.setText(data.data.remark);
                             } else {
-                                fragment.binding.layoutRoot.setVisibility(8);
+                                fragment.binding.layoutRoot.setVisibility(View.GONE);
                             }
                             fragment.binding.setTeenPatti(data);
                             // The markets are added in response order and then sorted. The
@@ -2033,14 +2033,14 @@ public final class ResponseDispatcher implements Runnable {
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.fabAction.setTag(data);
-                            fragment.binding.fabAction.setVisibility(0);
+                            fragment.binding.fabAction.setVisibility(View.VISIBLE);
                             fragment.binding.setCasinoBook(data);
                             fragment.pending.addAll(data.data.fancy);
                             fragment.binding.fabAction.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setCasinoBook(null);
-                            fragment.binding.fabAction.setVisibility(8);
+                            fragment.binding.fabAction.setVisibility(View.GONE);
                         }
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
@@ -2052,7 +2052,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.lastResultsView.setAdapter(adapter);
                         }
                     } else if (response instanceof AccountStatementDetailData) {
-                        fragment.loaderLayout.setVisibility(8);
+                        fragment.loaderLayout.setVisibility(View.GONE);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
                             AccountStatementDialog dialog = new AccountStatementDialog(data);
@@ -2136,7 +2136,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (response instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) response;
                         if (data.status == 200) {
-                            fragment.loaderLayout.setVisibility(8);
+                            fragment.loaderLayout.setVisibility(View.GONE);
                             fragment.betList.addAll(data.data.t1);
                             fragment.resultsModel.loadLastResults(fragment.requireContext(), fragment.gameId);
                             fragment.resultsModel.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
@@ -2149,7 +2149,7 @@ public final class ResponseDispatcher implements Runnable {
                             CasinoBookBinding2 binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.tickerView, binding.progressBar);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.rootLayout.setVisibility(0);
+                                fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                                 if (!TextUtils.isEmpty(fragment.binding.tickerText.getText())) {
                                     String remark = data.data.remark;
                                     if (!BindingInflater.textEquals(fragment.binding.tickerText, remark)) {
@@ -2161,7 +2161,7 @@ public final class ResponseDispatcher implements Runnable {
                                     fragment.binding.tickerText.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.rootLayout.setVisibility(8);
+                                fragment.binding.rootLayout.setVisibility(View.GONE);
                             }
                             ArrayList markets = new ArrayList<>();
                             for (TeenPatti20Data.Data.Sub sub : data.data.sub) {
@@ -2176,13 +2176,13 @@ public final class ResponseDispatcher implements Runnable {
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.fab.setTag(data);
-                            fragment.binding.fab.setVisibility(0);
+                            fragment.binding.fab.setVisibility(View.VISIBLE);
                             fragment.binding.setCasinoBookData(data);
                             fragment.binding.fab.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setCasinoBookData(null);
-                            fragment.binding.fab.setVisibility(8);
+                            fragment.binding.fab.setVisibility(View.GONE);
                         }
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
@@ -2194,7 +2194,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.resultsRecycler.setAdapter(adapter);
                         }
                     } else if (response instanceof AccountStatementDetailData) {
-                        fragment.loaderLayout.setVisibility(8);
+                        fragment.loaderLayout.setVisibility(View.GONE);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
                             AccountStatementDialog dialog = new AccountStatementDialog(data);
@@ -2303,8 +2303,8 @@ public final class ResponseDispatcher implements Runnable {
             fragment.pageList.clear();
             HorseHighlightData data = (HorseHighlightData) response;
             if (data.status == 200) {
-                fragment.binding.tabContainer.setVisibility(8);
-                fragment.binding.tabLayout.setVisibility(0);
+                fragment.binding.tabContainer.setVisibility(View.GONE);
+                fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                 fragment.pageList.addAll(data.data.t1);
                 for (HorseHighlightData.Data.T1 highlight : data.data.t1) {
                     TabLayout tabLayout = fragment.binding.tabLayout;
@@ -2319,8 +2319,8 @@ public final class ResponseDispatcher implements Runnable {
                 binding.tabLayout.setupWithViewPager(binding.pager);
                 fragment.binding.tabLayout.setSmoothScrollingEnabled(true);
             } else {
-                fragment.binding.tabContainer.setVisibility(0);
-                fragment.binding.tabLayout.setVisibility(8);
+                fragment.binding.tabContainer.setVisibility(View.VISIBLE);
+                fragment.binding.tabLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -2417,7 +2417,7 @@ public final class ResponseDispatcher implements Runnable {
                 for (int index = 0; index < titles.size(); index++) {
                     pages.add(new HomepageMatchesChildFragment());
                 }
-                fragment.contentView.setVisibility(0);
+                fragment.contentView.setVisibility(View.VISIBLE);
                 // The tab setup is posted to the UI thread through the activity.
                 fragment.requireActivity().runOnUiThread(new HomepageTabSetupTask(fragment, pages, tabs, defaultIndex));
             }
@@ -2432,7 +2432,7 @@ public final class ResponseDispatcher implements Runnable {
         MarketAnalysisDialog fragment = (MarketAnalysisDialog) target;
         Object response = payload;
         // The spinner is hidden for every payload type.
-        fragment.progressBar.setVisibility(8);
+        fragment.progressBar.setVisibility(View.GONE);
         if (response instanceof MarketAnalysisData) {
             fragment.items.clear();
             MarketAnalysisData data = (MarketAnalysisData) response;
@@ -2463,15 +2463,15 @@ public final class ResponseDispatcher implements Runnable {
                 // The empty view is used only when all three lists are null. Lists that are
                 // present but empty still show the RecyclerView.
                 if (analysis.t1 == null && analysis.t2 == null && analysis.t3 == null) {
-                    fragment.analysisList.setVisibility(8);
+                    fragment.analysisList.setVisibility(View.GONE);
                     view = fragment.noMarketText;
                 } else {
                     view = fragment.analysisList;
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
-                fragment.noMarketText.setVisibility(0);
-                fragment.analysisList.setVisibility(8);
+                fragment.noMarketText.setVisibility(View.VISIBLE);
+                fragment.analysisList.setVisibility(View.GONE);
             }
             fragment.analysisAdapter.notifyDataSetChanged();
         }

@@ -82,7 +82,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
         backLay3x3Holder.b1VolumeText.setText(String.valueOf(((GameDetailListData.Datum.Section.Odd) backOdds.get(2)).getSizeInK()));
         backLay3x3Holder.l1VolumeText.setText(String.valueOf(((GameDetailListData.Datum.Section.Odd) layOdds.get(0)).getSizeInK()));
         if (this.market.gscode.intValue() == 1) {
-            backLay3x3Holder.suspendView.setVisibility(section.gscode.intValue() == 1 ? 8 : 0);
+            backLay3x3Holder.suspendView.setVisibility(section.gscode.intValue() == 1 ? View.GONE : View.VISIBLE);
             backLay3x3Holder.suspendText.setText(section.gstatus);
         }
         // Book amount for this section from the stored user book, colored by its sign
@@ -97,7 +97,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
                         if (sportbet.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    backLay3x3Holder.bookText.setVisibility(0);
+                                    backLay3x3Holder.bookText.setVisibility(View.VISIBLE);
                                     androidx.activity.e_2.m(sdatum.amt, backLay3x3Holder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         backLay3x3Holder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
@@ -117,7 +117,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
                         if (fancy.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    backLay3x3Holder.bookText.setVisibility(0);
+                                    backLay3x3Holder.bookText.setVisibility(View.VISIBLE);
                                     androidx.activity.e_2.m(sdatum.amt, backLay3x3Holder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         backLay3x3Holder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));

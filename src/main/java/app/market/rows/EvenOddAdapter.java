@@ -75,7 +75,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
             }
         }
         if (this.market.gscode.intValue() == 1) {
-            evenOddHolder.suspendView.setVisibility(section.gscode.intValue() == 1 ? 8 : 0);
+            evenOddHolder.suspendView.setVisibility(section.gscode.intValue() == 1 ? View.GONE : View.VISIBLE);
             evenOddHolder.suspendText.setText(section.gstatus);
         }
         // Book amount for this section from the stored user book, colored by its sign

@@ -91,20 +91,20 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
                     ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setText(MessageFormat.format("{0} - {1}%, {2}", new Object[]{section.gstatus, section.adfa, section.rdt}));
                     ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextColor(ContextCompat.getColor(this.activity, R.color.colorTextHighlight));
                     ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextSize(0, this.activity.getResources().getDimension(R.dimen._12ssp));
-                    greyhoundsHolder.suspendView.setVisibility(8);
-                    greyhoundsHolder.removedView.setVisibility(0);
+                    greyhoundsHolder.suspendView.setVisibility(View.GONE);
+                    greyhoundsHolder.removedView.setVisibility(View.VISIBLE);
                 } else {
                     greyhoundsHolder.suspendText.setText(section.gstatus);
-                    greyhoundsHolder.suspendView.setVisibility(0);
-                    greyhoundsHolder.removedView.setVisibility(8);
+                    greyhoundsHolder.suspendView.setVisibility(View.VISIBLE);
+                    greyhoundsHolder.removedView.setVisibility(View.GONE);
                 }
             } else {
-                greyhoundsHolder.suspendView.setVisibility(8);
-                greyhoundsHolder.removedView.setVisibility(8);
+                greyhoundsHolder.suspendView.setVisibility(View.GONE);
+                greyhoundsHolder.removedView.setVisibility(View.GONE);
             }
         }
         if (this.market.gscode.intValue() == 1 && !"removed".equalsIgnoreCase(section.gstatus)) {
-            greyhoundsHolder.suspendView.setVisibility(section.gscode.intValue() == 1 ? 8 : 0);
+            greyhoundsHolder.suspendView.setVisibility(section.gscode.intValue() == 1 ? View.GONE : View.VISIBLE);
             greyhoundsHolder.suspendText.setText(section.gstatus);
         }
         if (section.himg == null || section.himg.equalsIgnoreCase("")) {
@@ -124,7 +124,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
                         if (sportbet.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    greyhoundsHolder.bookText.setVisibility(0);
+                                    greyhoundsHolder.bookText.setVisibility(View.VISIBLE);
                                     androidx.activity.e_2.m(sdatum.amt, greyhoundsHolder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         greyhoundsHolder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
@@ -144,7 +144,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
                         if (fancy.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    greyhoundsHolder.bookText.setVisibility(0);
+                                    greyhoundsHolder.bookText.setVisibility(View.VISIBLE);
                                     androidx.activity.e_2.m(sdatum.amt, greyhoundsHolder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         greyhoundsHolder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
