@@ -188,13 +188,13 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
         this.noRecordsView = view.findViewById(R.id.no_records_found);
         view.findViewById(R.id.settled_live_casino_btn_submit).setOnClickListener(this);
         getActivity();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         BindingInflater.configure(this.recyclerView);
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         dividerDecoration.setDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider));
         this.recyclerView.addItemDecoration(dividerDecoration);
         this.recyclerView.setNestedScrollingEnabled(false);

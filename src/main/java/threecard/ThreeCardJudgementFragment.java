@@ -214,7 +214,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
     public final void setupViews(View view) {
         this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
         this.yesAdapter = new CheckableCardAdapter(requireContext(), this.yesCards, this);
-        LinearLayoutManager orientation = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager orientation = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.secondList.setLayoutManager(orientation);
         BindingInflater.configure(this.binding.secondList);
         this.yesAdapter.setHasStableIds(true);
@@ -228,7 +228,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
         this.binding.secondList.setAdapter(this.yesAdapter);
         populateYesCards();
         this.noAdapter = new CheckableCardAdapter(requireContext(), this.noCards, this);
-        LinearLayoutManager orientation2 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager orientation2 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.firstList.setLayoutManager(orientation2);
         BindingInflater.configure(this.binding.firstList);
         this.noAdapter.setHasStableIds(true);

@@ -107,14 +107,14 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
         instance.add(Calendar.DAY_OF_YEAR, -2);
         this.fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
         getActivity();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         logRecycler.setLayoutManager(linearLayoutManager);
         BindingInflater.applyRecyclerDefaults(logRecycler);
         RecyclerView.ItemAnimator itemAnimator = logRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable dividerDrawable = androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         dividerDecoration.setDrawable(dividerDrawable);
         logRecycler.addItemDecoration(dividerDecoration);
         this.searchField.threshold = 0;

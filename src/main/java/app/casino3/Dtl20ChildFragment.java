@@ -68,7 +68,7 @@ public final class Dtl20ChildFragment extends ObservingFragment implements View.
 
     @Override
     public final void setupViews(View view) {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         ((RecyclerListBinding) dataBinding).recyclerList.setLayoutManager(layoutManager);
         ((RecyclerListBinding) dataBinding).recyclerList.setItemAnimator(null);
         // This fragment is passed as the click listener, so row views are expected to carry their

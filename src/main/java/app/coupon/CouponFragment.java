@@ -68,7 +68,7 @@ public class CouponFragment extends LoadingBottomSheetFragment implements Observ
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         requireActivity();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         couponList = view.findViewById(R.id.coupon_rv_list);
         couponList.setLayoutManager(layoutManager);
         BindingInflater.configure(couponList);

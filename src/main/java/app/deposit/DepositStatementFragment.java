@@ -142,14 +142,14 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
         getActivity();
 
         //recycler view settings
-        final var layoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        final var layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         statementList.setLayoutManager(layoutManager);
         BindingInflater.setupRecyclerView(statementList);
         ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(statementList.getItemAnimator())).setSupportsChangeAnimations(false);
 
         //recycler view divider
         var dividerDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration itemDividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration itemDividerItemDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         itemDividerItemDecoration.setDrawable(dividerDrawable);
         statementList.addItemDecoration(itemDividerItemDecoration);
 

@@ -79,7 +79,7 @@ public final class ManualDepositAdapter extends RecyclerView.Adapter {
         // Each bind makes a new inner adapter for this entry's details. A null detail list shows
         // no rows.
         DepositDetailAdapter depositDetailAdapter = new DepositDetailAdapter(data.detail);
-        depositViewHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(depositViewHolder.itemView.getContext(), 1, false));
+        depositViewHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(depositViewHolder.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
         depositViewHolder.binding.recyclerView.setAdapter(depositDetailAdapter);
         // The entry is put on the image tag so the shared click listener can tell which row was
         // tapped.

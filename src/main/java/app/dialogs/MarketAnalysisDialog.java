@@ -76,7 +76,7 @@ public class MarketAnalysisDialog extends DialogFragment implements
     closeButton = view.findViewById(R.id.dialog_market_analysis_iv_close);
     analysisList=view.findViewById(R.id.dialog_market_analysis_rv_list);
     getActivity();
-    LinearLayoutManager linearLayoutManager=new LinearLayoutManager(requireContext(), 1, false);
+    LinearLayoutManager linearLayoutManager=new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
     analysisList.setLayoutManager(linearLayoutManager);
     util.BindingInflater.setupRecyclerView(analysisList);
     RecyclerView.ItemAnimator itemAnimator = analysisList.getItemAnimator();
@@ -85,7 +85,7 @@ public class MarketAnalysisDialog extends DialogFragment implements
     Objects.requireNonNull(itemAnimator);
     ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
     Drawable dividerDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
+    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
     dividerItemDecoration.setDrawable(dividerDrawable);
     analysisList.addItemDecoration(dividerItemDecoration);
 

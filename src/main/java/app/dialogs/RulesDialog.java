@@ -77,7 +77,7 @@ public final class RulesDialog extends DialogFragment implements
         this.languageSpinner = view.findViewById(R.id.dialog_rules_spinner_language);
         view.findViewById(R.id.dialog_rules_fl_language).setOnClickListener(this);
         getActivity();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         this.rulesList.setLayoutManager(linearLayoutManager);
         this.rulesList.setItemAnimator(new DefaultItemAnimator());
         this.confirmLayout = view.findViewById(R.id.dialog_rules_ll_confirm);

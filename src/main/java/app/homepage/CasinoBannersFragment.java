@@ -54,7 +54,7 @@ public final class CasinoBannersFragment extends ObservingFragment implements Vi
         AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) view.findViewById(R.id.homepage_rv_casino_child);
         requireContext();
         // 0 is horizontal orientation.
-        autoScrollRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        autoScrollRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         // This fragment is passed as the click listener, so banner taps arrive in onClick.
         autoScrollRecyclerView.setAdapter(new CasinoBannersAdapter(requireContext(), this.position, this.banners.data, this));
     }

@@ -126,7 +126,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         this.gameId = getArguments().getString("game_id");
         this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
         this.lastResultsList = (RecyclerView) view.findViewById(R.id.lottery_rv_last_results);
-        new LinearLayoutManager(this.requireContext(), 0, false);
+        new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.lastResultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(this.requireActivity()));
         this.mainPager = (WrapHeightViewPager) view.findViewById(R.id.lottery_vp_main);
         this.tabList = (RecyclerView) view.findViewById(R.id.lottery_rv_tab_main);
@@ -139,7 +139,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(this.tabList.getItemAnimator())).setSupportsChangeAnimations(false);
         this.tabAdapter = new LotteryTabsAdapter(this.requireContext(), this.tabItems, new TabClickListener(1, this), flexboxLayoutManager);
         this.tabList.setAdapter(this.tabAdapter);
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
         this.binding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         // The pager shares tabItems and gameNumbers with this fragment, so changes to those lists
         // are seen by its pages.

@@ -75,7 +75,7 @@ public final class LotteryDoubleFragment extends ObservingFragment {
         adapter = new LotterySelectionAdapter(selectedNumbers);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         // 0 is horizontal orientation, giving one row of chosen numbers.
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerList.setLayoutManager(layoutManager);
         binding.recyclerList.setAdapter(adapter);
     }

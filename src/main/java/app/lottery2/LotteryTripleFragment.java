@@ -71,7 +71,7 @@ public final class LotteryTripleFragment extends ObservingFragment {
         adapter = new LotterySelectionAdapter(selectedNumbers);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         // 0 is horizontal orientation, giving one row of chosen numbers.
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
     }

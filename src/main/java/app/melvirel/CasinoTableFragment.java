@@ -85,11 +85,11 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
         firstCardsAdapter = new CardStringAdapter(firstCards);
         secondCardsAdapter = new CardStringAdapter(secondCards);
-        binding.firstCardsList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.firstCardsList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.firstCardsList.setAdapter(firstCardsAdapter);
-        binding.secondCardsList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.secondCardsList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.secondCardsList.setAdapter(secondCardsAdapter);
-        binding.coinsList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.coinsList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
         gameId = getArguments().getString("game_id");
         binding.setTitle(getArguments().getString("game_name"));

@@ -65,7 +65,7 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
         adapter = new Poker2020Adapter(pendingItems, resultItems, extraItems, this);
         requireContext();
         
-        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         
         binding.rvCasino.setLayoutManager(layoutManager);
         BindingInflater.configure(binding.rvCasino);

@@ -59,7 +59,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
     public final void setupViews(View view) {
         this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
         this.adapter = new QueenAdapter(this.lastResults, this.lastResultLabels, this.gameObservable);
-        LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false);
         this.binding.webView01.setLayoutManager(manager);
         BindingInflater.configure(this.binding.webView01);
         this.adapter.setHasStableIds(true);
@@ -80,10 +80,10 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         this.requireContext();
         // Orientation 0 lays out each card row horizontally, while the market list above uses 1
         // for vertical.
-        this.binding.webView1.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        this.binding.webView2.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-        this.binding.webView3.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-        this.binding.webView8.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+        this.binding.webView1.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        this.binding.webView2.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        this.binding.webView3.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        this.binding.webView8.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
 
         itemAnimator = this.binding.webView1.getItemAnimator();

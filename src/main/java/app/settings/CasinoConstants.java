@@ -32,7 +32,7 @@ public final class CasinoConstants extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         VirtualCoinsBinding binding = DataBindingUtil.inflate(inflater, R.layout.layout_virtual_coins_list, container, false);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerView.setAdapter(new VirtualCoinAdapter(requireContext(), buttons, this));
         return binding.getRoot();
     }

@@ -143,13 +143,13 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
 
         getActivity();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         statementList.setLayoutManager(linearLayoutManager);
         BindingInflater.configure(statementList);
         androidx.recyclerview.widget.DefaultItemAnimator itemAnimator = (androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(statementList.getItemAnimator());
         itemAnimator.setSupportsChangeAnimations(false);
         Drawable divider = androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration itemDecorator = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration itemDecorator = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
 
         itemDecorator.setDrawable(divider);
         statementList.addItemDecoration(itemDecorator);

@@ -64,7 +64,7 @@ public final class RouletteDetailDialog extends DialogFragment {
     @Override
     public void onViewCreated(final View view, @Nullable final Bundle savedInstanceState) {
         RouletteDetailAdapter adapter = new RouletteDetailAdapter(this.items);
-        this.binding.rvList.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+        this.binding.rvList.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
         this.binding.rvList.setAdapter(adapter);
         try {
             // Reads the whole body; a second view creation would find it already consumed and fail

@@ -55,7 +55,7 @@ public final class WarChildFragment extends ObservingFragment implements View.On
     public final void setupViews(View view) {
         parentFragment = (WarFragment) getParentFragment();
         RecyclerView list = view.findViewById(R.id.war_child_rv_list);
-        list.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        list.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         list.setItemAnimator(null);
         final WarAdapter adapter = new WarAdapter(subs, parentFragment.fancyList, this);
         list.setAdapter(adapter);

@@ -189,7 +189,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
                 adapter = new WithdrawListAdapter(requireContext(), arrayList, this);
                 recyclerView = this.binding.recyclerView;
                 requireContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                 recyclerView = this.binding.recyclerView;
 
             } else {

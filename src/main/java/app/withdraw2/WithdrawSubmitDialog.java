@@ -147,7 +147,7 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
         this.binding.messageText.setText(this.withdrawItem.wname);
         RecyclerView recyclerView = this.binding.itemList;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         List<WithdrawListData.Data.T1.Detail> arrayList = this.withdrawItem.detail;
         WithdrawDetailAdapter detailAdapter = new WithdrawDetailAdapter(arrayList);
         this.binding.itemList.setAdapter(detailAdapter);

@@ -43,7 +43,7 @@ public final class ZenneVikDialog extends DialogFragment {
         bookList    = itemView.findViewById(R.id.dialog_fancy_book_rv_book);
         getActivity();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         bookList.setLayoutManager(layoutManager);
         BindingInflater.configure(bookList);
 
@@ -58,7 +58,7 @@ public final class ZenneVikDialog extends DialogFragment {
         Context context = requireActivity();
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.recycler_divider);
         // Rows are separated by the recycler_divider drawable.
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(drawable);
         bookList.addItemDecoration(dividerItemDecoration);
 

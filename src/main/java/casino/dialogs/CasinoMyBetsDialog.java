@@ -45,7 +45,7 @@ public final class CasinoMyBetsDialog extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         RecyclerView rvBets = view.findViewById(R.id.my_bets_rv_bets);
-        rvBets.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        rvBets.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
         RecyclerView.ItemAnimator mItemAnimator = rvBets.getItemAnimator();
 

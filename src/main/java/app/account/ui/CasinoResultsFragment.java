@@ -114,7 +114,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         dateEdit.setOnClickListener(this);
         typeSpinner = rootView.findViewById(R.id.casino_results_spinner_type);
         requireActivity();
-        LinearLayoutManager linearLayout = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayout = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
 
         resultsRecycler = rootView.findViewById(R.id.casino_results_rv_list);
         resultsRecycler.setLayoutManager(linearLayout);
@@ -124,7 +124,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         FragmentActivity activity = requireActivity();
         Drawable divider = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.recycler_divider);
         FragmentActivity activity1 = requireActivity();
-        androidx.recyclerview.widget.DividerItemDecoration itemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(activity1, 1);
+        androidx.recyclerview.widget.DividerItemDecoration itemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(activity1, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(divider);
         resultsRecycler.addItemDecoration(itemDecoration);
 

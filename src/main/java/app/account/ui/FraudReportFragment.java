@@ -85,7 +85,7 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
         ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         Drawable largeDivider = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(largeDivider);
         reportList.addItemDecoration(dividerItemDecoration);
 

@@ -288,12 +288,12 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
             adapter = new OneXTwoMarketAdapter(this.activity, market, this.clickListener);
             // One-X-two markets lay out three columns when there are more than two sections and
             // two otherwise.
-            layoutManager = new GridLayoutManager(this.activity, market.section.size() > 2 ? 3 : 2, 0, false);
+            layoutManager = new GridLayoutManager(this.activity, market.section.size() > 2 ? 3 : 2, GridLayoutManager.HORIZONTAL, false);
         } else if (market.dtype != 2 && market.dtype != 11) {
             if (market.dtype == 3) {
                 holder.maxText.setText(MessageFormat.format("Max: {0}", market.iplay ? market.getMaxB() : market.getUMaxBOf()));
                 adapter = new BackLay2x2Adapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 4) {
                 if (market.gameType.equalsIgnoreCase("match1")) {
                     holder.maxText.setText(MessageFormat.format("Min: {0} Max: {1}", market.getMin(), market.getMax()));
@@ -304,7 +304,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
                 }
 
                 adapter = new BackLay3x3Adapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 5) {
                 if (market.gameType.equalsIgnoreCase("match1")) {
                     holder.maxText.setText(MessageFormat.format("Min: {0} Max: {1}", market.getMin(), market.getMax()));
@@ -313,32 +313,32 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
                 }
 
                 adapter = new BackLay1x1Adapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 6) {
                 holder.maxText.setVisibility(View.GONE);
                 adapter = new FancyBackLayAdapter2(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 7) {
                 holder.maxText.setVisibility(View.GONE);
                 adapter = new FancyBackLayAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 8) {
                 holder.maxText.setVisibility(View.GONE);
                 adapter = new EvenOddAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 9) {
                 // The limits come from the first section, so type 9 needs at least one section.
                 holder.maxText.setText(MessageFormat.format("{0} {1}", market.section.get(0).getMinInK(), market.section.get(0).getMaxInK()));
                 adapter = new CcBackMarketAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 10) {
                 holder.maxText.setVisibility(View.GONE);
                 adapter = new KhadoBackAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 12) {
                 adapter = new RacingBackLayAdapter(this.activity, market, this.clickListener);
                 holder.maxText.setText(MessageFormat.format("Max: {0}", market.iplay ? market.getMaxB() : market.getUMaxBOf()));
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 13) {
                 if (market.gameType.equalsIgnoreCase("match1")) {
                     holder.maxText.setText(MessageFormat.format("Min: {0} Max: {1}", market.getMin(), market.getMax()));
@@ -349,11 +349,11 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
                 }
 
                 adapter = new GreyhoundsAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 14) {
                 holder.maxText.setVisibility(View.GONE);
                 adapter = new LineMarketAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else {
                 adapter = null;
                 layoutManager = null;
@@ -366,7 +366,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
             }
 
             adapter = new BackLay1x1Adapter(this.activity, market, this.clickListener);
-            layoutManager = new LinearLayoutManager(this.activity, 1, false);
+            layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
         }
 
         // Unknown market types leave the child list untouched

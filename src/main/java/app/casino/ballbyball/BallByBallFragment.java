@@ -100,7 +100,7 @@ public class BallByBallFragment extends ObservingFragment implements View.OnClic
         layoutParams.height = (layoutParams.width * 568) / 1024;
 
         adapter = new BallByBallAdapter(resultList, sortedList, dataObservable);
-        binding.itemList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        binding.itemList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
         RecyclerView.ItemAnimator animator = binding.itemList.getItemAnimator();
 

@@ -131,12 +131,12 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
         this.resultsList = (RecyclerView) view.findViewById(R.id.settled_live_casino_rv_list);
         this.noRecordsView = view.findViewById(R.id.no_records_found);
         view.findViewById(R.id.settled_live_casino_btn_submit).setOnClickListener(this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         this.resultsList.setLayoutManager(linearLayoutManager);
         BindingInflater.setupRecyclerView(this.resultsList);
         ((androidx.recyclerview.widget.DefaultItemAnimator) this.resultsList.getItemAnimator()).setSupportsChangeAnimations(false);
         Drawable divider = androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         dividerDecoration.setDrawable(divider);
         this.resultsList.addItemDecoration(dividerDecoration);
         this.resultsList.setNestedScrollingEnabled(false);

@@ -147,7 +147,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         bindViews(view);
-        RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         betSlipList.setLayoutManager(recyclerViewLayoutManager);
 
         oddsUpButton.setOnClickListener(this);

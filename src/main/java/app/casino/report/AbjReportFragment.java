@@ -83,8 +83,8 @@ public final class AbjReportFragment extends ObservingFragment {
         ResultCardAdapter adapter2 = new ResultCardAdapter(firstCardEven);
         requireContext();
         // Both managers are horizontal (orientation 0), whatever their names say.
-        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.firstRecycler.setLayoutManager(verticalLayoutManager);
         this.binding.secondRecycler.setLayoutManager(horizontalLayoutManager);
         this.binding.firstRecycler.setAdapter(adapter1);

@@ -74,8 +74,8 @@ public final class AndarBaharReportFragment extends ObservingFragment {
         ResultCardAdapter adapter2 = new ResultCardAdapter(firstCardEven);
         requireContext();
         // Both managers are horizontal (orientation 0), whatever their names say.
-        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.rvNameList.setLayoutManager(verticalLayoutManager);
         this.binding.rvDetailList.setLayoutManager(horizontalLayoutManager);
         this.binding.rvNameList.setAdapter(adapter1);

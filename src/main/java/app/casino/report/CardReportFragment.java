@@ -126,13 +126,13 @@ public final class CardReportFragment extends ObservingFragment {
       ResultCardAdapter slot3Adapter = new ResultCardAdapter(this.slot3Cards);
       ResultCardAdapter slot4Adapter = new ResultCardAdapter(this.slot4Cards);
       RecyclerView recycler = this.binding.firstList;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       recycler = this.binding.secondList;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       recycler = this.binding.thirdList;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       recycler = this.binding.fourthList;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       // Change animations are turned off on each list, so rebinding a card does not cross-fade it.
       RecyclerView.ItemAnimator animator = this.binding.firstList.getItemAnimator();
       if (animator instanceof SimpleItemAnimator) {

@@ -166,12 +166,12 @@ public final class CricketReportFragment extends ObservingFragment {
       ArrayList overs = buildInnings(this.firstInningsScores);
       CricketV3ResultAdapter adapter = new CricketV3ResultAdapter(overs);
       RecyclerView recycler = this.binding.listFirst;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
       this.binding.listFirst.setAdapter(adapter);
       overs = buildInnings(this.secondInningsScores);
       adapter = new CricketV3ResultAdapter(overs);
       recycler = this.binding.listSecond;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
       this.binding.listSecond.setAdapter(adapter);
    }
 

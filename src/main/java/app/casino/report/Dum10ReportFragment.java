@@ -48,7 +48,7 @@ public final class Dum10ReportFragment extends ObservingFragment {
       this.binding.setTitle((String) remainingCards.get(remainingCards.size() - 1));
       remainingCards.remove(remainingCards.size() - 1);
       ResultCardAdapter adapter = new ResultCardAdapter(remainingCards);
-      LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 0, false);
+      LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false);
       this.binding.recyclerView.setLayoutManager(manager);
       this.binding.recyclerView.setAdapter(adapter);
       this.binding.setSubtitles(descriptions);

@@ -64,7 +64,7 @@ public final class Race17ReportFragment extends ObservingFragment {
         RecyclerView recyclerView = this.binding.recyclerView;
         requireContext();
         // Orientation 0 makes the row horizontal.
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         this.binding.recyclerView.setAdapter(adapter);
     }
 }

@@ -94,13 +94,13 @@ public final class Race2ReportFragment extends ObservingFragment {
         ResultCardAdapter adapter3 = new ResultCardAdapter(this.thirdList);
         ResultCardAdapter adapter4 = new ResultCardAdapter(this.fourthList);
         RecyclerView thirdRecycler = this.binding.thirdList;
-        thirdRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        thirdRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         RecyclerView fourthRecycler = this.binding.fourthList;
-        fourthRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        fourthRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         RecyclerView firstRecycler = this.binding.firstList;
-        firstRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        firstRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         RecyclerView secondRecycler = this.binding.secondList;
-        secondRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        secondRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         // The g flag on each SimpleItemAnimator animator is cleared before the adapters are attached.
         RecyclerView.ItemAnimator animator1 = this.binding.thirdList.getItemAnimator();
         if (animator1 instanceof SimpleItemAnimator) {

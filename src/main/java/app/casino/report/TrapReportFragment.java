@@ -97,9 +97,9 @@ public final class TrapReportFragment extends ObservingFragment {
       this.firstRow = new ResultCardAdapter(firstCards);
       this.secondRow = new ResultCardAdapter(secondCards);
       RecyclerView recycler = this.binding.firstRecycler;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       recycler = this.binding.secondRecycler;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       this.binding.firstRecycler.setAdapter(this.firstRow);
       this.binding.secondRecycler.setAdapter(this.secondRow);
    }

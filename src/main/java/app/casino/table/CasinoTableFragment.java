@@ -78,7 +78,7 @@ public class CasinoTableFragment extends ObservingFragment implements
     public final void setupViews(View root) {
         loaderLayout = root.findViewById(R.id.loader_rl_main);
         betAdapter = new BollywoodAdapter(rows, results, updates);
-        binding.historyList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        binding.historyList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         BindingInflater.configureRecycler(binding.historyList);
         // Stable ids must be set before the adapter is attached to the list.
         betAdapter.setHasStableIds(true);

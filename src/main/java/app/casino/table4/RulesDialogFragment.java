@@ -45,7 +45,7 @@ public final class RulesDialogFragment extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         final RecyclerView rulesList = view.findViewById(R.id.rules_rv_rules);
         CasinoRulesHeadAdapter adapter = new CasinoRulesHeadAdapter(rules.data);
-        rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         rulesList.setAdapter(adapter);
         // Assumes the rules list is not empty. An empty list throws here.
         binding.setLabelText(rules.data.get(DEFAULT_INDEX).hed);

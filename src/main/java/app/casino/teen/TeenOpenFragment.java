@@ -139,7 +139,7 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
         //create adapter at initial phase
         this.adapter = new TeenOpenAdapter(pairItems, colorItems, straightItems, trioItems, totalItems, this);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         this.binding.recyclerOne.setLayoutManager(linearLayoutManager);
 
         BindingInflater.setupRecyclerView(this.binding.recyclerOne);

@@ -1203,7 +1203,7 @@ public final class CasinoUpdateTask implements Runnable
             if (body.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(body.data);
                 // The value 1 is the vertical orientation, so the rules list scrolls vertically.
-                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false);
                 fragment.binding.recyclerView.setLayoutManager(manager);
                 fragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
@@ -1668,7 +1668,7 @@ public final class CasinoUpdateTask implements Runnable
             CasinoRulesData rulesData = (CasinoRulesData) response;
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
-                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false);
                 fragment.binding.listView.setLayoutManager(manager);
                 fragment.binding.listView.setAdapter(rulesAdapter);
             }
@@ -1784,7 +1784,7 @@ public final class CasinoUpdateTask implements Runnable
             CasinoRulesData rulesData = (CasinoRulesData) response;
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
-                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false);
                 fragment.binding.tpview1.setLayoutManager(manager);
                 fragment.binding.tpview1.setAdapter(rulesAdapter);
             }
@@ -1909,7 +1909,7 @@ public final class CasinoUpdateTask implements Runnable
             CasinoRulesData rulesData = (CasinoRulesData) response;
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
-                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false);
                 fragment.binding.recyclerView.setLayoutManager(manager);
                 fragment.binding.recyclerView.setAdapter(rulesAdapter);
             }

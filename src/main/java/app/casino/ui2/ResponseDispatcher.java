@@ -720,7 +720,7 @@ public final class ResponseDispatcher implements Runnable {
                 if (data.status == 200) {
                     activity.mainItems.addAll(data.data.t1);
                     RecyclerView gameList = (RecyclerView) activity.findViewById(R.id.drawer_rv_game_list);
-                    gameList.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), 1, false));
+                    gameList.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), LinearLayoutManager.VERTICAL, false));
                     gameList.setItemAnimator(new DefaultItemAnimator());
                     ArrayList items = activity.mainItems;
                     Integer selectedPosition = -1;

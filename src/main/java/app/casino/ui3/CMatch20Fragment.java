@@ -86,7 +86,7 @@ public class CMatch20Fragment extends ObservingFragment implements View.OnClickL
         );
         requireContext();
         binding.listOne.setLayoutManager(
-                new LinearLayoutManager(requireContext(), 1, false)
+                new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         );
         BindingInflater.prepareRecyclerView(binding.listOne);
         mainAdapter.setHasStableIds(true);
@@ -100,7 +100,7 @@ public class CMatch20Fragment extends ObservingFragment implements View.OnClickL
         resultsAdapter = new Cmatch20BooksAdapter(lastResults);
         requireContext();
         binding.listTwo.setLayoutManager(
-                new LinearLayoutManager(requireContext(), 1, false)
+                new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         );
         BindingInflater.prepareRecyclerView(binding.listTwo);
         resultsAdapter.setHasStableIds(true);

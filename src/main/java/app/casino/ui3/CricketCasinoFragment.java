@@ -109,7 +109,7 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
 
         listRecycler = view.findViewById(R.id.cricket5_rv_list);
         marketAdapter = new MatchMarketAdapter(requireActivity(), marketItems, false, this);
-        LinearLayoutManager listLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
+        LinearLayoutManager listLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         listRecycler.setLayoutManager(listLayoutManager);
         BindingInflater.configureRecyclerView(listRecycler);
         ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(listRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
@@ -124,12 +124,12 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
         section6Adapter = new CardStringAdapter(section6Items);
 
         // horizontal layout managers for the card sections
-        LinearLayoutManager L1 = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager L2 = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager L3 = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager L4 = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager L5 = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager L6 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager L1 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager L2 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager L3 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager L4 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager L5 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager L6 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
 
         binding.listOne.setLayoutManager(L1);
         binding.listTwo.setLayoutManager(L2);

@@ -89,7 +89,7 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
 
         listRecycler = view.findViewById(R.id.cricket5_rv_list);
         marketAdapter = new MatchMarketAdapter(requireActivity(), marketItems, false, this);
-        LinearLayoutManager listLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
+        LinearLayoutManager listLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         listRecycler.setLayoutManager(listLayoutManager);
         BindingInflater.configureRecyclerView(listRecycler);
         ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(listRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
@@ -99,7 +99,7 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
         // The adapter wraps pendingItems by reference. If that field is reassigned to a new list,
         // this adapter will not see the change.
         superOverAdapter = new SuperOverCardAdapter(pendingItems);
-        LinearLayoutManager superOverLlm = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager superOverLlm = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.secondList.setLayoutManager(superOverLlm);
         ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.secondList.getItemAnimator())).setSupportsChangeAnimations(false);
         binding.secondList.setAdapter(superOverAdapter);
@@ -108,7 +108,7 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
         roundIdTv.addTextChangedListener(new SuperOverTextWatcher(this));
         SuperOverRulesAdapter mAdapter = new SuperOverRulesAdapter(ballsList);
         RecyclerView rulesList = binding.firstList;
-        rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         binding.firstList.setAdapter(mAdapter);
         // Fixed card-to-ball pairs for the rules list, in display order: A, 2, 3, 4, 6, 10, K.
         SuperOverRulesData.Data ruleOne = new SuperOverRulesData.Data();

@@ -131,7 +131,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         this.adapter = new RaceCardsAdapter(this.lastResults);
         requireContext();
         // Orientation 0 is horizontal.
-        this.binding.rvCasino.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        this.binding.rvCasino.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         RecyclerView.ItemAnimator itemAnimator = this.binding.rvCasino.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);

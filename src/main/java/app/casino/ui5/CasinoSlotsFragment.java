@@ -69,7 +69,7 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
         // flag for layout type
         boolean isSlot = casinoType == 3 && gameId == 38;
         if (isSlot) {
-            casinoList.setLayoutManager(new LinearLayoutManager(requireActivity(), 1, false));
+            casinoList.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
         }
         else {
             casinoList.setLayoutManager(new GridLayoutManager(requireActivity(), 2));

@@ -182,7 +182,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         requireContext();
         // Both banner rows scroll horizontally and get a fresh animator so the cast below cannot
         // fail.
-        footerBannersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        footerBannersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         footerBannersRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         footerBannersRecycler.setNestedScrollingEnabled(false);
         RecyclerView.ItemAnimator itemAnimator1 = footerBannersRecycler.getItemAnimator();
@@ -192,7 +192,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
 
         // sports
         requireContext();
-        footerSportsBannersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        footerSportsBannersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         footerSportsBannersRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         footerSportsBannersRecycler.setNestedScrollingEnabled(false);
         RecyclerView.ItemAnimator itemAnimator2 = footerSportsBannersRecycler.getItemAnimator();

@@ -11,7 +11,7 @@ public final class SafeLinearLayoutManager extends LinearLayoutManager
     // LinearLayoutManager does not use its context, so none is passed.
     public SafeLinearLayoutManager()
     {
-        super(null, 1, false);
+        super(null, LinearLayoutManager.VERTICAL, false);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class SafeScrollLayoutManager extends LinearLayoutManager
     // LinearLayoutManager does not use its context, so none is passed.
     public SafeScrollLayoutManager()
     {
-        super(null, 1, false);
+        super(null, LinearLayoutManager.VERTICAL, false);
     }
 
     @Override

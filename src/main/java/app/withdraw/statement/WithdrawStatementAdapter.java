@@ -106,7 +106,7 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
             // A new nested adapter and layout manager are built on every bind of a row that has
             // details.
             SubDetailAdapter subDetailAdapter = new SubDetailAdapter(context, item.detail);
-            viewHolder.binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(viewHolder.itemView.getContext(), 1, false));
+            viewHolder.binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(viewHolder.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
             viewHolder.binding.mRecyclerView.setAdapter(subDetailAdapter);
         } else {
             viewHolder.binding.mCardView.setVisibility(View.GONE);

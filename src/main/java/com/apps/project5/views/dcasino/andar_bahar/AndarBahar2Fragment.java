@@ -84,9 +84,9 @@ public class AndarBahar2Fragment extends ObservingFragment implements View.OnCli
 
         andarAdapter = new CardStringAdapter(andarCards);
         baharAdapter = new CardStringAdapter(baharCards);
-        binding.andarList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.andarList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.andarList.setAdapter(andarAdapter);
-        binding.baharList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.baharList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.baharList.setAdapter(baharAdapter);
 
         gameId = getArguments().getString("game_id");

@@ -92,16 +92,16 @@ public class AndarBahar3Fragment extends ObservingFragment implements View.OnCli
 
         andarBetsAdapter = new AndarBahar3Adapter(andarBets, fancyItems, this);
         baharBetsAdapter = new AndarBahar3Adapter(baharBets, fancyItems, this);
-        binding.andarBetsList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.andarBetsList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.andarBetsList.setAdapter(andarBetsAdapter);
-        binding.baharBetsList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.baharBetsList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.baharBetsList.setAdapter(baharBetsAdapter);
 
         andarCardsAdapter = new CardStringAdapter(andarCards);
         baharCardsAdapter = new CardStringAdapter(baharCards);
-        binding.andarList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.andarList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.andarList.setAdapter(andarCardsAdapter);
-        binding.baharList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.baharList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.baharList.setAdapter(baharCardsAdapter);
 
         gameId = getArguments().getString("game_id");

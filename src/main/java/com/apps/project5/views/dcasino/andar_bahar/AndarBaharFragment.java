@@ -92,16 +92,16 @@ public class AndarBaharFragment extends ObservingFragment implements View.OnClic
 
         andarBetsAdapter = new AndarBaharCardsAdapter(andarBets, andarResults, fancyItems, presenter);
         baharBetsAdapter = new AndarBaharCardsAdapter(baharBets, baharResults, fancyItems, presenter);
-        binding.cardsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.cardsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.cardsRecycler.setAdapter(andarBetsAdapter);
-        binding.oddsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.oddsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.oddsRecycler.setAdapter(baharBetsAdapter);
 
         andarCardsAdapter = new CardStringAdapter(andarCards);
         baharCardsAdapter = new CardStringAdapter(baharCards);
-        binding.playersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.playersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.playersRecycler.setAdapter(andarCardsAdapter);
-        binding.historyRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.historyRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.historyRecycler.setAdapter(baharCardsAdapter);
 
         gameId = getArguments().getString("game_id");
