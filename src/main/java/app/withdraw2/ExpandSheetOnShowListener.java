@@ -31,7 +31,7 @@ public final class ExpandSheetOnShowListener implements DialogInterface.OnShowLi
                                 ((BottomSheetDialog)
                                                 dialogInterface)
                                         .findViewById(
-                                                R.id.design_bottom_sheet)).setState(3);
+                                                R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             default:
                 {
@@ -42,7 +42,7 @@ public final class ExpandSheetOnShowListener implements DialogInterface.OnShowLi
                                     ((BottomSheetDialog)
                                                     dialogInterface)
                                             .findViewById(
-                                                    R.id.design_bottom_sheet)).setState(3);
+                                                    R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
                     return;
                 }
         }

@@ -26,27 +26,27 @@ public final class ExpandSheetOnShowListener implements DialogInterface.OnShowLi
                 // The dialog must be a BottomSheetDialog, or the cast throws; the sheet is found
                 // by the library's design_bottom_sheet id.
                 BottomSheetBehavior w = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w.setState(3);
+                w.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             case 1:
                 BottomSheetBehavior w2 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w2.setState(3);
+                w2.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             case 2:
                 BottomSheetBehavior w3 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w3.setState(3);
+                w3.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             case 3:
                 BottomSheetBehavior w4 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w4.setState(3);
+                w4.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             case 4:
                 BottomSheetBehavior w5 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w5.setState(3);
+                w5.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             default:
                 BottomSheetBehavior w6 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w6.setState(3);
+                w6.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
         }
     }

@@ -25,15 +25,15 @@ public final class ExpandSheetShowListener implements DialogInterface.OnShowList
                 // The dialog must be a BottomSheetDialog that holds the library's
                 // design_bottom_sheet view, or the cast fails.
                 BottomSheetBehavior w = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w.setState(3);
+                w.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             case 1:
                 BottomSheetBehavior w2 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w2.setState(3);
+                w2.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             default:
                 BottomSheetBehavior w3 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w3.setState(3);
+                w3.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
         }
     }
