@@ -25,7 +25,7 @@ public class BonusRulesSheet extends BottomSheetDialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(0, R.style.PlaceBetBottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.PlaceBetBottomSheetDialogTheme);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class CouponsToActivateSheet extends BottomSheetDialogFragment impl
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(0, R.style.BottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
         // Each sheet has its own repository, so only its own activation replies reach this
         // update().
         presenter.addObserver(this);

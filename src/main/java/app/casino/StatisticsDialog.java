@@ -32,7 +32,7 @@ public final class StatisticsDialog extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style 1 with the custom dialog theme is applied before the view is created.
-        setStyle(1, R.style.CustomDialog);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
     @Override

@@ -91,6 +91,6 @@ public class CouponRulesDialog extends DialogFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style 1 removes the dialog title bar.
-        this.setStyle(1, R.style.CustomDialog);
+        this.setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 }

@@ -36,7 +36,7 @@ public final class ScreenshotDialog extends DialogFragment {
 
         // Style 1 is applied together with the custom dialog theme before the dialog view is
         // created.
-        setStyle(1, R.style.CustomDialog);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
     @Override

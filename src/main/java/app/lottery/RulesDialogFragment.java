@@ -36,7 +36,7 @@ public final class RulesDialogFragment extends DialogFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The dialog's look comes from the CustomDialog style.
-        this.setStyle(1, R.style.CustomDialog);
+        this.setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
     @Override

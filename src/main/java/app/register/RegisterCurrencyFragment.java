@@ -50,7 +50,7 @@ public final class RegisterCurrencyFragment extends BottomSheetDialogFragment
         super.onCreate(savedInstanceState);
         // Applies the bottom-sheet theme before the dialog is built; the observer is attached here
         // so responses from any later request reach update.
-        setStyle(0, R.style.BottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
         betObservable.addObserver(this);
     }
 

@@ -82,7 +82,7 @@ public final class AccountStatementDialog extends DialogFragment implements View
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applies the CustomDialog style; setStyle has to be called before the dialog is created.
-        setStyle(1, com.apps.billy777.R.style.CustomDialog);
+        setStyle(STYLE_NO_TITLE, com.apps.billy777.R.style.CustomDialog);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class TpDetailFragment extends androidx.fragment.app.DialogFragment
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, R.style.CustomDialog);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
         // Registered before any load starts, so the first report result cannot arrive unobserved.
         presenter.addObserver(this);
     }

@@ -82,7 +82,7 @@ public final class ZenneVikDialog extends DialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, R.style.CustomDialog);
+        this.setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class FantasyDescriptionDialog2 extends DialogFragment implements V
       if (this.datum == null && savedInstanceState != null) {
          this.datum = new Gson().fromJson(savedInstanceState.getString("datum"), FantasyGamesData.Datum.class);
       }
-      this.setStyle(1, R.style.CustomDialog);
+      this.setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
       // Register before any click can start a fetch, or the first result would reach no observer.
       this.gameLauncher.addObserver(this);
    }

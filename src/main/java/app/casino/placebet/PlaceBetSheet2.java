@@ -111,7 +111,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set here, before the dialog is built in f0.
-        setStyle(0, R.style.PlaceBetBottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.PlaceBetBottomSheetDialogTheme);
         // The sheet registers as observer so that update() receives the presenter's results.
         presenter.addObserver(this);
     }

@@ -444,7 +444,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set before the dialog is created for the bottom sheet theme to apply.
-        setStyle(0, R.style.PlaceBetBottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.PlaceBetBottomSheetDialogTheme);
         // Registers for bet results from the presenter; they arrive in update().
         presenter.addObserver(this);
     }

@@ -31,7 +31,7 @@ public final class CardBooksDialog extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 1: dialog style without title
-        setStyle(1, R.style.CustomDialog);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
     @Override

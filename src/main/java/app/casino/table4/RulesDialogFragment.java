@@ -32,7 +32,7 @@ public final class RulesDialogFragment extends DialogFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applies the dialog style before the view is created.
-        setStyle(1, R.style.CustomDialog);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
     @Override
