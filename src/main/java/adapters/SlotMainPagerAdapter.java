@@ -23,7 +23,7 @@ public final class SlotMainPagerAdapter extends FragmentStatePagerAdapter {
 
     public SlotMainPagerAdapter(FragmentManager fragmentManager, Context context, String[] titles, SlotMainTabListData data) {
         // Behavior 1 means only the current page's fragment is resumed.
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
         this.titles = titles;
         this.tabList = data;

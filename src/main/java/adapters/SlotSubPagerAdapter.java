@@ -20,7 +20,7 @@ public final class SlotSubPagerAdapter extends FragmentStatePagerAdapter {
 
     public SlotSubPagerAdapter(FragmentManager fragmentManager, SlotSubTabListData data) {
         // Behavior 1 means only the current page's fragment is resumed.
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.tabList = data;
     }
 

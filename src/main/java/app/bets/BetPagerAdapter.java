@@ -39,7 +39,7 @@ public final class BetPagerAdapter extends FragmentPagerAdapter
     public BetPagerAdapter(FragmentManager fragmentManager, int pageCount, ArrayList<String> tabTitles,
         ArrayList<String> tabNames, String betType)
     {
-        super(fragmentManager, 0);
+        super(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT);
 
         this.pageCount = pageCount;
         this.tabTitles = tabTitles;

@@ -34,7 +34,7 @@ public final class EventPagerAdapter extends FragmentStatePagerAdapter {
                              List<Fragment> fragments,
                              List<HighlightsTabData.Data> eventData) {
         // resume only the current fragment
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         this.context = context;
         this.titles = titles;

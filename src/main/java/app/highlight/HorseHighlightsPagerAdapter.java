@@ -25,7 +25,7 @@ public final class HorseHighlightsPagerAdapter extends FragmentStatePagerAdapter
     public HorseHighlightsPagerAdapter(FragmentManager fm,
                                        ArrayList<HorseHighlightData.Data.T1> hh) {
         // resume only the current fragment
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         this.highlights = hh;
     }

@@ -22,7 +22,7 @@ public final class ButtonListPagerAdapter extends FragmentStatePagerAdapter {
     public ButtonListPagerAdapter(FragmentManager fragmentManager, ArrayList titleList, String gameTypeStr, ArrayList buttonList) {
         // Behavior 0 keeps the older setUserVisibleHint callbacks instead of resuming only the
         // current page.
-        super(fragmentManager, 0);
+        super(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT);
         titles = titleList;
         gameType = gameTypeStr;
         buttons = buttonList;

@@ -18,7 +18,7 @@ public final class CasinoSubTabsAdapter extends FragmentStatePagerAdapter {
     public final OwnCasinoSubTabListData.Data subTabData;
 
     public CasinoSubTabsAdapter(FragmentManager fragmentManager, String gameTypeStr, int ctypeInt, OwnCasinoSubTabListData.Data data) {
-        super(fragmentManager, 0);
+        super(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT);
         gameType = gameTypeStr;
         ctype = ctypeInt;
         subTabData = data;

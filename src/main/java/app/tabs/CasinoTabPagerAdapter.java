@@ -16,7 +16,7 @@ public final class CasinoTabPagerAdapter extends FragmentStatePagerAdapter {
 
     public CasinoTabPagerAdapter(FragmentManager fragmentManager, OwnCasinoTabListData data) {
         // Behavior 1 means only the current page's fragment is resumed.
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         tabList = data;
     }
 

@@ -31,7 +31,7 @@ public final class ResultPagerAdapter extends FragmentStatePagerAdapter {
 
     public ResultPagerAdapter(FragmentManager fragmentManager, ArrayList titleList, String gameTypeStr, ArrayList buttonList) {
         // Behavior 1 means only the current page's fragment is resumed.
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         subTabs = titleList;
         gameType = gameTypeStr;
         buttons = buttonList;

@@ -21,7 +21,7 @@ public final class RoundTabsPagerAdapter extends FragmentStatePagerAdapter {
 
     public RoundTabsPagerAdapter(FragmentManager fragmentManager, ArrayList titleList, String gameTypeStr, ArrayList buttonList) {
         // Behavior 0 keeps the older setUserVisibleHint callbacks.
-        super(fragmentManager, 0);
+        super(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT);
         titles = titleList;
         gameType = gameTypeStr;
         buttons = buttonList;

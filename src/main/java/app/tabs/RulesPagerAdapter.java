@@ -25,14 +25,14 @@ public final class RulesPagerAdapter extends FragmentStatePagerAdapter {
     public final List items;
 
     public RulesPagerAdapter(FragmentManager fragmentManager, ArrayList items, TeenPatti20Data data) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.mode = 0;
         this.items = items;
         this.data = data;
     }
 
     public RulesPagerAdapter(FragmentManager fragmentManager, HomepageCasinoBannersData data, ArrayList items) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.mode = 1;
         this.data = data;
         this.items = items;

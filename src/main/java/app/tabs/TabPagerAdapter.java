@@ -22,7 +22,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public TabPagerAdapter(FragmentManager fragmentManager, ArrayList titleList, String gameTypeStr, ArrayList buttonList) {
         // Behavior 0 uses the older setUserVisibleHint callbacks rather than resuming only the
         // current page.
-        super(fragmentManager, 0);
+        super(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT);
         titles = titleList;
         gameType = gameTypeStr;
         buttons = buttonList;

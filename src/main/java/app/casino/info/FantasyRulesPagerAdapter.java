@@ -19,7 +19,7 @@ public final class FantasyRulesPagerAdapter extends FragmentStatePagerAdapter {
    public final List<String> titles;
 
    public FantasyRulesPagerAdapter(FragmentManager fm, List titles, List rules) {
-      super(fm, 0);
+      super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
       this.rules = rules;
       this.titles = titles;
    }

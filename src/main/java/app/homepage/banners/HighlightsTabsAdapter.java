@@ -25,7 +25,7 @@ public final class HighlightsTabsAdapter extends FragmentStatePagerAdapter {
     public HighlightsTabsAdapter(FragmentManager fm, FragmentActivity context,  String[] titles, List<Fragment> fragments, List<HighlightsTabData.Data> tabData) {
         // The second argument 1 is passed to the fragment adapter constructor together with the
         // fragment manager.
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
         this.titles = titles;
         this.fragments = fragments;
