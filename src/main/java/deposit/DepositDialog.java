@@ -55,7 +55,10 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.ValidateDepositData;
 import com.apps.project5.network.model.manual_deposit.ManualDepositSubmitData;
 import com.apps.project5.network.model.manual_deposit_new.ManualDepositSelectedPaymentListNewData;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
@@ -265,10 +268,10 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                     binding.labelEight.setVisibility(View.VISIBLE);
                     manualMethodAdapter = new ManualMethodAdapter(requireContext(), data.data, DepositDialog.this);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
-                    flexboxLayoutManager.setFlexDirection(0);
+                    flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
                     flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-                    flexboxLayoutManager.setJustifyContent(3);
-                    flexboxLayoutManager.setAlignItems(3);
+                    flexboxLayoutManager.setJustifyContent(JustifyContent.SPACE_BETWEEN);
+                    flexboxLayoutManager.setAlignItems(AlignItems.BASELINE);
                     binding.listTwo.setLayoutManager(flexboxLayoutManager);
                     binding.listTwo.setAdapter(manualMethodAdapter);
                 } else {

@@ -32,7 +32,10 @@ import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import app.tabs.BetsPagerAdapter;
 
@@ -131,10 +134,10 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         this.mainPager = (WrapHeightViewPager) view.findViewById(R.id.lottery_vp_main);
         this.tabList = (RecyclerView) view.findViewById(R.id.lottery_rv_tab_main);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.requireActivity());
-        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-        flexboxLayoutManager.setJustifyContent(4);
-        flexboxLayoutManager.setAlignItems(2);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.SPACE_AROUND);
+        flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
         this.tabList.setLayoutManager(flexboxLayoutManager);
         ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(this.tabList.getItemAnimator())).setSupportsChangeAnimations(false);
         this.tabAdapter = new LotteryTabsAdapter(this.requireContext(), this.tabItems, new TabClickListener(1, this), flexboxLayoutManager);

@@ -14,7 +14,9 @@ import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData;
+import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -159,8 +161,8 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
 
                 flexboxLayoutManager.setFlexDirection(NONE);
                 flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-                flexboxLayoutManager.setJustifyContent(3);
-                flexboxLayoutManager.setAlignItems(3);
+                flexboxLayoutManager.setJustifyContent(JustifyContent.SPACE_BETWEEN);
+                flexboxLayoutManager.setAlignItems(AlignItems.BASELINE);
                 this.binding.sideRecyclerView.setLayoutManager(flexboxLayoutManager);
                 recyclerView = this.binding.sideRecyclerView;
                 adapter = this.methodsAdapter;

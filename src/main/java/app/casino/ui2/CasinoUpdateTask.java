@@ -38,7 +38,10 @@ import com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
 import com.apps.project5.views.dcasino.teen.Teen20Fragment;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.gson.Gson;
 
 import adapters.CasinoRulesHeadAdapter;
@@ -2088,10 +2091,10 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.shimmerLayout.setVisibility(View.GONE);
                         fragment.viewPager.setVisibility(View.VISIBLE);
                         FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.requireActivity());
-                        manager.setFlexDirection(0);
+                        manager.setFlexDirection(FlexDirection.ROW);
                         manager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-                        manager.setJustifyContent(4);
-                        manager.setAlignItems(2);
+                        manager.setJustifyContent(JustifyContent.SPACE_AROUND);
+                        manager.setAlignItems(AlignItems.CENTER);
                         fragment.binding.itemList.setLayoutManager(manager);
                         RecyclerView.ItemAnimator itemAnimator = fragment.binding.itemList.getItemAnimator();
                         Objects.requireNonNull(itemAnimator);

@@ -23,7 +23,10 @@ import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.ButtonListData;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import adapters.CardStringAdapter;
 
@@ -102,10 +105,10 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
 
         // configured but never attached to a list
         FlexboxLayoutManager flexManager = new FlexboxLayoutManager(requireActivity());
-        flexManager.setFlexDirection(0);
+        flexManager.setFlexDirection(FlexDirection.ROW);
         flexManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-        flexManager.setJustifyContent(4);
-        flexManager.setAlignItems(2);
+        flexManager.setJustifyContent(JustifyContent.SPACE_AROUND);
+        flexManager.setAlignItems(AlignItems.CENTER);
 
         listRecycler = view.findViewById(R.id.cricket5_rv_list);
         marketAdapter = new MatchMarketAdapter(requireActivity(), marketItems, false, this);

@@ -59,7 +59,10 @@ import com.apps.project5.network.model.dcasino.WorliPanaData;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.tabs.TabLayout;
 
 import adapters.CasinoRulesHeadAdapter;
@@ -2357,10 +2360,10 @@ public final class UiUpdateTask implements Runnable {
                 sportId.clear();
                 sportId.addAll(hashSet);
                 FlexboxLayoutManager gridLayoutManager = new FlexboxLayoutManager(fragment.requireActivity());
-                gridLayoutManager.setFlexDirection(0);
+                gridLayoutManager.setFlexDirection(FlexDirection.ROW);
                 gridLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-                gridLayoutManager.setJustifyContent(4);
-                gridLayoutManager.setAlignItems(2);
+                gridLayoutManager.setJustifyContent(JustifyContent.SPACE_AROUND);
+                gridLayoutManager.setAlignItems(AlignItems.CENTER);
                 fragment.binding.recyclerView.setLayoutManager(gridLayoutManager);
                 RecyclerView.ItemAnimator animator = fragment.binding.recyclerView.getItemAnimator();
                 Objects.requireNonNull(animator);

@@ -24,7 +24,10 @@ import app.casino.ui2.ResponseDispatcher;
 
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import app.tabs.ResultPagerAdapter;
 
@@ -85,11 +88,11 @@ public class TableFragment extends ObservingFragment implements View.OnClickList
         pager = view.findViewById(com.apps.billy777.R.id.worli_vp_main);
 
         FlexboxLayoutManager tabsLayoutManager = new FlexboxLayoutManager(requireActivity());
-        tabsLayoutManager.setFlexDirection(0);
+        tabsLayoutManager.setFlexDirection(FlexDirection.ROW);
         tabsLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-        tabsLayoutManager.setJustifyContent(4);
+        tabsLayoutManager.setJustifyContent(JustifyContent.SPACE_AROUND);
 
-        tabsLayoutManager.setAlignItems(2);
+        tabsLayoutManager.setAlignItems(AlignItems.CENTER);
 
         tabsView = view.findViewById(com.apps.billy777.R.id.worli_rv_tab_main);
         tabsView.setLayoutManager(tabsLayoutManager);

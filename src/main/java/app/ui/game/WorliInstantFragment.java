@@ -19,7 +19,10 @@ import app.ui.helpers.UiUtils;
 import app.prefs.CasinoPrefs;
 import app.casino.ui2.CasinoUpdateTask;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -68,11 +71,11 @@ public class WorliInstantFragment extends ObservingFragment implements View.OnCl
 
         // configured here but never attached to a view
         FlexboxLayoutManager tabsLayoutManager = new FlexboxLayoutManager(requireActivity());
-        tabsLayoutManager.setFlexDirection(0);
+        tabsLayoutManager.setFlexDirection(FlexDirection.ROW);
         tabsLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-        tabsLayoutManager.setJustifyContent(4);
+        tabsLayoutManager.setJustifyContent(JustifyContent.SPACE_AROUND);
 
-        tabsLayoutManager.setAlignItems(2);
+        tabsLayoutManager.setAlignItems(AlignItems.CENTER);
 
         TextView roundTextView = view.findViewById(com.apps.billy777.R.id.table_header_tv_round_id);
         // Each new round id shown in the header reloads the last results for gameId.
