@@ -36,9 +36,9 @@ public abstract class ObservingActivity extends AppCompatActivity implements Obs
         // "DayTheme" selects mode 2 and a missing value or "DarkTheme" selects mode 1; any other
         // saved value leaves the current mode unchanged.
         if (DayNightPrefs.getThemeData() != null && DayNightPrefs.getThemeData().equalsIgnoreCase("DayTheme")) {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else if (DayNightPrefs.getThemeData() == null || DayNightPrefs.getThemeData().equalsIgnoreCase("DarkTheme")) {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
     }
 
