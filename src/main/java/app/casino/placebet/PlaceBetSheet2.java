@@ -10,6 +10,7 @@ import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -186,7 +187,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
         // is CENTER).
         if (marketList.get(marketIndex).gtype.equalsIgnoreCase("match")) {
             oddsButtons.setVisibility(View.VISIBLE);
-            oddsText.setGravity(17);
+            oddsText.setGravity(Gravity.CENTER);
             oddsText.setTextColor(requireActivity().getResources().getColor(R.color.colorPlaceBetContentText));
         }
 

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -2035,7 +2036,7 @@ public final class CasinoUpdateTask implements Runnable
                 String message = (String) target;
                 LinearLayout layout = new LinearLayout(context.getApplicationContext());
                 layout.setBackgroundResource(R.drawable.rectangle_success_toast);
-                layout.setGravity(48);
+                layout.setGravity(Gravity.TOP);
                 Typeface typeface = ResourcesCompat.getFont(context, R.font.notosans_regular);
                 TextView view = new TextView(context.getApplicationContext());
                 view.setTypeface(typeface);
@@ -2046,8 +2047,7 @@ public final class CasinoUpdateTask implements Runnable
                         context.getResources().getDimensionPixelSize(R.dimen._12sdp),
                         context.getResources().getDimensionPixelSize(R.dimen._18sdp),
                         context.getResources().getDimensionPixelSize(R.dimen._12sdp));
-                // The value 17 centers the text.
-                view.setGravity(17);
+                view.setGravity(Gravity.CENTER);
                 view.setText(message);
                 layout.addView(view);
                 // Cancels any toast still showing, so a new message replaces it instead of queuing
@@ -2058,7 +2058,7 @@ public final class CasinoUpdateTask implements Runnable
                 }
                 (UiUtils.toast = new Toast(context.getApplicationContext())).setDuration(1);
                 UiUtils.toast.setView(layout);
-                UiUtils.toast.setGravity(48, 0, 50);
+                UiUtils.toast.setGravity(Gravity.TOP, 0, 50);
                 UiUtils.toast.show();
                 return;
             }

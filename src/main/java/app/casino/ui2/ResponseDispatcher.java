@@ -49,6 +49,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
@@ -1617,8 +1618,7 @@ public final class ResponseDispatcher implements Runnable {
                     String message = (String) payload;
                     LinearLayout layout = new LinearLayout(context.getApplicationContext());
                     layout.setBackgroundResource(R.drawable.rectangle_error_toast);
-                    // 48 is Gravity.TOP.
-                    layout.setGravity(48);
+                    layout.setGravity(Gravity.TOP);
                     Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.notosans_regular);
                     TextView textView = new TextView(context.getApplicationContext());
                     textView.setTypeface(typeface);
@@ -1629,8 +1629,7 @@ public final class ResponseDispatcher implements Runnable {
                             context.getResources().getDimensionPixelSize(R.dimen._12sdp),
                             context.getResources().getDimensionPixelSize(R.dimen._18sdp),
                             context.getResources().getDimensionPixelSize(R.dimen._12sdp));
-                    // 17 is Gravity.CENTER.
-                    textView.setGravity(17);
+                    textView.setGravity(Gravity.CENTER);
                     textView.setText(message);
                     layout.addView(textView);
                     // Only one of these toasts is on screen at a time. The shared UiUtils.toast is
@@ -1642,7 +1641,7 @@ public final class ResponseDispatcher implements Runnable {
                     (UiUtils.toast = new Toast(context.getApplicationContext())).setDuration(1);
                     UiUtils.toast.setView(layout);
                     // The toast sits at the top of the screen, 50 px below the edge.
-                    UiUtils.toast.setGravity(48, 0, 50);
+                    UiUtils.toast.setGravity(Gravity.TOP, 0, 50);
                     UiUtils.toast.show();
                     return;
                 }

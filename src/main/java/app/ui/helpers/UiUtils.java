@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -167,7 +168,7 @@ public final class UiUtils {
                 Context app = context.getApplicationContext();
                 LinearLayout layout = new LinearLayout(app);
                 layout.setBackgroundResource(background);
-                layout.setGravity(48);
+                layout.setGravity(Gravity.TOP);
                 Typeface typeface = ResourcesCompat.getFont(context, R.font.notosans_regular);
                 TextView textView = new TextView(app);
                 textView.setTypeface(typeface);
@@ -176,7 +177,7 @@ public final class UiUtils {
                 Resources res = context.getResources();
                 textView.setPadding(res.getDimensionPixelSize(R.dimen._18sdp), res.getDimensionPixelSize(R.dimen._12sdp),
                         res.getDimensionPixelSize(R.dimen._18sdp), res.getDimensionPixelSize(R.dimen._12sdp));
-                textView.setGravity(17);
+                textView.setGravity(Gravity.CENTER);
                 textView.setText(message);
                 layout.addView(textView);
                 // Only one of these toasts is on screen at a time.
@@ -186,7 +187,7 @@ public final class UiUtils {
                 toast = new Toast(app);
                 toast.setDuration(Toast.LENGTH_LONG);
                 toast.setView(layout);
-                toast.setGravity(48, 0, 50);
+                toast.setGravity(Gravity.TOP, 0, 50);
                 toast.show();
             }
         });
