@@ -2056,7 +2056,7 @@ public final class CasinoUpdateTask implements Runnable
                 if (previous != null) {
                     previous.cancel();
                 }
-                (UiUtils.toast = new Toast(context.getApplicationContext())).setDuration(1);
+                (UiUtils.toast = new Toast(context.getApplicationContext())).setDuration(Toast.LENGTH_LONG);
                 UiUtils.toast.setView(layout);
                 UiUtils.toast.setGravity(Gravity.TOP, 0, 50);
                 UiUtils.toast.show();

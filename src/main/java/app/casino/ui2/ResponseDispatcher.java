@@ -1638,7 +1638,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (previousToast != null) {
                         previousToast.cancel();
                     }
-                    (UiUtils.toast = new Toast(context.getApplicationContext())).setDuration(1);
+                    (UiUtils.toast = new Toast(context.getApplicationContext())).setDuration(Toast.LENGTH_LONG);
                     UiUtils.toast.setView(layout);
                     // The toast sits at the top of the screen, 50 px below the edge.
                     UiUtils.toast.setGravity(Gravity.TOP, 0, 50);

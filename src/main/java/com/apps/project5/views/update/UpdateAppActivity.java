@@ -177,9 +177,9 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
                 this.progressDialog.dismiss();
             }
             if (msg != null) {
-                Toast.makeText(this.activity, "Download error: " + msg, 1).show();
+                Toast.makeText(this.activity, "Download error: " + msg, Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(this.activity, "File Downloaded", 0).show();
+                Toast.makeText(this.activity, "File Downloaded", Toast.LENGTH_SHORT).show();
             }
         }
 
