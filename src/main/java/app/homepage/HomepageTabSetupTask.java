@@ -1,5 +1,6 @@
 package app.homepage;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
@@ -145,7 +146,7 @@ public final class HomepageTabSetupTask implements Runnable {
                         // connectivity check, so a DispatchException here also leads to
                         // rescheduling.
                         dispatcher.dispatch(new CompositeTask(2, resultSource));
-                        NetworkInfo activeNetworkInfo = ((ConnectivityManager) holder.context.getSystemService("connectivity"))
+                        NetworkInfo activeNetworkInfo = ((ConnectivityManager) holder.context.getSystemService(Context.CONNECTIVITY_SERVICE))
                                 .getActiveNetworkInfo();
                         // Offline: a CallbackHandler for the same attempt is dispatched instead of
                         // uploading. Online: the upload runs now.

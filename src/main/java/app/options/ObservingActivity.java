@@ -1,5 +1,6 @@
 package app.options;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -67,7 +68,7 @@ public abstract class ObservingActivity extends AppCompatActivity implements Obs
                     float rawX = (motionEvent.getRawX() + currentFocus.getLeft()) - iArr[0];
                     float rawY = (motionEvent.getRawY() + currentFocus.getTop()) - iArr[1];
                     if (rawX < currentFocus.getLeft() || rawX > currentFocus.getRight() || rawY < currentFocus.getTop() || rawY > currentFocus.getBottom()) {
-                        Object systemService = getSystemService("input_method");
+                        Object systemService = getSystemService(Context.INPUT_METHOD_SERVICE);
                         Objects.requireNonNull(systemService);
                         ((InputMethodManager) systemService).hideSoftInputFromWindow(getWindow().getDecorView().getApplicationWindowToken(), 0);
                     }
