@@ -57,9 +57,7 @@ public abstract class ObservingActivity extends AppCompatActivity implements Obs
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         try {
             View currentFocus = getCurrentFocus();
-            // Only action codes 1 and 2 are handled, which in MotionEvent are ACTION_UP and
-            // ACTION_MOVE.
-            if (currentFocus != null && (motionEvent.getAction() == 1 || motionEvent.getAction() == 2)) {
+            if (currentFocus != null && (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE)) {
                 if (currentFocus instanceof EditText) {
                     int[] iArr = new int[2];
                     currentFocus.getLocationOnScreen(iArr);
