@@ -2,6 +2,7 @@ package app.market.rows;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -90,7 +91,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
                 if (section.gstatus.equalsIgnoreCase("removed")) {
                     ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setText(MessageFormat.format("{0} - {1}%, {2}", new Object[]{section.gstatus, section.adfa, section.rdt}));
                     ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextColor(ContextCompat.getColor(this.activity, R.color.colorTextHighlight));
-                    ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextSize(0, this.activity.getResources().getDimension(R.dimen._12ssp));
+                    ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(R.dimen._12ssp));
                     greyhoundsHolder.suspendView.setVisibility(View.GONE);
                     greyhoundsHolder.removedView.setVisibility(View.VISIBLE);
                 } else {
