@@ -1,6 +1,7 @@
 package threecard;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -142,7 +143,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     // The checked flag on the card is toggled before the adapter's checked cards
                     // are read, so the count includes this click.
                     clickedCard.setChecked(!clickedCard.isChecked());
-                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
+                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : Color.TRANSPARENT);
                     for (int i = 0; i < this.yesAdapter.getCheckedCards().size(); i++) {
                         selectedNames.add(((Cards) this.yesAdapter.getCheckedCards().get(i)).getName());
                     }
@@ -176,7 +177,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     ArrayList selectedNames = new ArrayList();
                     Cards clickedCard = (Cards) view.getTag();
                     clickedCard.setChecked(!clickedCard.isChecked());
-                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
+                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : Color.TRANSPARENT);
                     for (int i2 = 0; i2 < this.noAdapter.getCheckedCards().size(); i2++) {
                         selectedNames.add(((Cards) this.noAdapter.getCheckedCards().get(i2)).getName());
                     }

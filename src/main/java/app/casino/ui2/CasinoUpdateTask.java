@@ -5,6 +5,7 @@ import app.common.OrderComparator;
 import app.lottery2.LotteryDoubleFragment;
 import app.oneday.OneDayResultsFragment;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.Log;
@@ -2040,8 +2041,7 @@ public final class CasinoUpdateTask implements Runnable
                 Typeface typeface = ResourcesCompat.getFont(context, R.font.notosans_regular);
                 TextView view = new TextView(context.getApplicationContext());
                 view.setTypeface(typeface);
-                // The value -1 is 0xFFFFFFFF, opaque white.
-                view.setTextColor(-1);
+                view.setTextColor(Color.WHITE);
                 view.setTextSize(16.0F);
                 view.setPadding(context.getResources().getDimensionPixelSize(R.dimen._18sdp),
                         context.getResources().getDimensionPixelSize(R.dimen._12sdp),

@@ -44,6 +44,7 @@ import io.reactivex.schedulers.Schedulers;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
@@ -1622,8 +1623,7 @@ public final class ResponseDispatcher implements Runnable {
                     Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.notosans_regular);
                     TextView textView = new TextView(context.getApplicationContext());
                     textView.setTypeface(typeface);
-                    // -1 is the ARGB int for opaque white.
-                    textView.setTextColor(-1);
+                    textView.setTextColor(Color.WHITE);
                     textView.setTextSize(16.0F);
                     textView.setPadding(context.getResources().getDimensionPixelSize(R.dimen._18sdp),
                             context.getResources().getDimensionPixelSize(R.dimen._12sdp),

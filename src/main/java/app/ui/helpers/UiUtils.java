@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
@@ -172,7 +173,7 @@ public final class UiUtils {
                 Typeface typeface = ResourcesCompat.getFont(context, R.font.notosans_regular);
                 TextView textView = new TextView(app);
                 textView.setTypeface(typeface);
-                textView.setTextColor(-1);
+                textView.setTextColor(Color.WHITE);
                 textView.setTextSize(16.0F);
                 Resources res = context.getResources();
                 textView.setPadding(res.getDimensionPixelSize(R.dimen._18sdp), res.getDimensionPixelSize(R.dimen._12sdp),
