@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -143,7 +144,7 @@ public final class AppHelpers {
         textView.setTextColor(ContextCompat.getColor(activity, R.color.colorBlack));
         textView.setBackgroundColor(ContextCompat.getColor(activity, R.color.white));
         textView.setText(text);
-        PopupWindow popup = new PopupWindow(textView, -2, -2, true);
+        PopupWindow popup = new PopupWindow(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setOutsideTouchable(true);
         popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popup.setElevation(8f);
