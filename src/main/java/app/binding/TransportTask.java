@@ -231,7 +231,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
             appInstance.ensureActive();
             // Only the default app broadcasts the new token; other app instances just store it.
             if ("[DEFAULT]".equals(appInstance.name)) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     firebaseMessaging.a.ensureActive();
                 }
                 Intent intent = new Intent("com.google.firebase.messaging.NEW_TOKEN");

@@ -21,7 +21,7 @@ import contentinfo.ContentReceiver;
 public final class TextViewContentReceiver implements ContentReceiver {
     @Override
     public final ContentInfo onReceiveContent(View view, ContentInfo contentInfo) {
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Objects.toString(contentInfo);
         }
         // Content from source 2 is handed back untouched, so another handler can take it.
