@@ -86,7 +86,7 @@ public class EventDatabaseHelper {
         args.add(String.valueOf(PriorityMapping.getValue(subscription.getPriority())));
         if (subscription.getExtras() != null) {
             where.append(" and extras = ?");
-            args.add(Base64.encodeToString(subscription.getExtras(), 0));
+            args.add(Base64.encodeToString(subscription.getExtras(), Base64.DEFAULT));
         } else {
             where.append(" and extras is null");
         }

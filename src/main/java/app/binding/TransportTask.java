@@ -125,7 +125,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
                 if (subscription.getExtras() != null) {
                     // Extras are stored as Base64 text with default flags, and the column is left
                     // unset when there are no extras.
-                    contentValues.put("extras", Base64.encodeToString(subscription.getExtras(), 0));
+                    contentValues.put("extras", Base64.encodeToString(subscription.getExtras(), Base64.DEFAULT));
                 }
                 backed = sQLiteDatabase.insert("transport_contexts", null, contentValues);
 
