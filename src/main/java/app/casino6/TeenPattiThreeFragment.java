@@ -142,8 +142,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
         }
         this.musicPrepared = false;
         this.musicPlayer = new MediaPlayer();
-        // Content type 2 is CONTENT_TYPE_MUSIC and usage 1 is USAGE_MEDIA.
-        this.musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+        this.musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
             this.musicPlayer.setDataSource(string2);
             // prepareAsync() returns at once; playback starts when the remote stream is ready.

@@ -136,7 +136,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         }
         this.musicPrepared = false;
         this.musicPlayer = new android.media.MediaPlayer();
-        this.musicPlayer.setAudioAttributes((new android.media.AudioAttributes.Builder().setContentType(2)).setUsage(1).build());
+        this.musicPlayer.setAudioAttributes((new android.media.AudioAttributes.Builder().setContentType(android.media.AudioAttributes.CONTENT_TYPE_MUSIC)).setUsage(android.media.AudioAttributes.USAGE_MEDIA).build());
 
         try {
             this.musicPlayer.setDataSource(musicUrl);
