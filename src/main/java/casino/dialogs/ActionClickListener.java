@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.method.PasswordTransformationMethod;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.EditText;
 
@@ -131,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 13: {
                 AddWithdrawMethodDialog withdrawMethodDialog = (AddWithdrawMethodDialog) target;
-                v.performHapticFeedback(1);
+                v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 ArrayList<String> values = new ArrayList<>();
                 for (int i = 0; i < withdrawMethodDialog.binding.buttonRow.getChildCount(); i++) {
                     View child = withdrawMethodDialog.binding.buttonRow.getChildAt(i);
@@ -175,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 14: {
                 WithdrawSubmitDialog withdrawSubmitDialog = (WithdrawSubmitDialog) target;
-                v.performHapticFeedback(1);
+                v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 boolean isValid;
                 if (!TextUtils.isEmpty(withdrawSubmitDialog.binding.inputField.getText())) {
                     UserData userData = new Gson().fromJson(UserDataPrefs.prefs.getString("USER_DATA", ""), UserData.class);
