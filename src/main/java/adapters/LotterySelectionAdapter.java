@@ -38,11 +38,11 @@ public final class LotterySelectionAdapter extends RecyclerView.Adapter<LotteryS
         holder.binding.setTitle(str);
 
         // Endless spin around the icon's centre
-        Animation animation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        Animation animation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(4000L);
         // -1 equals Animation.INFINITE; a new animation starts on every bind, replacing the
         // previous one on that icon.
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         holder.binding.icon.startAnimation(animation);
     }
 
