@@ -95,7 +95,7 @@ public final class HomepageTabSetupTask implements Runnable {
                     if (childAt instanceof LinearLayout) {
                         LinearLayout layout = (LinearLayout) childAt;
                         // 2 is SHOW_DIVIDER_MIDDLE, a 1-pixel divider only between tabs.
-                        layout.setShowDividers(2);
+                        layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
                         GradientDrawable drawable = new GradientDrawable();
                         drawable.setColor(fragment.getResources().getColor(R.color.colorExtraLightText));
                         drawable.setSize(1, 1);

@@ -2364,7 +2364,7 @@ public final class ResponseDispatcher implements Runnable {
                     LinearLayout layout = (LinearLayout) childAt;
                     // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, which puts a 1x1 divider between tabs
                     // only.
-                    layout.setShowDividers(2);
+                    layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(fragment.getResources().getColor(R.color.colorExtraLightText));
                     drawable.setSize(1, 1);
