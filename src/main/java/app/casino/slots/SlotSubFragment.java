@@ -156,7 +156,7 @@ public class SlotSubFragment extends ObservingFragment implements View.OnClickLi
             searchField.requestFocus();
             InputMethodManager imm = (InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             //noinspection ConstantConditions
-            imm.showSoftInput(searchField, 1);
+            imm.showSoftInput(searchField, InputMethodManager.SHOW_IMPLICIT);
          }
       }
    }
