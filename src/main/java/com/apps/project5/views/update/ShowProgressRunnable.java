@@ -10,7 +10,7 @@ public final class ShowProgressRunnable implements Runnable {
         this.task.progressDialog = new ProgressDialog(this.task.activity);
         this.task.progressDialog.setMessage("Please wait...");
         this.task.progressDialog.setIndeterminate(true);
-        this.task.progressDialog.setProgressStyle(1);
+        this.task.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.task.progressDialog.setCancelable(false);
         this.task.progressDialog.show();
     }
