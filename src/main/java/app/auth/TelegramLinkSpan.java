@@ -34,7 +34,7 @@ public final class TelegramLinkSpan extends ClickableSpan {
         try {
             // Throws NameNotFoundException when the Telegram package is absent, which is how the
             // installed flag is set.
-            packageManager.getPackageInfo("org.telegram.messenger", 1);
+            packageManager.getPackageInfo("org.telegram.messenger", PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
             installed = false;
         }
