@@ -1187,8 +1187,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     binding.iconSecond.setAlpha(1f);
                     View view = requireActivity().findViewById(com.apps.billy777.R.id.collapsing_toolbar);
                     AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) view.getLayoutParams();
-                    // Flags 0 stop the toolbar from scrolling.
-                    params.setScrollFlags(0);
+                    params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
                     view.setLayoutParams(params);
                     toolbarPinned = false;
                 } else {
