@@ -41,7 +41,7 @@ public final class AppPrefs {
     }
 
     @SuppressLint("CommitPrefEdits")
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static void initialize(final Context context) throws GeneralSecurityException, IOException {
         // Encrypted storage needs the keystore available from API 23; older versions fall back to
         // a plain private file.
