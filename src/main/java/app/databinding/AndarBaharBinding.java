@@ -142,7 +142,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     final int cardListJavaUtilListIntegerSize;
     final boolean cardListJavaUtilListIntegerSizeInt0;
     final boolean bookDataJavaLangObjectNull;
-    int statusTextVisible = 0;
+    int statusTextVisible = View.VISIBLE;
     final String gameDataDataLtJavaLangIntegerString;
     final String gameDataDataMidJavaLangLongString;
 
@@ -256,7 +256,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     else {
         // Zero is never applied, because the matching setVisibility below runs only under the same
         // mask.
-        bookDataDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        bookDataDataJavaLangObjectNullViewVISIBLEViewGONE = View.VISIBLE;
     }
 
     // batch finished

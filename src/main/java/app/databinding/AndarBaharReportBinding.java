@@ -65,7 +65,7 @@ public final class AndarBaharReportBinding extends GameListBinding {
         List<String> detailList = this.detailList;
         String str = null;
         boolean b4 = false;
-        int labelsVisibility = 0x0;
+        int labelsVisibility = View.VISIBLE;
         // 0x9 is the titleText bit (0x1) plus the full-rebind bit (0x8).
         if ((mDirtyFlag & 0x9L) != 0x0L) {
             if (titleText != null) {
@@ -78,7 +78,7 @@ public final class AndarBaharReportBinding extends GameListBinding {
                 // into the stored flags.
                 mDirtyFlag |= (b4 ? 0x20L : 0x10L);
             }
-            labelsVisibility = (b4 ? 0x0 : View.GONE);
+            labelsVisibility = (b4 ? View.VISIBLE : View.GONE);
         }
         // Only the first entry is used. An empty non-null list throws IndexOutOfBoundsException,
         // while a null list passes null to loadCardUrl.

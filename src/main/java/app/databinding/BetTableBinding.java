@@ -169,7 +169,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
 
         String footerGetValue = this.footer;
         String subtitleGetValue1 = this.subtitle;
-            int viewStateIntDerived1 = 0;
+            int viewStateIntDerived1 = View.VISIBLE;
 
         // 0x21 includes the initial bind, so the toggle layout is hidden from the first pass on;
         // no setter raises 0x1.

@@ -140,7 +140,7 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements Cli
         boolean valueMsgIsEmpty = false;
         java.lang.String valueMsg = null;
         java.lang.String valueText = null;
-        int valueMsgIsEmptyViewVISIBLEViewGONE = 0;
+        int valueMsgIsEmptyViewVISIBLEViewGONE = View.VISIBLE;
         java.lang.String stringValueText2 = null;
         java.lang.String stringValueText3 = null;
         java.lang.String stringValueText4 = null;

@@ -272,7 +272,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			}
 			bookDataDataViewVISIBLEViewGONE = bookDataDataNotNull ? View.VISIBLE : View.GONE;
 		} else {
-			bookDataDataViewVISIBLEViewGONE = 0;
+			bookDataDataViewVISIBLEViewGONE = View.VISIBLE;
 		}
 		if ((dirtyFlags & 0x88L) != 0L) {
 			this.tickerView.setText(ltText);

@@ -135,7 +135,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         String androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataMid = null;
         View.OnClickListener clickListener = this.clickListener;
         CasinoBookData casinoBook = this.casinoBook;
-        int casinoBookDataDataViewVISIBLEViewGONE = 0;
+        int casinoBookDataDataViewVISIBLEViewGONE = View.VISIBLE;
         boolean itemsSizeGT0 = false;
         String itemsIcon4 = null;
         String title = this.title;
@@ -143,7 +143,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         String itemsIcon2 = null;
         CasinoBetHelper settings = this.settings;
         String itemsIcon5 = null;
-        int teenPattiDataViewVISIBLEViewGONE = 0;
+        int teenPattiDataViewVISIBLEViewGONE = View.VISIBLE;
         String itemsIcon6 = null;
         String itemsIcon3 = null;
         String itemsIcon7 = null;

@@ -187,10 +187,10 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             if (hasTeenPatti) {
                 // 0 is View.VISIBLE and 8 is View.GONE. The content and video area hide while no
                 // round data is set.
-                contentVisibility = 0x0;
+                contentVisibility = View.VISIBLE;
             }
             else {
-                contentVisibility = 0x8;
+                contentVisibility = View.GONE;
             }
             // safeUnbox turns a missing mid or lt into 0, so the text shows "0" rather than
             // "null".
@@ -200,7 +200,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             ltText = String.valueOf(ltValue);
         }
         else {
-            contentVisibility = 0x0;
+            contentVisibility = View.VISIBLE;
             ltText = null;
             midText = null;
         }

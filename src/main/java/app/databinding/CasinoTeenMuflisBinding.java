@@ -123,7 +123,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         }
         String str9 = null;
         String str10 = null;
-        int i = 0;
+        int i = View.VISIBLE;
         // 260 = 256|4, so this runs for a new teenPatti20Data or a full rebind.
         if ((j & 260) != 0) {
             TeenPatti20Data.Data data = teenPatti20Data != null ? teenPatti20Data.data : null;
@@ -135,7 +135,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             // 8 is View.GONE. Without round data, the scroll content and the overlay are hidden,
             // not left showing stale values.
             if (!z2) {
-                i = 8;
+                i = View.GONE;
             }
             Integer num = data != null ? data.lt : null;
             long mid = ViewDataBinding.Q(l);
@@ -253,7 +253,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         if ((65536 & j) != 0 && data2 != null) {
             z4 = true;
         }
-        int i9 = 0;
+        int i9 = View.VISIBLE;
         // The fab is visible (0) only when the book and its data both exist. Otherwise it is GONE
         // (8).
         if ((j & 320) != 0) {
@@ -263,7 +263,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             if ((j & 320) != 0) {
                 j |= z4 ? 1024L : 512;
             }
-            i9 = z4 ? 0 : 8;
+            i9 = z4 ? View.VISIBLE : View.GONE;
         }
         if ((j & 260) != 0) {
             this.tickerView.setText(str10);

@@ -286,7 +286,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
                 valueText8 = ruleTexts.get(5);
             }
         }
-        int RTableMSGEqualsIgnoreCaseCast = 0;
+        int RTableMSGEqualsIgnoreCaseCast = View.VISIBLE;
         // The single and multi texts and the remark all come from ruleTable, so they refresh
         // together. A null table clears all three texts.
         if ((dirtyFlags & 0x18) != 0) {

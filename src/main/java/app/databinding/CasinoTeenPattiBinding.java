@@ -217,7 +217,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         String teenPattiDataDataLtString = null;
         int teenPattiDataDataLtP = 0;
         String teenPattiDataDataSubGetGstatus = null;
-        int teenPattiVISIBLEGONE = 0;
+        int teenPattiVISIBLEGONE = View.VISIBLE;
         boolean betBetIsNotNull = false;
         // This branch assumes that a non-null tags list has at least 3 entries, otherwise get
         // throws IndexOutOfBoundsException. A null list still loads all three images, passing the

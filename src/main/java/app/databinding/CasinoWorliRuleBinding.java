@@ -211,7 +211,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 		} else {
 			// This value is never applied, because the matching setter below runs only when bit
 			// 0x18 is set.
-			ruleTableMsgEmptyStringViewGone = 0;
+			ruleTableMsgEmptyStringViewGone = View.VISIBLE;
 			ruleTableMsg = null;
 			ruleTableSp = null;
 		}

@@ -227,7 +227,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         CasinoBetHelper userBook = this.userBook;
         java.lang.String cricketDataDataT1GmidString = null;
         java.lang.String cricketDataDataT1LtString = null;
-        int cricketDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        int cricketDataJavaLangObjectNullViewVISIBLEViewGONE = View.VISIBLE;
         boolean tabNamesSizeGt0 = false;
         boolean userBookDataJavaLangObjectNull = false;
         boolean userBookDataJavaLangObjectNullUserBookDataData = true;

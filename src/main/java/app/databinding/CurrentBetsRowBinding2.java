@@ -138,7 +138,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         String betDatumNatBetDatumBv = null;
         String betDatumNat = null;
         Integer betDatumBv = null;
-        int holderPositionViewVISIBLEGONE = 0;
+        int holderPositionViewVISIBLEGONE = View.VISIBLE;
 
         if ((dirtyFlags & 0xaL) != 0) {
             Double betDatumUrate = null;

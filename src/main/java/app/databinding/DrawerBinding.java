@@ -127,19 +127,19 @@ public final class DrawerBinding extends ThemeHeaderBinding {
         }
 
         ThemeData loginData = this.theme;
-        int imgInstaVISIBLE = 0;
+        int imgInstaVISIBLE = View.VISIBLE;
         String footerTitle = null, imgUrl = null;
         String footerMessage = null;
-        int youtubeVISIBLE = 0;
-        int newsLinkVISIBLE = 0;
-        int twiterVISIBLE = 0;
+        int youtubeVISIBLE = View.VISIBLE;
+        int newsLinkVISIBLE = View.VISIBLE;
+        int twiterVISIBLE = View.VISIBLE;
         String supportNumber = null;
-        int whatsAppVISIBLE = 0;
-        int supportNumVISIBLE = 0;
-        int imgTelegramVISIBLE = 0;
-        int footerMsgVISIBLE = 0;
-        int amlVisibilty = 0;
-        int facebookVISIBLE = 0;
+        int whatsAppVISIBLE = View.VISIBLE;
+        int supportNumVISIBLE = View.VISIBLE;
+        int imgTelegramVISIBLE = View.VISIBLE;
+        int footerMsgVISIBLE = View.VISIBLE;
+        int amlVisibilty = View.VISIBLE;
+        int facebookVISIBLE = View.VISIBLE;
 
         // Bit 0 or bit 1 triggers a full recompute of every value. Nothing below is updated
         // piecemeal.

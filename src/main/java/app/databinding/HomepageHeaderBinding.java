@@ -109,7 +109,7 @@ public final class HomepageHeaderBinding extends ThemeBinding {
       mDirtyFlags = 0;
     }
     com.apps.project5.network.model.ThemeData theme = this.theme;
-    int themeIsRegisterViewVISIBLEViewGONE = 0;
+    int themeIsRegisterViewVISIBLEViewGONE = View.VISIBLE;
     java.lang.Boolean themeIsRegisterDataIsRegister = null;
     com.apps.project5.network.model.ThemeData.Data themeData = null;
     boolean themeDataIsRegisterBoolean = false;

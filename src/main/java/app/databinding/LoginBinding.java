@@ -87,7 +87,7 @@ public final class LoginBinding extends ThemeLoginFormBinding {
             this.mDirtyFlags = 0L;
         }
 
-        int fblVISIBLE = 0;
+        int fblVISIBLE = View.VISIBLE;
         ThemeData loginData = this.theme;
         String fbUrl = null;
 

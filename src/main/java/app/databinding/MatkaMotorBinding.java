@@ -140,7 +140,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
         String label = this.label;
         com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.table;
         String strGstatus = null;
-        int viewVISIBLEViewVISIBLEViewGONE = 0;
+        int viewVISIBLEViewVISIBLEViewGONE = View.VISIBLE;
         String itemsIndex4 = null;
         String itemsIndex3 = null;
         String msg = null;

@@ -128,20 +128,20 @@ public final class StatementDescBinding extends AccountSummaryBinding {
                 dirtyFlags |= winEquals1 ? 128L : 64L;
             }
             if (winEquals2) {
-                rightIconVisible = 0;
+                rightIconVisible = View.VISIBLE;
             } else {
-                rightIconVisible = 8;
+                rightIconVisible = View.GONE;
             }
             if (!winEquals1) {
-                leftIconVisible = 8;
+                leftIconVisible = View.GONE;
             } else {
-                leftIconVisible = 0;
+                leftIconVisible = View.VISIBLE;
             }
         } else {
             // These defaults are never used, because visibility is written only under the same 0xa
             // check.
-            rightIconVisible = 0;
-            leftIconVisible = 0;
+            rightIconVisible = View.VISIBLE;
+            leftIconVisible = View.VISIBLE;
         }
         long labelsFlags = dirtyFlags & 0xcL;
         String labelsGet1;

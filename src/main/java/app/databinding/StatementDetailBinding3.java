@@ -149,13 +149,13 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
         List<String> debitEntries = this.debitEntries;
         AccountStatementDetailData statementDetail = this.statementDetail;
         List<String> creditEntries = this.creditEntries;
-        int holderPositionWinnerIconAVISIBLEGONE = 0;
+        int holderPositionWinnerIconAVISIBLEGONE = View.VISIBLE;
         // DebitEntries.get(1)
         String debitEntriesB = null;
-        int holderPositionWinnerIconCVISIBLEGONE = 0;
+        int holderPositionWinnerIconCVISIBLEGONE = View.VISIBLE;
         // DebitEntries.get(0)
         String debitEntriesA = null;
-        int holderPositionWinnerIconBVISIBLEGONE = 0;
+        int holderPositionWinnerIconBVISIBLEGONE = View.VISIBLE;
         // DebitEntries.get(2)
         String debitEntriesC = null;
 

@@ -49,7 +49,7 @@ public final class SuperOverCardBinding extends StringBindingBase {
             dirtyFlags = 0;
         }
         String lockTitle = this.lockTitle;
-        int amountTextVISIBLEAmountTextGONE = 0;
+        int amountTextVISIBLEAmountTextGONE = View.VISIBLE;
         String lockSubtitle = this.lockSubtitle;
 
         long dirtyFlagsLocal1 = dirtyFlagsLocal & 6;

@@ -180,11 +180,11 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
                 oddsMiddleColor = ViewDataBinding.getColorFromResource(oddsLeft2,
                         showBookText ? R.color.colorBlack : R.color.colorGrey);
                 if (showBookText) {
-                    backFancies = 0;
+                    backFancies = View.VISIBLE;
                 } else {
                     // 8 is View.GONE and 0 is View.VISIBLE, so oddsLeft3 is hidden whenever the
                     // middle odds value is "0".
-                    backFancies = 8;
+                    backFancies = View.GONE;
                 }
             } else {
                 oddsMiddleStr = null;
@@ -195,7 +195,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
                 maxStr = null;
                 textMiddle = null;
                 oddsMiddleColor = 0;
-                backFancies = 0;
+                backFancies = View.VISIBLE;
             }
             // safeUnbox turns a null sid into 0.
             backValue2 = ViewDataBinding.safeUnbox(data != null ? data.sid : null);
@@ -209,7 +209,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
             minStr = null;
             textMiddle = null;
             suspendStr = null;
-            backFancies = 0;
+            backFancies = View.VISIBLE;
         }
         // This runs after the branch so the dash replaces "0" only when subData was actually read
         // on this pass.

@@ -100,7 +100,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         java.lang.String s3 = null;
         int i = 0;
         int j = 0;
-        int k = 0;
+        int k = View.VISIBLE;
         if((dirtyFlags_ & 33L) != 0L)
             s2 = (new StringBuilder()).append((new StringBuilder()).append("Player B (").append(s).toString()).append(")").toString();
         Object obj = null;
@@ -169,9 +169,9 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             else
                 j = 8;
             if(flag2)
-                k = 0;
+                k = View.VISIBLE;
             else
-                k = 8;
+                k = View.GONE;
             i = j;
         }
         if((dirtyFlags_ & 48L) != 0L)
