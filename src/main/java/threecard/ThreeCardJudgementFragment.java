@@ -1,6 +1,7 @@
 package threecard;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,7 +110,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                 if (!this.drawerLocked) {
                     // 0 is View.VISIBLE, so a visible panel is hidden and any other state shows it
                     // again.
-                    if (this.binding.contentPanel.getVisibility() == 0) {
+                    if (this.binding.contentPanel.getVisibility() == View.VISIBLE) {
                         this.binding.contentPanel.setVisibility(View.GONE);
                         return;
                     } else {
@@ -141,7 +142,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     // The checked flag on the card is toggled before the adapter's checked cards
                     // are read, so the count includes this click.
                     clickedCard.setChecked(!clickedCard.isChecked());
-                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
+                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : Color.TRANSPARENT);
                     for (int i = 0; i < this.yesAdapter.getCheckedCards().size(); i++) {
                         selectedNames.add(this.yesAdapter.getCheckedCards().get(i).getName());
                     }
@@ -175,7 +176,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     ArrayList selectedNames = new ArrayList();
                     Cards clickedCard = (Cards) view.getTag();
                     clickedCard.setChecked(!clickedCard.isChecked());
-                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
+                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : Color.TRANSPARENT);
                     for (int i2 = 0; i2 < this.noAdapter.getCheckedCards().size(); i2++) {
                         selectedNames.add(this.noAdapter.getCheckedCards().get(i2).getName());
                     }
@@ -213,7 +214,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
     public final void setupViews(View view) {
         this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.yesAdapter = new CheckableCardAdapter(requireContext(), this.yesCards, this);
-        LinearLayoutManager orientation = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager orientation = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.secondList.setLayoutManager(orientation);
         BindingInflater.configure(this.binding.secondList);
         this.yesAdapter.setHasStableIds(true);
@@ -227,7 +228,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
         this.binding.secondList.setAdapter(this.yesAdapter);
         populateYesCards();
         this.noAdapter = new CheckableCardAdapter(requireContext(), this.noCards, this);
-        LinearLayoutManager orientation2 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager orientation2 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.firstList.setLayoutManager(orientation2);
         BindingInflater.configure(this.binding.firstList);
         this.noAdapter.setHasStableIds(true);

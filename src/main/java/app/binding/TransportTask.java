@@ -125,7 +125,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
                 if (subscription.getExtras() != null) {
                     // Extras are stored as Base64 text with default flags, and the column is left
                     // unset when there are no extras.
-                    contentValues.put("extras", Base64.encodeToString(subscription.getExtras(), 0));
+                    contentValues.put("extras", Base64.encodeToString(subscription.getExtras(), Base64.DEFAULT));
                 }
                 backed = sQLiteDatabase.insert("transport_contexts", null, contentValues);
 
@@ -231,7 +231,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
             appInstance.ensureActive();
             // Only the default app broadcasts the new token; other app instances just store it.
             if ("[DEFAULT]".equals(appInstance.name)) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     firebaseMessaging.firebaseApp.ensureActive();
                 }
                 Intent intent = new Intent("com.google.firebase.messaging.NEW_TOKEN");

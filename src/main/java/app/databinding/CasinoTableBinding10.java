@@ -240,8 +240,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			ltText = null;
 			remarkTitle = null;
 			remarkHeader = null;
-			remarkVisibility = 0;
-			dataVisibility = 0;
+			remarkVisibility = View.VISIBLE;
+			dataVisibility = View.VISIBLE;
 			roundIdText = null;
 		}
 		long bookDataFlags = dirtyFlags & 0x90L;
@@ -272,7 +272,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements OnClickL
 			}
 			bookDataDataViewVISIBLEViewGONE = bookDataDataNotNull ? View.VISIBLE : View.GONE;
 		} else {
-			bookDataDataViewVISIBLEViewGONE = 0;
+			bookDataDataViewVISIBLEViewGONE = View.VISIBLE;
 		}
 		if ((dirtyFlags & 0x88L) != 0L) {
 			this.tickerView.setText(ltText);

@@ -206,7 +206,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         TeenPatti20Data.Data teenPattiDataData = null;
         boolean casinoBookDataIsNotNull = false;
         String f_tagsGet2 = null;
-        int fabVisibility = 0;
+        int fabVisibility = View.VISIBLE;
         String f_tagsGet0 = null;
         String f_tagsGet1 = null;
         String teenPattiDataDataMidString = null;
@@ -217,7 +217,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         String teenPattiDataDataLtString = null;
         int teenPattiDataDataLtP = 0;
         String teenPattiDataDataSubGetGstatus = null;
-        int teenPattiVISIBLEGONE = 0;
+        int teenPattiVISIBLEGONE = View.VISIBLE;
         boolean betBetIsNotNull = false;
         // This branch assumes that a non-null tags list has at least 3 entries, otherwise get
         // throws IndexOutOfBoundsException. A null list still loads all three images, passing the

@@ -227,11 +227,11 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         CasinoBetHelper userBook = this.userBook;
         java.lang.String cricketDataDataT1GmidString = null;
         java.lang.String cricketDataDataT1LtString = null;
-        int cricketDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        int cricketDataJavaLangObjectNullViewVISIBLEViewGONE = View.VISIBLE;
         boolean tabNamesSizeGt0 = false;
         boolean userBookDataJavaLangObjectNull = false;
         boolean userBookDataJavaLangObjectNullUserBookDataData = true;
-        int cricket5LlLastResultsVisibility = 0;
+        int cricket5LlLastResultsVisibility = View.VISIBLE;
 
         // Mask 0x82 means cricketData changed or a full rebind was requested; each null step along
         // data.t1 falls back to a default.

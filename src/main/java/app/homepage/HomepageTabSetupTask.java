@@ -1,5 +1,6 @@
 package app.homepage;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
@@ -94,7 +95,7 @@ public final class HomepageTabSetupTask implements Runnable {
                     if (childAt instanceof LinearLayout) {
                         LinearLayout layout = (LinearLayout) childAt;
                         // 2 is SHOW_DIVIDER_MIDDLE, a 1-pixel divider only between tabs.
-                        layout.setShowDividers(2);
+                        layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
                         GradientDrawable drawable = new GradientDrawable();
                         drawable.setColor(fragment.getResources().getColor(R.color.colorExtraLightText));
                         drawable.setSize(1, 1);
@@ -145,7 +146,7 @@ public final class HomepageTabSetupTask implements Runnable {
                         // connectivity check, so a DispatchException here also leads to
                         // rescheduling.
                         dispatcher.dispatch(new CompositeTask(2, resultSource));
-                        NetworkInfo activeNetworkInfo = ((ConnectivityManager) holder.context.getSystemService("connectivity"))
+                        NetworkInfo activeNetworkInfo = ((ConnectivityManager) holder.context.getSystemService(Context.CONNECTIVITY_SERVICE))
                                 .getActiveNetworkInfo();
                         // Offline: a CallbackHandler for the same attempt is dispatched instead of
                         // uploading. Online: the upload runs now.

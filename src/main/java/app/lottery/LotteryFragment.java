@@ -32,7 +32,10 @@ import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import app.tabs.BetsPagerAdapter;
 
@@ -114,7 +117,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         } catch (Exception e) {
             // If posting fails, for example with no activity attached, the loader is hidden so it
             // does not spin forever.
-            this.loaderLayout.setVisibility(8);
+            this.loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }
@@ -126,20 +129,20 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         this.gameId = getArguments().getString("game_id");
         this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.lastResultsList = view.findViewById(R.id.lottery_rv_last_results);
-        new LinearLayoutManager(this.requireContext(), 0, false);
+        new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.lastResultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(this.requireActivity()));
         this.mainPager = view.findViewById(R.id.lottery_vp_main);
         this.tabList = view.findViewById(R.id.lottery_rv_tab_main);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.requireActivity());
-        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-        flexboxLayoutManager.setJustifyContent(4);
-        flexboxLayoutManager.setAlignItems(2);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.SPACE_AROUND);
+        flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
         this.tabList.setLayoutManager(flexboxLayoutManager);
         ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(this.tabList.getItemAnimator())).setSupportsChangeAnimations(false);
         this.tabAdapter = new LotteryTabsAdapter(this.requireContext(), this.tabItems, new TabClickListener(1, this), flexboxLayoutManager);
         this.tabList.setAdapter(this.tabAdapter);
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
         this.binding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         // The pager shares tabItems and gameNumbers with this fragment, so changes to those lists
         // are seen by its pages.

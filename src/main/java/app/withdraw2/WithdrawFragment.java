@@ -15,7 +15,9 @@ import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData;
+import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -79,7 +81,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.binding.setClickListener(this);
-        this.binding.headerBinding.getRoot().setVisibility(8);
+        this.binding.headerBinding.getRoot().setVisibility(View.GONE);
         GameRepository presenter = this.presenter;
         Context context = requireContext();
         ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
@@ -107,15 +109,15 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
             this.selectedWid = t1.wid;
             this.selectedMethod = t1;
             this.selectedPosition = t1.position;
-            this.binding.headerBinding.getRoot().setVisibility(8);
-            this.binding.cardView.setVisibility(8);
+            this.binding.headerBinding.getRoot().setVisibility(View.GONE);
+            this.binding.cardView.setVisibility(View.GONE);
             // A wtype shaped like "outside|label" shows the link card; any other wtype, including
             // one with "|" but another prefix, loads the withdrawal list.
             if (!t1.wtype.contains("|") || !t1.wtype.split("\\|")[NONE].equalsIgnoreCase("outside")) {
                 this.presenter.loadWithdrawals(requireContext());
                 // NONE here is 0, the visible state; 8 hides views.
                 this.binding.progressBar.setVisibility(NONE);
-                this.binding.secondCardView.setVisibility(8);
+                this.binding.secondCardView.setVisibility(View.GONE);
                 return;
             }
             this.binding.secondCardView.setVisibility(NONE);
@@ -150,7 +152,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
                 // A failed methods reply hides the whole method area and leaves the old adapter in
                 // place.
                 if (response.status != 200) {
-                    this.binding.linearLayout.setVisibility(8);
+                    this.binding.linearLayout.setVisibility(View.GONE);
                     return;
 
                 }
@@ -160,14 +162,14 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
 
                 flexboxLayoutManager.setFlexDirection(NONE);
                 flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-                flexboxLayoutManager.setJustifyContent(3);
-                flexboxLayoutManager.setAlignItems(3);
+                flexboxLayoutManager.setJustifyContent(JustifyContent.SPACE_BETWEEN);
+                flexboxLayoutManager.setAlignItems(AlignItems.BASELINE);
                 this.binding.sideRecyclerView.setLayoutManager(flexboxLayoutManager);
                 recyclerView = this.binding.sideRecyclerView;
                 adapter = this.methodsAdapter;
 
             } else if (obj instanceof WithdrawListData) {
-                this.binding.progressBar.setVisibility(8);
+                this.binding.progressBar.setVisibility(View.GONE);
                 WithdrawListData response = (WithdrawListData) obj;
                 this.binding.cardView.setVisibility(NONE);
                 // On failure the list stays empty with the header shown as the empty state.
@@ -190,7 +192,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
                 adapter = new WithdrawListAdapter(requireContext(), arrayList, this);
                 recyclerView = this.binding.recyclerView;
                 requireContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                 recyclerView = this.binding.recyclerView;
 
             } else {

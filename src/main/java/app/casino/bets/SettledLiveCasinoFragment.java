@@ -131,12 +131,12 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
         this.resultsList = view.findViewById(R.id.settled_live_casino_rv_list);
         this.noRecordsView = view.findViewById(R.id.no_records_found);
         view.findViewById(R.id.settled_live_casino_btn_submit).setOnClickListener(this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         this.resultsList.setLayoutManager(linearLayoutManager);
         BindingInflater.setupRecyclerView(this.resultsList);
         ((androidx.recyclerview.widget.DefaultItemAnimator) this.resultsList.getItemAnimator()).setSupportsChangeAnimations(false);
         Drawable divider = androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         dividerDecoration.setDrawable(divider);
         this.resultsList.addItemDecoration(dividerDecoration);
         this.resultsList.setNestedScrollingEnabled(false);
@@ -171,7 +171,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
         }
         if (id == R.id.settled_live_casino_btn_submit) {
             // The parent loader is hidden again in update when a response arrives.
-            this.parentFragment.loaderLayout.setVisibility(0);
+            this.parentFragment.loaderLayout.setVisibility(View.VISIBLE);
             if (this.settledMode.booleanValue()) {
                 gameRepository = this.presenter;
                 context = requireContext();
@@ -222,9 +222,9 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
                 showDate = false;
             }
             ConstraintLayout constraintLayout = this.dateLayout;
-            int visibility = 8;
+            int visibility = View.GONE;
             if (showDate) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             constraintLayout.setVisibility(visibility);
         } else if (adapterView.getId() == R.id.settled_live_casino_spinner_type) {
@@ -250,7 +250,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
     @Override
     public final void update(Observable observable, Object obj) {
         try {
-            this.parentFragment.loaderLayout.setVisibility(8);
+            this.parentFragment.loaderLayout.setVisibility(View.GONE);
             requireActivity().runOnUiThread(new ResponseTask(19, this, obj));
         } catch (Exception e) {
             e.printStackTrace();

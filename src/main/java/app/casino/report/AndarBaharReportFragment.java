@@ -56,8 +56,8 @@ public final class AndarBaharReportFragment extends ObservingFragment {
         // A card string with no comma hides the body (8 is GONE) and shows iconOne (0 is VISIBLE).
         // The rows below are still built.
         if (allDataList.size() == 1) {
-            this.binding.llContainer.setVisibility(8);
-            this.binding.ivBack.setVisibility(0);
+            this.binding.llContainer.setVisibility(View.GONE);
+            this.binding.ivBack.setVisibility(View.VISIBLE);
         }
         ArrayList<String> firstCardOdd = new ArrayList<>();
         ArrayList<String> firstCardEven = new ArrayList<>();
@@ -75,8 +75,8 @@ public final class AndarBaharReportFragment extends ObservingFragment {
         ResultCardAdapter adapter2 = new ResultCardAdapter(firstCardEven);
         requireContext();
         // Both managers are horizontal (orientation 0), whatever their names say.
-        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.rvNameList.setLayoutManager(verticalLayoutManager);
         this.binding.rvDetailList.setLayoutManager(horizontalLayoutManager);
         this.binding.rvNameList.setAdapter(adapter1);

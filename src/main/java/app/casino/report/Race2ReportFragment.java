@@ -94,10 +94,10 @@ public final class Race2ReportFragment extends ObservingFragment {
         ResultCardAdapter adapter2 = new ResultCardAdapter(this.secondList);
         ResultCardAdapter adapter3 = new ResultCardAdapter(this.thirdList);
         ResultCardAdapter adapter4 = new ResultCardAdapter(this.fourthList);
-        this.binding.thirdList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        this.binding.fourthList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        this.binding.firstList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        this.binding.secondList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        this.binding.thirdList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        this.binding.fourthList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        this.binding.firstList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        this.binding.secondList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         // The g flag on each SimpleItemAnimator animator is cleared before the adapters are attached.
         RecyclerView.ItemAnimator animator1 = this.binding.thirdList.getItemAnimator();
         if (animator1 instanceof SimpleItemAnimator) {

@@ -32,7 +32,7 @@ public final class RulesDialogFragment extends DialogFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applies the dialog style before the view is created.
-        setStyle(1, R.style.CustomDialog);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RulesDialogFragment extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         final RecyclerView rulesList = view.findViewById(R.id.rules_rv_rules);
         CasinoRulesHeadAdapter adapter = new CasinoRulesHeadAdapter(rules.data);
-        rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         rulesList.setAdapter(adapter);
         // Assumes the rules list is not empty. An empty list throws here.
         binding.setLabelText(rules.data.get(DEFAULT_INDEX).hed);

@@ -23,7 +23,10 @@ import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.ButtonListData;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import adapters.CardStringAdapter;
 
@@ -102,14 +105,14 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
 
         // configured but never attached to a list
         FlexboxLayoutManager flexManager = new FlexboxLayoutManager(requireActivity());
-        flexManager.setFlexDirection(0);
+        flexManager.setFlexDirection(FlexDirection.ROW);
         flexManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-        flexManager.setJustifyContent(4);
-        flexManager.setAlignItems(2);
+        flexManager.setJustifyContent(JustifyContent.SPACE_AROUND);
+        flexManager.setAlignItems(AlignItems.CENTER);
 
         listRecycler = view.findViewById(R.id.cricket5_rv_list);
         marketAdapter = new MatchMarketAdapter(requireActivity(), marketItems, false, this);
-        LinearLayoutManager listLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
+        LinearLayoutManager listLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         listRecycler.setLayoutManager(listLayoutManager);
         BindingInflater.configureRecyclerView(listRecycler);
         ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(listRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
@@ -124,12 +127,12 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
         section6Adapter = new CardStringAdapter(section6Items);
 
         // horizontal layout managers for the card sections
-        LinearLayoutManager L1 = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager L2 = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager L3 = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager L4 = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager L5 = new LinearLayoutManager(requireContext(), 0, false);
-        LinearLayoutManager L6 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager L1 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager L2 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager L3 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager L4 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager L5 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager L6 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
 
         binding.listOne.setLayoutManager(L1);
         binding.listTwo.setLayoutManager(L2);

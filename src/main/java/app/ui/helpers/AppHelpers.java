@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -142,9 +144,9 @@ public final class AppHelpers {
         textView.setTextColor(ContextCompat.getColor(activity, R.color.colorBlack));
         textView.setBackgroundColor(ContextCompat.getColor(activity, R.color.white));
         textView.setText(text);
-        PopupWindow popup = new PopupWindow(textView, -2, -2, true);
+        PopupWindow popup = new PopupWindow(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setOutsideTouchable(true);
-        popup.setBackgroundDrawable(new ColorDrawable(0));
+        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popup.setElevation(8f);
         popup.showAsDropDown(anchor);
     }
