@@ -24,6 +24,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import api.ApiService;
@@ -55,7 +56,10 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.ValidateDepositData;
 import com.apps.project5.network.model.manual_deposit.ManualDepositSubmitData;
 import com.apps.project5.network.model.manual_deposit_new.ManualDepositSelectedPaymentListNewData;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
@@ -135,8 +139,8 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (CouponFormBinding) androidx.databinding.c.c(inflater, R.layout.dialog_deposit_new, container);
-        return binding.u1;
+        binding = (CouponFormBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_deposit_new, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -157,7 +161,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                         } else {
                             // The https scheme is prepended only when neither scheme is already
                             // present.
-                            binding.cardFive.setTag(androidx.activity.e_2.f("https://", str));
+                            binding.cardFive.setTag(androidx.activity.CommonHelpers.concat("https://", str));
                         }
                     } else {
                         binding.cardFive.setTag(null);
@@ -265,10 +269,10 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                     binding.labelEight.setVisibility(View.VISIBLE);
                     manualMethodAdapter = new ManualMethodAdapter(requireContext(), data.data, DepositDialog.this);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
-                    flexboxLayoutManager.setFlexDirection(0);
+                    flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
                     flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-                    flexboxLayoutManager.setJustifyContent(3);
-                    flexboxLayoutManager.setAlignItems(3);
+                    flexboxLayoutManager.setJustifyContent(JustifyContent.SPACE_BETWEEN);
+                    flexboxLayoutManager.setAlignItems(AlignItems.BASELINE);
                     binding.listTwo.setLayoutManager(flexboxLayoutManager);
                     binding.listTwo.setAdapter(manualMethodAdapter);
                 } else {
@@ -332,7 +336,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             // Add the buttons
             builder.setPositiveButton(android.R.string.yes, (dialog, id) -> {
                 UiUtils.showLoading(requireContext(), "Loading...");
-                ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                 HashMap<String, Object> params = new HashMap<>();
                 // The server receives the spinner's current currency id, which defaults to the
                 // first entry.
@@ -399,7 +403,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                 // calls send it along.
                 selectedPname = data.pname;
                 //retrieve sub items
-                ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                 HashMap params = BindingInflater.newHashMap("pname", data.pname);
                 CompositeDisposable disposables = presenter.subscriptions;
                 Single request = apiService.paymentlstsub(params).subscribeOn(Schedulers.io());
@@ -542,7 +546,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             // This records the position so that the next selection can redraw this row.
             selectedManualPosition = item.getIPosition();
         } else if (view.getId() == R.id.btn_upload_screenshot) {
-            if (androidx.activity.e_2.o(binding.inputField)) {
+            if (androidx.activity.CommonHelpers.isBlank(binding.inputField)) {
                 binding.labelFour.setVisibility(View.VISIBLE);
                 binding.labelFour.setText("Enter your deposit amount.");
                 return;
@@ -623,7 +627,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
     public boolean validateAmount() {
         // An empty amount is rejected before any parsing, so the parse calls below only ever see
         // text.
-        if (androidx.activity.e_2.o(binding.inputField)) {
+        if (androidx.activity.CommonHelpers.isBlank(binding.inputField)) {
             binding.labelFour.setVisibility(View.VISIBLE);
             binding.labelFour.setText("Enter your deposit amount.");
             return false;
@@ -735,7 +739,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             binding.layoutTwo.setVisibility(View.GONE);
             binding.progress.setVisibility(View.VISIBLE);
             binding.labelOne.setText("Uploading Deposit Screenshot...");
-            ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+            ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
             CompositeDisposable disposables = presenter.subscriptions;
             Single request = apiService.uaddpaymentw(psid, amount, source, part1).subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
 import app.casino.ui.LoadingBottomSheetFragment;
@@ -66,15 +67,15 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        SearchBinding searchBinding = (SearchBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_live_casino_bets, viewGroup);
+        SearchBinding searchBinding = (SearchBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live_casino_bets, viewGroup, false);
         this.binding = searchBinding;
-        return searchBinding.u1;
+        return searchBinding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.searchEditText = (SearchEditText) view.findViewById(R.id.live_casino_bets_et_search);
-        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
+        this.searchEditText = view.findViewById(R.id.live_casino_bets_et_search);
+        this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.binding.setClickListener(this);
         this.binding.searchIcon.setOnClickListener(new CasinoDialogClickListener(12, this));
         // The settled tab is the initial content.

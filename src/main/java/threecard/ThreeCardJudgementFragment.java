@@ -1,6 +1,7 @@
 package threecard;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,8 +61,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
     }
 
     public ThreeCardJudgementFragment() {
-        CasinoBetHelper casinoBetHelper = new CasinoBetHelper();
-        this.notifier = casinoBetHelper;
+        this.notifier = new CasinoBetHelper();
         this.yesCards = new ArrayList();
         this.noCards = new ArrayList();
         this.yesCount = 0;
@@ -110,7 +110,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                 if (!this.drawerLocked) {
                     // 0 is View.VISIBLE, so a visible panel is hidden and any other state shows it
                     // again.
-                    if (this.binding.contentPanel.getVisibility() == 0) {
+                    if (this.binding.contentPanel.getVisibility() == View.VISIBLE) {
                         this.binding.contentPanel.setVisibility(View.GONE);
                         return;
                     } else {
@@ -142,9 +142,9 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     // The checked flag on the card is toggled before the adapter's checked cards
                     // are read, so the count includes this click.
                     clickedCard.setChecked(!clickedCard.isChecked());
-                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
+                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : Color.TRANSPARENT);
                     for (int i = 0; i < this.yesAdapter.getCheckedCards().size(); i++) {
-                        selectedNames.add(((Cards) this.yesAdapter.getCheckedCards().get(i)).getName());
+                        selectedNames.add(this.yesAdapter.getCheckedCards().get(i).getName());
                     }
                     // yesCount tracks how many cards are checked and is what blocks the "No" side.
                     this.yesCount = clickedCard.isChecked() ? this.yesCount + 1 : this.yesCount - 1;
@@ -176,9 +176,9 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     ArrayList selectedNames = new ArrayList();
                     Cards clickedCard = (Cards) view.getTag();
                     clickedCard.setChecked(!clickedCard.isChecked());
-                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
+                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : Color.TRANSPARENT);
                     for (int i2 = 0; i2 < this.noAdapter.getCheckedCards().size(); i2++) {
-                        selectedNames.add(((Cards) this.noAdapter.getCheckedCards().get(i2)).getName());
+                        selectedNames.add(this.noAdapter.getCheckedCards().get(i2).getName());
                     }
                     this.noCount = clickedCard.isChecked() ? this.noCount + 1 : this.noCount - 1;
                     if (selectedNames.size() == 3) {
@@ -212,9 +212,9 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
 
     @Override
     public final void setupViews(View view) {
-        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
+        this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.yesAdapter = new CheckableCardAdapter(requireContext(), this.yesCards, this);
-        LinearLayoutManager orientation = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager orientation = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.secondList.setLayoutManager(orientation);
         BindingInflater.configure(this.binding.secondList);
         this.yesAdapter.setHasStableIds(true);
@@ -228,7 +228,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
         this.binding.secondList.setAdapter(this.yesAdapter);
         populateYesCards();
         this.noAdapter = new CheckableCardAdapter(requireContext(), this.noCards, this);
-        LinearLayoutManager orientation2 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager orientation2 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.firstList.setLayoutManager(orientation2);
         BindingInflater.configure(this.binding.firstList);
         this.noAdapter.setHasStableIds(true);
@@ -238,7 +238,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
         }
         this.binding.firstList.setAdapter(this.noAdapter);
         populateNoCards();
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.tcj_rv_last_results);
+        RecyclerView recyclerView = view.findViewById(R.id.tcj_rv_last_results);
         this.lastResultsList = recyclerView;
         recyclerView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
         ((TextView) view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new RoundIdWatcher(this));

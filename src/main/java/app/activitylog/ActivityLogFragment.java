@@ -16,6 +16,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +84,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
     public void onViewCreated(View view, Bundle savedInstanceState) {
         this.searchField = view.findViewById(R.id.activity_log_et_search);
         this.fromDateField = view.findViewById(R.id.activity_log_et_from);
-        toDateField = (EditText) view.findViewById(R.id.activity_log_et_to);
+        toDateField = view.findViewById(R.id.activity_log_et_to);
         typeSpinner = view.findViewById(R.id.activity_log_spinner_type);
         logRecycler = view.findViewById(R.id.activity_log_rv_list);
         logRecycler.setNestedScrollingEnabled(false);
@@ -107,14 +108,14 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
         instance.add(Calendar.DAY_OF_YEAR, -2);
         this.fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
         getActivity();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         logRecycler.setLayoutManager(linearLayoutManager);
         BindingInflater.applyRecyclerDefaults(logRecycler);
         RecyclerView.ItemAnimator itemAnimator = logRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable dividerDrawable = androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         dividerDecoration.setDrawable(dividerDrawable);
         logRecycler.addItemDecoration(dividerDecoration);
         this.searchField.threshold = 0;
@@ -183,7 +184,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                 String toDate = toDateField.getText().toString();
                 String type = logType;
                 gameRepository.getClass();
-                ApiService apiService = (ApiService) ApiClient.getClient(context).getApiService();
+                ApiService apiService = ApiClient.getClient(context).getApiService();
                 HashMap<String, Object> map = new HashMap<>();
                 // Fields hold dd/MM/yyyy text; the API expects yyyy-MM-dd.
                 map.put("fdt", AppHelpers.convertDateFormat(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
@@ -202,7 +203,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                 break;
             case R.id.activity_log_et_to:
                 // When this check fails, the from-date picker opens instead of the to-date picker.
-                if (!androidx.activity.e_2.o(this.fromDateField)) {
+                if (!androidx.activity.CommonHelpers.isBlank(this.fromDateField)) {
                     Calendar instance = Calendar.getInstance();
                     DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(),
                             new DatePickListener(this, 0), instance.get(Calendar.YEAR),
@@ -235,7 +236,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                         Context context2 = requireContext();
                         String ip = datum.ip;
                         gameRepository2.getClass();
-                        ApiService apiService2 = (ApiService) ApiClient.getClient(context2).getApiService();
+                        ApiService apiService2 = ApiClient.getClient(context2).getApiService();
                         HashMap ipMap = BindingInflater.singleEntryMap("ipDemo", ip);
                         CompositeDisposable ipDisposables = gameRepository2.subscriptions;
                         Single ipSubscribed = apiService2.chkip(ipMap).subscribeOn(Schedulers.io());
@@ -260,7 +261,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return ((ConstraintBinding) androidx.databinding.c.c(inflater, R.layout.fragment_activity_log, container)).u1;
+        return ((ConstraintBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_activity_log, container, false)).getRoot();
     }
 
     /**

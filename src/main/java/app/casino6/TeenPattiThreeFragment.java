@@ -117,10 +117,10 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
 
     @Override
     public final void setupViews(final View view) {
-        this.lastResults = (RecyclerView)view.findViewById(R.id.vcasino_rv_last_results);
+        this.lastResults = view.findViewById(R.id.vcasino_rv_last_results);
         this.lastResults.setLayoutManager(new GridLayoutManager(this.requireContext(), 2));
-        this.musicButton = (ElasticImageView)view.findViewById(R.id.layout_casino_table_iv_music);
-        this.soundButton = (ElasticImageView)view.findViewById(R.id.layout_casino_table_iv_sound);
+        this.musicButton = view.findViewById(R.id.layout_casino_table_iv_music);
+        this.soundButton = view.findViewById(R.id.layout_casino_table_iv_sound);
         ((TextView)view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new ShuffleTextWatcher(this));
         this.gameId = getArguments().getString("game_id");
         this.binding.setTitle(getArguments().getString("game_name"));
@@ -134,16 +134,15 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
         this.binding.shimmerLayout.startShimmer();
         this.betState.fetchButtonList(this.requireContext());
         final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
-        this.musicButton.setVisibility(0);
+        this.musicButton.setVisibility(View.VISIBLE);
         // Plain concatenation, so apkAssetsUrl must end with a slash.
-        final String string2 = androidx.activity.e_2.h(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        final String string2 = androidx.activity.CommonHelpers.appendAndBuild(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         if (this.musicPlayer != null) {
             this.musicPlayer.release();
         }
         this.musicPrepared = false;
         this.musicPlayer = new MediaPlayer();
-        // Content type 2 is CONTENT_TYPE_MUSIC and usage 1 is USAGE_MEDIA.
-        this.musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+        this.musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
             this.musicPlayer.setDataSource(string2);
             // prepareAsync() returns at once; playback starts when the remote stream is ready.

@@ -27,13 +27,13 @@ public class CouponRulesDialog extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (CasinoVideoBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_coupon_rules, container, false);
-        return this.binding.u1;
+        return this.binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.closeButton = (ImageView) view.findViewById(R.id.dialog_coupon_rules_iv_close);
-        CasinoWebViewPlayer webView = (CasinoWebViewPlayer) view.findViewById(R.id.dialog_coupon_rules_wv_info);
+        this.closeButton = view.findViewById(R.id.dialog_coupon_rules_iv_close);
+        CasinoWebViewPlayer webView = view.findViewById(R.id.dialog_coupon_rules_wv_info);
         // The reference string fills the %s path segment, so each brand gets its own rules page.
         String urlFormat = "https://content.example/static_pages/coupon/%s/index.html";
         String webRef = this.getResources().getString(R.string.WEB_REFF_VALUE);
@@ -91,6 +91,6 @@ public class CouponRulesDialog extends DialogFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style 1 removes the dialog title bar.
-        this.setStyle(1, R.style.CustomDialog);
+        this.setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 }

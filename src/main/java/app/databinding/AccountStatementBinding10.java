@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -15,7 +16,6 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -76,11 +76,11 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
     /**
      * The 20 is the size of the bindings array and must cover the highest slot used, 19.
      */
-    public AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 20, null, sViewsWithIds));
+    public AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, sViewsWithIds));
     }
 
-    private AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (RecyclerView) bindings[17], (RecyclerView) bindings[19]);
         this.aabottomFourth = this.firstImage;
         this.aabottomSecond = this.secondImage;
@@ -121,21 +121,21 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         // Registers this binding on the root view so it can be looked up from that view later.
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty right away so the first pass fills every view.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 32 (0x20) is the "rebind all" bit; each dirty mask checked in D() includes it, so
+            // 32 (0x20) is the "rebind all" bit; each dirty mask checked in executeBindings() includes it, so
             // every branch runs.
             this.mDirtyFlags = 32L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // Bits 1, 2, 4, 8 and 16 mark fourth list, detail, second rows, first rows and first list
         // as changed; 32 forces everything.
         long dirtyFlags;
@@ -191,11 +191,11 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             }
             // Hidden markers use INVISIBLE (4), not GONE, so they still hold their space in the
             // layout.
-            winnerOneVisibility = winnerOne ? 0 : 4;
-            winnerTwoVisibility = winnerTwo ? 0 : 4;
+            winnerOneVisibility = winnerOne ? View.VISIBLE : View.INVISIBLE;
+            winnerTwoVisibility = winnerTwo ? View.VISIBLE : View.INVISIBLE;
         } else {
-            winnerTwoVisibility = 0;
-            winnerOneVisibility = 0;
+            winnerTwoVisibility = View.VISIBLE;
+            winnerOneVisibility = View.VISIBLE;
         }
         long secondRowsChanged = dirtyFlags & 0x24L;
         boolean hasSecondRows;
@@ -250,7 +250,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         }
         // Starts as GONE (8); it changes to VISIBLE only when the second rows list has more than
         // four entries.
-        int secondRowsVisibility = 8;
+        int secondRowsVisibility = View.GONE;
         long firstRowsVisibilityChanged = dirtyFlags & 0x28L;
         int firstRowsVisibility;
         if (firstRowsVisibilityChanged != 0L) {
@@ -262,9 +262,9 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
                 dirtyFlags |= firstRowsOverflow != 0 ? 128L : 64L;
             }
             // GONE (8) unless the first rows list has more than four entries.
-            firstRowsVisibility = firstRowsOverflow == 0 ? 8 : 0;
+            firstRowsVisibility = firstRowsOverflow == 0 ? View.GONE : View.VISIBLE;
         } else {
-            firstRowsVisibility = 0;
+            firstRowsVisibility = View.VISIBLE;
         }
         long secondRowsVisibilityChanged = dirtyFlags & 0x24L;
         if (secondRowsVisibilityChanged != 0L) {
@@ -275,10 +275,10 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
                 dirtyFlags |= secondRowsOverflow != 0 ? 8192L : 4096L;
             }
             if (secondRowsOverflow != 0) {
-                secondRowsVisibility = 0;
+                secondRowsVisibility = View.VISIBLE;
             }
         } else {
-            secondRowsVisibility = 0;
+            secondRowsVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             // Both views follow the first rows list only.
@@ -298,10 +298,10 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             CasinoBetHelper.loadCardUrl(this.mboundView3, cardUrl1);
         }
         if ((0x21L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.mboundView10, fourthText0);
-            TextBindingAdapter.setText(this.mboundView11, fourthText1);
-            TextBindingAdapter.setText(this.mboundView12, fourthText2);
-            TextBindingAdapter.setText(this.mboundView13, fourthText3);
+            TextViewBindingAdapter.setText(this.mboundView10, fourthText0);
+            TextViewBindingAdapter.setText(this.mboundView11, fourthText1);
+            TextViewBindingAdapter.setText(this.mboundView12, fourthText2);
+            TextViewBindingAdapter.setText(this.mboundView13, fourthText3);
         }
         if ((0x20L & dirtyFlags) != 0L) {
             // The winner images load only on a full rebind; later detail changes switch only their
@@ -316,7 +316,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any change is still waiting to be applied.
             return this.mDirtyFlags != 0;
@@ -331,7 +331,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             this.mDirtyFlags |= 16;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -351,7 +351,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -372,6 +372,6 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             this.mDirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 }

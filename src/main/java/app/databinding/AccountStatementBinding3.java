@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.binding.CasinoBetHelper;
-import u0.TextBindingAdapter;
 
 import java.util.List;
 
@@ -56,11 +56,11 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
         this.mLabelThreeView = (TextView) bindings[9];
         this.mLabelThreeView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
     
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long jFlags;
         synchronized (this) {
             jFlags = this.mStatementDirtyFlags;
@@ -124,11 +124,11 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             if ((jFlags & 0xaL) != 0L) {
                 jFlags |= isWinOne ? 128L : 64L;
             }
-            winTwoVisibility = isWinTwo ? 0 : 8;
-            winOneVisibility = isWinOne ? 0 : 8;
+            winTwoVisibility = isWinTwo ? View.VISIBLE : View.GONE;
+            winOneVisibility = isWinOne ? View.VISIBLE : View.GONE;
         } else {
-            winOneVisibility = 0;
-            winTwoVisibility = 0;
+            winOneVisibility = View.VISIBLE;
+            winTwoVisibility = View.VISIBLE;
         }
         long imagesChanged = jFlags & 0xcL;
         String imageFour;
@@ -175,27 +175,27 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             this.mArrowIconView.setVisibility(winTwoVisibility);
         }
         if ((jFlags & 9L) != 0L) {
-            TextBindingAdapter.setText(this.mLabelOneView, betAmount);
-            TextBindingAdapter.setText(this.mLabelTwoView, palyerCard);
-            TextBindingAdapter.setText(this.mLabelThreeView, betTime);
+            TextViewBindingAdapter.setText(this.mLabelOneView, betAmount);
+            TextViewBindingAdapter.setText(this.mLabelTwoView, palyerCard);
+            TextViewBindingAdapter.setText(this.mLabelThreeView, betTime);
         }
     }
     
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mStatementDirtyFlags != 0;
         }
     }
     
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 makes the first pass run every block, including the one-time winner image
             // load.
             this.mStatementDirtyFlags = 8L;
         }
-        N();
+        requestRebind();
     }
     
     @Override
@@ -205,7 +205,7 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             this.mStatementDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
     
     @Override
@@ -215,7 +215,7 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             this.mStatementDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
     
     @Override
@@ -225,6 +225,6 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             this.mStatementDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -36,11 +36,11 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     // Dirty bits: 1 = second list, 2 = detail, 4 = first list, 8 = invalidate all.
     public long mDirtyFlags = -1L;
 
-    public AccountStatementDetailBinding11(b_2 component, View view) {
-        this(component, view, ViewDataBinding.M(component, view, 14, null, null));
+    public AccountStatementDetailBinding11(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 14, null, null));
     }
 
-    private AccountStatementDetailBinding11(b_2 component, View view, Object[] bindings) {
+    private AccountStatementDetailBinding11(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
         // Fourteen view slots; slot 0 is the root layout and the rest are the image and text
         // children indexed below.
@@ -68,13 +68,13 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // K() marks everything dirty and schedules a rebind, so the views fill as soon as values
+        // invalidateAll() marks everything dirty and schedules a rebind, so the views fill as soon as values
         // are set.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -146,17 +146,17 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
                 dirtyFlags |= firstWins ? 128L : 64L;
             }
             // 0 is View.VISIBLE and 8 is View.GONE.
-            secondWinnerVisibility = secondWins ? 0 : 8;
+            secondWinnerVisibility = secondWins ? View.VISIBLE : View.GONE;
             if (!firstWins) {
-                firstWinnerVisibility = 8;
+                firstWinnerVisibility = View.GONE;
             } else {
-                firstWinnerVisibility = 0;
+                firstWinnerVisibility = View.VISIBLE;
             }
         } else {
             // These values are never applied, because the visibility update below is guarded by
             // the same mask.
-            secondWinnerVisibility = 0;
-            firstWinnerVisibility = 0;
+            secondWinnerVisibility = View.VISIBLE;
+            firstWinnerVisibility = View.VISIBLE;
         }
         // Mask 0xc is the first-list bit (4) plus invalidate-all. A non-null first list must hold
         // at least six entries.
@@ -205,16 +205,16 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
         if ((dirtyFlags & 9L) != 0L) {
             // Index 0 of the second list goes to mboundView9, and indices 1 to 4 go to the other
             // labels.
-            TextBindingAdapter.setText(this.mboundView1, label1);
-            TextBindingAdapter.setText(this.mboundView2, label2);
-            TextBindingAdapter.setText(this.mboundView11, label3);
-            TextBindingAdapter.setText(this.mboundView12, label4);
-            TextBindingAdapter.setText(this.mboundView9, label0);
+            TextViewBindingAdapter.setText(this.mboundView1, label1);
+            TextViewBindingAdapter.setText(this.mboundView2, label2);
+            TextViewBindingAdapter.setText(this.mboundView11, label3);
+            TextViewBindingAdapter.setText(this.mboundView12, label4);
+            TextViewBindingAdapter.setText(this.mboundView9, label0);
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -224,13 +224,13 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces rather than ORs, but 8 alone already covers every group through the masks
-            // used in D().
+            // used in executeBindings().
             this.mDirtyFlags = 8L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
             this.mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
             this.mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -260,6 +260,6 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
             this.mDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

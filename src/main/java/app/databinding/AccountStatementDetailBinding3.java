@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import java.util.List;
@@ -187,15 +187,15 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
             // Missing parts come back as null from the index helper, with no exception. For
             // example, "12~34" gives "12\n34".
             if (amountParts != null) {
-                amountPart1 = (String) ViewDataBinding.I(1, amountParts);
-                amountPart0 = (String) ViewDataBinding.I(0, amountParts);
+                amountPart1 = ViewDataBinding.getFromArray(amountParts, 1);
+                amountPart0 = ViewDataBinding.getFromArray(amountParts, 0);
             } else {
                 amountPart0 = null;
                 amountPart1 = null;
             }
 
             // Two concatenations produce part0, a newline, then part1.
-            amountText = androidx.activity.e_2.f(androidx.activity.e_2.f(amountPart0, "\n"), amountPart1);
+            amountText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(amountPart0, "\n"), amountPart1);
         } else {
             amountText = null;
             secondList2 = null;
@@ -266,8 +266,8 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
                 ivStatusIconVisibility = isWin ? View.VISIBLE : View.GONE;
                 ivCloseVisibility = isLost ? View.VISIBLE : View.GONE;
             } else {
-                ivStatusIconVisibility = 0;
-                ivCloseVisibility = 0;
+                ivStatusIconVisibility = View.VISIBLE;
+                ivCloseVisibility = View.VISIBLE;
             }
 
             if (t1 != null) {
@@ -335,12 +335,12 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
                 isTeen = false;
             }
         } else {
-            tlDepositTableVisibility = 0;
+            tlDepositTableVisibility = View.VISIBLE;
             gtype = null;
-            ivCloseVisibility = 0;
+            ivCloseVisibility = View.VISIBLE;
             isTeen6 = false;
             isTeen20 = false;
-            ivStatusIconVisibility = 0;
+            ivStatusIconVisibility = View.VISIBLE;
             isTeen = false;
         }
 
@@ -385,7 +385,7 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
         }
 
         // The coupon table shows for gtype "teen" or "vteen", ignoring case.
-        int tlCouponTableVisibility = 0;
+        int tlCouponTableVisibility = View.VISIBLE;
         if ((dirtyFlags & 0xaL) != 0) {
             if (isTeen) {
                 isTeenType = true;
@@ -402,7 +402,7 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
             tlCouponTableVisibility = isTeenType ? View.VISIBLE : View.GONE;
         }
 
-        int tlSummaryVisibility = 0;
+        int tlSummaryVisibility = View.VISIBLE;
         String couponValueText = null;
         // The coupon value shows entry 4 for teen6. For any other type it shows an empty string,
         // not null.
@@ -458,19 +458,19 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.textOne, secondList3);
-            TextBindingAdapter.setText(this.textTwo, secondList0);
-            TextBindingAdapter.setText(this.textThree, secondList2);
-            TextBindingAdapter.setText(this.textFour, secondList1);
+            TextViewBindingAdapter.setText(this.textOne, secondList3);
+            TextViewBindingAdapter.setText(this.textTwo, secondList0);
+            TextViewBindingAdapter.setText(this.textThree, secondList2);
+            TextViewBindingAdapter.setText(this.textFour, secondList1);
 
-            TextBindingAdapter.setText(this.tvTicket, secondList0);
-            TextBindingAdapter.setText(this.tvAmount, amountText);
-            TextBindingAdapter.setText(this.tvBalance, secondList2);
-            TextBindingAdapter.setText(this.tvReference, secondList3);
-            TextBindingAdapter.setText(this.tvTime, secondList0);
-            TextBindingAdapter.setText(this.tvDetailTitle, secondList1);
-            TextBindingAdapter.setText(this.tvDetailValue, secondList2);
-            TextBindingAdapter.setText(this.tvDepositValue, secondList3);
+            TextViewBindingAdapter.setText(this.tvTicket, secondList0);
+            TextViewBindingAdapter.setText(this.tvAmount, amountText);
+            TextViewBindingAdapter.setText(this.tvBalance, secondList2);
+            TextViewBindingAdapter.setText(this.tvReference, secondList3);
+            TextViewBindingAdapter.setText(this.tvTime, secondList0);
+            TextViewBindingAdapter.setText(this.tvDetailTitle, secondList1);
+            TextViewBindingAdapter.setText(this.tvDetailValue, secondList2);
+            TextViewBindingAdapter.setText(this.tvDepositValue, secondList3);
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
@@ -497,8 +497,8 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.setText(this.tvCouponNote, couponNoteText);
-            TextBindingAdapter.setText(this.tvCouponValue, couponValueText);
+            TextViewBindingAdapter.setText(this.tvCouponNote, couponNoteText);
+            TextViewBindingAdapter.setText(this.tvCouponValue, couponValueText);
         }
     }
     

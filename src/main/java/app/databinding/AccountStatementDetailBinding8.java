@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
@@ -160,18 +161,18 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
                 }
                 if (winnerOne) {
                     // 0 and 8 are View.VISIBLE and View.GONE.
-                    winnerOneVisibility = 0;
+                    winnerOneVisibility = View.VISIBLE;
                 } else {
-                    winnerOneVisibility = 8;
+                    winnerOneVisibility = View.GONE;
                 }
                 if (winnerTwo) {
-                    winnerTwoVisibility = 0;
+                    winnerTwoVisibility = View.VISIBLE;
                 } else {
-                    winnerTwoVisibility = 8;
+                    winnerTwoVisibility = View.GONE;
                 }
             } else {
-                winnerTwoVisibility = 0;
-                winnerOneVisibility = 0;
+                winnerTwoVisibility = View.VISIBLE;
+                winnerOneVisibility = View.VISIBLE;
             }
             String gtype;
             if (result != null) {
@@ -195,12 +196,12 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
                     }
                 }
                 if (isPoker20) {
-                    poker20Visibility = 0;
+                    poker20Visibility = View.VISIBLE;
                 } else {
-                    poker20Visibility = 8;
+                    poker20Visibility = View.GONE;
                 }
             } else {
-                poker20Visibility = 0;
+                poker20Visibility = View.VISIBLE;
             }
             if (gtype != null) {
                 isPoker = gtype.equalsIgnoreCase("poker");
@@ -224,16 +225,16 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
             // tableTypeTwo is hidden only for non-"poker" types during a statement-driven pass;
             // otherwise it stays visible.
             if ((j & 10) != 0 && !isPoker) {
-                pokerVisibility = 8;
+                pokerVisibility = View.GONE;
             } else {
-                pokerVisibility = 0;
+                pokerVisibility = View.VISIBLE;
             }
         } else {
             isPoker = false;
-            winnerTwoVisibility = 0;
-            winnerOneVisibility = 0;
-            poker20Visibility = 0;
-            pokerVisibility = 0;
+            winnerTwoVisibility = View.VISIBLE;
+            winnerOneVisibility = View.VISIBLE;
+            poker20Visibility = View.VISIBLE;
+            pokerVisibility = View.VISIBLE;
         }
         String card0;
         String card1;
@@ -279,10 +280,10 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
             pokerLabel = null;
         }
         if ((j & 9) != 0) {
-            u0.a_2.a(this.text1, labelFirst);
-            u0.a_2.a(this.text2, labelSecond);
-            u0.a_2.a(this.tvLabelOne, labelFirst);
-            u0.a_2.a(this.tvLabelTwo, labelSecond);
+            TextViewBindingAdapter.setText(this.text1, labelFirst);
+            TextViewBindingAdapter.setText(this.text2, labelSecond);
+            TextViewBindingAdapter.setText(this.tvLabelOne, labelFirst);
+            TextViewBindingAdapter.setText(this.tvLabelTwo, labelSecond);
         }
         // The card order does not follow the view order: index 4 goes to ivArrowTwo, 7 to
         // ivWinIndicatorTwo and 8 to ivSelectedMark.
@@ -311,7 +312,7 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
             this.ivArrowOne.setVisibility(winnerTwoVisibility);
         }
         if ((j & 11) != 0) {
-            u0.a_2.a(this.tvValue, pokerLabel);
+            TextViewBindingAdapter.setText(this.tvValue, pokerLabel);
         }
     }
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -140,7 +140,7 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
          item3 = itemValues.get(3);
       }
 
-      int winVisibility = 0;
+      int winVisibility = View.VISIBLE;
       // Only win equal to "1", ignoring case, shows the marker; a null anywhere in
       // detail.data.t1.win hides it.
       if ((10L & dirtyFlags) != 0L) {
@@ -174,10 +174,10 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
          }
 
          if (isWin1) {
-            winVisibility = 0;
+            winVisibility = View.VISIBLE;
          } else {
             // 8 is View.GONE, 0 is View.VISIBLE.
-            winVisibility = 8;
+            winVisibility = View.GONE;
          }
       }
 
@@ -219,11 +219,11 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
 
       // Texts go to views 8 to 12 in list order: value 0 to view 8 through value 4 to view 12.
       if ((9L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.mboundView10, item2);
-         TextBindingAdapter.setText(this.mboundView11, item3);
-         TextBindingAdapter.setText(this.mboundView12, item4);
-         TextBindingAdapter.setText(this.mboundView8, item0);
-         TextBindingAdapter.setText(this.mboundView9, item1);
+         TextViewBindingAdapter.setText(this.mboundView10, item2);
+         TextViewBindingAdapter.setText(this.mboundView11, item3);
+         TextViewBindingAdapter.setText(this.mboundView12, item4);
+         TextViewBindingAdapter.setText(this.mboundView8, item0);
+         TextViewBindingAdapter.setText(this.mboundView9, item1);
       }
 
    }

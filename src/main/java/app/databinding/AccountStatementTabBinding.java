@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -156,16 +156,16 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
          if (parts != null) {
             // Index lookup on the split array, called with index 1 and 0; "A~B" gives item00 "A"
             // and item11 "B".
-            item11 = (String)ViewDataBinding.I(1, parts);
-            item00 = (String)ViewDataBinding.I(0, parts);
+            item11 = ViewDataBinding.getFromArray(parts, 1);
+            item00 = ViewDataBinding.getFromArray(parts, 0);
          }
 
          // The parts are joined around a newline, so "A~B" shows as A above B.
-         splitText = androidx.activity.e_2.f(androidx.activity.e_2.f(item00, "\n"), item11);
+         splitText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(item00, "\n"), item11);
       }
 
-      int win2Visibility = 0;
-      int win1Visibility = 0;
+      int win2Visibility = View.VISIBLE;
+      int win1Visibility = View.VISIBLE;
       // Mask 10 is detail or full rebind; a null in the detail.data.t1.win chain hides both
       // markers.
       if ((10L & dirtyFlags) != 0L) {
@@ -209,16 +209,16 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
          }
 
          if (isWin2) {
-            win2Visibility = 0;
+            win2Visibility = View.VISIBLE;
          } else {
             // 8 is View.GONE, 0 is View.VISIBLE.
-            win2Visibility = 8;
+            win2Visibility = View.GONE;
          }
 
          if (isWin1) {
-            win1Visibility = 0;
+            win1Visibility = View.VISIBLE;
          } else {
-            win1Visibility = 8;
+            win1Visibility = View.GONE;
          }
       }
 
@@ -262,11 +262,11 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
       }
 
       if ((9L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.mboundView10, splitText);
-         TextBindingAdapter.setText(this.mboundView11, item2);
-         TextBindingAdapter.setText(this.mboundView12, item3);
-         TextBindingAdapter.setText(this.mboundView13, it4);
-         TextBindingAdapter.setText(this.mboundView9, item0);
+         TextViewBindingAdapter.setText(this.mboundView10, splitText);
+         TextViewBindingAdapter.setText(this.mboundView11, item2);
+         TextViewBindingAdapter.setText(this.mboundView12, item3);
+         TextViewBindingAdapter.setText(this.mboundView13, it4);
+         TextViewBindingAdapter.setText(this.mboundView9, item0);
       }
 
    }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,24 +27,22 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-import callback.ClickCallback;
-
 /**
  * Andar Bahar screen binding with an included table header, three click callbacks and visibility
  * driven by game and book data.
  */
-public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements ClickCallback.ClickHandler {
+public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements OnClickListener.Listener {
     public final ConstraintLayout acContentLayout;
 
-  public static final ViewDataBinding.c includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray andarBaharIdMap;
 
-  public final ClickCallback onRefreshClick;
+  public final OnClickListener onRefreshClick;
 
-  public final ClickCallback onBackClick;
+  public final OnClickListener onBackClick;
 
-  public final ClickCallback onRulesClick;
+  public final OnClickListener onRulesClick;
 
   /** The rules icon row; its taps go to the click listener. */
   public final CasinoTableIconsBinding tableIcons;
@@ -58,7 +57,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
   static {
     // Twenty-four view slots; slot 2 holds the includes whose own roots land in slots 9 and 23, the
     // header (cast to TextPairBinding) and the rules icons.
-    includedLayouts = new ViewDataBinding.c(24);
+    includedLayouts = new ViewDataBinding.IncludedLayouts(24);
     String[] includeIdLayNames = {"layout_casino_table_header", "layout_casino_table_icons"};
     int[] includeIds = new int[2];
     includeIds[0] = 9;
@@ -85,7 +84,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
 
   public AndarBaharBinding(final DataBindingComponent DB_,
       final View view) {
-    this(DB_, view, ViewDataBinding.M(DB_, view, 24, includedLayouts, andarBaharIdMap));
+    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 24, includedLayouts, andarBaharIdMap));
   }
 
   private AndarBaharBinding(final DataBindingComponent DB_, final View view_,
@@ -122,14 +121,14 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     view_.setTag(R.id.dataBinding, this);
     // Source ids map as 1 to clickListener, 2 to handler.goBack, 3 to handler.showBookDialog; note
     // onBackClick is attached to timerText and onRulesClick to statusText.
-    this.onRefreshClick = new ClickCallback(this, 3);
-    this.onBackClick = new ClickCallback(this, 1);
-    this.onRulesClick = new ClickCallback(this, 2);
-    K();
+    this.onRefreshClick = new OnClickListener(this, 3);
+    this.onBackClick = new OnClickListener(this, 1);
+    this.onRulesClick = new OnClickListener(this, 2);
+    invalidateAll();
   }
 
   @Override()
-  public final void D() {
+  public final void executeBindings() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -142,7 +141,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     final int cardListJavaUtilListIntegerSize;
     final boolean cardListJavaUtilListIntegerSizeInt0;
     final boolean bookDataJavaLangObjectNull;
-    int statusTextVisible = 0;
+    int statusTextVisible = View.VISIBLE;
     final String gameDataDataLtJavaLangIntegerString;
     final String gameDataDataMidJavaLangLongString;
 
@@ -214,8 +213,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       // read gameData != null ? View.VISIBLE : View.GONE
       statusTextVisible = (gameDataDataJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE);
       // Unboxing goes through P and Q so a null Integer or Long does not throw here.
-      final int dataLtJavaLangIntegerInt0 = ViewDataBinding.P(dataLtJavaLangInteger);
-      final long dataMidJavaLangLongLong0 = ViewDataBinding.Q(dataMidJavaLangLong);
+      final int dataLtJavaLangIntegerInt0 = ViewDataBinding.safeUnbox(dataLtJavaLangInteger);
+      final long dataMidJavaLangLongLong0 = ViewDataBinding.safeUnbox(dataMidJavaLangLong);
       gameDataDataLtJavaLangIntegerString = String.valueOf(dataLtJavaLangIntegerInt0);
       gameDataDataMidJavaLangLongString = String.valueOf(dataMidJavaLangLongLong0);
     }
@@ -256,7 +255,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     else {
         // Zero is never applied, because the matching setVisibility below runs only under the same
         // mask.
-        bookDataDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        bookDataDataJavaLangObjectNullViewVISIBLEViewGONE = View.VISIBLE;
     }
 
     // batch finished
@@ -286,32 +285,32 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       this.tableIcons.setClickListener(clickListener);
     }
     // The included header is always rebound after this pass so its own pending changes apply.
-    this.includedBar.E();
-    this.tableIcons.E();
+    executeBindingsOn(this.includedBar);
+    executeBindingsOn(this.tableIcons);
   }
 
   @Override()
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
     // Reports pending work if either this binding or the included header has unapplied changes.
-    if (this.includedBar.J()) {
+    if (this.includedBar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override()
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x80L;
     }
     // A full reset here also resets the included header, so both redraw together.
-    this.includedBar.K();
-    N();
+    this.includedBar.invalidateAll();
+    requestRebind();
   }
 
   @Override()
@@ -321,7 +320,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x20L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -332,7 +331,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x8L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -342,7 +341,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x4L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -352,7 +351,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x10L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -362,7 +361,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x2L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -372,11 +371,11 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         pendingFlags |= 0x40L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
-  public final void handleClick(final View callbackArg0, final int sourceId) {
+  public final void _internalCallbackOnClick(final int sourceId, final View callbackArg0) {
     // localize variables for thread safety
     // handler
     final CasinoBetHelper handler = this.handler;

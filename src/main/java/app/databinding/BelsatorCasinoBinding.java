@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import app.databinding.adapters.TextBindingAdapter;
-import app.databinding.callback.BindingClickListener;
 import app.databinding.views.ViewHelper;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -28,10 +28,10 @@ import java.util.List;
 
 /**
  * Binding for the Sic Bo casino screen. It fills 52 bet cells from the sub list, the header and
- * ticker from the round data, and the book views from the book data. D() redraws only the groups
+ * ticker from the round data, and the book views from the book data. executeBindings() redraws only the groups
  * whose dirty bits are set.
  */
-public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements BindingClickListener.ClickCallback {
+public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements OnClickListener.Listener {
     public CasinoBookData casinoBookData;
     public TeenPatti20Data teenPattiData;
 
@@ -41,13 +41,13 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
      * must match the index the constructor reads from the bindings array, so renumbering one side
      * without the other casts the wrong object.
      */
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
     static{
         // The total of 246 must equal the count passed to M in the public constructor. Both cover
         // slots 0..245.
-        INCLUDES = new ViewDataBinding.c(246);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(246);
         String[] layouts = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
         // Slot 2 hosts two includes: the table header in slot 140 and the table icons in slot 141.
         // The constructor reads slot 140 as the toolbar binding and slot 141 as buttonPair.
@@ -331,59 +331,59 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
     public final LinearLayout layoutRow17;
     public final LinearLayout layoutRow18;
 
-    public final BindingClickListener clickListenerOne;
-    public final BindingClickListener clickListenerTwo;
-    public final BindingClickListener clickListener3;
-    public final BindingClickListener clickListener4;
-    public final BindingClickListener clickListener5;
-    public final BindingClickListener clickListener6;
-    public final BindingClickListener clickListener7;
-    public final BindingClickListener clickListener8;
-    public final BindingClickListener clickListener9;
-    public final BindingClickListener clickListener10;
-    public final BindingClickListener clickListener11;
-    public final BindingClickListener clickListener12;
-    public final BindingClickListener clickListener13;
-    public final BindingClickListener clickListener14;
-    public final BindingClickListener clickListener15;
-    public final BindingClickListener clickListener16;
-    public final BindingClickListener clickListener17;
-    public final BindingClickListener clickListener18;
-    public final BindingClickListener clickListener19;
-    public final BindingClickListener clickListener20;
-    public final BindingClickListener clickListener21;
-    public final BindingClickListener clickListener22;
-    public final BindingClickListener clickListener23;
-    public final BindingClickListener clickListener24;
-    public final BindingClickListener clickListener25;
-    public final BindingClickListener clickListener26;
-    public final BindingClickListener clickListener27;
-    public final BindingClickListener clickListener28;
-    public final BindingClickListener clickListener29;
-    public final BindingClickListener clickListener30;
-    public final BindingClickListener clickListener31;
-    public final BindingClickListener clickListener32;
-    public final BindingClickListener clickListener33;
-    public final BindingClickListener clickListener34;
-    public final BindingClickListener clickListener35;
-    public final BindingClickListener clickListener36;
-    public final BindingClickListener clickListener37;
-    public final BindingClickListener clickListener38;
-    public final BindingClickListener clickListener39;
-    public final BindingClickListener clickListener40;
-    public final BindingClickListener clickListener41;
-    public final BindingClickListener clickListener42;
-    public final BindingClickListener clickListener43;
-    public final BindingClickListener clickListener44;
-    public final BindingClickListener clickListener45;
-    public final BindingClickListener clickListener46;
-    public final BindingClickListener clickListener47;
-    public final BindingClickListener clickListener48;
-    public final BindingClickListener clickListener49;
-    public final BindingClickListener clickListener50;
-    public final BindingClickListener clickListener51;
-    public final BindingClickListener clickListener52;
-    public final BindingClickListener clickListener53;
+    public final OnClickListener clickListenerOne;
+    public final OnClickListener clickListenerTwo;
+    public final OnClickListener clickListener3;
+    public final OnClickListener clickListener4;
+    public final OnClickListener clickListener5;
+    public final OnClickListener clickListener6;
+    public final OnClickListener clickListener7;
+    public final OnClickListener clickListener8;
+    public final OnClickListener clickListener9;
+    public final OnClickListener clickListener10;
+    public final OnClickListener clickListener11;
+    public final OnClickListener clickListener12;
+    public final OnClickListener clickListener13;
+    public final OnClickListener clickListener14;
+    public final OnClickListener clickListener15;
+    public final OnClickListener clickListener16;
+    public final OnClickListener clickListener17;
+    public final OnClickListener clickListener18;
+    public final OnClickListener clickListener19;
+    public final OnClickListener clickListener20;
+    public final OnClickListener clickListener21;
+    public final OnClickListener clickListener22;
+    public final OnClickListener clickListener23;
+    public final OnClickListener clickListener24;
+    public final OnClickListener clickListener25;
+    public final OnClickListener clickListener26;
+    public final OnClickListener clickListener27;
+    public final OnClickListener clickListener28;
+    public final OnClickListener clickListener29;
+    public final OnClickListener clickListener30;
+    public final OnClickListener clickListener31;
+    public final OnClickListener clickListener32;
+    public final OnClickListener clickListener33;
+    public final OnClickListener clickListener34;
+    public final OnClickListener clickListener35;
+    public final OnClickListener clickListener36;
+    public final OnClickListener clickListener37;
+    public final OnClickListener clickListener38;
+    public final OnClickListener clickListener39;
+    public final OnClickListener clickListener40;
+    public final OnClickListener clickListener41;
+    public final OnClickListener clickListener42;
+    public final OnClickListener clickListener43;
+    public final OnClickListener clickListener44;
+    public final OnClickListener clickListener45;
+    public final OnClickListener clickListener46;
+    public final OnClickListener clickListener47;
+    public final OnClickListener clickListener48;
+    public final OnClickListener clickListener49;
+    public final OnClickListener clickListener50;
+    public final OnClickListener clickListener51;
+    public final OnClickListener clickListener52;
+    public final OnClickListener clickListener53;
 
     public final TextView tvCasinoTimer;
     public final TextView tvCasinoTitle;
@@ -411,18 +411,18 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
     public final TextView textS9;
 
     /**
-     * Starts as all bits set. The constructor calls K(), which replaces this with the full-refresh
-     * bit 0x100 before the first D().
+     * Starts as all bits set. The constructor calls invalidateAll(), which replaces this with the full-refresh
+     * bit 0x100 before the first executeBindings().
      */
     public long dirtyFlags = -1L;
 
-    public BelsatorCasinoBinding(androidx.databinding.b_2 bindingComponent, View view) {
+    public BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // M inflates the bindings array with 246 slots using the include and id tables. Any change
         // to the layout must keep those tables and the indices below in step.
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 246, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 246, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private BelsatorCasinoBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The superclass takes the root, the progress bar, the ticker, the header binding in slot
         // 140, the web player in slot 195, and three value texts in slots 25, 38 and 93. Those
         // texts are filled with the Double, Each Triple and Two Dice odds.
@@ -440,7 +440,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
         this.layoutCasinoTable.setTag((Object) null);
         ((ConstraintLayout) bindings[100]).setTag((Object) null);
         // Include bindings are null-checked before A1 is set to this. Later in the constructor,
-        // the same link is made through S(...) with no check.
+        // the same link is made through setContainedBinding(...) with no check.
         this.layoutLockSuspend35 = (FancyOddsBinding) bindings[176];
         if (this.layoutLockSuspend35 != null) {
             this.layoutLockSuspend35.A1 = this;
@@ -745,14 +745,14 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
         this.textS19.setTag((Object) null);
         ((ConstraintLayout) bindings[66]).setTag((Object) null);
         this.layoutLockSuspend23 = (FancyOddsBinding) bindings[164];
-        S(this.layoutLockSuspend23);
+        setContainedBinding(this.layoutLockSuspend23);
         this.layoutRow9 = (LinearLayout) bindings[67];
         this.layoutRow9.setTag((Object) null);
         this.textS15 = (TextView) bindings[68];
         this.textS15.setTag((Object) null);
         ((ConstraintLayout) bindings[69]).setTag((Object) null);
         this.layoutLockSuspend24 = (FancyOddsBinding) bindings[165];
-        S(this.layoutLockSuspend24);
+        setContainedBinding(this.layoutLockSuspend24);
         this.layoutRow10 = (LinearLayout) bindings[7];
         this.layoutRow10.setTag((Object) null);
         this.layoutRow11 = (LinearLayout) bindings[70];
@@ -761,21 +761,21 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
         this.textS12.setTag((Object) null);
         ((ConstraintLayout) bindings[72]).setTag((Object) null);
         this.layoutLockSuspend25 = (FancyOddsBinding) bindings[166];
-        S(this.layoutLockSuspend25);
+        setContainedBinding(this.layoutLockSuspend25);
         this.layoutRow12 = (LinearLayout) bindings[73];
         this.layoutRow12.setTag((Object) null);
         this.textS10 = (TextView) bindings[74];
         this.textS10.setTag((Object) null);
         ((ConstraintLayout) bindings[75]).setTag((Object) null);
         this.layoutLockSuspend26 = (FancyOddsBinding) bindings[167];
-        S(this.layoutLockSuspend26);
+        setContainedBinding(this.layoutLockSuspend26);
         this.layoutRow13 = (LinearLayout) bindings[76];
         this.layoutRow13.setTag((Object) null);
         this.textS20 = (TextView) bindings[77];
         this.textS20.setTag((Object) null);
         ((ConstraintLayout) bindings[78]).setTag((Object) null);
         this.layoutLockSuspend27 = (FancyOddsBinding) bindings[168];
-        S(this.layoutLockSuspend27);
+        setContainedBinding(this.layoutLockSuspend27);
         this.layoutRow14 = (LinearLayout) bindings[79];
         this.layoutRow14.setTag((Object) null);
         this.textNat4 = (TextView) bindings[8];
@@ -784,21 +784,21 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
         this.textS22.setTag((Object) null);
         ((ConstraintLayout) bindings[81]).setTag((Object) null);
         this.layoutLockSuspend28 = (FancyOddsBinding) bindings[169];
-        S(this.layoutLockSuspend28);
+        setContainedBinding(this.layoutLockSuspend28);
         this.layoutRow15 = (LinearLayout) bindings[82];
         this.layoutRow15.setTag((Object) null);
         this.textS4 = (TextView) bindings[83];
         this.textS4.setTag((Object) null);
         ((ConstraintLayout) bindings[84]).setTag((Object) null);
         this.layoutLockSuspend29 = (FancyOddsBinding) bindings[170];
-        S(this.layoutLockSuspend29);
+        setContainedBinding(this.layoutLockSuspend29);
         this.layoutRow16 = (LinearLayout) bindings[85];
         this.layoutRow16.setTag((Object) null);
         this.textS3 = (TextView) bindings[86];
         this.textS3.setTag((Object) null);
         ((ConstraintLayout) bindings[87]).setTag((Object) null);
         this.layoutLockSuspend30 = (FancyOddsBinding) bindings[171];
-        S(this.layoutLockSuspend30);
+        setContainedBinding(this.layoutLockSuspend30);
         this.layoutRow17 = (LinearLayout) bindings[88];
         this.layoutRow17.setTag((Object) null);
         this.textS2 = (TextView) bindings[89];
@@ -806,102 +806,102 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
         ((ConstraintLayout) bindings[9]).setTag((Object) null);
         ((ConstraintLayout) bindings[90]).setTag((Object) null);
         this.layoutLockSuspend31 = (FancyOddsBinding) bindings[172];
-        S(this.layoutLockSuspend31);
+        setContainedBinding(this.layoutLockSuspend31);
         this.layoutLockSuspend2 = (FancyOddsBinding) bindings[143];
-        S(this.layoutLockSuspend2);
+        setContainedBinding(this.layoutLockSuspend2);
         this.layoutRow18 = (LinearLayout) bindings[91];
         this.layoutRow18.setTag((Object) null);
         this.textS18 = (TextView) bindings[92];
         this.textS18.setTag((Object) null);
         ((ConstraintLayout) bindings[94]).setTag((Object) null);
         this.layoutLockSuspend32 = (FancyOddsBinding) bindings[173];
-        S(this.layoutLockSuspend32);
+        setContainedBinding(this.layoutLockSuspend32);
         this.clLock31 = (ConstraintLayout) bindings[95];
         this.clLock31.setTag((Object) null);
         ((ConstraintLayout) bindings[96]).setTag((Object) null);
         this.layoutLockSuspend33 = (FancyOddsBinding) bindings[174];
-        S(this.layoutLockSuspend33);
+        setContainedBinding(this.layoutLockSuspend33);
         this.clLock32 = (ConstraintLayout) bindings[97];
         this.clLock32.setTag((Object) null);
         ((ConstraintLayout) bindings[98]).setTag((Object) null);
         this.layoutLockSuspend34 = (FancyOddsBinding) bindings[175];
-        S(this.layoutLockSuspend34);
+        setContainedBinding(this.layoutLockSuspend34);
         this.clLock33 = (ConstraintLayout) bindings[99];
         this.clLock33.setTag((Object) null);
         this.sectionLayout.setTag((Object) null);
         this.fab.setTag((Object) null);
-        S(this.toolbarBinding);
+        setContainedBinding(this.toolbarBinding);
         this.scrollView.setTag((Object) null);
         this.overlayLayout.setTag((Object) null);
         this.valueText1.setTag((Object) null);
         this.valueText2.setTag((Object) null);
         this.valueText3.setTag((Object) null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // The second argument is the id that onClickCallback receives. Ids 1..52 go to the outer
+        // The second argument is the id that _internalCallbackOnClick receives. Ids 1..52 go to the outer
         // listener, and 53, used by the fab, goes to the book dialog. Which listener a view gets
-        // is decided in D(), not here.
-        this.clickListenerOne = new BindingClickListener(this, 22);
-        this.clickListenerTwo = new BindingClickListener(this, 34);
-        this.clickListener3 = new BindingClickListener(this, 46);
-        this.clickListener4 = new BindingClickListener(this, 47);
-        this.clickListener5 = new BindingClickListener(this, 23);
-        this.clickListener6 = new BindingClickListener(this, 35);
-        this.clickListener7 = new BindingClickListener(this, 32);
-        this.clickListener8 = new BindingClickListener(this, 44);
-        this.clickListener9 = new BindingClickListener(this, 33);
-        this.clickListener10 = new BindingClickListener(this, 45);
-        this.clickListener11 = new BindingClickListener(this, 14);
-        this.clickListener12 = new BindingClickListener(this, 26);
-        this.clickListener13 = new BindingClickListener(this, 38);
-        this.clickListener14 = new BindingClickListener(this, 50);
-        this.clickListener15 = new BindingClickListener(this, 2);
-        this.clickListener16 = new BindingClickListener(this, 3);
-        this.clickListener17 = new BindingClickListener(this, 15);
-        this.clickListener18 = new BindingClickListener(this, 27);
-        this.clickListener19 = new BindingClickListener(this, 39);
-        this.clickListener20 = new BindingClickListener(this, 51);
-        this.clickListener21 = new BindingClickListener(this, 36);
-        this.clickListener22 = new BindingClickListener(this, 48);
-        this.clickListener23 = new BindingClickListener(this, 12);
-        this.clickListener24 = new BindingClickListener(this, 24);
-        this.clickListener25 = new BindingClickListener(this, 25);
-        this.clickListener26 = new BindingClickListener(this, 37);
-        this.clickListener27 = new BindingClickListener(this, 49);
-        this.clickListener28 = new BindingClickListener(this, 13);
-        this.clickListener29 = new BindingClickListener(this, 42);
-        this.clickListener30 = new BindingClickListener(this, 43);
-        this.clickListener31 = new BindingClickListener(this, 52);
-        this.clickListener32 = new BindingClickListener(this, 53);
-        this.clickListener33 = new BindingClickListener(this, 1);
-        this.clickListener34 = new BindingClickListener(this, 6);
-        this.clickListener35 = new BindingClickListener(this, 18);
-        this.clickListener36 = new BindingClickListener(this, 30);
-        this.clickListener37 = new BindingClickListener(this, 7);
-        this.clickListener38 = new BindingClickListener(this, 19);
-        this.clickListener39 = new BindingClickListener(this, 31);
-        this.clickListener40 = new BindingClickListener(this, 4);
-        this.clickListener41 = new BindingClickListener(this, 16);
-        this.clickListener42 = new BindingClickListener(this, 28);
-        this.clickListener43 = new BindingClickListener(this, 40);
-        this.clickListener44 = new BindingClickListener(this, 5);
-        this.clickListener45 = new BindingClickListener(this, 17);
-        this.clickListener46 = new BindingClickListener(this, 29);
-        this.clickListener47 = new BindingClickListener(this, 41);
-        this.clickListener48 = new BindingClickListener(this, 10);
-        this.clickListener49 = new BindingClickListener(this, 11);
-        this.clickListener50 = new BindingClickListener(this, 8);
-        this.clickListener51 = new BindingClickListener(this, 20);
-        this.clickListener52 = new BindingClickListener(this, 9);
-        this.clickListener53 = new BindingClickListener(this, 21);
-        // Sets the full-refresh bit, so the first D() binds every group, including the listeners
+        // is decided in executeBindings(), not here.
+        this.clickListenerOne = new OnClickListener(this, 22);
+        this.clickListenerTwo = new OnClickListener(this, 34);
+        this.clickListener3 = new OnClickListener(this, 46);
+        this.clickListener4 = new OnClickListener(this, 47);
+        this.clickListener5 = new OnClickListener(this, 23);
+        this.clickListener6 = new OnClickListener(this, 35);
+        this.clickListener7 = new OnClickListener(this, 32);
+        this.clickListener8 = new OnClickListener(this, 44);
+        this.clickListener9 = new OnClickListener(this, 33);
+        this.clickListener10 = new OnClickListener(this, 45);
+        this.clickListener11 = new OnClickListener(this, 14);
+        this.clickListener12 = new OnClickListener(this, 26);
+        this.clickListener13 = new OnClickListener(this, 38);
+        this.clickListener14 = new OnClickListener(this, 50);
+        this.clickListener15 = new OnClickListener(this, 2);
+        this.clickListener16 = new OnClickListener(this, 3);
+        this.clickListener17 = new OnClickListener(this, 15);
+        this.clickListener18 = new OnClickListener(this, 27);
+        this.clickListener19 = new OnClickListener(this, 39);
+        this.clickListener20 = new OnClickListener(this, 51);
+        this.clickListener21 = new OnClickListener(this, 36);
+        this.clickListener22 = new OnClickListener(this, 48);
+        this.clickListener23 = new OnClickListener(this, 12);
+        this.clickListener24 = new OnClickListener(this, 24);
+        this.clickListener25 = new OnClickListener(this, 25);
+        this.clickListener26 = new OnClickListener(this, 37);
+        this.clickListener27 = new OnClickListener(this, 49);
+        this.clickListener28 = new OnClickListener(this, 13);
+        this.clickListener29 = new OnClickListener(this, 42);
+        this.clickListener30 = new OnClickListener(this, 43);
+        this.clickListener31 = new OnClickListener(this, 52);
+        this.clickListener32 = new OnClickListener(this, 53);
+        this.clickListener33 = new OnClickListener(this, 1);
+        this.clickListener34 = new OnClickListener(this, 6);
+        this.clickListener35 = new OnClickListener(this, 18);
+        this.clickListener36 = new OnClickListener(this, 30);
+        this.clickListener37 = new OnClickListener(this, 7);
+        this.clickListener38 = new OnClickListener(this, 19);
+        this.clickListener39 = new OnClickListener(this, 31);
+        this.clickListener40 = new OnClickListener(this, 4);
+        this.clickListener41 = new OnClickListener(this, 16);
+        this.clickListener42 = new OnClickListener(this, 28);
+        this.clickListener43 = new OnClickListener(this, 40);
+        this.clickListener44 = new OnClickListener(this, 5);
+        this.clickListener45 = new OnClickListener(this, 17);
+        this.clickListener46 = new OnClickListener(this, 29);
+        this.clickListener47 = new OnClickListener(this, 41);
+        this.clickListener48 = new OnClickListener(this, 10);
+        this.clickListener49 = new OnClickListener(this, 11);
+        this.clickListener50 = new OnClickListener(this, 8);
+        this.clickListener51 = new OnClickListener(this, 20);
+        this.clickListener52 = new OnClickListener(this, 9);
+        this.clickListener53 = new OnClickListener(this, 21);
+        // Sets the full-refresh bit, so the first executeBindings() binds every group, including the listeners
         // and min stakes that only the 0x100 pass sets.
-        K();
+        invalidateAll();
     }
 
     // Dirty bits: 0x2 title, 0x4 book data, 0x8 click listener, 0x10 adapters,
     // 0x40 sub list, 0x80 round data, 0x100 full refresh.
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Reading and clearing happen under the same lock the setters use. A bit set by a setter
         // during this pass is therefore kept for the next pass instead of being lost.
@@ -954,7 +954,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             fancy = null;
         }
         Long mid = null;
-        int fabVisibility = 0;
+        int fabVisibility = View.VISIBLE;
         TeenPatti20Data.Data.Sub sub0 = null, sub1 = null, sub2 = null, sub3 = null, sub4 = null, sub5 = null, sub6 = null, sub7 = null, sub8 = null, sub9 = null;
         TeenPatti20Data.Data.Sub sub10 = null, sub11 = null, sub12 = null, sub13 = null, sub14 = null, sub15 = null, sub16 = null, sub17 = null, sub18 = null, sub19 = null;
         TeenPatti20Data.Data.Sub sub20 = null, sub21 = null, sub22 = null, sub23 = null, sub24 = null, sub25 = null, sub26 = null, sub27 = null, sub28 = null, sub29 = null;
@@ -1279,28 +1279,28 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             // The odds for each cell are passed to f along with a suffix. Cells 0 and 1 use the
             // "Lose if any Triple" suffix, cells 5, 11 and 31 use group captions, and the rest use
             // ":1".
-            oddsText22 = androidx.activity.e_2.f(odds22, ":1");
-            oddsText5 = androidx.activity.e_2.f(odds5, ":1 Double");
-            oddsText30 = androidx.activity.e_2.f(odds30, ":1");
-            oddsText21 = androidx.activity.e_2.f(odds21, ":1");
-            oddsText29 = androidx.activity.e_2.f(odds29, ":1");
-            oddsText31 = androidx.activity.e_2.f(odds31, ":1 Two Dice");
-            oddsText4 = androidx.activity.e_2.f(odds4, ":1");
-            oddsText28 = androidx.activity.e_2.f(odds28, ":1");
-            oddsText3 = androidx.activity.e_2.f(odds3, ":1");
-            oddsText27 = androidx.activity.e_2.f(odds27, ":1");
-            oddsText18 = androidx.activity.e_2.f(odds18, ":1");
-            oddsText11 = androidx.activity.e_2.f(odds11, ":1 Each Triple");
-            oddsText2 = androidx.activity.e_2.f(odds2, ":1");
-            oddsText26 = androidx.activity.e_2.f(odds26, ":1");
-            oddsText25 = androidx.activity.e_2.f(odds25, ":1");
-            oddsText20 = androidx.activity.e_2.f(odds20, ":1");
-            oddsText19 = androidx.activity.e_2.f(odds19, ":1");
-            oddsText1 = androidx.activity.e_2.f(odds1, ":1 Lose if any Triple");
-            oddsText24 = androidx.activity.e_2.f(odds24, ":1");
-            oddsText0 = androidx.activity.e_2.f(odds0, ":1 Lose if any Triple");
-            oddsText23 = androidx.activity.e_2.f(odds23, ":1");
-            oddsText17 = androidx.activity.e_2.f(odds17, ":1");
+            oddsText22 = androidx.activity.CommonHelpers.concat(odds22, ":1");
+            oddsText5 = androidx.activity.CommonHelpers.concat(odds5, ":1 Double");
+            oddsText30 = androidx.activity.CommonHelpers.concat(odds30, ":1");
+            oddsText21 = androidx.activity.CommonHelpers.concat(odds21, ":1");
+            oddsText29 = androidx.activity.CommonHelpers.concat(odds29, ":1");
+            oddsText31 = androidx.activity.CommonHelpers.concat(odds31, ":1 Two Dice");
+            oddsText4 = androidx.activity.CommonHelpers.concat(odds4, ":1");
+            oddsText28 = androidx.activity.CommonHelpers.concat(odds28, ":1");
+            oddsText3 = androidx.activity.CommonHelpers.concat(odds3, ":1");
+            oddsText27 = androidx.activity.CommonHelpers.concat(odds27, ":1");
+            oddsText18 = androidx.activity.CommonHelpers.concat(odds18, ":1");
+            oddsText11 = androidx.activity.CommonHelpers.concat(odds11, ":1 Each Triple");
+            oddsText2 = androidx.activity.CommonHelpers.concat(odds2, ":1");
+            oddsText26 = androidx.activity.CommonHelpers.concat(odds26, ":1");
+            oddsText25 = androidx.activity.CommonHelpers.concat(odds25, ":1");
+            oddsText20 = androidx.activity.CommonHelpers.concat(odds20, ":1");
+            oddsText19 = androidx.activity.CommonHelpers.concat(odds19, ":1");
+            oddsText1 = androidx.activity.CommonHelpers.concat(odds1, ":1 Lose if any Triple");
+            oddsText24 = androidx.activity.CommonHelpers.concat(odds24, ":1");
+            oddsText0 = androidx.activity.CommonHelpers.concat(odds0, ":1 Lose if any Triple");
+            oddsText23 = androidx.activity.CommonHelpers.concat(odds23, ":1");
+            oddsText17 = androidx.activity.CommonHelpers.concat(odds17, ":1");
         }
         // 0x180 means the round data changed or a full refresh is pending.
         long dataFlags = dirtyFlags & 0x180L;
@@ -1329,7 +1329,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             }
             // With no round data, the scroll and overlay content is hidden (8 is GONE). With round
             // data, it is shown (0 is VISIBLE).
-            contentVisibility = hasData != 0 ? 0 : 8;
+            contentVisibility = hasData != 0 ? View.VISIBLE : View.GONE;
             Integer lt;
             if (data != null) {
                 mid = data.mid;
@@ -1339,8 +1339,8 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
                 remark = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             boolean remarkEmpty;
             // A remark that is empty, in any case, hides the root layout. A null remark leaves it
             // visible, because remarkEmpty stays false.
@@ -1356,12 +1356,12 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             // a mid of 12345 is shown as "12345" as the toolbar's round id.
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
-            remarkVisibility = remarkEmpty ? 8 : 0;
+            remarkVisibility = remarkEmpty ? View.GONE : View.VISIBLE;
         } else {
-            remarkVisibility = 0;
+            remarkVisibility = View.VISIBLE;
             midText = null;
             ltText = null;
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
             remark = null;
         }
         int bookVisible;
@@ -1386,7 +1386,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             }
             // Computed only in a book or full-refresh pass. Otherwise it stays 0, but it is
             // applied only under the same mask.
-            fabVisibility = bookVisible != 0 ? 0 : 8;
+            fabVisibility = bookVisible != 0 ? View.VISIBLE : View.GONE;
         }
         // The round-data views are written only when round data changed, so a pass triggered only
         // by book data leaves them untouched.
@@ -1527,7 +1527,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.layoutLockSuspend39.setStatus(status38);
             this.layoutLockSuspend39.setSid(sid38);
             this.clLock5.setTag(sub38);
-            TextBindingAdapter.setText(this.tvCasinoTitle, nat3);
+            TextViewBindingAdapter.setText(this.tvCasinoTitle, nat3);
             this.layoutLockSuspend40.setStatus(status39);
             this.layoutLockSuspend40.setSid(sid39);
             this.clLock6.setTag(sub39);
@@ -1543,7 +1543,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.layoutLockSuspend44.setStatus(status43);
             this.layoutLockSuspend44.setSid(sid43);
             this.clLock10.setTag(sub43);
-            TextBindingAdapter.setText(this.tvBelsatorWebView, oddsText3);
+            TextViewBindingAdapter.setText(this.tvBelsatorWebView, oddsText3);
             this.layoutLockSuspend45.setStatus(status44);
             this.layoutLockSuspend45.setSid(sid44);
             this.clLock11.setTag(sub44);
@@ -1559,7 +1559,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.layoutLockSuspend49.setStatus(status48);
             this.layoutLockSuspend49.setSid(sid48);
             this.clLock15.setTag(sub48);
-            TextBindingAdapter.setText(this.tvCasinoTimer, oddsText2);
+            TextViewBindingAdapter.setText(this.tvCasinoTimer, oddsText2);
             this.layoutLockSuspend50.setStatus(status49);
             this.layoutLockSuspend50.setSid(sid49);
             this.clLock16.setTag(sub49);
@@ -1572,17 +1572,17 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.layoutLockSuspend3.setStatus(status2);
             this.layoutLockSuspend3.setSid(sid2);
             this.layoutRow1.setTag(sub2);
-            TextBindingAdapter.setText(this.textNat2, nat2);
-            TextBindingAdapter.setText(this.textS9, oddsText1);
+            TextViewBindingAdapter.setText(this.textNat2, nat2);
+            TextViewBindingAdapter.setText(this.textS9, oddsText1);
             this.layoutLockSuspend4.setStatus(status4);
             this.layoutLockSuspend4.setSid(sid4);
             this.layoutRow2.setTag(sub4);
-            TextBindingAdapter.setText(this.textNat, nat4);
-            TextBindingAdapter.setText(this.textS16, oddsText4);
+            TextViewBindingAdapter.setText(this.textNat, nat4);
+            TextViewBindingAdapter.setText(this.textS16, oddsText4);
             this.layoutLockSuspend5.setStatus(status1);
             this.layoutLockSuspend5.setSid(sid1);
             this.layoutRow3.setTag(sub1);
-            TextBindingAdapter.setText(this.textNat3, nat1);
+            TextViewBindingAdapter.setText(this.textNat3, nat1);
             this.layoutLockSuspend6.setStatus(status5);
             this.layoutLockSuspend6.setSid(sid5);
             this.clLock19.setTag(sub5);
@@ -1618,70 +1618,70 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.clLock29.setTag(sub15);
             this.layoutLockSuspend17.setStatus(status16);
             this.layoutLockSuspend17.setSid(sid16);
-            TextBindingAdapter.setText(this.textS11, oddsText0);
+            TextViewBindingAdapter.setText(this.textS11, oddsText0);
             this.clLock30.setTag(sub16);
             this.layoutLockSuspend18.setStatus(status17);
             this.layoutLockSuspend18.setSid(sid17);
             this.layoutRow4.setTag(sub17);
-            TextBindingAdapter.setText(this.textS14, oddsText17);
+            TextViewBindingAdapter.setText(this.textS14, oddsText17);
             this.layoutLockSuspend19.setStatus(status18);
             this.layoutLockSuspend19.setSid(sid18);
             this.layoutRow5.setTag(sub18);
-            TextBindingAdapter.setText(this.textS5, oddsText18);
+            TextViewBindingAdapter.setText(this.textS5, oddsText18);
             this.layoutLockSuspend20.setStatus(status19);
             this.layoutLockSuspend20.setSid(sid19);
             this.layoutRow6.setTag(sub19);
-            TextBindingAdapter.setText(this.textS17, oddsText19);
+            TextViewBindingAdapter.setText(this.textS17, oddsText19);
             this.layoutLockSuspend21.setStatus(status20);
             this.layoutLockSuspend21.setSid(sid20);
             this.layoutLockSuspend1.setStatus(status0);
             this.layoutLockSuspend1.setSid(sid0);
             this.layoutRow7.setTag(sub20);
-            TextBindingAdapter.setText(this.textS8, oddsText20);
+            TextViewBindingAdapter.setText(this.textS8, oddsText20);
             this.layoutLockSuspend22.setStatus(status21);
             this.layoutLockSuspend22.setSid(sid21);
             this.layoutRow8.setTag(sub21);
-            TextBindingAdapter.setText(this.textS19, oddsText21);
+            TextViewBindingAdapter.setText(this.textS19, oddsText21);
             this.layoutLockSuspend23.setStatus(status22);
             this.layoutLockSuspend23.setSid(sid22);
             this.layoutRow9.setTag(sub22);
-            TextBindingAdapter.setText(this.textS15, oddsText22);
+            TextViewBindingAdapter.setText(this.textS15, oddsText22);
             this.layoutLockSuspend24.setStatus(status23);
             this.layoutLockSuspend24.setSid(sid23);
             this.layoutRow10.setTag(sub0);
             this.layoutRow11.setTag(sub23);
-            TextBindingAdapter.setText(this.textS12, oddsText23);
+            TextViewBindingAdapter.setText(this.textS12, oddsText23);
             this.layoutLockSuspend25.setStatus(status24);
             this.layoutLockSuspend25.setSid(sid24);
             this.layoutRow12.setTag(sub24);
-            TextBindingAdapter.setText(this.textS10, oddsText24);
+            TextViewBindingAdapter.setText(this.textS10, oddsText24);
             this.layoutLockSuspend26.setStatus(status25);
             this.layoutLockSuspend26.setSid(sid25);
             this.layoutRow13.setTag(sub25);
-            TextBindingAdapter.setText(this.textS20, oddsText25);
+            TextViewBindingAdapter.setText(this.textS20, oddsText25);
             this.layoutLockSuspend27.setStatus(status26);
             this.layoutLockSuspend27.setSid(sid26);
             this.layoutRow14.setTag(sub26);
-            TextBindingAdapter.setText(this.textNat4, nat0);
-            TextBindingAdapter.setText(this.textS22, oddsText26);
+            TextViewBindingAdapter.setText(this.textNat4, nat0);
+            TextViewBindingAdapter.setText(this.textS22, oddsText26);
             this.layoutLockSuspend28.setStatus(status27);
             this.layoutLockSuspend28.setSid(sid27);
             this.layoutRow15.setTag(sub27);
-            TextBindingAdapter.setText(this.textS4, oddsText27);
+            TextViewBindingAdapter.setText(this.textS4, oddsText27);
             this.layoutLockSuspend29.setStatus(status28);
             this.layoutLockSuspend29.setSid(sid28);
             this.layoutRow16.setTag(sub28);
-            TextBindingAdapter.setText(this.textS3, oddsText28);
+            TextViewBindingAdapter.setText(this.textS3, oddsText28);
             this.layoutLockSuspend30.setStatus(status29);
             this.layoutLockSuspend30.setSid(sid29);
             this.layoutRow17.setTag(sub29);
-            TextBindingAdapter.setText(this.textS2, oddsText29);
+            TextViewBindingAdapter.setText(this.textS2, oddsText29);
             this.layoutLockSuspend31.setStatus(status30);
             this.layoutLockSuspend31.setSid(sid30);
             this.layoutLockSuspend2.setStatus(status3);
             this.layoutLockSuspend2.setSid(sid3);
             this.layoutRow18.setTag(sub30);
-            TextBindingAdapter.setText(this.textS18, oddsText30);
+            TextViewBindingAdapter.setText(this.textS18, oddsText30);
             this.layoutLockSuspend32.setStatus(status31);
             this.layoutLockSuspend32.setSid(sid31);
             this.clLock31.setTag(sub31);
@@ -1691,9 +1691,9 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.layoutLockSuspend34.setStatus(status33);
             this.layoutLockSuspend34.setSid(sid33);
             this.clLock33.setTag(sub33);
-            TextBindingAdapter.setText(this.valueText1, oddsText5);
-            TextBindingAdapter.setText(this.valueText2, oddsText11);
-            TextBindingAdapter.setText(this.valueText3, oddsText31);
+            TextViewBindingAdapter.setText(this.valueText1, oddsText5);
+            TextViewBindingAdapter.setText(this.valueText2, oddsText11);
+            TextViewBindingAdapter.setText(this.valueText3, oddsText31);
         }
         // Every lock cell gets the same fancy list. The fab visibility is applied in the same
         // pass.
@@ -1764,60 +1764,60 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.toolbarBinding.setGameName(title);
         }
         // The nested bindings are handed to F on every pass, whichever bits were set.
-        ViewDataBinding.F(this.toolbarBinding);
-        ViewDataBinding.F(this.buttonPair);
-        ViewDataBinding.F(this.layoutLockSuspend1);
-        ViewDataBinding.F(this.layoutLockSuspend2);
-        ViewDataBinding.F(this.layoutLockSuspend3);
-        ViewDataBinding.F(this.layoutLockSuspend4);
-        ViewDataBinding.F(this.layoutLockSuspend5);
-        ViewDataBinding.F(this.layoutLockSuspend6);
-        ViewDataBinding.F(this.layoutLockSuspend7);
-        ViewDataBinding.F(this.layoutLockSuspend8);
-        ViewDataBinding.F(this.layoutLockSuspend9);
-        ViewDataBinding.F(this.layoutLockSuspend10);
-        ViewDataBinding.F(this.layoutLockSuspend11);
-        ViewDataBinding.F(this.layoutLockSuspend12);
-        ViewDataBinding.F(this.layoutLockSuspend13);
-        ViewDataBinding.F(this.layoutLockSuspend14);
-        ViewDataBinding.F(this.layoutLockSuspend15);
-        ViewDataBinding.F(this.layoutLockSuspend16);
-        ViewDataBinding.F(this.layoutLockSuspend17);
-        ViewDataBinding.F(this.layoutLockSuspend18);
-        ViewDataBinding.F(this.layoutLockSuspend19);
-        ViewDataBinding.F(this.layoutLockSuspend20);
-        ViewDataBinding.F(this.layoutLockSuspend21);
-        ViewDataBinding.F(this.layoutLockSuspend22);
-        ViewDataBinding.F(this.layoutLockSuspend23);
-        ViewDataBinding.F(this.layoutLockSuspend24);
-        ViewDataBinding.F(this.layoutLockSuspend25);
-        ViewDataBinding.F(this.layoutLockSuspend26);
-        ViewDataBinding.F(this.layoutLockSuspend27);
-        ViewDataBinding.F(this.layoutLockSuspend28);
-        ViewDataBinding.F(this.layoutLockSuspend29);
-        ViewDataBinding.F(this.layoutLockSuspend30);
-        ViewDataBinding.F(this.layoutLockSuspend31);
-        ViewDataBinding.F(this.layoutLockSuspend32);
-        ViewDataBinding.F(this.layoutLockSuspend33);
-        ViewDataBinding.F(this.layoutLockSuspend34);
-        ViewDataBinding.F(this.layoutLockSuspend35);
-        ViewDataBinding.F(this.layoutLockSuspend36);
-        ViewDataBinding.F(this.layoutLockSuspend37);
-        ViewDataBinding.F(this.layoutLockSuspend38);
-        ViewDataBinding.F(this.layoutLockSuspend39);
-        ViewDataBinding.F(this.layoutLockSuspend40);
-        ViewDataBinding.F(this.layoutLockSuspend41);
-        ViewDataBinding.F(this.layoutLockSuspend42);
-        ViewDataBinding.F(this.layoutLockSuspend43);
-        ViewDataBinding.F(this.layoutLockSuspend44);
-        ViewDataBinding.F(this.layoutLockSuspend45);
-        ViewDataBinding.F(this.layoutLockSuspend46);
-        ViewDataBinding.F(this.layoutLockSuspend47);
-        ViewDataBinding.F(this.layoutLockSuspend48);
-        ViewDataBinding.F(this.layoutLockSuspend49);
-        ViewDataBinding.F(this.layoutLockSuspend50);
-        ViewDataBinding.F(this.layoutLockSuspend51);
-        ViewDataBinding.F(this.layoutLockSuspend52);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.buttonPair);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend1);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend2);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend3);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend4);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend5);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend6);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend7);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend8);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend9);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend10);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend11);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend12);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend13);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend14);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend15);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend16);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend17);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend18);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend19);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend20);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend21);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend22);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend23);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend24);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend25);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend26);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend27);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend28);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend29);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend30);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend31);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend32);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend33);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend34);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend35);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend36);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend37);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend38);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend39);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend40);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend41);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend42);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend43);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend44);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend45);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend46);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend47);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend48);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend49);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend50);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend51);
+        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend52);
     }
 
     /**
@@ -1825,172 +1825,172 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
      * returns at the first one found.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.J()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.buttonPair.J()) {
+        if (this.buttonPair.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend1.J()) {
+        if (this.layoutLockSuspend1.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend2.J()) {
+        if (this.layoutLockSuspend2.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend3.J()) {
+        if (this.layoutLockSuspend3.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend4.J()) {
+        if (this.layoutLockSuspend4.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend5.J()) {
+        if (this.layoutLockSuspend5.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend6.J()) {
+        if (this.layoutLockSuspend6.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend7.J()) {
+        if (this.layoutLockSuspend7.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend8.J()) {
+        if (this.layoutLockSuspend8.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend9.J()) {
+        if (this.layoutLockSuspend9.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend10.J()) {
+        if (this.layoutLockSuspend10.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend11.J()) {
+        if (this.layoutLockSuspend11.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend12.J()) {
+        if (this.layoutLockSuspend12.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend13.J()) {
+        if (this.layoutLockSuspend13.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend14.J()) {
+        if (this.layoutLockSuspend14.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend15.J()) {
+        if (this.layoutLockSuspend15.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend16.J()) {
+        if (this.layoutLockSuspend16.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend17.J()) {
+        if (this.layoutLockSuspend17.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend18.J()) {
+        if (this.layoutLockSuspend18.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend19.J()) {
+        if (this.layoutLockSuspend19.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend20.J()) {
+        if (this.layoutLockSuspend20.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend21.J()) {
+        if (this.layoutLockSuspend21.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend22.J()) {
+        if (this.layoutLockSuspend22.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend23.J()) {
+        if (this.layoutLockSuspend23.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend24.J()) {
+        if (this.layoutLockSuspend24.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend25.J()) {
+        if (this.layoutLockSuspend25.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend26.J()) {
+        if (this.layoutLockSuspend26.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend27.J()) {
+        if (this.layoutLockSuspend27.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend28.J()) {
+        if (this.layoutLockSuspend28.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend29.J()) {
+        if (this.layoutLockSuspend29.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend30.J()) {
+        if (this.layoutLockSuspend30.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend31.J()) {
+        if (this.layoutLockSuspend31.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend32.J()) {
+        if (this.layoutLockSuspend32.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend33.J()) {
+        if (this.layoutLockSuspend33.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend34.J()) {
+        if (this.layoutLockSuspend34.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend35.J()) {
+        if (this.layoutLockSuspend35.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend36.J()) {
+        if (this.layoutLockSuspend36.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend37.J()) {
+        if (this.layoutLockSuspend37.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend38.J()) {
+        if (this.layoutLockSuspend38.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend39.J()) {
+        if (this.layoutLockSuspend39.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend40.J()) {
+        if (this.layoutLockSuspend40.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend41.J()) {
+        if (this.layoutLockSuspend41.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend42.J()) {
+        if (this.layoutLockSuspend42.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend43.J()) {
+        if (this.layoutLockSuspend43.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend44.J()) {
+        if (this.layoutLockSuspend44.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend45.J()) {
+        if (this.layoutLockSuspend45.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend46.J()) {
+        if (this.layoutLockSuspend46.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend47.J()) {
+        if (this.layoutLockSuspend47.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend48.J()) {
+        if (this.layoutLockSuspend48.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend49.J()) {
+        if (this.layoutLockSuspend49.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend50.J()) {
+        if (this.layoutLockSuspend50.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend51.J()) {
+        if (this.layoutLockSuspend51.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutLockSuspend52.J()) {
+        if (this.layoutLockSuspend52.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -1998,73 +1998,73 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
 
     /**
      * Marks this binding for a full refresh, cascades the same to every nested include, and then
-     * requests a rebind through N().
+     * requests a rebind through requestRebind().
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 256L;
         }
-        this.toolbarBinding.K();
-        this.buttonPair.K();
-        this.layoutLockSuspend1.K();
-        this.layoutLockSuspend2.K();
-        this.layoutLockSuspend3.K();
-        this.layoutLockSuspend4.K();
-        this.layoutLockSuspend5.K();
-        this.layoutLockSuspend6.K();
-        this.layoutLockSuspend7.K();
-        this.layoutLockSuspend8.K();
-        this.layoutLockSuspend9.K();
-        this.layoutLockSuspend10.K();
-        this.layoutLockSuspend11.K();
-        this.layoutLockSuspend12.K();
-        this.layoutLockSuspend13.K();
-        this.layoutLockSuspend14.K();
-        this.layoutLockSuspend15.K();
-        this.layoutLockSuspend16.K();
-        this.layoutLockSuspend17.K();
-        this.layoutLockSuspend18.K();
-        this.layoutLockSuspend19.K();
-        this.layoutLockSuspend20.K();
-        this.layoutLockSuspend21.K();
-        this.layoutLockSuspend22.K();
-        this.layoutLockSuspend23.K();
-        this.layoutLockSuspend24.K();
-        this.layoutLockSuspend25.K();
-        this.layoutLockSuspend26.K();
-        this.layoutLockSuspend27.K();
-        this.layoutLockSuspend28.K();
-        this.layoutLockSuspend29.K();
-        this.layoutLockSuspend30.K();
-        this.layoutLockSuspend31.K();
-        this.layoutLockSuspend32.K();
-        this.layoutLockSuspend33.K();
-        this.layoutLockSuspend34.K();
-        this.layoutLockSuspend35.K();
-        this.layoutLockSuspend36.K();
-        this.layoutLockSuspend37.K();
-        this.layoutLockSuspend38.K();
-        this.layoutLockSuspend39.K();
-        this.layoutLockSuspend40.K();
-        this.layoutLockSuspend41.K();
-        this.layoutLockSuspend42.K();
-        this.layoutLockSuspend43.K();
-        this.layoutLockSuspend44.K();
-        this.layoutLockSuspend45.K();
-        this.layoutLockSuspend46.K();
-        this.layoutLockSuspend47.K();
-        this.layoutLockSuspend48.K();
-        this.layoutLockSuspend49.K();
-        this.layoutLockSuspend50.K();
-        this.layoutLockSuspend51.K();
-        this.layoutLockSuspend52.K();
-        N();
+        this.toolbarBinding.invalidateAll();
+        this.buttonPair.invalidateAll();
+        this.layoutLockSuspend1.invalidateAll();
+        this.layoutLockSuspend2.invalidateAll();
+        this.layoutLockSuspend3.invalidateAll();
+        this.layoutLockSuspend4.invalidateAll();
+        this.layoutLockSuspend5.invalidateAll();
+        this.layoutLockSuspend6.invalidateAll();
+        this.layoutLockSuspend7.invalidateAll();
+        this.layoutLockSuspend8.invalidateAll();
+        this.layoutLockSuspend9.invalidateAll();
+        this.layoutLockSuspend10.invalidateAll();
+        this.layoutLockSuspend11.invalidateAll();
+        this.layoutLockSuspend12.invalidateAll();
+        this.layoutLockSuspend13.invalidateAll();
+        this.layoutLockSuspend14.invalidateAll();
+        this.layoutLockSuspend15.invalidateAll();
+        this.layoutLockSuspend16.invalidateAll();
+        this.layoutLockSuspend17.invalidateAll();
+        this.layoutLockSuspend18.invalidateAll();
+        this.layoutLockSuspend19.invalidateAll();
+        this.layoutLockSuspend20.invalidateAll();
+        this.layoutLockSuspend21.invalidateAll();
+        this.layoutLockSuspend22.invalidateAll();
+        this.layoutLockSuspend23.invalidateAll();
+        this.layoutLockSuspend24.invalidateAll();
+        this.layoutLockSuspend25.invalidateAll();
+        this.layoutLockSuspend26.invalidateAll();
+        this.layoutLockSuspend27.invalidateAll();
+        this.layoutLockSuspend28.invalidateAll();
+        this.layoutLockSuspend29.invalidateAll();
+        this.layoutLockSuspend30.invalidateAll();
+        this.layoutLockSuspend31.invalidateAll();
+        this.layoutLockSuspend32.invalidateAll();
+        this.layoutLockSuspend33.invalidateAll();
+        this.layoutLockSuspend34.invalidateAll();
+        this.layoutLockSuspend35.invalidateAll();
+        this.layoutLockSuspend36.invalidateAll();
+        this.layoutLockSuspend37.invalidateAll();
+        this.layoutLockSuspend38.invalidateAll();
+        this.layoutLockSuspend39.invalidateAll();
+        this.layoutLockSuspend40.invalidateAll();
+        this.layoutLockSuspend41.invalidateAll();
+        this.layoutLockSuspend42.invalidateAll();
+        this.layoutLockSuspend43.invalidateAll();
+        this.layoutLockSuspend44.invalidateAll();
+        this.layoutLockSuspend45.invalidateAll();
+        this.layoutLockSuspend46.invalidateAll();
+        this.layoutLockSuspend47.invalidateAll();
+        this.layoutLockSuspend48.invalidateAll();
+        this.layoutLockSuspend49.invalidateAll();
+        this.layoutLockSuspend50.invalidateAll();
+        this.layoutLockSuspend51.invalidateAll();
+        this.layoutLockSuspend52.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Each setter stores its value, sets its own dirty bit under the lock, and then calls n() and
-     * N(). The bit must be set before N() so that the next D() sees it.
+     * requestRebind(). The bit must be set before requestRebind() so that the next executeBindings() sees it.
      */
     @Override
     public final void setCasinoBookData(CasinoBookData data) {
@@ -2073,7 +2073,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.dirtyFlags |= 4L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2083,7 +2083,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.dirtyFlags |= 0x80L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2093,7 +2093,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.dirtyFlags |= 0x40L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2103,7 +2103,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.dirtyFlags |= 8L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2113,7 +2113,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.dirtyFlags |= 2L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -2123,12 +2123,12 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.dirtyFlags |= 0x10L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     // Ids 1-52 go to the click listener, id 53 opens the book dialog.
     @Override
-    public final void onClickCallback(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch (id) {
             case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
             case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:

@@ -9,20 +9,20 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.skydoves.elasticviews.ElasticImageView;
 
 import app.casino4.CasinoRepository;
-import callback.BindingClickListener;
-import text.TextBindingAdapter;
 
 /**
  * Binding for the casino table action panel: five buttons whose clicks go to the click listener,
  * the item actions or the back press.
  */
 public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
-        implements BindingClickListener.ClickCallback {
+        implements OnClickListener.Listener {
     public final ElasticImageView rowButton;
     public final ElasticImageView backButton;
     public final ElasticImageView columnButton;
@@ -39,11 +39,11 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
     public java.lang.String subtitle;
 
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
-    public final BindingClickListener toggleListener;
-    public final BindingClickListener rowListener;
-    public final BindingClickListener columnListener;
-    public final BindingClickListener closeListener;
-    public final BindingClickListener backListener;
+    public final OnClickListener toggleListener;
+    public final OnClickListener rowListener;
+    public final OnClickListener columnListener;
+    public final OnClickListener closeListener;
+    public final OnClickListener backListener;
 
     static {
         viewIdIndexes.put(R.id.vcasino_table_header_cl_title, 8);
@@ -83,16 +83,16 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
         this.toggleLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        toggleListener = new BindingClickListener(this, 1);
-        rowListener = new BindingClickListener(this, 5);
-        columnListener = new BindingClickListener(this, 3);
-        closeListener = new BindingClickListener(this, 2);
-        backListener = new BindingClickListener(this, 4);
-        K();
+        toggleListener = new OnClickListener(this, 1);
+        rowListener = new OnClickListener(this, 5);
+        columnListener = new OnClickListener(this, 3);
+        closeListener = new OnClickListener(this, 2);
+        backListener = new OnClickListener(this, 4);
+        invalidateAll();
     }
 
     @Override
-    public void handleClick(View _v, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View _v) {
         switch(callbackId) {
             case 1 : {
                 // localize variables for thread safety
@@ -160,7 +160,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
     }
 }
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -169,7 +169,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
 
         String footerGetValue = this.footer;
         String subtitleGetValue1 = this.subtitle;
-            int viewStateIntDerived1 = 0;
+            int viewStateIntDerived1 = View.VISIBLE;
 
         // 0x21 includes the initial bind, so the toggle layout is hidden from the first pass on;
         // no setter raises 0x1.
@@ -188,11 +188,11 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleView, subtitleGetValue1);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleGetValue1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextBindingAdapter.setText(this.footerView, footerGetValue);
+            TextViewBindingAdapter.setText(this.footerView, footerGetValue);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
@@ -202,7 +202,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -212,12 +212,12 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only the initial bind bit, so all listeners are attached once.
             mDirtyFlags = 0x20L;
         }
-        N();
+        requestRebind();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -229,7 +229,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
             mDirtyFlags |= 0x8L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
             mDirtyFlags |= 0x2L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
             mDirtyFlags |= 0x4L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -260,6 +260,6 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
             mDirtyFlags |= 0x10L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 }

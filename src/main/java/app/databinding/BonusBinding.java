@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 
-import app.adapters.TextBindingAdapter;
 import app.util.ProviderFactory;
 
 /**
@@ -163,18 +163,18 @@ public final class BonusBinding extends TitleButtonBinding {
         // The same title feeds all three text views. A null title gives the labels the prefixes
         // followed by "null", depending on the concatenation helper.
         if ((dirtyFlags & 0xcL) != 0) {
-            t1 = androidx.activity.e_2.f("Coupon ", androidtextSubTitle);
-            t2 = androidx.activity.e_2.f("Depo ", androidtextSubTitle);
+            t1 = androidx.activity.CommonHelpers.concat("Coupon ", androidtextSubTitle);
+            t2 = androidx.activity.CommonHelpers.concat("Depo ", androidtextSubTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, androidtextSubTitle);
-            TextBindingAdapter.setText(this.tvCouponTitle, t1);
-            TextBindingAdapter.setText(this.tvDepositTitle, t2);
+            TextViewBindingAdapter.setText(this.tvSubTitle, androidtextSubTitle);
+            TextViewBindingAdapter.setText(this.tvCouponTitle, t1);
+            TextViewBindingAdapter.setText(this.tvDepositTitle, t2);
         }
 
 		// Included bindings are run after this binding's own views.
-		this.buttonRight.E();
-        this.buttonLeft.E();
+		executeBindingsOn(this.buttonRight);
+        executeBindingsOn(this.buttonLeft);
     }
 
 	@Override

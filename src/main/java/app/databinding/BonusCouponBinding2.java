@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.BonusCouponListData;
@@ -129,7 +130,7 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
             // A null dnum unboxes to 0. A null coupon therefore hides the deposit row.
             dnumValue = ViewDataBinding.safeUnbox(dnum);
             // The amount is followed by " on". For example, an amount of "500" becomes "500 on".
-            amountText = androidx.activity.e_2.f(amount, " on");
+            amountText = androidx.activity.CommonHelpers.concat(amount, " on");
             isFirst = dnumValue == 1;
             if (couponDirty != 0L) {
                 if (isFirst) {
@@ -219,7 +220,7 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
             }
             depositVisibility = isThird ? View.VISIBLE : View.GONE;
         } else {
-            depositVisibility = 0;
+            depositVisibility = View.VISIBLE;
         }
 
         long textDirty = 5L & dirtyFlags;
@@ -228,21 +229,21 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
             String ordinal = isFirst ? "st" : suffix;
             // The text is built from the boxed dnum, so a coupon with dnum 2 reads "2nd Deposit".
             // A value such as 5 has an empty suffix and reads "5 Deposit".
-            depositText = androidx.activity.e_2.f(dnum + ordinal, " Deposit");
+            depositText = androidx.activity.CommonHelpers.concat(dnum + ordinal, " Deposit");
         } else {
             depositText = null;
         }
         if (textDirty != 0L) {
-            u0.a_2.a(this.mboundView1, name);
+            TextViewBindingAdapter.setText(this.mboundView1, name);
             this.mboundView5.setVisibility(depositVisibility);
-            u0.a_2.a(this.mboundView2, amountText);
-            u0.a_2.a(this.mboundView3, wagering);
-            u0.a_2.a(this.mboundView6, depositText);
+            TextViewBindingAdapter.setText(this.mboundView2, amountText);
+            TextViewBindingAdapter.setText(this.mboundView3, wagering);
+            TextViewBindingAdapter.setText(this.mboundView6, depositText);
         }
         // The mask 6 covers the code bit 0x2 or the full-rebind bit, so the coupon code updates
         // independently of the coupon itself.
         if ((dirtyFlags & 6L) != 0L) {
-            u0.a_2.a(this.mboundView4, couponCode);
+            TextViewBindingAdapter.setText(this.mboundView4, couponCode);
         }
     }
 

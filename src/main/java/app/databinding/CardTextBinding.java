@@ -5,8 +5,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 
@@ -18,11 +17,11 @@ public final class CardTextBinding extends ToggleCardBinding {
     public final View visibilityView;
     public long dirtyFlags;
 
-    public CardTextBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CardTextBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] objects) {
+    private CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (CardView) objects[0]);
         // All bits are set so that nothing counts as clean before the first bind.
         dirtyFlags = -1L;
@@ -47,7 +46,7 @@ public final class CardTextBinding extends ToggleCardBinding {
         // Bits: 1 selected, 2 label, 4 full invalidate. Mask 5 is selected-or-all and mask 6 is
         // label-or-all.
         String label = this.label;
-        int invisibleVisibility = 0;
+        int invisibleVisibility = View.VISIBLE;
         boolean isNormal;
         if ((dirtyFlags & 5) != 0) {
             // A null selected unboxes to false, so visibilityView is hidden.
@@ -62,13 +61,13 @@ public final class CardTextBinding extends ToggleCardBinding {
             }
             if (!isNormal) {
                 // 8 is View.GONE and the default of 0 is View.VISIBLE.
-                invisibleVisibility = 8;
+                invisibleVisibility = View.GONE;
             }
         }
 
         if ((dirtyFlags & 6) != 0) {
 
-            TextBindingAdapter.setText(textView, label);
+            TextViewBindingAdapter.setText(textView, label);
         }
         if ((dirtyFlags & 5) != 0) {
             visibilityView.setVisibility(invisibleVisibility);

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickListener;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class CasinoBookBinding extends SportbetBinding implements ClickListener.ClickCallback {
+public final class CasinoBookBinding extends SportbetBinding implements OnClickListener.Listener {
     public List<CasinoBookData.Data.Sportbet> sportbetList;
     public TeenPatti20Data.Data.Sub sub;
     public String title;
@@ -44,8 +44,8 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
      * hasPendingBindings, so the layout must always supply both includes at slots 12 and 13.
      */
     public final LinearLayout rowLayout2;
-    public final ClickListener backClickListener;
-    public final ClickListener layClickListener;
+    public final OnClickListener backClickListener;
+    public final OnClickListener layClickListener;
 
     public long dirtyFlags = -1L;
 
@@ -112,8 +112,8 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
         rowLayout2.setTag(null);
 
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        backClickListener = new ClickListener(this, 1);
-        layClickListener = new ClickListener(this, 2);
+        backClickListener = new OnClickListener(this, 1);
+        layClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -178,12 +178,12 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
                 backRate = String.valueOf(b);
                 // The range is built as "R:" + minK + "-" + maxK; for example minK "100" and maxK
                 // "5000" give "R:100-5000".
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 final long layValue = ViewDataBinding.safeUnbox(laySize);
                 backSizeText = String.valueOf(backValue);
-                String rangeWithDash = androidx.activity.e_2.f(rangeStart, "-");
+                String rangeWithDash = androidx.activity.CommonHelpers.concat(rangeStart, "-");
                 laySizeText = String.valueOf(layValue);
-                range = androidx.activity.e_2.f(rangeWithDash, maxK);
+                range = androidx.activity.CommonHelpers.concat(rangeWithDash, maxK);
             } else {
                 label = null;
                 range = null;
@@ -211,14 +211,14 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
 
         if ((flags & 0x12L) != 0L) {
             CasinoBetHelper.setBetClickListener(secondText, range);
-            TextBindingAdapter.setText(titleView, label);
-            TextBindingAdapter.setText(subtitleView, laySizeText);
+            TextViewBindingAdapter.setText(titleView, label);
+            TextViewBindingAdapter.setText(subtitleView, laySizeText);
             lockLayout.setTitle(status);
             // Both rows are tagged with the current sub so the click handler can read which entry
             // was tapped from the view.
             rowLayout1.setTag(currentSub);
-            TextBindingAdapter.setText(valueView1, backRate);
-            TextBindingAdapter.setText(valueView2, backSizeText);
+            TextViewBindingAdapter.setText(valueView1, backRate);
+            TextViewBindingAdapter.setText(valueView2, backSizeText);
             lockLayout2.setTitle(status);
             rowLayout2.setTag(currentSub);
         }
@@ -236,8 +236,8 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
 
         // Included bindings are executed last so any titles set above are flushed in the same
         // pass.
-        lockLayout.E();
-        lockLayout2.E();
+        executeBindingsOn(lockLayout);
+        executeBindingsOn(lockLayout2);
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
         }
         lockLayout.invalidateAll();
         lockLayout2.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
             dirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -295,7 +295,7 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -305,11 +305,11 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
             dirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onTap(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         switch (i) {
             case 1:
                 CasinoBetHelper vm = viewModel;

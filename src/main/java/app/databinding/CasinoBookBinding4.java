@@ -13,19 +13,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
-
-import callback.ClickCallback;
 
 /**
  * Binds one casino book row from three inputs: a list of card strings, a list of five sub-markets
  * and a list of fancy entries. Each input owns one dirty bit, and executeBindings redraws only the
  * views that depend on the bits that are set.
  */
-public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements ClickCallback.ClickHandler {
+public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements OnClickListener.Listener {
     public final TextView title;
     public final TextView titleTimer;
     public final TextView tvAmount;
@@ -73,11 +72,11 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
     public final TextView mboundView4;
     public final TextView mboundView42;
     public final LinearLayout mboundView9;
-    public final ClickCallback callback5;
-    public final ClickCallback callback3;
-    public final ClickCallback callback4;
-    public final ClickCallback callback1;
-    public final ClickCallback callback2;
+    public final OnClickListener callback5;
+    public final OnClickListener callback3;
+    public final OnClickListener callback4;
+    public final OnClickListener callback1;
+    public final OnClickListener callback2;
 
     static {
         sIncludes.setIncludes(0, new String[]{"layout_casino_table_icons"}, new int[]{51},
@@ -189,13 +188,13 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
         // Registers this binding on the root view so that later lookups from the root return this
         // instance instead of making a new one.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Source ids 1 to 5 are the cases that handleClick routes. A new callback needs a matching
+        // Source ids 1 to 5 are the cases that _internalCallbackOnClick routes. A new callback needs a matching
         // case there, or its clicks do nothing.
-        this.callback5 = new ClickCallback(this, 5);
-        this.callback3 = new ClickCallback(this, 3);
-        this.callback4 = new ClickCallback(this, 4);
-        this.callback1 = new ClickCallback(this, 1);
-        this.callback2 = new ClickCallback(this, 2);
+        this.callback5 = new OnClickListener(this, 5);
+        this.callback3 = new OnClickListener(this, 3);
+        this.callback4 = new OnClickListener(this, 4);
+        this.callback1 = new OnClickListener(this, 1);
+        this.callback2 = new OnClickListener(this, 2);
         // Marks only the 0x10 "everything" bit. This makes the first executeBindings install the
         // click listeners and fixed tags, and each input's views are redrawn once its setter sets
         // its own bit.
@@ -222,13 +221,13 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
         String card3 = null;
         String card4 = null;
         String card5 = null;
-        int card0Visibility = 0;
-        int card1Visibility = 0;
-        int card2Visibility = 0;
-        int card3Visibility = 0;
-        int card4Visibility = 0;
-        int card5Visibility = 0;
-        int listVisibility = 0;
+        int card0Visibility = View.VISIBLE;
+        int card1Visibility = View.VISIBLE;
+        int card2Visibility = View.VISIBLE;
+        int card3Visibility = View.VISIBLE;
+        int card4Visibility = View.VISIBLE;
+        int card5Visibility = View.VISIBLE;
+        int listVisibility = View.VISIBLE;
         if (stringItemsDirty != 0L) {
             int size = 0;
             // A non-null list may hold fewer than six entries. Each of indices 0 to 5 is read only
@@ -258,7 +257,7 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
             boolean card2Hidden = card2 != null ? card2.equalsIgnoreCase("1") : false;
             // 0 and 8 are View.VISIBLE and View.GONE. A null or empty list hides the four list
             // containers, while the card images stay visible.
-            listVisibility = hasItems ? 0 : 8;
+            listVisibility = hasItems ? View.VISIBLE : View.GONE;
             boolean card0Shown = !card0Hidden;
             boolean card4Shown = !card4Hidden;
             boolean card3Shown = !card3Hidden;
@@ -285,12 +284,12 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
             }
             // A null card string is not hidden. Only the exact text "1", ignoring case, hides its
             // image.
-            card2Visibility = card2Shown ? 0 : 8;
-            card5Visibility = card5Shown ? 0 : 8;
-            card1Visibility = card1Shown ? 0 : 8;
-            card3Visibility = card3Shown ? 0 : 8;
-            card4Visibility = card4Shown ? 0 : 8;
-            card0Visibility = card0Shown ? 0 : 8;
+            card2Visibility = card2Shown ? View.VISIBLE : View.GONE;
+            card5Visibility = card5Shown ? View.VISIBLE : View.GONE;
+            card1Visibility = card1Shown ? View.VISIBLE : View.GONE;
+            card3Visibility = card3Shown ? View.VISIBLE : View.GONE;
+            card4Visibility = card4Shown ? View.VISIBLE : View.GONE;
+            card0Visibility = card0Shown ? View.VISIBLE : View.GONE;
         }
         // Mask 0x1c covers subItems (0x8), fancyItems (0x4) and full invalidate (0x10). A change
         // in the fancy list alone re-reads the sub sids but not their text.
@@ -372,11 +371,11 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
                 }
                 // Joins the back value with ":1". For example, a back value of "2.5" shows as
                 // "2.5:1".
-                odds3 = androidx.activity.e_2.f(back3, ":1");
-                odds2 = androidx.activity.e_2.f(back2, ":1");
-                odds0 = androidx.activity.e_2.f(back0, ":1");
-                odds4 = androidx.activity.e_2.f(back4, ":1");
-                odds1 = androidx.activity.e_2.f(back1, ":1");
+                odds3 = androidx.activity.CommonHelpers.concat(back3, ":1");
+                odds2 = androidx.activity.CommonHelpers.concat(back2, ":1");
+                odds0 = androidx.activity.CommonHelpers.concat(back0, ":1");
+                odds4 = androidx.activity.CommonHelpers.concat(back4, ":1");
+                odds1 = androidx.activity.CommonHelpers.concat(back1, ":1");
             }
         }
         // One-time setup, done on the full-invalidate pass only: click callbacks and fixed Integer
@@ -463,7 +462,7 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
         if ((flags & 0x12L) != 0L) {
             this.tableIcons.setClickListener(this.itemClickListener);
         }
-        this.tableIcons.E();
+        executeBindingsOn(this.tableIcons);
     }
 
     @Override
@@ -532,7 +531,7 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
     }
 
     @Override
-    public final void handleClick(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // all five click sources forward to the same listener
         switch (sourceId) {
             case 1:

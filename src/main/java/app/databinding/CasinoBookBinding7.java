@@ -8,17 +8,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
 import utils.BindingAdapters;
 
-public final class CasinoBookBinding7 extends ZenneVikBinding implements BindingClickListener.ClickCallback {
+public final class CasinoBookBinding7 extends ZenneVikBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final TextView aavardho;
     public final TextView dhanik;
@@ -43,8 +43,8 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
    public final FancyOddsBinding mboundView21;
    public final LinearLayout mboundView2;
    public final TextView mboundView211;
-   public final BindingClickListener mCallback3;
-   public final BindingClickListener mCallback2;
+   public final OnClickListener mCallback3;
+   public final OnClickListener mCallback2;
 
    static {
       String[] firstLayouts = {"layout_casino_lock_suspend_rounded"};
@@ -98,14 +98,14 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
       // Field names do not match their ids: mCallback3 sends id 2 (LAY) and mCallback2 sends id 1
       // (BACK).
-      this.mCallback3 = new BindingClickListener(this, 2);
-      this.mCallback2 = new BindingClickListener(this, 1);
-      // The initial flag 8 makes the first D() attach the click listeners and run the full bind.
-      this.K();
+      this.mCallback3 = new OnClickListener(this, 2);
+      this.mCallback2 = new OnClickListener(this, 1);
+      // The initial flag 8 makes the first executeBindings() attach the click listeners and run the full bind.
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -147,7 +147,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
                // String.valueOf turns a null back value into the text "null".
                backValue = String.valueOf(back);
                // Concatenates "R:", min, "-" and max, so min 100 and max 5000 gives "R:100-5000".
-               rangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK), "-"), maxK);
+               rangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK), "-"), maxK);
                // The break keeps the values read from sub. Falling through nulls them, which
                // happens when only the fancy list changed; those values are not applied in that
                // case.
@@ -172,48 +172,48 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       }
       if((dirtyFlags & 0xaL) != 0L) {
          BindingAdapters.setLimitText(this.dhanik, rangeText);
-         TextBindingAdapter.setText(this.headLayout, nat);
+         TextViewBindingAdapter.setText(this.headLayout, nat);
          this.mboundView01.setStatus(gstatus);
          // The sub is stored as the tag on both clickable rows, so the bet handler can read it
          // from the clicked view.
          this.mboundView1.setTag(sub);
-         TextBindingAdapter.setText(this.mboundView11, backValue);
+         TextViewBindingAdapter.setText(this.mboundView11, backValue);
          this.mboundView21.setStatus(gstatus);
          this.mboundView2.setTag(sub);
-         TextBindingAdapter.setText(this.mboundView211, layValue);
+         TextViewBindingAdapter.setText(this.mboundView211, layValue);
       }
       // The included bindings run their pending bindings on every pass, even when no flags are set
       // here.
-      this.mboundView01.E();
-      this.mboundView21.E();
+      executeBindingsOn(this.mboundView01);
+      executeBindingsOn(this.mboundView21);
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
          }
       }
       // The binding counts as dirty if either included binding is still dirty.
-      if(this.mboundView01.J()) {
+      if(this.mboundView01.hasPendingBindings()) {
          return true;
       }
-      if(this.mboundView21.J()) {
+      if(this.mboundView21.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 8L;
       }
       // Resets the included bindings as well, so they also rebind in full.
-      this.mboundView01.K();
-      this.mboundView21.K();
-      this.N();
+      this.mboundView01.invalidateAll();
+      this.mboundView21.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -223,7 +223,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
          this.mDirtyFlags |= 1L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -233,7 +233,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
          this.mDirtyFlags |= 2L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -243,11 +243,11 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
          this.mDirtyFlags |= 4L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
-   public final void onCallbackClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       app.binding.CasinoBetHelper presenter;
       String side;
       if(sourceId != 1) {

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -24,10 +24,10 @@ import java.util.List;
  * Binds one casino book row: a title, a sport-bet line, and back (top) and lay (bottom)
  * containers, each with an included lock overlay.
  */
-public final class CasinoBookItemBinding extends SportbetListBinding implements BindingClickListener.ClickCallback {
+public final class CasinoBookItemBinding extends SportbetListBinding implements OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.c includes = new ViewDataBinding.c(12);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -45,18 +45,18 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
     @NonNull
     public final TextView titleText3;
     /**
-     * Starts at all bits set so the first D() refreshes every view; bits are 0x1 sportbets, 0x2
-     * subData, 0x4 count, 0x8 selectedCodes, 0x10 viewModel, 0x20 the reset bit set by K().
+     * Starts at all bits set so the first executeBindings() refreshes every view; bits are 0x1 sportbets, 0x2
+     * subData, 0x4 count, 0x8 selectedCodes, 0x10 viewModel, 0x20 the reset bit set by invalidateAll().
      */
     public long dirtyFlags = -1L;
-    public final BindingClickListener layClickListener;
-    public final BindingClickListener backClickListener;
+    public final OnClickListener layClickListener;
+    public final OnClickListener backClickListener;
 
     static {
         // lock overlay included in the top bet container
         String[] topLockLayouts = {"layout_casino_lock_suspend_rounded"};
         // Slot 3 (the top container) includes the lock layout, which lands in objects[9]; the 12
-        // passed to M() has to cover slots 0 to 11.
+        // passed to mapBindings() has to cover slots 0 to 11.
         includes.a(3, new int[]{9}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, topLockLayouts);
 
         // lock overlay included in the bottom bet container
@@ -68,11 +68,11 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         viewsWithIds.put(R.id.dt_one_day_cl_main_c_title, 11);
     }
 
-    public CasinoBookItemBinding(@Nullable final b_2 bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 12, includes, viewsWithIds));
+    public CasinoBookItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
 
-    private CasinoBookItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private CasinoBookItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (TextView) objects[1], (ConstraintLayout) objects[3],
                 (ConstraintLayout) objects[0], (ConstraintLayout) objects[6]);
         titleText.setTag(null);
@@ -100,17 +100,17 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
             this.bottomLockView.A1 = this;
         }
         root.setTag(R.id.dataBinding, this);
-        // The ids 2 and 1 come back as sourceId in onItemClick and pick LAY or BACK, so they must
+        // The ids 2 and 1 come back as sourceId in _internalCallbackOnClick and pick LAY or BACK, so they must
         // agree with the switch there.
-        layClickListener = new BindingClickListener(this, 2);
-        backClickListener = new BindingClickListener(this, 1);
-        // K() sets the reset bit and asks for a rebind, so click listeners are wired on the first
+        layClickListener = new OnClickListener(this, 2);
+        backClickListener = new OnClickListener(this, 1);
+        // invalidateAll() sets the reset bit and asks for a rebind, so click listeners are wired on the first
         // pass.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         // The dirty bits are read and cleared under the lock, so a setter running during this pass
         // marks a fresh bit and is not lost.
@@ -169,19 +169,19 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
 
         long titleFlags = 0x2eL & flags;
         if (titleFlags != 0L) {
-            // P() turns the Integer position into an int index; I() takes the entry at that index
-            // from roundIds.
-            int index = ViewDataBinding.P(codePosition);
+            // safeUnbox() turns the Integer position into an int index; getFromArray() takes the entry at
+            // that index from roundIds.
+            int index = ViewDataBinding.safeUnbox(codePosition);
             if (roundIds != null) {
-                titleValue = (String) ViewDataBinding.I(index, roundIds);
+                titleValue = ViewDataBinding.getFromArray(roundIds, index);
             }
             // title reads "<code>.<nat>"
-            titleValue = androidx.activity.e_2.f(androidx.activity.e_2.f(titleValue, "."), nat);
+            titleValue = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(titleValue, "."), nat);
         }
 
         // With roundIds null the title still gets the ".<nat>" part built from a null code.
         if (titleFlags != 0L) {
-            TextBindingAdapter.setText(titleText, titleValue);
+            TextViewBindingAdapter.setText(titleText, titleValue);
         }
 
         if (sportbetFlags != 0L) {
@@ -193,11 +193,11 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         if ((flags & 0x22L) != 0L) {
             topLockView.setTitle(gameStatus);
             topContainer.setTag(sub);
-            TextBindingAdapter.setText(topText, backValue);
+            TextViewBindingAdapter.setText(topText, backValue);
 
             bottomLockView.setTitle(gameStatus);
             bottomContainer.setTag(sub);
-            TextBindingAdapter.setText(bottomText, layValue);
+            TextViewBindingAdapter.setText(bottomText, layValue);
         }
 
         // Listeners are attached only on the reset pass, since they never change.
@@ -208,34 +208,34 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
 
         // The included lock bindings are flushed after the parent's values are set, so they see
         // this pass's titles.
-        topLockView.E();
-        bottomLockView.E();
+        executeBindingsOn(topLockView);
+        executeBindingsOn(bottomLockView);
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with just the reset bit, then marks the children for
             // rebind too.
             dirtyFlags = 0x20L;
         }
-        topLockView.K();
-        bottomLockView.K();
-        N();
+        topLockView.invalidateAll();
+        bottomLockView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work here or in either lock overlay counts as needing a rebind.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (topLockView.J()) {
+        if (topLockView.hasPendingBindings()) {
             return true;
         }
-        if (bottomLockView.J()) {
+        if (bottomLockView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -251,7 +251,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         // Each setter sets its own bit and then asks for a rebind; the field is written before the
         // flag is raised.
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
             dirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -272,7 +272,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
             dirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -283,23 +283,23 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
             dirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setViewModel(@Nullable final CasinoBetHelper viewModel) {
 
-        // 0x10 is not in any mask D() checks; the view model is read only when a click happens.
+        // 0x10 is not in any mask executeBindings() checks; the view model is read only when a click happens.
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onItemClick(final View view, final int sourceId) {
+    public final void _internalCallbackOnClick(final int sourceId, final View view) {
         @Nullable CasinoBetHelper viewModel;
         @NonNull final String gType;
         // Clicks do nothing while no view model is set, and an unknown source id is ignored.

@@ -8,14 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
-import callback.ClickCallback;
-
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -25,7 +23,7 @@ import java.util.List;
  * Binding for one poker fancy bet row: sub data, card labels, a position, a fancy list and a click
  * listener feed texts, card images, the amount and a lock overlay.
  */
-public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickCallback.ClickHandler {
+public final class CasinoFancyBinding3 extends FancyBetBinding implements OnClickListener.Listener {
     public final ConstraintLayout itemLayout;
 
    /**
@@ -45,7 +43,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
    public final ImageView flagImage2;
    public final TextView maxText;
    public final TextView minText;
-   public final ClickCallback clickCallback;
+   public final OnClickListener clickCallback;
 
    static {
       String[] layouts = new String[]{"layout_casino_poker6_hands_lock_suspend_rounded"};
@@ -81,7 +79,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
       this.minText.setTag(null);
       this.itemLayout.setTag(null);
       root.setTag(R.id.dataBinding, this);
-      this.clickCallback = new ClickCallback(this, 1);
+      this.clickCallback = new OnClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -108,7 +106,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
       if (subDirty != 0L) {
          // P turns the boxed sid into an int, so a null sub or sid still reaches the amount lookup
          // below as a number.
-         sid = ViewDataBinding.P(sub != null ? sub.sid : null);
+         sid = ViewDataBinding.safeUnbox(sub != null ? sub.sid : null);
          if ((dirtyFlags & 0x22L) != 0L) {
             String maxK;
             String minK;
@@ -139,7 +137,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
       String firstCard;
       String secondCard;
       if (labelsDirty != 0L) {
-         int firstIndex = ViewDataBinding.P(index);
+         int firstIndex = ViewDataBinding.safeUnbox(index);
          // the paired card sits six entries further in the list
          int secondIndex = firstIndex + 6;
          if (cardLabels != null) {
@@ -167,8 +165,8 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
 
       if ((0x22L & dirtyFlags) != 0L) {
          this.pokerHandsLock.setFooter(gstatus);
-         TextBindingAdapter.setText(this.cardTextView1, nat);
-         TextBindingAdapter.setText(this.cardTextView2, b);
+         TextViewBindingAdapter.setText(this.cardTextView1, nat);
+         TextViewBindingAdapter.setText(this.cardTextView2, b);
          CasinoBetHelper.setBetClickListener(this.minText, range);
          // The row carries its sub as a tag so the shared click listener can read which bet was
          // tapped.
@@ -187,7 +185,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
       }
 
       // Runs the included lock overlay's pending bindings in the same pass.
-      this.pokerHandsLock.E();
+      executeBindingsOn(this.pokerHandsLock);
    }
 
    @Override
@@ -273,7 +271,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
    }
 
    @Override
-   public final void dispatchClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       // There is only one callback id, so every click goes straight to the listener when one is
       // set.
       View.OnClickListener listener = this.clickListener;

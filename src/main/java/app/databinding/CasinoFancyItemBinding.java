@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
-import app.callback.OnClickListener;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * with the sub so a tap can place a BACK bet.
  */
 public final class CasinoFancyItemBinding extends TeenPattiSubBinding
-        implements OnClickListener.ClickCallback {
+        implements OnClickListener.Listener {
     public final ImageView teenPatti20SubIcon;
 
 
@@ -108,7 +108,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
             // every view is refreshed.
             mDirtyFlags = 16L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
                 mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
                 mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
                 mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -148,11 +148,11 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
                 mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int value) {
+    public final void _internalCallbackOnClick(int value, View view) {
         CasinoBetHelper cardHelper1 = cardHelper;
         boolean cardHelperJavaLangObjectNull = false;
 

@@ -13,12 +13,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import views.IncludedViewBinding;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -34,7 +34,7 @@ import java.util.List;
  * helper into those views. Each setter marks one bit of mDirtyFlags, and executeBindings refreshes
  * only the groups of views whose bits are set.
  */
-public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements OnClickListener.Listener {
     public final ElasticFloatingActionButton fabAction;
     public final ConstraintLayout layoutVideo;
     public final ConstraintLayout layoutContent;
@@ -181,34 +181,34 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     public final LockSuspendNormalBinding lockSuspend19;
     
     /**
-     * One ClickCallback per clickable view. The number passed at construction is the source id
-     * that onCallbackClick switches on.
+     * One OnClickListener per clickable view. The number passed at construction is the source id
+     * that _internalCallbackOnClick switches on.
      */
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback22;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback23;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback21;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback24;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback25;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback19;
-    public final ClickCallback mCallback17;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback23;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback21;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback24;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback25;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback17;
     
     static {
         // The binding array holds 155 slots, and the same count is passed to mapBindings. Every
@@ -657,31 +657,31 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
         
         // All 25 callbacks must exist before invalidateAll, because the first pass with 0x100 set
         // attaches them as click listeners.
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 16);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback22 = new ClickCallback(this, 22);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback11 = new ClickCallback(this, 11);
-        mCallback23 = new ClickCallback(this, 23);
-        mCallback20 = new ClickCallback(this, 20);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback21 = new ClickCallback(this, 21);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback14 = new ClickCallback(this, 14);
-        mCallback15 = new ClickCallback(this, 15);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback24 = new ClickCallback(this, 24);
-        mCallback12 = new ClickCallback(this, 12);
-        mCallback13 = new ClickCallback(this, 13);
-        mCallback25 = new ClickCallback(this, 25);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback18 = new ClickCallback(this, 18);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback19 = new ClickCallback(this, 19);
-        mCallback17 = new ClickCallback(this, 17);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback16 = new OnClickListener(this, 16);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback22 = new OnClickListener(this, 22);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback23 = new OnClickListener(this, 23);
+        mCallback20 = new OnClickListener(this, 20);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback21 = new OnClickListener(this, 21);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback15 = new OnClickListener(this, 15);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback24 = new OnClickListener(this, 24);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback25 = new OnClickListener(this, 25);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback18 = new OnClickListener(this, 18);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback19 = new OnClickListener(this, 19);
+        mCallback17 = new OnClickListener(this, 17);
         // Sets only the full-rebind bit and schedules the first pass, so every view group is
         // written once.
         invalidateAll();
@@ -708,7 +708,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
         List<String> ruleList = ruleTexts;
         
         String rulesStub = null;
-        int fabVisibility = 0;
+        int fabVisibility = View.VISIBLE;
         
         // sub bets by their position in the list
         TeenPatti20Data.Data.Sub sub0 = null, sub1 = null, sub2 = null, sub3 = null, sub4 = null, sub5 = null,
@@ -742,7 +742,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
                 // button visible (0), while a null list hides it with 8, which is View.GONE.
                 boolean isNotEmpty = fancyList != null;
                 flags |= isNotEmpty ? 288230376151711744L : 144115188075855872L;
-                fabVisibility = isNotEmpty ? 0 : 8;
+                fabVisibility = isNotEmpty ? View.VISIBLE : View.GONE;
             }
             
             // A non-null sub list must hold at least 23 entries (indices 0 to 22). A shorter list
@@ -957,22 +957,22 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
                     name3 = sub3.nat;
                 }
                 // "R:" + min + "-" + max
-                range6 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min6), "-"), max6);
-                range0 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min0), "-"), max0);
-                range5 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min5), "-"), max5);
-                range19 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min19), "-"), max19);
-                range22 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min22), "-"), max22);
-                range4 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min4), "-"), max4);
-                range2 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min2), "-"), max2);
-                range20 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min20), "-"), max20);
-                range21 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min21), "-"), max21);
-                range3 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", min3), "-"), max3);
+                range6 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min6), "-"), max6);
+                range0 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min0), "-"), max0);
+                range5 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min5), "-"), max5);
+                range19 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min19), "-"), max19);
+                range22 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min22), "-"), max22);
+                range4 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min4), "-"), max4);
+                range2 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min2), "-"), max2);
+                range20 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min20), "-"), max20);
+                range21 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min21), "-"), max21);
+                range3 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", min3), "-"), max3);
             }
         }
         
         String timerText = null;
         String roundIdText = null;
-        int contentVisibility = 0;
+        int contentVisibility = View.VISIBLE;
         int text22Color = 0;
         int text20Color = 0;
         int text17Color = 0;
@@ -1006,7 +1006,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
             boolean hasGameData = gameDataLucky7 != null;
             flags |= hasGameData ? 65536L : 32768L;
             TeenPatti20Data.Data data = gameDataLucky7 != null ? gameDataLucky7.data : null;
-            contentVisibility = hasGameData ? 0 : 8;
+            contentVisibility = hasGameData ? View.VISIBLE : View.GONE;
             
             Integer lt = null;
             Long mid = null;
@@ -1206,72 +1206,72 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
             ivCardJ.setTag(sub16);
             ivCardK.setTag(sub18);
             ivCardQ.setTag(sub17);
-            TextBindingAdapter.setText(tvFirstRange, range0);
-            TextBindingAdapter.setText(text1, name0);
+            TextViewBindingAdapter.setText(tvFirstRange, range0);
+            TextViewBindingAdapter.setText(text1, name0);
             // lockSuspend1 to lockSuspend4 show the status for positions 15 to 18, which are the
             // 10, J, Q and K cards.
             lockSuspend1.setStatus(status15);
             lockSuspend2.setStatus(status16);
             lockSuspend3.setStatus(status17);
             lockSuspend4.setStatus(status18);
-            TextBindingAdapter.setText(text8, range6);
+            TextViewBindingAdapter.setText(text8, range6);
             lockSuspend5.setStatus(status1);
             lockSuspend5.setSubId(sid1);
             layout1.setTag(sub1);
-            TextBindingAdapter.setText(text9, back1);
-            TextBindingAdapter.setText(text10, name1);
+            TextViewBindingAdapter.setText(text9, back1);
+            TextViewBindingAdapter.setText(text10, name1);
             row1.setTag(sub2);
             fancyOdds1.setTitle(status2);
             // setMinStake receives the sub's sid here, not a stake amount.
             fancyOdds1.setMinStake(sid2);
-            TextBindingAdapter.setText(text12, back2);
-            TextBindingAdapter.setText(text13, name2);
-            TextBindingAdapter.setText(text15, range2);
+            TextViewBindingAdapter.setText(text12, back2);
+            TextViewBindingAdapter.setText(text13, name2);
+            TextViewBindingAdapter.setText(text15, range2);
             row2.setTag(sub3);
             fancyOdds2.setTitle(status3);
             fancyOdds2.setMinStake(sid3);
-            TextBindingAdapter.setText(text16, back3);
-            TextBindingAdapter.setText(text17, name3);
-            TextBindingAdapter.setText(text19, range3);
+            TextViewBindingAdapter.setText(text16, back3);
+            TextViewBindingAdapter.setText(text17, name3);
+            TextViewBindingAdapter.setText(text19, range3);
             // The positions here do not follow row order. row3 carries position 5 and row4 carries
             // position 4, and their texts are paired to match.
             row3.setTag(sub5);
             fancyOdds3.setTitle(status5);
             fancyOdds3.setMinStake(sid5);
-            TextBindingAdapter.setText(text20, back5);
-            TextBindingAdapter.setText(text22, range5);
+            TextViewBindingAdapter.setText(text20, back5);
+            TextViewBindingAdapter.setText(text22, range5);
             row4.setTag(sub4);
             fancyOdds4.setTitle(status4);
             fancyOdds4.setMinStake(sid4);
-            TextBindingAdapter.setText(text23, back4);
-            TextBindingAdapter.setText(text25, range4);
+            TextViewBindingAdapter.setText(text23, back4);
+            TextViewBindingAdapter.setText(text25, range4);
             // layout3 shows position 21 and layout4 shows position 20. This matches the tag and
             // status pairing on the lines that follow.
-            TextBindingAdapter.setText(text26, back19);
+            TextViewBindingAdapter.setText(text26, back19);
             lockSuspend6.setStatus(status19);
             lockSuspend6.setSubId(sid19);
             layout2.setTag(sub19);
-            TextBindingAdapter.setText(text28, range19);
-            TextBindingAdapter.setText(text29, back21);
+            TextViewBindingAdapter.setText(text28, range19);
+            TextViewBindingAdapter.setText(text29, back21);
             lockSuspend7.setStatus(status21);
             lockSuspend7.setSubId(sid21);
             layout3.setTag(sub21);
-            TextBindingAdapter.setText(text31, range21);
-            TextBindingAdapter.setText(text32, back20);
+            TextViewBindingAdapter.setText(text31, range21);
+            TextViewBindingAdapter.setText(text32, back20);
             lockSuspend8.setStatus(status20);
             lockSuspend8.setSubId(sid20);
             layout4.setTag(sub20);
-            TextBindingAdapter.setText(text34, range20);
-            TextBindingAdapter.setText(text35, back22);
+            TextViewBindingAdapter.setText(text34, range20);
+            TextViewBindingAdapter.setText(text35, back22);
             // lockSuspend9 gets no sub id, unlike the other overlays in this group.
             lockSuspend9.setStatus(status22);
             layout5.setTag(sub22);
-            TextBindingAdapter.setText(text37, range22);
+            TextViewBindingAdapter.setText(text37, range22);
             // lockSuspend10 and layout6 are tied to position 0. The amount for position 0 goes
             // into text6, and its back value into text44.
             lockSuspend10.setStatus(status0);
             lockSuspend10.setSubId(sid0);
-            TextBindingAdapter.setText(text38, back6);
+            TextViewBindingAdapter.setText(text38, back6);
             // lockSuspend11 to lockSuspend19 follow positions 6 to 14 in order.
             lockSuspend11.setStatus(status6);
             lockSuspend12.setStatus(status7);
@@ -1280,7 +1280,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
             lockSuspend14.setStatus(status9);
             lockSuspend15.setStatus(status10);
             lockSuspend16.setStatus(status11);
-            TextBindingAdapter.setText(text44, back0);
+            TextViewBindingAdapter.setText(text44, back0);
             lockSuspend17.setStatus(status12);
             lockSuspend18.setStatus(status13);
             lockSuspend19.setStatus(status14);
@@ -1604,7 +1604,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     }
     
     // sources 1-24 go to the click listener, 25 to the status helper
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
             case 2:

@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.OnClickListener;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
@@ -25,7 +25,7 @@ import java.util.List;
  * Binding for one match row. It shows the score, the bet count, the stake range and the back/lay
  * rates, and it drives two included lock overlays from the sub's gstatus.
  */
-public final class CasinoMatchBinding extends betListBinding implements OnClickListener.ClickCallback {
+public final class CasinoMatchBinding extends betListBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -179,9 +179,9 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 // Fields 1, 2 and 3 of the comma-separated score build the first line. For
                 // example, "x,120,4,15" gives "120/4 15 Overs".
                 String[] arrayOfString1 = mbl != null ? mbl.split(",") : null;
-                String str2 = arrayOfString1 != null ? (String) ViewDataBinding.I(3, arrayOfString1) : null;
-                String str4 = arrayOfString1 != null ? (String) ViewDataBinding.I(2, arrayOfString1) : null;
-                String scoreOne = arrayOfString1 != null ? (String) ViewDataBinding.I(1, arrayOfString1) : null;
+                String str2 = arrayOfString1 != null ? ViewDataBinding.getFromArray(arrayOfString1, 3) : null;
+                String str4 = arrayOfString1 != null ? ViewDataBinding.getFromArray(arrayOfString1, 2) : null;
+                String scoreOne = arrayOfString1 != null ? ViewDataBinding.getFromArray(arrayOfString1, 1) : null;
 
                 score = scoreOne + "/" + str4;
                 score += " ";
@@ -209,14 +209,14 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(mboundView1, score);
+            TextViewBindingAdapter.setText(mboundView1, score);
             sessionLock.setGstatus(gstatus);
             sessionLock2.setGstatus(gstatus);
-            TextBindingAdapter.setText(mboundView9, rate);
+            TextViewBindingAdapter.setText(mboundView9, rate);
             btnLeft.setTag(sub);
             btnRight.setTag(sub);
-            TextBindingAdapter.setText(sTVLeft, rate1);
-            TextBindingAdapter.setText(sTVRight, layRate);
+            TextViewBindingAdapter.setText(sTVLeft, rate1);
+            TextViewBindingAdapter.setText(sTVRight, layRate);
         }
         // Score line: a bet whose name carries the current run count adds those runs to the total
         scoreBlock: {
@@ -294,7 +294,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(mboundView8, str1);
+            TextViewBindingAdapter.setText(mboundView8, str1);
         }
         // Click listeners are attached only on a full rebind. Listener 1 is the left (BACK) button
         // and listener 2 is the right (LAY) button.
@@ -305,8 +305,8 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
 
         // The includes are rebound on every pass, so their gstatus updates take effect even when
         // only this binding's flags changed.
-        sessionLock.E();
-        sessionLock2.E();
+        executeBindingsOn(sessionLock);
+        executeBindingsOn(sessionLock2);
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         // A full rebind of this row also fully rebinds both lock overlays.
         sessionLock.invalidateAll();
         sessionLock2.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -354,7 +354,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -364,7 +364,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -374,11 +374,11 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int value) {
+    public final void _internalCallbackOnClick(int value, View view) {
         boolean cardHelperJavaLangObjectNull = false;
         // The value is the id given to each OnClickListener: 1 places BACK and 2 places LAY.
         // Without a cardHelper, taps do nothing.

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
-import app.binding.BindingClickListener;
 import app.binding.CasinoBetHelper;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -26,12 +26,12 @@ import java.util.List;
  * stake range and a suspend overlay; the dirty bits listed at the end of the class decide which
  * parts are rebound.
  */
-public final class CasinoOddsBinding extends CasinoFancyBinding4 implements BindingClickListener.ClickCallback {
+public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnClickListener.Listener {
     public List<TeenPatti20Data.Data.Sub> subList;
 
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray SPARSE_VIEW_IDS;
     @NonNull
@@ -55,11 +55,11 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
     @NonNull
     public final ImageView rankIcon;
     @Nullable
-    public final BindingClickListener leftClickListener;
+    public final OnClickListener leftClickListener;
     @NonNull
     public final FancyOddsBinding suspendLockLeft;
     @Nullable
-    public final BindingClickListener rightClickListener;
+    public final OnClickListener rightClickListener;
     @NonNull
     public final FancyOddsBinding suspendLockRight;
     public long dirtyFlags = -1;
@@ -67,7 +67,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
     static {
         // Twenty-two view slots; slots 7 and 13 each host one included suspend layout, placed in
         // slots 17 and 18.
-        INCLUDES = new androidx.databinding.ViewDataBinding.c(22);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
         INCLUDES.a(7, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         INCLUDES.a(13, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         // Views with ids but no binding expressions, kept in slots 19 to 21 so the slot array
@@ -81,7 +81,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
     public CasinoOddsBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot) {
         // Collects the 22 views of the layout into an array indexed by slot before the private
         // constructor casts them.
-        this(pBindingComponent, pRoot, ViewDataBinding.M(pBindingComponent, pRoot, 22, INCLUDES, SPARSE_VIEW_IDS));
+        this(pBindingComponent, pRoot, ViewDataBinding.mapBindings(pBindingComponent, pRoot, 22, INCLUDES, SPARSE_VIEW_IDS));
     }
 
     private CasinoOddsBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot, Object[] pBindings) {
@@ -128,15 +128,15 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         this.textThree.setTag(null);
         this.textFour.setTag(null);
         pRoot.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Ids 1 and 2 come back in onClick as the source id.
-        this.leftClickListener = new BindingClickListener(this, 1);
-        this.rightClickListener = new BindingClickListener(this, 2);
+        // Ids 1 and 2 come back in _internalCallbackOnClick as the source id.
+        this.leftClickListener = new OnClickListener(this, 1);
+        this.rightClickListener = new OnClickListener(this, 2);
         // Marks everything dirty so the first pass binds all views.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long lDirtyFlags;
 
         // Takes and clears the flags under the lock, so a setter that runs during the pass marks a
@@ -173,7 +173,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         TeenPatti20Data.Data.Sub lLeftSubNode;
         if ((lDirtyFlags & 0x1bL) != 0L) {
             // A null index counts as 0 here.
-            int lPositionIndex = ViewDataBinding.P(lPosition);
+            int lPositionIndex = ViewDataBinding.safeUnbox(lPosition);
             long lPositionDirty = lDirtyFlags & 0x11L;
             if (lPositionDirty != 0L) {
                 lIsHighPosition = lPositionIndex > 4 ? 1 : 0;
@@ -188,7 +188,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
                     lDirtyFlags |= lIsFirstCard != 0 ? (1073741824L | 0x4000L | 0x400000L)
                             : (536870912L | 0x2000L | 0x200000L);
                 }
-                lRankVisibility = lIsHighPosition != 0 ? 0 : 8;
+                lRankVisibility = lIsHighPosition != 0 ? View.VISIBLE : View.GONE;
                 lIsNumberCard = lCardNumber < 11 ? 1 : 0;
                 lSuitTop = lIsFirstCard != 0 ? "ace" : "heart";
                 lSuitBottom = lIsFirstCard != 0 ? "club" : "diamond";
@@ -196,7 +196,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
                     lDirtyFlags |= lIsNumberCard != 0 ? 0x400L : 0x200L;
                 }
             } else {
-                lRankVisibility = 0;
+                lRankVisibility = View.VISIBLE;
                 lIsHighPosition = 0;
                 lCardNumber = 0;
                 lIsFirstCard = 0;
@@ -232,10 +232,10 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
                 String[] lNatWords = lNat != null ? lNat.split(" ") : null;
                 lRightOdds = String.valueOf(lOdds);
                 // The range reads "R:" then the minimum, a dash and the maximum stake.
-                String lRangeStart = androidx.activity.e_2.f("R:", lMinStake);
+                String lRangeStart = androidx.activity.CommonHelpers.concat("R:", lMinStake);
                 // Only the first space-separated word of nat becomes the right column's name.
-                lRightName = lNatWords != null ? (String) ViewDataBinding.I(0, lNatWords) : null;
-                lRightRange = androidx.activity.e_2.f(androidx.activity.e_2.f(lRangeStart, "-"), lMaxStake);
+                lRightName = lNatWords != null ? ViewDataBinding.getFromArray(lNatWords, 0) : null;
+                lRightRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(lRangeStart, "-"), lMaxStake);
             } else {
                 lRightRange = null;
                 lRightName = null;
@@ -246,9 +246,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             lRightSid = lRightSubNode != null ? lRightSubNode.sid : null;
             lLeftSubNode = lSubList != null ? lSubList.get(lLeftSubIndex) : null;
             // A missing sid counts as 0 when looking up amounts in the fancy list.
-            lRightBookSid = ViewDataBinding.P(lRightSid);
+            lRightBookSid = ViewDataBinding.safeUnbox(lRightSid);
             lLeftSid = lLeftSubNode != null ? lLeftSubNode.sid : null;
-            lLeftBookSid = ViewDataBinding.P(lLeftSid);
+            lLeftBookSid = ViewDataBinding.safeUnbox(lLeftSid);
 
             if (lSubDirty != 0L) {
                 String lMaxStake;
@@ -266,7 +266,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
                     lLeftStatus = null;
                 }
                 lLeftOdds = String.valueOf(lOdds);
-                lLeftRange = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", lMinStake), "-"), lMaxStake);
+                lLeftRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", lMinStake), "-"), lMaxStake);
             } else {
                 lLeftStatus = null;
                 lLeftRange = null;
@@ -295,7 +295,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             lLeftSubNode = null;
             lRightSubNode = null;
             lRightSid = null;
-            lRankVisibility = 0;
+            lRankVisibility = View.VISIBLE;
             lRightStatus = null;
             lIsFirstCard = 0;
             lIsHighPosition = 0;
@@ -314,7 +314,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         // Works out the number label or face letter only when an earlier branch recorded that the
         // card label depends on it.
         if ((lDirtyFlags & 0x20000600L) != 0L) {
-            int lPositionValue = ViewDataBinding.P(lPosition);
+            int lPositionValue = ViewDataBinding.safeUnbox(lPosition);
             if ((lDirtyFlags & 0x600L) != 0L) {
                 lCardNumber = lPositionValue + 5;
                 long lFaceDirty = lDirtyFlags & 0x200L;
@@ -361,9 +361,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             if (lSuitDirty != 0L) {
                 lDirtyFlags |= lShowsSuits != 0 ? (0x100000L | 268435456L) : (0x80000L | 134217728L);
             }
-            lCardRowVisibility = lShowsSuits != 0 ? 0 : 8;
+            lCardRowVisibility = lShowsSuits != 0 ? View.VISIBLE : View.GONE;
         } else {
-            lCardRowVisibility = 0;
+            lCardRowVisibility = View.VISIBLE;
             lShowsSuits = 0;
         }
 
@@ -372,7 +372,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         int lIsAce;
         if (lRankValueDirty != 0L) {
             // The rank shown is the index minus four, so index 5 gives "A" and index 7 gives "3".
-            lRankValue = ViewDataBinding.P(lPosition) - 4;
+            lRankValue = ViewDataBinding.safeUnbox(lPosition) - 4;
             lIsAce = lRankValue == 1 ? 1 : 0;
             if (lRankValueDirty != 0L) {
                 lDirtyFlags |= lIsAce != 0 ? 0x10000L : 0x8000L;
@@ -393,9 +393,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             if (lNameDirty != 0L) {
                 lDirtyFlags |= lIsHighPosition != 0 ? 64L : 32L;
             }
-            lNameVisibility = lIsHighPosition != 0 ? 8 : 0;
+            lNameVisibility = lIsHighPosition != 0 ? View.GONE : View.VISIBLE;
         } else {
-            lNameVisibility = 0;
+            lNameVisibility = View.VISIBLE;
         }
 
         long lQueenDirty = lDirtyFlags & 0x800L;
@@ -453,13 +453,13 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             this.suspendLockLeft.setTitle(lLeftStatus);
             this.suspendLockLeft.setMinStake(lLeftSid);
             this.leftRateRow.setTag(lLeftSubNode);
-            TextBindingAdapter.setText(this.leftRateText, lLeftOdds);
+            TextViewBindingAdapter.setText(this.leftRateText, lLeftOdds);
             this.suspendLockRight.setTitle(lRightStatus);
             this.suspendLockRight.setMinStake(lRightSid);
             this.rightRateRow.setTag(lRightSubNode);
             CasinoBetHelper.setBetClickListener(this.textOne, lRightRange);
-            TextBindingAdapter.setText(this.textTwo, lRightOdds);
-            TextBindingAdapter.setText(this.textFour, lRightName);
+            TextViewBindingAdapter.setText(this.textTwo, lRightOdds);
+            TextViewBindingAdapter.setText(this.textFour, lRightName);
         }
 
         // Fancy amounts depend on both the fancy list and the sids, so that bit set is wider than
@@ -487,31 +487,31 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         }
 
         // Runs any pending rebind in the two included overlays after their inputs are set.
-        this.suspendLockRight.E();
-        this.suspendLockLeft.E();
+        executeBindingsOn(this.suspendLockRight);
+        executeBindingsOn(this.suspendLockLeft);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
         }
-        if (suspendLockRight.J())
+        if (suspendLockRight.hasPendingBindings())
             return true;
-        if (suspendLockLeft.J())
+        if (suspendLockLeft.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16;
         }
-        suspendLockRight.K();
-        suspendLockLeft.K();
-        N();
+        suspendLockRight.invalidateAll();
+        suspendLockLeft.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -521,7 +521,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             dirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -531,7 +531,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             dirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -541,7 +541,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             dirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -551,11 +551,11 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             dirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         View.OnClickListener lClickListener;
         // Ids other than 1 and 2 are ignored, as is a click with no listener set.
         switch (sourceId) {

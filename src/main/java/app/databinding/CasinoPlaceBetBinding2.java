@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.skydoves.elasticviews.ElasticButton;
 
 import adapters.BindingAdapters;
-import callback.BindingClickListener;
 import app.casino.placebet.KbcPlaceBetSheet;
-import text.TextBindingAdapter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * loaded once, and five labelled images remove bets by position.
  */
 public final class CasinoPlaceBetBinding2 extends TopicListBinding
-        implements BindingClickListener.ClickCallback {
+        implements OnClickListener.Listener {
     public KbcPlaceBetSheet betSettings;
 
     public List<String> topicNames;
@@ -54,11 +54,11 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     public final ImageView imageSevenCard;
     public final ImageView imageEightCard;
     public final ImageView imageNineCard;
-    public final BindingClickListener cardFiveListener;
-    public final BindingClickListener cardThreeListener;
-    public final BindingClickListener cardOneListener;
-    public final BindingClickListener cardFourListener;
-    public final BindingClickListener cardTwoListener;
+    public final OnClickListener cardFiveListener;
+    public final OnClickListener cardThreeListener;
+    public final OnClickListener cardOneListener;
+    public final OnClickListener cardFourListener;
+    public final OnClickListener cardTwoListener;
     /**
      * Maps view ids that have no binding expression to their slot in the bindings array; slots 24
      * to 37 follow the 24 bound views in slots 0 to 23.
@@ -162,17 +162,17 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         // Lets a later lookup on the root view return this binding instead of creating another.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        cardFiveListener = new BindingClickListener(this, 5);
-        cardThreeListener = new BindingClickListener(this, 3);
-        cardOneListener = new BindingClickListener(this, 1);
-        cardFourListener = new BindingClickListener(this, 4);
-        cardTwoListener = new BindingClickListener(this, 2);
+        cardFiveListener = new OnClickListener(this, 5);
+        cardThreeListener = new OnClickListener(this, 3);
+        cardOneListener = new OnClickListener(this, 1);
+        cardFourListener = new OnClickListener(this, 4);
+        cardTwoListener = new OnClickListener(this, 2);
         // Marks the static part dirty and schedules the first bind.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void handleClick(View _v, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View _v) {
         switch(callbackId) {
             case 1 : {
                 // localize variables for thread safety
@@ -237,7 +237,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     }
 }
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock, so a change made during binding sets fresh
         // flags and causes another pass.
@@ -299,17 +299,17 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         // labels.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.label1, topicNamesGetValueGetTopicNamesGet01);
-            TextBindingAdapter.setText(this.label2, topicNamesGetValueGetTopicNamesGet1);
-            TextBindingAdapter.setText(this.label3, topicNamesGetValueGetTopicNamesGet2);
-            TextBindingAdapter.setText(this.label4, topicNamesGetValueGetTopicNamesGet41);
-            TextBindingAdapter.setText(this.label5, topicNamesGetValueGetTopicNamesGet31);
+            TextViewBindingAdapter.setText(this.label1, topicNamesGetValueGetTopicNamesGet01);
+            TextViewBindingAdapter.setText(this.label2, topicNamesGetValueGetTopicNamesGet1);
+            TextViewBindingAdapter.setText(this.label3, topicNamesGetValueGetTopicNamesGet2);
+            TextViewBindingAdapter.setText(this.label4, topicNamesGetValueGetTopicNamesGet41);
+            TextViewBindingAdapter.setText(this.label5, topicNamesGetValueGetTopicNamesGet31);
         }
     }
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -319,12 +319,12 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces rather than ORs, so only the static setup bit is pending after this.
             mDirtyFlags = 0x4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
             mDirtyFlags |= 0x2L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
 
@@ -346,7 +346,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
             mDirtyFlags |= 0x1L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     /**

@@ -13,17 +13,17 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import adapters.TextBindingAdapter;
-import callbacks.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 
@@ -32,9 +32,9 @@ import java.util.List;
 
     /**
      * Binding for the race 20 table layout. It fills the views declared by TeenPattiFullBinding2
-     * and sends every click on its own views through onCallbackClick, keyed by a numeric id.
+     * and sends every click on its own views through _internalCallbackOnClick, keyed by a numeric id.
      */
-    public final class CasinoRace20Binding extends TeenPattiFullBinding2 implements ClickCallback.ClickHandler {
+    public final class CasinoRace20Binding extends TeenPattiFullBinding2 implements OnClickListener.Listener {
     public final ConstraintLayout clRowFour;
     public final ConstraintLayout clRowOne;
     public final ConstraintLayout clRowThree;
@@ -165,18 +165,18 @@ import java.util.List;
         public final ImageView ivClubIcon;
         public final ImageView ivDiamondIcon;
         public final ImageView ivHeartIcon;
-        public final ClickCallback clickCallback1;
-        public final ClickCallback clickCallback10;
-        public final ClickCallback clickCallback11;
-        public final ClickCallback clickCallback12;
-        public final ClickCallback clickCallback2;
-        public final ClickCallback clickCallback3;
-        public final ClickCallback clickCallback4;
-        public final ClickCallback clickCallback5;
-        public final ClickCallback clickCallback6;
-        public final ClickCallback clickCallback7;
-        public final ClickCallback clickCallback8;
-        public final ClickCallback clickCallback9;
+        public final OnClickListener clickCallback1;
+        public final OnClickListener clickCallback10;
+        public final OnClickListener clickCallback11;
+        public final OnClickListener clickCallback12;
+        public final OnClickListener clickCallback2;
+        public final OnClickListener clickCallback3;
+        public final OnClickListener clickCallback4;
+        public final OnClickListener clickCallback5;
+        public final OnClickListener clickCallback6;
+        public final OnClickListener clickCallback7;
+        public final OnClickListener clickCallback8;
+        public final OnClickListener clickCallback9;
         // view includes
         public final ButtonPairBinding tableIconsBinding;
         /**
@@ -406,18 +406,18 @@ import java.util.List;
             // This registers the binding on the root, so it can be looked up again from the view.
             root_.setTag(R.id.dataBinding, this);
             // listeners
-            clickCallback1 = new ClickCallback(this, 9);
-            clickCallback2 = new ClickCallback(this, 12);
-            clickCallback3 = new ClickCallback(this, 1);
-            clickCallback4 = new ClickCallback(this, 10);
-            clickCallback5 = new ClickCallback(this, 11);
-            clickCallback6 = new ClickCallback(this, 4);
-            clickCallback7 = new ClickCallback(this, 5);
-            clickCallback8 = new ClickCallback(this, 2);
-            clickCallback9 = new ClickCallback(this, 3);
-            clickCallback10 = new ClickCallback(this, 8);
-            clickCallback11 = new ClickCallback(this, 6);
-            clickCallback12 = new ClickCallback(this, 7);
+            clickCallback1 = new OnClickListener(this, 9);
+            clickCallback2 = new OnClickListener(this, 12);
+            clickCallback3 = new OnClickListener(this, 1);
+            clickCallback4 = new OnClickListener(this, 10);
+            clickCallback5 = new OnClickListener(this, 11);
+            clickCallback6 = new OnClickListener(this, 4);
+            clickCallback7 = new OnClickListener(this, 5);
+            clickCallback8 = new OnClickListener(this, 2);
+            clickCallback9 = new OnClickListener(this, 3);
+            clickCallback10 = new OnClickListener(this, 8);
+            clickCallback11 = new OnClickListener(this, 6);
+            clickCallback12 = new OnClickListener(this, 7);
             // This sets the full-rebind bit, so the first pass binds every view, including
             // listeners and fixed icons.
             invalidateAll();
@@ -471,7 +471,7 @@ import java.util.List;
                 // These fallback values are never shown. Each view update below tests the same
                 // mask that computed its value, so the fallbacks exist only to satisfy definite
                 // assignment.
-                gameDataVisibility = 0;
+                gameDataVisibility = View.VISIBLE;
                 ltText = null;
                 midText = null;
             }
@@ -613,14 +613,14 @@ import java.util.List;
                     sub0LText = String.valueOf(sub0L);
                     sub0LsText = String.valueOf(safeUnbox(sub0Ls));
                     // "R:<min>-<max>" stake range for each runner
-                    sub1Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub1MinK), "-"), sub1MaxK);
-                    sub4Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub4MinK), "-"), sub4MaxK);
-                    sub2Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub2MinK), "-"), sub2MaxK);
-                    sub7Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub7MinK), "-"), sub7MaxK);
-                    sub3Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub3MinK), "-"), sub3MaxK);
-                    sub6Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub6MinK), "-"), sub6MaxK);
-                    sub0Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub0MinK), "-"), sub0MaxK);
-                    sub5Range = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", sub5MinK), "-"), sub5MaxK);
+                    sub1Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub1MinK), "-"), sub1MaxK);
+                    sub4Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub4MinK), "-"), sub4MaxK);
+                    sub2Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub2MinK), "-"), sub2MaxK);
+                    sub7Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub7MinK), "-"), sub7MaxK);
+                    sub3Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub3MinK), "-"), sub3MaxK);
+                    sub6Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub6MinK), "-"), sub6MaxK);
+                    sub0Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub0MinK), "-"), sub0MaxK);
+                    sub5Range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", sub5MinK), "-"), sub5MaxK);
                 }
 
                 long bookFlags = dirtyFlags & 0x810L;
@@ -661,7 +661,7 @@ import java.util.List;
                 }
                 bookVisibility = showBook ? View.VISIBLE : View.GONE;
             } else {
-                bookVisibility = 0;
+                bookVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x808L) != 0L) {
@@ -671,12 +671,12 @@ import java.util.List;
                 this.recyclerLeftPanel.setVisibility(gameDataVisibility);
             }
             if ((dirtyFlags & 0x880L) != 0L) {
-                TextBindingAdapter.setText(tvHeaderLeft, resultValue);
+                TextViewBindingAdapter.setText(tvHeaderLeft, resultValue);
             }
             // The round id goes to the right header and the result value to the left header, each
             // on its own bit, so one can change without redrawing the other.
             if ((dirtyFlags & 0x802L) != 0L) {
-                TextBindingAdapter.setText(tvHeaderRight, roundId);
+                TextViewBindingAdapter.setText(tvHeaderRight, roundId);
             }
             // Rows one and two both belong to sub0, and rows three and four to sub1. The odd rows
             // show the l/ls pair and the even rows the b/bs pair. Each row has its own lock
@@ -685,54 +685,54 @@ import java.util.List;
             if ((dirtyFlags & 0xc00L) != 0L) {
                 this.lockOverlayOne.setGstatus(sub0Gstatus);
                 this.llRowOne.setTag(sub0);
-                TextBindingAdapter.setText(tvRowOneTitle, sub0LText);
-                TextBindingAdapter.setText(tvRowOneValue, sub0LsText);
+                TextViewBindingAdapter.setText(tvRowOneTitle, sub0LText);
+                TextViewBindingAdapter.setText(tvRowOneValue, sub0LsText);
                 this.lockOverlayTwo.setGstatus(sub0Gstatus);
                 this.llRowTwo.setTag(sub0);
-                TextBindingAdapter.setText(tvRowTwoTitle, sub0Back);
-                TextBindingAdapter.setText(tvRowTwoValue, sub0BsText);
+                TextViewBindingAdapter.setText(tvRowTwoTitle, sub0Back);
+                TextViewBindingAdapter.setText(tvRowTwoValue, sub0BsText);
                 this.lockOverlayThree.setGstatus(sub1Gstatus);
                 this.llRowThree.setTag(sub1);
-                TextBindingAdapter.setText(tvRowThreeTitle, sub1LText);
-                TextBindingAdapter.setText(tvRowThreeValue, sub1LsText);
+                TextViewBindingAdapter.setText(tvRowThreeTitle, sub1LText);
+                TextViewBindingAdapter.setText(tvRowThreeValue, sub1LsText);
                 this.lockOverlayFour.setGstatus(sub1Gstatus);
                 this.llRowFour.setTag(sub1);
-                TextBindingAdapter.setText(tvRowFourTitle, sub1Back);
-                TextBindingAdapter.setText(tvRowFourValue, sub1BsText);
+                TextViewBindingAdapter.setText(tvRowFourTitle, sub1Back);
+                TextViewBindingAdapter.setText(tvRowFourValue, sub1BsText);
                 // From here on, each fancy entry from sub2 to sub7 spans two row views, so the
                 // field names run one row ahead of the entry. For example, sub2 puts its nat and
                 // range in row four's odds and stake, its back and book amount in row five, and is
                 // gated by overlay five. The chain ends with sub7 in row eleven and overlay ten.
-                TextBindingAdapter.setText(tvRowFourOdds, sub2Nat);
+                TextViewBindingAdapter.setText(tvRowFourOdds, sub2Nat);
                 CasinoBetHelper.setRangeText(tvRowFourStake, sub2Range);
                 this.lockOverlayFive.setGstatus(sub2Gstatus);
                 this.lockOverlayFive.setFancy(sub2Sid);
-                TextBindingAdapter.setText(tvRowFiveTitle, sub2Back);
-                TextBindingAdapter.setText(tvRowSixTitle, sub3Nat);
+                TextViewBindingAdapter.setText(tvRowFiveTitle, sub2Back);
+                TextViewBindingAdapter.setText(tvRowSixTitle, sub3Nat);
                 CasinoBetHelper.setRangeText(tvRowSixValue, sub3Range);
                 this.lockOverlaySix.setGstatus(sub3Gstatus);
                 this.lockOverlaySix.setFancy(sub3Sid);
-                TextBindingAdapter.setText(tvRowSevenTitle, sub3Back);
-                TextBindingAdapter.setText(tvRowSevenOdds, sub4Nat);
+                TextViewBindingAdapter.setText(tvRowSevenTitle, sub3Back);
+                TextViewBindingAdapter.setText(tvRowSevenOdds, sub4Nat);
                 CasinoBetHelper.setRangeText(tvRowSevenStake, sub4Range);
                 this.lockOverlaySeven.setGstatus(sub4Gstatus);
                 this.lockOverlaySeven.setFancy(sub4Sid);
-                TextBindingAdapter.setText(tvRowEightTitle, sub4Back);
-                TextBindingAdapter.setText(tvRowEightOdds, sub5Nat);
+                TextViewBindingAdapter.setText(tvRowEightTitle, sub4Back);
+                TextViewBindingAdapter.setText(tvRowEightOdds, sub5Nat);
                 CasinoBetHelper.setRangeText(tvRowEightStake, sub5Range);
                 this.lockOverlayEight.setGstatus(sub5Gstatus);
                 this.lockOverlayEight.setFancy(sub5Sid);
-                TextBindingAdapter.setText(tvRowNineTitle, sub5Back);
-                TextBindingAdapter.setText(tvRowNineOdds, sub6Nat);
+                TextViewBindingAdapter.setText(tvRowNineTitle, sub5Back);
+                TextViewBindingAdapter.setText(tvRowNineOdds, sub6Nat);
                 CasinoBetHelper.setRangeText(tvRowNineStake, sub6Range);
                 this.lockOverlayNine.setGstatus(sub6Gstatus);
                 this.lockOverlayNine.setFancy(sub6Sid);
-                TextBindingAdapter.setText(tvRowTenTitle, sub6Back);
-                TextBindingAdapter.setText(tvRowTenOdds, sub7Nat);
+                TextViewBindingAdapter.setText(tvRowTenTitle, sub6Back);
+                TextViewBindingAdapter.setText(tvRowTenOdds, sub7Nat);
                 CasinoBetHelper.setRangeText(tvRowTenStake, sub7Range);
                 this.lockOverlayTen.setGstatus(sub7Gstatus);
                 this.lockOverlayTen.setFancy(sub7Sid);
-                TextBindingAdapter.setText(tvRowElevenTitle, sub7Back);
+                TextViewBindingAdapter.setText(tvRowElevenTitle, sub7Back);
                 // The fancy containers llFancyOne to llFancySix carry sub2 to sub7 in order. Their
                 // click handlers find the entry through this tag.
                 this.llFancyFour.setTag(sub5);
@@ -744,14 +744,14 @@ import java.util.List;
                 // Market one shows sub0 and market two shows sub1, the same entries as the row
                 // pairs above.
                 CasinoBetHelper.setRangeText(tvMarketTwoRange, sub1Range);
-                TextBindingAdapter.setText(tvMarketTwoName, sub1Nat);
+                TextViewBindingAdapter.setText(tvMarketTwoName, sub1Nat);
                 CasinoBetHelper.setRangeText(tvMarketOneRange, sub0Range);
-                TextBindingAdapter.setText(tvMarketOneName, sub0Nat);
+                TextViewBindingAdapter.setText(tvMarketOneName, sub0Nat);
             }
             // only on a full rebind: fixed icons, tags and click listeners
             if ((dirtyFlags & 0x800L) != 0L) {
                 // Odd rows place LAY bets and even rows place BACK bets, through callback ids 2 to
-                // 5. The id-to-action mapping is in onCallbackClick.
+                // 5. The id-to-action mapping is in _internalCallbackOnClick.
                 this.llRowOne.setOnClickListener(clickCallback8);
                 this.llRowTwo.setOnClickListener(clickCallback9);
                 this.llRowThree.setOnClickListener(clickCallback6);
@@ -988,7 +988,7 @@ import java.util.List;
         }
 
         @Override
-        public final void onCallbackClick(android.view.View rootView, int viewId) {
+        public final void _internalCallbackOnClick(int viewId, android.view.View rootView) {
             // Every branch reads the field once into a local and does nothing when it is null, so
             // a click that arrives before setHandler or setClickListener is dropped.
             CasinoBetHelper handler;

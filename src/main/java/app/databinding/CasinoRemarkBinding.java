@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.casino.rules.TrioBetFragment;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
  * Binds table rule text and a sub-market status into a casino remark row and submits a bet when
  * the row is clicked.
  */
-public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements ClickCallback.Listener
+public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements OnClickListener.Listener
 {
     // Views of the superclass that this class reads under other names (same objects).
     public final ConstraintLayout flag_Ball_by_Ball_iv;
@@ -31,12 +31,12 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
     public TrioBetFragment trioBetFragment;
 
 
-    public static final c includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
     public final LockSuspendNormalBinding btnStakeUnder10KSuspendNormal;
     public final TextView mboundView1;
-    public final ClickCallback mcallback5;
+    public final OnClickListener mcallback5;
 
     static
     {
@@ -45,7 +45,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         };
         // Slot 5 holds the included lock/suspend layout, which becomes the child binding
         // btnStakeUnder10KSuspendNormal.
-        includes = new c(10);
+        includes = new IncludedLayouts(10);
         includes.a(0, new int[] {
             5
         }, new int[] {
@@ -58,11 +58,11 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         viewIdMap.put(com.apps.billy777.R.id.casino_ll_remark, 9);
     }
 
-    public CasinoRemarkBinding(b_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 10, includes, viewIdMap));
+    public CasinoRemarkBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, includes, viewIdMap));
     }
 
-    private CasinoRemarkBinding(b_2 bindingComponent, View view, Object aobj[]) {
+    private CasinoRemarkBinding(DataBindingComponent bindingComponent, View view, Object aobj[]) {
         super(bindingComponent, view, (ConstraintLayout) aobj[3], (TextView) aobj[4], (TextView) aobj[2]);
         this.flag_Ball_by_Ball_iv = this.rootLayout;
         this.innerLayoutThree = this.titleText;
@@ -80,8 +80,8 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         mboundView1.setTag(null);
         innerLayoutTwo.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Click id 1 routes through onClick below.
-        mcallback5 = new ClickCallback(this, 1);
+        // Click id 1 routes through _internalCallbackOnClick below.
+        mcallback5 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -92,7 +92,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         String s;
         String tp;
         String s1 = null;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         synchronized (this) {
             // Takes and clears the flags under the lock so setters called during binding start a
             // new pass.
@@ -122,7 +122,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
                 else
                     l1 |= 0x10L;
             if (flag)
-                visibility = 8;
+                visibility = View.GONE;
         } else {
             tp = null;
             s = null;
@@ -136,20 +136,20 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         if ((l1 & 9L) != 0L)
         {
             flag_Ball_by_Ball_iv.setVisibility(visibility);
-            TextBindingAdapter.setText(innerLayoutThree, s);
-            TextBindingAdapter.setText(mboundView1, tp);
+            TextViewBindingAdapter.setText(innerLayoutThree, s);
+            TextViewBindingAdapter.setText(mboundView1, tp);
         }
         if (l3 != 0L)
         {
             btnStakeUnder10KSuspendNormal.setStatus(s1);
-            // The sub is stored as the view tag so onClick can read it back.
+            // The sub is stored as the view tag so _internalCallbackOnClick can read it back.
             innerLayoutTwo.setTag(sub);
         }
         // The listener is attached only on the initial pass, because it never changes.
         if ((l1 & 8L) != 0L)
             innerLayoutTwo.setOnClickListener(mcallback5);
         // Child bindings run on every pass, even when no parent bits were set.
-        btnStakeUnder10KSuspendNormal.E();
+        executeBindingsOn(btnStakeUnder10KSuspendNormal);
     }
 
     @Override
@@ -173,11 +173,11 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
             dirtyFlags = 8;
         }
         btnStakeUnder10KSuspendNormal.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int sourceId)
+    public final void _internalCallbackOnClick(int sourceId, View view)
     {
         WorliRuleData.Data.Table table = tableData;
         TrioBetFragment fragment = trioBetFragment;
@@ -190,7 +190,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
                 TeenPatti20Data.Data.Sub tag = (TeenPatti20Data.Data.Sub) view.getTag();
                 if (tag != null)
                 {
-                    TextView textView = (TextView) view.findViewById(view.getId());
+                    TextView textView = view.findViewById(view.getId());
                     // The stake is forced to 9.0 before it is submitted.
                     tag.b = 9.0;
                     tag.nat = textView.getText().toString();
@@ -213,7 +213,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         }
         // Notifies observers, then schedules a rebind.
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
             dirtyFlags |= 2;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
             dirtyFlags |= 1;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
 }

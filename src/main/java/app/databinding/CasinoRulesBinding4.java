@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.callback.ClickCallback;
 import app.casino.rules.SpBetFragment;
-import app.util.TextBindingAdapter;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * and 16 is a full invalidate.
  */
 public final class CasinoRulesBinding4 extends WorliRuleBinding8
-  implements ClickCallback.Listener {
+  implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ConstraintLayout RightLayout1;
@@ -44,7 +44,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
    * Sized to 22, matching mapBindings. Slot 16 holds the lock/suspend include and slots 17 to 21
    * hold the ID-only views.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(22);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(22);
 
   public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -63,23 +63,23 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
    */
   public final LockSuspendNormalBinding lockSuspendBinding;
   // listeners
-  public final ClickCallback mCallback32;
-  public final ClickCallback mCallback38;
-  public final ClickCallback mCallback34;
-  public final ClickCallback mCallback29;
-  public final ClickCallback mCallback39;
-  public final ClickCallback mCallback35;
-  public final ClickCallback mCallback41;
-  public final ClickCallback mCallback30;
-  public final ClickCallback mCallback36;
-  public final ClickCallback mCallback40;
-  public final ClickCallback mCallback33;
+  public final OnClickListener mCallback32;
+  public final OnClickListener mCallback38;
+  public final OnClickListener mCallback34;
+  public final OnClickListener mCallback29;
+  public final OnClickListener mCallback39;
+  public final OnClickListener mCallback35;
+  public final OnClickListener mCallback41;
+  public final OnClickListener mCallback30;
+  public final OnClickListener mCallback36;
+  public final OnClickListener mCallback40;
+  public final OnClickListener mCallback33;
 
-  public CasinoRulesBinding4(b_2 bindingComponent, View root) {
+  public CasinoRulesBinding4(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, INCLUDES, VIEWS_WITH_IDS));
   }
 
-  private CasinoRulesBinding4(b_2 bindingComponent, View root, Object[] bindings) {
+  private CasinoRulesBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
       (ConstraintLayout) bindings[14],
       (TextView) bindings[15],
@@ -132,17 +132,17 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     this.tvSpRemark.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // listeners
-    mCallback32 = new ClickCallback(this, 1);
-    mCallback38 = new ClickCallback(this, 9);
-    mCallback34 = new ClickCallback(this, 5);
-    mCallback29 = new ClickCallback(this, 2);
-    mCallback39 = new ClickCallback(this, 10);
-    mCallback35 = new ClickCallback(this, 6);
-    mCallback41 = new ClickCallback(this, 11);
-    mCallback30 = new ClickCallback(this, 3);
-    mCallback36 = new ClickCallback(this, 7);
-    mCallback40 = new ClickCallback(this, 8);
-    mCallback33 = new ClickCallback(this, 4);
+    mCallback32 = new OnClickListener(this, 1);
+    mCallback38 = new OnClickListener(this, 9);
+    mCallback34 = new OnClickListener(this, 5);
+    mCallback29 = new OnClickListener(this, 2);
+    mCallback39 = new OnClickListener(this, 10);
+    mCallback35 = new OnClickListener(this, 6);
+    mCallback41 = new OnClickListener(this, 11);
+    mCallback30 = new OnClickListener(this, 3);
+    mCallback36 = new OnClickListener(this, 7);
+    mCallback40 = new OnClickListener(this, 8);
+    mCallback33 = new OnClickListener(this, 4);
     // Runs after the callbacks are created, so the first bind (bit 16) attaches non-null
     // listeners.
     invalidateAll();
@@ -173,7 +173,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     java.lang.String ruleListGet5 = null;
     WorliRuleData.Data.Table table = this.table;
     java.lang.Object MMsg = null;
-    int remarkVisibility = 0;
+    int remarkVisibility = View.VISIBLE;
     boolean MMsgEqualsIgnoreCase = false;
     // 17 is 1|16: subItem changed or full invalidate.
     if ((dirtyFlags & 17) != 0) {
@@ -230,8 +230,8 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
 
     if ((dirtyFlags & 24) != 0) {
       this.RightLayout1.setVisibility(remarkVisibility);
-      TextBindingAdapter.setText(this.TvTextWithBg, subItemsMMsg);
-      TextBindingAdapter.setText(this.tvSpRemark, spRemark);
+      TextViewBindingAdapter.setText(this.TvTextWithBg, subItemsMMsg);
+      TextViewBindingAdapter.setText(this.tvSpRemark, spRemark);
     }
     if ((dirtyFlags & 17) != 0) {
       this.lockSuspendBinding.setTitle(subItemGstatus);
@@ -266,19 +266,19 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     if ((dirtyFlags & 18) != 0) {
       // Text is shifted: sp1 shows entry 9, sp2 to sp9 show entries 0 to 7, and tvRules shows
       // entry 8. sp10 gets a click listener but no text here.
-      TextBindingAdapter.setText(this.sp1, ruleListGet9);
-      TextBindingAdapter.setText(this.sp2, ruleListGet0);
-      TextBindingAdapter.setText(this.sp3, ruleListGet1);
-      TextBindingAdapter.setText(this.sp4, ruleListGet2);
-      TextBindingAdapter.setText(this.sp5, ruleListGet3);
-      TextBindingAdapter.setText(this.sp6, ruleListGet4);
-      TextBindingAdapter.setText(this.sp7, ruleListGet5);
-      TextBindingAdapter.setText(this.sp8, ruleListGet6);
-      TextBindingAdapter.setText(this.sp9, ruleListGet7);
-      TextBindingAdapter.setText(this.tvRules, ruleListGet8);
+      TextViewBindingAdapter.setText(this.sp1, ruleListGet9);
+      TextViewBindingAdapter.setText(this.sp2, ruleListGet0);
+      TextViewBindingAdapter.setText(this.sp3, ruleListGet1);
+      TextViewBindingAdapter.setText(this.sp4, ruleListGet2);
+      TextViewBindingAdapter.setText(this.sp5, ruleListGet3);
+      TextViewBindingAdapter.setText(this.sp6, ruleListGet4);
+      TextViewBindingAdapter.setText(this.sp7, ruleListGet5);
+      TextViewBindingAdapter.setText(this.sp8, ruleListGet6);
+      TextViewBindingAdapter.setText(this.sp9, ruleListGet7);
+      TextViewBindingAdapter.setText(this.tvRules, ruleListGet8);
     }
     // The include is rebound on every pass, whatever flags were set.
-    this.lockSuspendBinding.E();
+    executeBindingsOn(this.lockSuspendBinding);
   }
 
   @Override
@@ -342,7 +342,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     requestRebind();
   }
   @Override
-  public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     WorliRuleData.Data.Table table8 = this.table;
     SpBetFragment handler37 = this.handler;
     // handler != null

@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
-
-import adapters.TextBindingAdapter;
 
 /**
  * Binding for a casino rules row; only the heading text is bound.
@@ -44,11 +43,11 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
         this.headingText = (TextView) bindings[1];
         this.headingText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -59,12 +58,12 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
         final java.lang.String ruleJavaLangObjectNullRuleHed = (dirtyFlags & 0x3L) != 0 && ruleVal != null ? ruleVal.hed : null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.headingText, ruleJavaLangObjectNullRuleHed);
+            TextViewBindingAdapter.setText(this.headingText, ruleJavaLangObjectNullRuleHed);
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,7 +73,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }

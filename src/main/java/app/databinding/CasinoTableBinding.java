@@ -13,21 +13,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import callback.ClickCallback;
 import ui.BindingAdapters;
 import viewbinding.IncludedLayoutBinding;
 
-public final class CasinoTableBinding extends CasinoGameBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding extends CasinoGameBinding implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ButtonPairBinding mLayoutHeader;
-    public final ClickCallback mCallback1;
+    public final OnClickListener mCallback1;
     public long mDirtyFlags;
 
     public CasinoTableBinding(DataBindingComponent bindingComponent, View root) {
@@ -72,7 +72,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
         this.scrollView.setTag(null);
         this.emptyView.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback1 = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -138,7 +138,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
             }
             // 0 and 8 are View.VISIBLE and View.GONE. Without game data, the scroll and empty
             // views are hidden.
-            gameDataVisibility = hasGameData ? 0 : 8;
+            gameDataVisibility = hasGameData ? View.VISIBLE : View.GONE;
             Long mid;
             Integer lt;
             if (gameDetails != null) {
@@ -163,11 +163,11 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
             dirtyFlags |= remarkEmpty ? 512L : 256L;
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
-            remarkVisibility = remarkEmpty ? 8 : 0;
+            remarkVisibility = remarkEmpty ? View.GONE : View.VISIBLE;
         } else {
             ltText = null;
-            gameDataVisibility = 0;
-            remarkVisibility = 0;
+            gameDataVisibility = View.VISIBLE;
+            remarkVisibility = View.VISIBLE;
             remark = null;
             midText = null;
         }
@@ -190,10 +190,10 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
                 bookDataShown = false;
             }
             dirtyFlags |= bookDataShown ? 2048L : 1024L;
-            fabVisibility = bookDataShown ? 0 : 8;
+            fabVisibility = bookDataShown ? View.VISIBLE : View.GONE;
         } else {
             // Fab visibility is applied only under 0x90, so this default never reaches the view.
-            fabVisibility = 0;
+            fabVisibility = View.VISIBLE;
         }
         // The visibility defaults of 0 in the else branch are never applied, because this block
         // runs under the same mask.
@@ -221,8 +221,8 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
             this.toolbar.setGameName(heading);
         }
         // Children are bound right away so their views match this pass, not a later frame.
-        this.toolbar.E();
-        this.mLayoutHeader.E();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.mLayoutHeader);
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
     }
 
     @Override
-    public final void handleCallback(View sourceView, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View sourceView) {
         // A fab click does nothing while resultData is null.
         final app.binding.CasinoBetHelper resultData = this.resultData;
         final boolean b = resultData != null;

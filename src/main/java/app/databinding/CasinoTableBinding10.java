@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
-import app.callback.BindingClickListener;
 import app.helpers.ViewHelper;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -31,8 +31,8 @@ import java.util.List;
  * Binds a poker table screen. Dirty bits are 0x2 item names, 0x4 click listener, 0x8 table data,
  * 0x10 book data, 0x20 title, 0x40 data model and 0x80 full rebind.
  */
-public final class CasinoTableBinding10 extends Poker3Layout implements BindingClickListener.ClickCallback {
-	public static final ViewDataBinding.c includes = new ViewDataBinding.c(30);
+public final class CasinoTableBinding10 extends Poker3Layout implements OnClickListener.Listener {
+	public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(30);
 	public static final SparseIntArray viewsWithIds;
 	// dirty flag
 	public long dirtyFlags = -1L;
@@ -46,8 +46,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 	public final ImageView poker62Iv4;
 	public final ImageView poker62Iv5;
 	// listeners
-	public final BindingClickListener callback2;
-	public final BindingClickListener callback1;
+	public final OnClickListener callback2;
+	public final OnClickListener callback1;
 
 	static {
 		String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -68,11 +68,11 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		viewsWithIds.put(R.id.poker6_rv_last_results, 29);
 	}
 
-	public CasinoTableBinding10(b_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, includes, viewsWithIds));
+	public CasinoTableBinding10(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includes, viewsWithIds));
 	}
 
-	private CasinoTableBinding10(b_2 bindingComponent, View root, Object[] bindings) {
+	private CasinoTableBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (ConstraintLayout) bindings[23], (ProgressBar) bindings[18],
 				(TickerCustomView) bindings[9], (TextView) bindings[27], (ConstraintLayout) bindings[1],
 				(ElasticFloatingActionButton) bindings[14], (TextPairBinding) bindings[16],
@@ -114,13 +114,13 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		this.poker62View.setTag(null);
 		this.tvTopMessage.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.callback2 = new BindingClickListener(this, 2);
-		this.callback1 = new BindingClickListener(this, 1);
-		K();
+		this.callback2 = new OnClickListener(this, 2);
+		this.callback1 = new OnClickListener(this, 1);
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -203,8 +203,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			dataVisibility = hasTeenPattiData ? View.VISIBLE : View.GONE;
 			// A null mid or lt is turned into a primitive before it is shown, so the text is never
 			// the word null.
-			long midValue = ViewDataBinding.Q(mid);
-			int ltValue = ViewDataBinding.P(lt);
+			long midValue = ViewDataBinding.safeUnbox(mid);
+			int ltValue = ViewDataBinding.safeUnbox(lt);
 			String[] remarkParts;
 			boolean remarkEmpty;
 			if (rdesc != null) {
@@ -225,8 +225,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			// the remark is split on "||"; the second part's third word (and the rest) becomes the title
 			String remarkSecondPart;
 			if (remarkParts != null) {
-				remarkSecondPart = (String) ViewDataBinding.I(1, remarkParts);
-				remarkHeader = (String) ViewDataBinding.I(0, remarkParts);
+				remarkSecondPart = ViewDataBinding.getFromArray(remarkParts, 1);
+				remarkHeader = ViewDataBinding.getFromArray(remarkParts, 0);
 			} else {
 				remarkSecondPart = null;
 				remarkHeader = null;
@@ -235,13 +235,13 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			// of 3, the part "x y Title here" splits into "x", "y" and "Title here", and index 2
 			// keeps the whole tail.
 			String[] remarkWords = String.valueOf(remarkSecondPart).split(" ", 3);
-			remarkTitle = remarkWords != null ? (String) ViewDataBinding.I(2, remarkWords) : null;
+			remarkTitle = remarkWords != null ? ViewDataBinding.getFromArray(remarkWords, 2) : null;
 		} else {
 			ltText = null;
 			remarkTitle = null;
 			remarkHeader = null;
-			remarkVisibility = 0;
-			dataVisibility = 0;
+			remarkVisibility = View.VISIBLE;
+			dataVisibility = View.VISIBLE;
 			roundIdText = null;
 		}
 		long bookDataFlags = dirtyFlags & 0x90L;
@@ -272,7 +272,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			}
 			bookDataDataViewVISIBLEViewGONE = bookDataDataNotNull ? View.VISIBLE : View.GONE;
 		} else {
-			bookDataDataViewVISIBLEViewGONE = 0;
+			bookDataDataViewVISIBLEViewGONE = View.VISIBLE;
 		}
 		if ((dirtyFlags & 0x88L) != 0L) {
 			this.tickerView.setText(ltText);
@@ -301,7 +301,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		}
 		if ((0x80L & dirtyFlags) != 0L) {
 			// Click listeners are attached only on a full rebind. Taps are routed through
-			// onCallback, so later changes to the listener or model need no rebinding.
+			// _internalCallbackOnClick, so later changes to the listener or model need no rebinding.
 			this.clPokerFbd.setOnClickListener(this.callback2);
 			this.tvTopMessage.setOnClickListener(this.callback1);
 		}
@@ -312,36 +312,36 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			this.headerLayout.setTitle(title);
 		}
 		// Both includes are refreshed on every pass so that their own pending changes are applied.
-		this.headerLayout.E();
-		this.includedCasinoTableIcons.E();
+		executeBindingsOn(this.headerLayout);
+		executeBindingsOn(this.includedCasinoTableIcons);
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (this.headerLayout.J()) {
+		if (this.headerLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (this.includedCasinoTableIcons.J()) {
+		if (this.includedCasinoTableIcons.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// This replaces all pending bits with the full rebind bit, which every view block
 			// tests for.
 			this.dirtyFlags = 0x80L;
 		}
-		this.headerLayout.K();
-		this.includedCasinoTableIcons.K();
-		N();
+		this.headerLayout.invalidateAll();
+		this.includedCasinoTableIcons.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -351,7 +351,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			this.dirtyFlags |= 0x10L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -361,7 +361,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			this.dirtyFlags |= 0x4L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -371,7 +371,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			this.dirtyFlags |= 0x8L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -381,7 +381,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			this.dirtyFlags |= 0x20L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -391,7 +391,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			this.dirtyFlags |= 0x2L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -401,11 +401,11 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			this.dirtyFlags |= 0x40L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
-	public final void onCallback(View callbackArg_0, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 		switch (sourceId) {
 			// Source 2 opens the book dialog through the data model, and source 1 forwards the tap
 			// to the click listener. A null target drops the tap.

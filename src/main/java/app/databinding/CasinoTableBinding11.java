@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
-import callback.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +35,7 @@ import java.util.List;
  * viewModel, 0x20 for names, 0x40 for fancySubs, 0x80 for marketSubs, 0x100 for clickListener, and
  * 0x200 for a full rebind.
  */
-public final class CasinoTableBinding11 extends HomeScreenBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding11 extends HomeScreenBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final RelativeLayout topLayout;
@@ -80,7 +80,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
     public static final SparseIntArray viewsWithIds;
 
     /**
-     * Starts with every bit set. K() replaces this with 0x200 before the first pass of D().
+     * Starts with every bit set. invalidateAll() replaces this with 0x200 before the first pass of executeBindings().
      */
     public long dirtyFlags = -1L;
 
@@ -246,59 +246,59 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
 
     public final TextView lockTextL;
 
-    public final ClickCallback clickListener17;
+    public final OnClickListener clickListener17;
 
-    public final ClickCallback clickListener18;
+    public final OnClickListener clickListener18;
 
-    public final ClickCallback clickListener6;
+    public final OnClickListener clickListener6;
 
-    public final ClickCallback clickListener1;
+    public final OnClickListener clickListener1;
 
-    public final ClickCallback clickListener27;
+    public final OnClickListener clickListener27;
 
-    public final ClickCallback clickListener16;
+    public final OnClickListener clickListener16;
 
-    public final ClickCallback clickListener21;
+    public final OnClickListener clickListener21;
 
-    public final ClickCallback clickListener9;
+    public final OnClickListener clickListener9;
 
-    public final ClickCallback clickListener4;
+    public final OnClickListener clickListener4;
 
-    public final ClickCallback clickListener10;
+    public final OnClickListener clickListener10;
 
-    public final ClickCallback clickListener5;
+    public final OnClickListener clickListener5;
 
-    public final ClickCallback clickListener22;
+    public final OnClickListener clickListener22;
 
-    public final ClickCallback clickListener19;
+    public final OnClickListener clickListener19;
 
-    public final ClickCallback clickListener7;
+    public final OnClickListener clickListener7;
 
-    public final ClickCallback clickListener2;
+    public final OnClickListener clickListener2;
 
-    public final ClickCallback clickListener8;
+    public final OnClickListener clickListener8;
 
-    public final ClickCallback clickListener20;
+    public final OnClickListener clickListener20;
 
-    public final ClickCallback clickListener3;
+    public final OnClickListener clickListener3;
 
-    public final ClickCallback clickListener25;
+    public final OnClickListener clickListener25;
 
-    public final ClickCallback clickListener13;
+    public final OnClickListener clickListener13;
 
-    public final ClickCallback clickListener14;
+    public final OnClickListener clickListener14;
 
-    public final ClickCallback clickListener23;
+    public final OnClickListener clickListener23;
 
-    public final ClickCallback clickListener11;
+    public final OnClickListener clickListener11;
 
-    public final ClickCallback clickListener12;
+    public final OnClickListener clickListener12;
 
-    public final ClickCallback clickListener24;
+    public final OnClickListener clickListener24;
 
-    public final ClickCallback clickListener26;
+    public final OnClickListener clickListener26;
 
-    public final ClickCallback clickListener15;
+    public final OnClickListener clickListener15;
 
     static {
         // Each call takes a container index, the binding slots of its included layouts, and their
@@ -465,7 +465,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         viewsWithIds.put(R.id.dt_one_day_rv_last_results, 152);
     }
 
-    public CasinoTableBinding11(b_2 bindingComponent, View root) {
+    public CasinoTableBinding11(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills one array of size 153 from the inflated tree. The private constructor
         // then reads every view from that array by position.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 153, includes, viewsWithIds));
@@ -475,7 +475,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
      * Every argument passed to super is chosen by array position. Reordering either this list or
      * the slot numbers above silently binds the wrong view or fails the cast.
      */
-    private CasinoTableBinding11(b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ImageView) bindings[92], (ImageView) bindings[68], (ImageView) bindings[71],
                 (ImageView) bindings[74], (ImageView) bindings[77], (ImageView) bindings[80],
@@ -802,38 +802,38 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         // the view later.
         root.setTag(R.id.dataBinding, this);
 
-        // Each callback carries the source id that handleClick switches on. The id, not the field
+        // Each callback carries the source id that _internalCallbackOnClick switches on. The id, not the field
         // name, decides the action. Ids 2 to 7 are back and lay rows, 27 is the book button, and
         // everything else goes to the outer click listener.
-        clickListener17 = new ClickCallback(this, 17);
-        clickListener18 = new ClickCallback(this, 18);
-        clickListener6 = new ClickCallback(this, 6);
-        clickListener1 = new ClickCallback(this, 1);
-        clickListener27 = new ClickCallback(this, 27);
-        clickListener16 = new ClickCallback(this, 16);
-        clickListener21 = new ClickCallback(this, 21);
-        clickListener9 = new ClickCallback(this, 9);
-        clickListener4 = new ClickCallback(this, 4);
-        clickListener10 = new ClickCallback(this, 10);
-        clickListener5 = new ClickCallback(this, 5);
-        clickListener22 = new ClickCallback(this, 22);
-        clickListener19 = new ClickCallback(this, 19);
-        clickListener7 = new ClickCallback(this, 7);
-        clickListener2 = new ClickCallback(this, 2);
-        clickListener8 = new ClickCallback(this, 8);
-        clickListener20 = new ClickCallback(this, 20);
-        clickListener3 = new ClickCallback(this, 3);
-        clickListener25 = new ClickCallback(this, 25);
-        clickListener13 = new ClickCallback(this, 13);
-        clickListener14 = new ClickCallback(this, 14);
-        clickListener23 = new ClickCallback(this, 23);
-        clickListener11 = new ClickCallback(this, 11);
-        clickListener12 = new ClickCallback(this, 12);
-        clickListener24 = new ClickCallback(this, 24);
-        clickListener26 = new ClickCallback(this, 26);
-        clickListener15 = new ClickCallback(this, 15);
-        // K() sets the full-rebind bit, so the first D() pass binds every view.
-        K();
+        clickListener17 = new OnClickListener(this, 17);
+        clickListener18 = new OnClickListener(this, 18);
+        clickListener6 = new OnClickListener(this, 6);
+        clickListener1 = new OnClickListener(this, 1);
+        clickListener27 = new OnClickListener(this, 27);
+        clickListener16 = new OnClickListener(this, 16);
+        clickListener21 = new OnClickListener(this, 21);
+        clickListener9 = new OnClickListener(this, 9);
+        clickListener4 = new OnClickListener(this, 4);
+        clickListener10 = new OnClickListener(this, 10);
+        clickListener5 = new OnClickListener(this, 5);
+        clickListener22 = new OnClickListener(this, 22);
+        clickListener19 = new OnClickListener(this, 19);
+        clickListener7 = new OnClickListener(this, 7);
+        clickListener2 = new OnClickListener(this, 2);
+        clickListener8 = new OnClickListener(this, 8);
+        clickListener20 = new OnClickListener(this, 20);
+        clickListener3 = new OnClickListener(this, 3);
+        clickListener25 = new OnClickListener(this, 25);
+        clickListener13 = new OnClickListener(this, 13);
+        clickListener14 = new OnClickListener(this, 14);
+        clickListener23 = new OnClickListener(this, 23);
+        clickListener11 = new OnClickListener(this, 11);
+        clickListener12 = new OnClickListener(this, 12);
+        clickListener24 = new OnClickListener(this, 24);
+        clickListener26 = new OnClickListener(this, 26);
+        clickListener15 = new OnClickListener(this, 15);
+        // invalidateAll() sets the full-rebind bit, so the first executeBindings() pass binds every view.
+        invalidateAll();
     }
 
     /**
@@ -843,7 +843,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
      * a record of which branch was taken. They never reach dirtyFlags.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -898,7 +898,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         } else {
             // This placeholder is never applied, because the matching view update runs only under
             // the same 0x202 bits.
-            gameDataVisibility = 0;
+            gameDataVisibility = View.VISIBLE;
             ltText = null;
             midText = null;
         }
@@ -1401,10 +1401,10 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
                 layAText = String.valueOf(layA);
                 // The market name is prefixed with its letter, for example "A." joined with the
                 // name of market A.
-                nameAText = androidx.activity.e_2.f("A.", natA);
+                nameAText = androidx.activity.CommonHelpers.concat("A.", natA);
                 backCText = String.valueOf(backC);
-                nameCText = androidx.activity.e_2.f("C.", natC);
-                nameBText = androidx.activity.e_2.f("B.", natB);
+                nameCText = androidx.activity.CommonHelpers.concat("C.", natC);
+                nameBText = androidx.activity.CommonHelpers.concat("B.", natB);
                 backBText = String.valueOf(backB);
             } else {
                 backBText = null;
@@ -1454,7 +1454,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             }
             bookVisibility = showBook ? View.VISIBLE : View.GONE;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
 
         // Under a full rebind only: static card faces, suit icons and click callbacks. Per-view
@@ -1493,7 +1493,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             bookButton.setOnClickListener(clickListener27);
             cardsTextView.setOnClickListener(clickListener1);
             // The header and row layouts alternate between back (ids 2, 4, 6) and lay (ids 3, 5,
-            // 7) for markets A, B and C. See handleClick.
+            // 7) for markets A, B and C. See _internalCallbackOnClick.
             tableHeaderLayout.setOnClickListener(clickListener2);
             // The Integer 0 tag is set only once. Later passes never replace it, unlike the sub
             // tags set on the row layouts.
@@ -1560,36 +1560,36 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             // rowTextE2 shows the back price of fancy 0, while rowTextF3 shows the back of fancy
             // 1. Each text view is offset by one position from its row's own sub, so the pairing
             // here must be kept as is.
-            TextBindingAdapter.setText(rowTextE2, back0);
+            TextViewBindingAdapter.setText(rowTextE2, back0);
             fancyOddsBinding7.setStatus(status0);
             fancyOddsBinding7.setSid(sid0);
             rowLayoutF.setTag(fancySub0);
-            TextBindingAdapter.setText(rowTextF1, nat0);
-            TextBindingAdapter.setText(rowTextF3, back1);
+            TextViewBindingAdapter.setText(rowTextF1, nat0);
+            TextViewBindingAdapter.setText(rowTextF3, back1);
             fancyOddsBinding8.setStatus(status1);
             fancyOddsBinding8.setSid(sid1);
             rowLayoutG.setTag(fancySub1);
-            TextBindingAdapter.setText(rowTextG1, nat1);
-            TextBindingAdapter.setText(rowTextG3, back2);
+            TextViewBindingAdapter.setText(rowTextG1, nat1);
+            TextViewBindingAdapter.setText(rowTextG3, back2);
             fancyOddsBinding9.setStatus(status2);
             fancyOddsBinding9.setSid(sid2);
             rowLayoutH.setTag(fancySub2);
-            TextBindingAdapter.setText(rowTextH2, back3);
+            TextViewBindingAdapter.setText(rowTextH2, back3);
             fancyOddsBinding10.setStatus(status3);
             fancyOddsBinding10.setSid(sid3);
             rowLayoutI.setTag(fancySub3);
-            TextBindingAdapter.setText(rowTextI2, back17);
+            TextViewBindingAdapter.setText(rowTextI2, back17);
             fancyOddsBinding11.setStatus(status17);
             fancyOddsBinding11.setSid(sid17);
             rowLayoutJ.setTag(fancySub17);
-            TextBindingAdapter.setText(rowTextJ1, nat17);
-            TextBindingAdapter.setText(rowTextJ3, back18);
+            TextViewBindingAdapter.setText(rowTextJ1, nat17);
+            TextViewBindingAdapter.setText(rowTextJ3, back18);
             fancyOddsBinding12.setStatus(status18);
             fancyOddsBinding12.setSid(sid18);
             rowLayoutK.setTag(fancySub18);
-            TextBindingAdapter.setText(rowTextK1, nat18);
+            TextViewBindingAdapter.setText(rowTextK1, nat18);
             // rowTextK3 shows the back price of fancy 6, not 18.
-            TextBindingAdapter.setText(rowTextK3, back6);
+            TextViewBindingAdapter.setText(rowTextK3, back6);
             // Lock layouts _1 to _12 take the statuses of fancy 4 to 15 in order, matching the
             // Ace-to-Queen card grid.
             casinoFancyBinding5_1.setStatus(status4);
@@ -1634,27 +1634,27 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         // Each market's status is pushed to the lock overlay of both its back and lay rows. A is
         // shown by fancyOddsBinding1 and backALockBinding, B by 2 and 4, and C by 5 and 6.
         if ((flags & 0x280L) != 0L) {
-            TextBindingAdapter.setText(nameBTextView, nameBText);
-            TextBindingAdapter.setText(nameATextView, nameAText);
+            TextViewBindingAdapter.setText(nameBTextView, nameBText);
+            TextViewBindingAdapter.setText(nameATextView, nameAText);
             tableHeaderLayout.setTag(marketSubA);
             // nameTextView shows the back price of market A, and rowTextA its lay price.
-            TextBindingAdapter.setText(nameTextView, backA);
+            TextViewBindingAdapter.setText(nameTextView, backA);
             fancyOddsBinding1.setStatus(statusA);
             rowLayoutA.setTag(marketSubA);
-            TextBindingAdapter.setText(rowTextA, layAText);
+            TextViewBindingAdapter.setText(rowTextA, layAText);
             fancyOddsBinding2.setStatus(statusB);
             rowLayoutB.setTag(marketSubB);
-            TextBindingAdapter.setText(rowTextB, backBText);
+            TextViewBindingAdapter.setText(rowTextB, backBText);
             fancyOddsBinding4.setStatus(statusB);
             rowLayoutC.setTag(marketSubB);
-            TextBindingAdapter.setText(rowTextC1, layB);
-            TextBindingAdapter.setText(rowTextC2, nameCText);
+            TextViewBindingAdapter.setText(rowTextC1, layB);
+            TextViewBindingAdapter.setText(rowTextC2, nameCText);
             fancyOddsBinding5.setStatus(statusC);
             rowLayoutD.setTag(marketSubC);
-            TextBindingAdapter.setText(rowTextD, backCText);
+            TextViewBindingAdapter.setText(rowTextD, backCText);
             fancyOddsBinding6.setStatus(statusC);
             rowLayoutE.setTag(marketSubC);
-            TextBindingAdapter.setText(rowTextE1, layC);
+            TextViewBindingAdapter.setText(rowTextE1, layC);
             backALockBinding.setStatus(statusA);
         }
         // The sportbet book is shown per main market, looked up by the boxed sid of markets A, B
@@ -1696,33 +1696,33 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         }
         // Included bindings are run after this binding's own views in every pass, whether or not
         // any of this binding's bits were set.
-        bottomBar.E();
-        tableIconsBinding.E();
-        backALockBinding.E();
-        fancyOddsBinding1.E();
-        fancyOddsBinding2.E();
-        fancyOddsBinding4.E();
-        fancyOddsBinding5.E();
-        fancyOddsBinding6.E();
-        fancyOddsBinding7.E();
-        fancyOddsBinding8.E();
-        fancyOddsBinding9.E();
-        fancyOddsBinding10.E();
-        fancyOddsBinding11.E();
-        fancyOddsBinding12.E();
-        casinoFancyBinding5_1.E();
-        casinoFancyBinding5_2.E();
-        casinoFancyBinding5_3.E();
-        casinoFancyBinding5_4.E();
-        casinoFancyBinding5_5.E();
-        casinoFancyBinding5_6.E();
-        casinoFancyBinding5_7.E();
-        casinoFancyBinding5_8.E();
-        casinoFancyBinding5_9.E();
-        casinoFancyBinding5_10.E();
-        casinoFancyBinding5_11.E();
-        casinoFancyBinding5_12.E();
-        casinoFancyBinding5.E();
+        executeBindingsOn(bottomBar);
+        executeBindingsOn(tableIconsBinding);
+        executeBindingsOn(backALockBinding);
+        executeBindingsOn(fancyOddsBinding1);
+        executeBindingsOn(fancyOddsBinding2);
+        executeBindingsOn(fancyOddsBinding4);
+        executeBindingsOn(fancyOddsBinding5);
+        executeBindingsOn(fancyOddsBinding6);
+        executeBindingsOn(fancyOddsBinding7);
+        executeBindingsOn(fancyOddsBinding8);
+        executeBindingsOn(fancyOddsBinding9);
+        executeBindingsOn(fancyOddsBinding10);
+        executeBindingsOn(fancyOddsBinding11);
+        executeBindingsOn(fancyOddsBinding12);
+        executeBindingsOn(casinoFancyBinding5_1);
+        executeBindingsOn(casinoFancyBinding5_2);
+        executeBindingsOn(casinoFancyBinding5_3);
+        executeBindingsOn(casinoFancyBinding5_4);
+        executeBindingsOn(casinoFancyBinding5_5);
+        executeBindingsOn(casinoFancyBinding5_6);
+        executeBindingsOn(casinoFancyBinding5_7);
+        executeBindingsOn(casinoFancyBinding5_8);
+        executeBindingsOn(casinoFancyBinding5_9);
+        executeBindingsOn(casinoFancyBinding5_10);
+        executeBindingsOn(casinoFancyBinding5_11);
+        executeBindingsOn(casinoFancyBinding5_12);
+        executeBindingsOn(casinoFancyBinding5);
     }
 
     /**
@@ -1730,133 +1730,133 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
      * reports pending work. The check stops at the first one.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (bottomBar.J()) {
+        if (bottomBar.hasPendingBindings()) {
             return true;
         }
-        if (tableIconsBinding.J()) {
+        if (tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (backALockBinding.J()) {
+        if (backALockBinding.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding1.J()) {
+        if (fancyOddsBinding1.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding2.J()) {
+        if (fancyOddsBinding2.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding4.J()) {
+        if (fancyOddsBinding4.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding5.J()) {
+        if (fancyOddsBinding5.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding6.J()) {
+        if (fancyOddsBinding6.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding7.J()) {
+        if (fancyOddsBinding7.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding8.J()) {
+        if (fancyOddsBinding8.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding9.J()) {
+        if (fancyOddsBinding9.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding10.J()) {
+        if (fancyOddsBinding10.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding11.J()) {
+        if (fancyOddsBinding11.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding12.J()) {
+        if (fancyOddsBinding12.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_1.J()) {
+        if (casinoFancyBinding5_1.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_2.J()) {
+        if (casinoFancyBinding5_2.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_3.J()) {
+        if (casinoFancyBinding5_3.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_4.J()) {
+        if (casinoFancyBinding5_4.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_5.J()) {
+        if (casinoFancyBinding5_5.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_6.J()) {
+        if (casinoFancyBinding5_6.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_7.J()) {
+        if (casinoFancyBinding5_7.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_8.J()) {
+        if (casinoFancyBinding5_8.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_9.J()) {
+        if (casinoFancyBinding5_9.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_10.J()) {
+        if (casinoFancyBinding5_10.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_11.J()) {
+        if (casinoFancyBinding5_11.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_12.J()) {
+        if (casinoFancyBinding5_12.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5.J()) {
+        if (casinoFancyBinding5.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Schedules a full rebind: it sets only 0x200, which every branch of D() accepts, and cascades
+     * Schedules a full rebind: it sets only 0x200, which every branch of executeBindings() accepts, and cascades
      * the same to every included binding.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 512L;
         }
-        bottomBar.K();
-        tableIconsBinding.K();
-        backALockBinding.K();
-        fancyOddsBinding1.K();
-        fancyOddsBinding2.K();
-        fancyOddsBinding4.K();
-        fancyOddsBinding5.K();
-        fancyOddsBinding6.K();
-        fancyOddsBinding7.K();
-        fancyOddsBinding8.K();
-        fancyOddsBinding9.K();
-        fancyOddsBinding10.K();
-        fancyOddsBinding11.K();
-        fancyOddsBinding12.K();
-        casinoFancyBinding5_1.K();
-        casinoFancyBinding5_2.K();
-        casinoFancyBinding5_3.K();
-        casinoFancyBinding5_4.K();
-        casinoFancyBinding5_5.K();
-        casinoFancyBinding5_6.K();
-        casinoFancyBinding5_7.K();
-        casinoFancyBinding5_8.K();
-        casinoFancyBinding5_9.K();
-        casinoFancyBinding5_10.K();
-        casinoFancyBinding5_11.K();
-        casinoFancyBinding5_12.K();
-        casinoFancyBinding5.K();
-        N();
+        bottomBar.invalidateAll();
+        tableIconsBinding.invalidateAll();
+        backALockBinding.invalidateAll();
+        fancyOddsBinding1.invalidateAll();
+        fancyOddsBinding2.invalidateAll();
+        fancyOddsBinding4.invalidateAll();
+        fancyOddsBinding5.invalidateAll();
+        fancyOddsBinding6.invalidateAll();
+        fancyOddsBinding7.invalidateAll();
+        fancyOddsBinding8.invalidateAll();
+        fancyOddsBinding9.invalidateAll();
+        fancyOddsBinding10.invalidateAll();
+        fancyOddsBinding11.invalidateAll();
+        fancyOddsBinding12.invalidateAll();
+        casinoFancyBinding5_1.invalidateAll();
+        casinoFancyBinding5_2.invalidateAll();
+        casinoFancyBinding5_3.invalidateAll();
+        casinoFancyBinding5_4.invalidateAll();
+        casinoFancyBinding5_5.invalidateAll();
+        casinoFancyBinding5_6.invalidateAll();
+        casinoFancyBinding5_7.invalidateAll();
+        casinoFancyBinding5_8.invalidateAll();
+        casinoFancyBinding5_9.invalidateAll();
+        casinoFancyBinding5_10.invalidateAll();
+        casinoFancyBinding5_11.invalidateAll();
+        casinoFancyBinding5_12.invalidateAll();
+        casinoFancyBinding5.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1866,7 +1866,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1876,7 +1876,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             dirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1886,7 +1886,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             dirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1896,7 +1896,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             dirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1906,7 +1906,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             dirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1916,7 +1916,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1926,11 +1926,11 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             dirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             // Ids 2, 4 and 6 are the back rows of markets A, B and C.
             case 2:
@@ -2000,7 +2000,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
-import callbacks.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,13 +35,13 @@ import app.viewbinding.IncludedLayoutBinding;
  * "rebind everything". Bits at 0x200 and above are set only inside executeBindings, to record
  * which branch a condition took in that pass.
  */
-public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements OnClickListener.Listener {
 
     /**
      * Tracks 49 view slots, one per entry of the bindings array. Slots 31 to 35 hold included
      * layouts.
      */
-    public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(49);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(49);
     public static final SparseIntArray sViewsWithIds;
     public final TextView mboundView10;
     public final TextView mboundView11;
@@ -68,12 +68,12 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
     public final RelativeLayout mboundView9;
 
     // listeners
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
 
     static {
         String[] headerLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -108,13 +108,13 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         sViewsWithIds.put(com.apps.billy777.R.id.dt_2020_rv_last_results, 48);
     }
 
-    public CasinoTableBinding12(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTableBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 49 here must match the size of INCLUDES, or slots 36 to 48 would fall outside the
         // array.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 49, INCLUDES, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 49, INCLUDES, sViewsWithIds));
     }
 
-    private CasinoTableBinding12(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives the views it exposes by name, taken straight from fixed slots.
         // These include the ticker (6), the scroll view (7), the header (31), the web view player
         // (37) and the footer (23).
@@ -217,12 +217,12 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // Registers this binding on the root view, so it can be found later from that view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // listeners
-        mCallback5 = new ClickCallback(this, 5);
-        this.mCallback3 = new ClickCallback(this, 3);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
+        this.mCallback3 = new OnClickListener(this, 3);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         // Marks everything dirty so the first pass fills every view.
         invalidateAll();
     }
@@ -312,10 +312,10 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
 
             // P turns a null sid into a primitive int for showFancyAmount. The boxed sid is still
             // passed to the odds blocks.
-            s2SidV = ViewDataBinding.P(s2Sid);
-            s4SidV = ViewDataBinding.P(s4Sid);
-            s1SidV = ViewDataBinding.P(s1Sid);
-            s3SidV = ViewDataBinding.P(s3Sid);
+            s2SidV = ViewDataBinding.safeUnbox(s2Sid);
+            s4SidV = ViewDataBinding.safeUnbox(s4Sid);
+            s1SidV = ViewDataBinding.safeUnbox(s1Sid);
+            s3SidV = ViewDataBinding.safeUnbox(s3Sid);
 
             if ((dirtyFlags & 0x104L) != 0) {
                 String s2Nat = null;
@@ -347,9 +347,9 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
                 String[] s2Words = s2Nat != null ? s2Nat.split(" ") : null;
                 String[] s1Words = s1Nat != null ? s1Nat.split(" ") : null;
                 String[] s3Words = s3Nat != null ? s3Nat.split(" ") : null;
-                s2Name = s2Words != null ? (String) ViewDataBinding.I(0, s2Words) : null;
-                s1Name = s1Words != null ? (String) ViewDataBinding.I(0, s1Words) : null;
-                s3Name = s3Words != null ? (String) ViewDataBinding.I(0, s3Words) : null;
+                s2Name = s2Words != null ? ViewDataBinding.getFromArray(s2Words, 0) : null;
+                s1Name = s1Words != null ? ViewDataBinding.getFromArray(s1Words, 0) : null;
+                s3Name = s3Words != null ? ViewDataBinding.getFromArray(s3Words, 0) : null;
             }
             long bookFlags = dirtyFlags & 0x140L;
             if (bookFlags != 0) {
@@ -366,7 +366,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             }
         }
 
-        int contentVisibility = 0;
+        int contentVisibility = View.VISIBLE;
         String ltText = null;
         String gametime = null;
         long gameDataFlags = dirtyFlags & 0x110L;
@@ -384,7 +384,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
 
             // 0 and 8 are View.VISIBLE and View.GONE. The content is hidden until game data
             // arrives.
-            contentVisibility = gameDataHasCondition ? 0 : 8;
+            contentVisibility = gameDataHasCondition ? View.VISIBLE : View.GONE;
 
             Long gameDataDataMid = null;
             if (gameDataData != null) {
@@ -393,8 +393,8 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             }
             // A missing lt or mid is shown through P and Q, not as the text "null". The mid value
             // becomes the round id.
-            int ltValue = ViewDataBinding.P(gameDataDataLt);
-            long midValue = ViewDataBinding.Q(gameDataDataMid);
+            int ltValue = ViewDataBinding.safeUnbox(gameDataDataLt);
+            long midValue = ViewDataBinding.safeUnbox(gameDataDataMid);
             ltText = String.valueOf(ltValue);
             gametime = String.valueOf(midValue);
         }
@@ -402,7 +402,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // The zoom button and fancy blocks are visible only when bookData is set. bookDataData is
         // non-null only when this pass also evaluated book data.
         boolean fabCondition = (dirtyFlags & 0x10000L) != 0 && bookDataData != null;
-        int fancyVisibility = 0;
+        int fancyVisibility = View.VISIBLE;
         long fancyFlags = dirtyFlags & 0x140L;
         if (fancyFlags != 0) {
             if (!hasBookData) {
@@ -416,7 +416,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
                 }
             }
 
-            fancyVisibility = fabCondition ? 0 : 8;
+            fancyVisibility = fabCondition ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x110L) != 0) {
@@ -463,24 +463,24 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             CasinoBetHelper.showFancyAmount(this.mboundView28, fancyList, s4SidV);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextBindingAdapter.setText(this.mboundView10, s1Name);
-            TextBindingAdapter.setText(this.mboundView11, b1);
+            TextViewBindingAdapter.setText(this.mboundView10, s1Name);
+            TextViewBindingAdapter.setText(this.mboundView11, b1);
             this.mboundView34.setStatus(gs2);
             this.mboundView34.setSid(s2Sid);
             // The clicked views carry their selection as a tag, and placeBetFromView receives that
             // same view.
             this.mboundView14.setTag(s2);
-            TextBindingAdapter.setText(this.mboundView15, s2Name);
-            TextBindingAdapter.setText(this.mboundView16, b2);
+            TextViewBindingAdapter.setText(this.mboundView15, s2Name);
+            TextViewBindingAdapter.setText(this.mboundView16, b2);
             this.mboundView18.setTag(s3);
-            TextBindingAdapter.setText(this.mboundView19, s3Name);
-            TextBindingAdapter.setText(this.mboundView20, b3);
+            TextViewBindingAdapter.setText(this.mboundView19, s3Name);
+            TextViewBindingAdapter.setText(this.mboundView20, b3);
             CasinoBetHelper.setStatusLock(this.mboundView22, gs3);
             this.mboundView35.setStatus(gs4);
             this.mboundView35.setSid(s4Sid);
             this.mboundView25.setTag(s4);
-            TextBindingAdapter.setText(this.mboundView26, s4Nat);
-            TextBindingAdapter.setText(this.mboundView27, b4);
+            TextViewBindingAdapter.setText(this.mboundView26, s4Nat);
+            TextViewBindingAdapter.setText(this.mboundView27, b4);
             this.mboundView911.setStatus(gs1);
             this.mboundView911.setSid(s1Sid);
             this.mboundView9.setTag(s1);
@@ -502,11 +502,11 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
 
         // Included bindings are flushed on every pass, even when nothing in this binding changed,
         // so that their own pending changes are applied.
-        this.dt2020LayoutBalance.E();
-        this.mboundView211.E();
-        this.mboundView911.E();
-        this.mboundView34.E();
-        this.mboundView35.E();
+        executeBindingsOn(this.dt2020LayoutBalance);
+        executeBindingsOn(this.mboundView211);
+        executeBindingsOn(this.mboundView911);
+        executeBindingsOn(this.mboundView34);
+        executeBindingsOn(this.mboundView35);
     }
 
     @Override
@@ -547,7 +547,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         mboundView911.invalidateAll();
         mboundView34.invalidateAll();
         mboundView35.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -559,7 +559,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -569,7 +569,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -579,7 +579,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -589,7 +589,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -599,7 +599,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -609,7 +609,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -619,11 +619,11 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             mDirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onCallbackClick(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         CasinoBetHelper betModel;
         // The source ids come from the callbacks built in the constructor. A click is ignored when
         // its model or listener is not yet set.

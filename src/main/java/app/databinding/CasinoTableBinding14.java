@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
-import callbacks.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,9 +26,9 @@ import viewbinding.EmbeddedLayoutBinding;
 
 import java.util.List;
 
-public final class CasinoTableBinding14 extends databinding.CasinoWarBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding14 extends databinding.CasinoWarBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long mDirtyFlags = -1;
@@ -40,11 +40,11 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
     public final ImageView ivTableIcon5;
     public final ImageView ivTableIcon6;
     public final ImageView ivTableIcon7;
-    public final ClickCallback clickCallbackTwo;
-    public final ClickCallback clickCallbackOne;
+    public final OnClickListener clickCallbackTwo;
+    public final OnClickListener clickCallbackOne;
 
     static {
-        INCLUDES = new ViewDataBinding.c(30);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(30);
         INCLUDES.a(2, new int[]{15, 16},
             new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons},
             new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
@@ -68,11 +68,11 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
      * Thirty view slots: indices 15 and 16 are the included header and icons layouts. Indices 17
      * through 29 are the id-only views listed in VIEWS_WITH_IDS.
      */
-    public CasinoTableBinding14(b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
+    public CasinoTableBinding14(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private CasinoTableBinding14(b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding14(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[23], (ProgressBar) bindings[17],
                 (TickerCustomView) bindings[5], (TextView) bindings[27], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[13], (CasinoTableHeaderBinding) bindings[15],
@@ -117,13 +117,13 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         // binding.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.clickCallbackTwo = new ClickCallback(this, 2);
-        this.clickCallbackOne = new ClickCallback(this, 1);
-        K();
+        this.clickCallbackTwo = new OnClickListener(this, 2);
+        this.clickCallbackOne = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -135,7 +135,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         String androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataMid = null;
         View.OnClickListener clickListener = this.clickListener;
         CasinoBookData casinoBook = this.casinoBook;
-        int casinoBookDataDataViewVISIBLEViewGONE = 0;
+        int casinoBookDataDataViewVISIBLEViewGONE = View.VISIBLE;
         boolean itemsSizeGT0 = false;
         String itemsIcon4 = null;
         String title = this.title;
@@ -143,7 +143,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         String itemsIcon2 = null;
         CasinoBetHelper settings = this.settings;
         String itemsIcon5 = null;
-        int teenPattiDataViewVISIBLEViewGONE = 0;
+        int teenPattiDataViewVISIBLEViewGONE = View.VISIBLE;
         String itemsIcon6 = null;
         String itemsIcon3 = null;
         String itemsIcon7 = null;
@@ -210,8 +210,8 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
             teenPattiDataViewVISIBLEViewGONE = teenPattiNonNull ? View.VISIBLE : View.GONE;
             // The helper unboxes a null Integer to its default, so the ticker gets a string even
             // when there is no data, for example "0" rather than "null".
-            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataLt = String.valueOf(ViewDataBinding.P(teenPattiDataLt));
-            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataMid = String.valueOf(ViewDataBinding.Q(teenPattiDataMid));
+            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataLt = String.valueOf(ViewDataBinding.safeUnbox(teenPattiDataLt));
+            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataMid = String.valueOf(ViewDataBinding.safeUnbox(teenPattiDataMid));
         }
 
         boolean casinoBookDataNonNull = false;
@@ -292,12 +292,12 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         }
         // Runs the included bindings after their inputs were pushed, so the header and icons rows
         // see the values set in this pass.
-        this.summaryView.E();
-        this.iconsBinding.E();
+        executeBindingsOn(this.summaryView);
+        executeBindingsOn(this.iconsBinding);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         // Flag read under the lock that the setters use. Child bindings are also asked, so a
         // change inside an included layout alone still counts as pending.
         synchronized(this) {
@@ -305,10 +305,10 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 return true;
             }
         }
-        if (summaryView.J()) {
+        if (summaryView.hasPendingBindings()) {
             return true;
         }
-        if (iconsBinding.J()) {
+        if (iconsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -319,13 +319,13 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
      * them, and the included bindings are invalidated too.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        summaryView.K();
-        iconsBinding.K();
-        N();
+        summaryView.invalidateAll();
+        iconsBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -337,7 +337,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x10L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x8L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -357,7 +357,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x20L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x2L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -377,7 +377,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x40L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     @Override
@@ -387,7 +387,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
                 mDirtyFlags |= 0x4L;
             }
             n();
-            N();
+            requestRebind();
     }
 
     /**
@@ -395,7 +395,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
      * book dialog through settings. A null target makes the click do nothing.
      */
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch(callbackId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;

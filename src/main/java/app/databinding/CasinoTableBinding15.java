@@ -13,13 +13,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import app.util.ProviderFactory;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -34,7 +34,7 @@ import java.util.List;
  * the teen patti round data. Each setter marks a bit in mDirtyFlags, and executeBindings refreshes
  * only the views that read the changed inputs.
  */
-public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -75,16 +75,16 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
     public final TextView mboundView381;
     public final TextView mboundView391;
     public final ImageView mboundView4;
-    public final ClickCallback mCallback19;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback12;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback12;
 
     static {
         String[] includeArray = new String[2];
@@ -299,18 +299,18 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         this.labelFive.setTag(null);
         // Registers this binding on the root so the library can find it from the view.
         root.setTag(R.id.dataBinding, this);
-        // The second argument is the id that onRowClick switches on. Ids are not in field order;
+        // The second argument is the id that _internalCallbackOnClick switches on. Ids are not in field order;
         // for example, mCallback14 carries 10, which opens the book dialog.
-        this.mCallback19 = new ClickCallback(this, 7);
-        this.mCallback20 = new ClickCallback(this, 8);
-        this.mCallback17 = new ClickCallback(this, 5);
-        this.mCallback14 = new ClickCallback(this, 10);
-        this.mCallback18 = new ClickCallback(this, 6);
-        this.mCallback15 = new ClickCallback(this, 3);
-        this.mCallback16 = new ClickCallback(this, 4);
-        this.mCallback11 = new ClickCallback(this, 1);
-        this.mCallback13 = new ClickCallback(this, 9);
-        this.mCallback12 = new ClickCallback(this, 2);
+        this.mCallback19 = new OnClickListener(this, 7);
+        this.mCallback20 = new OnClickListener(this, 8);
+        this.mCallback17 = new OnClickListener(this, 5);
+        this.mCallback14 = new OnClickListener(this, 10);
+        this.mCallback18 = new OnClickListener(this, 6);
+        this.mCallback15 = new OnClickListener(this, 3);
+        this.mCallback16 = new OnClickListener(this, 4);
+        this.mCallback11 = new OnClickListener(this, 1);
+        this.mCallback13 = new OnClickListener(this, 9);
+        this.mCallback12 = new OnClickListener(this, 2);
         // Sets the full-rebind flag so that the first executeBindings pass fills every view.
         invalidateAll();
     }
@@ -454,7 +454,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             } else {
                 teenPattiData = null;
             }
-            teenPattiVisibility = teenPattiNotNull ? 0 : 8;
+            teenPattiVisibility = teenPattiNotNull ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             if (teenPattiData != null) {
@@ -482,13 +482,13 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             }
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
-            remarkVisibility = remarkEmpty ? 8 : 0;
+            remarkVisibility = remarkEmpty ? View.GONE : View.VISIBLE;
         } else {
             remark = null;
             ltText = null;
             midText = null;
-            remarkVisibility = 0;
-            teenPattiVisibility = 0;
+            remarkVisibility = View.VISIBLE;
+            teenPattiVisibility = View.VISIBLE;
         }
         CasinoBookData.Data bookData;
         boolean casinoBookNotNull;
@@ -656,11 +656,11 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             if (bookDirty != 0L) {
                 flags |= hasBookData ? 0x8000L : 0x4000L;
             }
-            fabVisibility = hasBookData ? 0 : 8;
+            fabVisibility = hasBookData ? View.VISIBLE : View.GONE;
         } else {
             // When the book is not dirty this value is unused, because the fab visibility is
             // applied only under 0x900.
-            fabVisibility = 0;
+            fabVisibility = View.VISIBLE;
         }
         if ((flags & 0x840L) != 0L) {
             // The root is hidden when the remark is an empty string. The scroll view and the
@@ -678,18 +678,18 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             // read.
             this.mboundView01.setStatus(primary0Status);
             this.mboundView111.setTag(primary0);
-            TextBindingAdapter.setText(this.mboundView121, primary0B);
+            TextViewBindingAdapter.setText(this.mboundView121, primary0B);
             this.mboundView02.setStatus(primary0Status);
             this.mboundView141.setTag(primary0);
-            TextBindingAdapter.setText(this.mboundView151, primary0LText);
+            TextViewBindingAdapter.setText(this.mboundView151, primary0LText);
             this.mboundView03.setStatus(primary1Status);
             this.mboundView191.setTag(primary1);
-            TextBindingAdapter.setText(this.mboundView201, primary1BText);
+            TextViewBindingAdapter.setText(this.mboundView201, primary1BText);
             this.mboundView04.setStatus(primary1Status);
             this.mboundView221.setTag(primary1);
-            TextBindingAdapter.setText(this.mboundView231, primary1L);
-            TextBindingAdapter.setText(this.labelTwo, primary1Nat);
-            TextBindingAdapter.setText(this.labelFive, primary0Nat);
+            TextViewBindingAdapter.setText(this.mboundView231, primary1L);
+            TextViewBindingAdapter.setText(this.labelTwo, primary1Nat);
+            TextViewBindingAdapter.setText(this.labelFive, primary0Nat);
         }
         // Listeners and constant indexes are bound only on a full rebind, since they never change.
         if ((flags & 0x800L) != 0L) {
@@ -731,19 +731,19 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             this.mboundView05.setStatus(secondary0Status);
             this.mboundView05.setSid(secondary0Sid);
             this.mboundView251.setTag(secondary0);
-            TextBindingAdapter.setText(this.mboundView271, secondary0B);
+            TextViewBindingAdapter.setText(this.mboundView271, secondary0B);
             this.mboundView06.setStatus(secondary1Status);
             this.mboundView06.setSid(secondary1Sid);
             this.mboundView291.setTag(secondary1);
-            TextBindingAdapter.setText(this.mboundView311, secondary1B);
+            TextViewBindingAdapter.setText(this.mboundView311, secondary1B);
             this.mboundView07.setStatus(secondary2Status);
             this.mboundView07.setSid(secondary2Sid);
             this.mboundView331.setTag(secondary2);
-            TextBindingAdapter.setText(this.mboundView351, secondary2B);
+            TextViewBindingAdapter.setText(this.mboundView351, secondary2B);
             this.mboundView08.setStatus(secondary3Status);
             this.mboundView08.setSid(secondary3Sid);
             this.mboundView371.setTag(secondary3);
-            TextBindingAdapter.setText(this.mboundView391, secondary3B);
+            TextViewBindingAdapter.setText(this.mboundView391, secondary3B);
         }
         if ((flags & 0xb00L) != 0L) {
             // Each secondary slot shows the fancy amount that matches its sid; a missing sid is
@@ -770,16 +770,16 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         }
         // Included bindings are run afterwards so that the values set on them above take effect in
         // this same pass.
-        this.summaryView.E();
-        this.mboundView10.E();
-        this.mboundView01.E();
-        this.mboundView02.E();
-        this.mboundView03.E();
-        this.mboundView04.E();
-        this.mboundView05.E();
-        this.mboundView06.E();
-        this.mboundView07.E();
-        this.mboundView08.E();
+        executeBindingsOn(this.summaryView);
+        executeBindingsOn(this.mboundView10);
+        executeBindingsOn(this.mboundView01);
+        executeBindingsOn(this.mboundView02);
+        executeBindingsOn(this.mboundView03);
+        executeBindingsOn(this.mboundView04);
+        executeBindingsOn(this.mboundView05);
+        executeBindingsOn(this.mboundView06);
+        executeBindingsOn(this.mboundView07);
+        executeBindingsOn(this.mboundView08);
     }
 
     @Override
@@ -917,12 +917,12 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
     }
 
     /**
-     * offset is the id given to each ClickCallback. 1 forwards to clickListener, 2 to 9 place a
+     * offset is the id given to each OnClickListener. 1 forwards to clickListener, 2 to 9 place a
      * back or lay bet from the row tagged with its sub, and 10 opens the book dialog. Any other id
      * is ignored.
      */
     @Override
-    public final void onRowClick(View row, int offset) {
+    public final void _internalCallbackOnClick(int offset, View row) {
         CasinoBetHelper settings;
         String betType = null;
         switch (offset) {

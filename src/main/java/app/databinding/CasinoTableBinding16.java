@@ -13,12 +13,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
-import app.listener.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -32,7 +32,7 @@ import java.util.List;
  * name list. It routes clicks on its rows and cards either to bet placement or to the click
  * listener.
  */
-public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(163);
     public static final SparseIntArray sViewsWithIds;
@@ -131,33 +131,33 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
     public final LockSuspendNormalBinding lockCard10;
     public final TextView tvCard10Book;
     public final LockSuspendNormalBinding lockCardJ;
-    public final ClickCallback mCallback25;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback26;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback23;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback24;
-    public final ClickCallback mCallback21;
-    public final ClickCallback mCallback22;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback19;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback27;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback4;
+    public final OnClickListener mCallback25;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback26;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback23;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback24;
+    public final OnClickListener mCallback21;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback27;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback4;
 
     static {
         // Each entry maps a parent view index to the binding slots of the layouts included under
@@ -233,7 +233,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
@@ -629,33 +629,33 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         // The root is tagged with this binding so the binding can later be looked up from the
         // view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.mCallback25 = new ClickCallback(this, 25);
-        this.mCallback1 = new ClickCallback(this, 1);
-        this.mCallback13 = new ClickCallback(this, 13);
-        this.mCallback14 = new ClickCallback(this, 14);
-        this.mCallback26 = new ClickCallback(this, 26);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback23 = new ClickCallback(this, 23);
-        this.mCallback11 = new ClickCallback(this, 11);
-        this.mCallback12 = new ClickCallback(this, 12);
-        this.mCallback24 = new ClickCallback(this, 24);
-        this.mCallback21 = new ClickCallback(this, 21);
-        this.mCallback22 = new ClickCallback(this, 22);
-        this.mCallback10 = new ClickCallback(this, 10);
-        this.mCallback20 = new ClickCallback(this, 20);
-        this.mCallback8 = new ClickCallback(this, 8);
-        this.mCallback9 = new ClickCallback(this, 9);
-        this.mCallback18 = new ClickCallback(this, 18);
-        this.mCallback5 = new ClickCallback(this, 5);
-        this.mCallback17 = new ClickCallback(this, 17);
-        this.mCallback7 = new ClickCallback(this, 7);
-        this.mCallback19 = new ClickCallback(this, 19);
-        this.mCallback6 = new ClickCallback(this, 6);
-        this.mCallback27 = new ClickCallback(this, 27);
-        this.mCallback3 = new ClickCallback(this, 3);
-        this.mCallback15 = new ClickCallback(this, 15);
-        this.mCallback16 = new ClickCallback(this, 16);
-        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback25 = new OnClickListener(this, 25);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback13 = new OnClickListener(this, 13);
+        this.mCallback14 = new OnClickListener(this, 14);
+        this.mCallback26 = new OnClickListener(this, 26);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback23 = new OnClickListener(this, 23);
+        this.mCallback11 = new OnClickListener(this, 11);
+        this.mCallback12 = new OnClickListener(this, 12);
+        this.mCallback24 = new OnClickListener(this, 24);
+        this.mCallback21 = new OnClickListener(this, 21);
+        this.mCallback22 = new OnClickListener(this, 22);
+        this.mCallback10 = new OnClickListener(this, 10);
+        this.mCallback20 = new OnClickListener(this, 20);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback9 = new OnClickListener(this, 9);
+        this.mCallback18 = new OnClickListener(this, 18);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback17 = new OnClickListener(this, 17);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback19 = new OnClickListener(this, 19);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback27 = new OnClickListener(this, 27);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback15 = new OnClickListener(this, 15);
+        this.mCallback16 = new OnClickListener(this, 16);
+        this.mCallback4 = new OnClickListener(this, 4);
         // Runs the first full refresh, so the static setup in executeBindings happens before any
         // data arrives.
         invalidateAll();
@@ -696,7 +696,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         this.lockCardJ.invalidateAll();
         this.lockCardQ.invalidateAll();
         this.lockCardK.invalidateAll();
-        N();
+        requestRebind();
     }
 
     /**
@@ -1051,7 +1051,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         long gameDataDirty = dirtyFlags & 0x120L;
         String midText = null;
         String ltText = null;
-        int gameVisibility = 0;
+        int gameVisibility = View.VISIBLE;
         if (gameDataDirty != 0L) {
             boolean hasGameData = teenPattiData != null;
             if (gameDataDirty != 0L) {
@@ -1062,7 +1062,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             TeenPatti20Data.Data gameData = teenPattiData != null ? teenPattiData.data : null;
             // With no game data, 8 (View.GONE) hides both the scroll view and the video area.
             // Otherwise 0 (View.VISIBLE) shows them.
-            gameVisibility = hasGameData ? 0 : 8;
+            gameVisibility = hasGameData ? View.VISIBLE : View.GONE;
             Long mid = null;
             Integer lt = null;
             if (gameData != null) {
@@ -1080,7 +1080,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         // The book button is shown only when book data with a data block is present.
         boolean showBook = (dirtyFlags & 0x400L) != 0L && bookData != null;
         long bookDirty = dirtyFlags & 0x104L;
-        int bookVisibility = 0;
+        int bookVisibility = View.VISIBLE;
         if (bookDirty != 0L) {
             // This second check on hasBookData keeps the button hidden when casinoBookData is
             // null, even if bookData was left over from an earlier branch.
@@ -1091,7 +1091,7 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
                 dirtyFlags |= showBook ? 4096L : 2048L;
             }
             // A visibility of 0 is View.VISIBLE and 8 is View.GONE.
-            bookVisibility = showBook ? 0 : 8;
+            bookVisibility = showBook ? View.VISIBLE : View.GONE;
         }
 
         // This block runs only on a full refresh. It wires the static click listeners, the fixed
@@ -1233,55 +1233,55 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
             this.llSub0.setTag(sub0);
             this.lockCardQ.setStatus(status17);
             this.lockCardK.setStatus(status18);
-            TextBindingAdapter.setText(this.tvSub0Name, name0);
-            TextBindingAdapter.setText(this.tvSub0Rate, rate0);
+            TextViewBindingAdapter.setText(this.tvSub0Name, name0);
+            TextViewBindingAdapter.setText(this.tvSub0Rate, rate0);
             this.lockSub1.setStatus(status1);
             this.llSub1.setTag(sub1);
-            TextBindingAdapter.setText(this.tvSub1Name, name1);
-            TextBindingAdapter.setText(this.tvSub1Rate, rate1);
+            TextViewBindingAdapter.setText(this.tvSub1Name, name1);
+            TextViewBindingAdapter.setText(this.tvSub1Rate, rate1);
             this.lockSub2.setStatus(status2);
             this.llSub2.setTag(sub2);
-            TextBindingAdapter.setText(this.tvSub2Name, name2);
-            TextBindingAdapter.setText(this.tvSub2Rate, rate2);
+            TextViewBindingAdapter.setText(this.tvSub2Name, name2);
+            TextViewBindingAdapter.setText(this.tvSub2Rate, rate2);
             this.lockSub3.setStatus(status3);
             this.llSub3.setTag(sub3);
-            TextBindingAdapter.setText(this.tvSub3Name, name3);
-            TextBindingAdapter.setText(this.tvSub3Rate, rate3);
+            TextViewBindingAdapter.setText(this.tvSub3Name, name3);
+            TextViewBindingAdapter.setText(this.tvSub3Rate, rate3);
             this.lockSub4.setStatus(status4);
             this.llSub4.setTag(sub4);
-            TextBindingAdapter.setText(this.tvSub4Name, name4);
-            TextBindingAdapter.setText(this.tvSub4Rate, rate4);
+            TextViewBindingAdapter.setText(this.tvSub4Name, name4);
+            TextViewBindingAdapter.setText(this.tvSub4Rate, rate4);
             this.lockSub5.setStatus(status5);
             this.llSub5.setTag(sub5);
-            TextBindingAdapter.setText(this.tvSub5Name, name5);
-            TextBindingAdapter.setText(this.tvSub5Rate, rate5);
+            TextViewBindingAdapter.setText(this.tvSub5Name, name5);
+            TextViewBindingAdapter.setText(this.tvSub5Rate, rate5);
             this.lockSub23.setStatus(status23);
             this.lockSub23.setSid(sid23);
             this.llSub23.setTag(sub23);
-            TextBindingAdapter.setText(this.tvSub23Rate, rate23);
+            TextViewBindingAdapter.setText(this.tvSub23Rate, rate23);
             this.lockSub24.setStatus(status24);
             this.lockSub24.setSid(sid24);
             this.llSub24.setTag(sub24);
-            TextBindingAdapter.setText(this.tvSub24Rate, rate24);
+            TextViewBindingAdapter.setText(this.tvSub24Rate, rate24);
             this.lockSub19.setStatus(status19);
             this.lockSub19.setSid(sid19);
             this.llSub19.setTag(sub19);
-            TextBindingAdapter.setText(this.tvSub19Rate, rate19);
+            TextViewBindingAdapter.setText(this.tvSub19Rate, rate19);
             this.lockSub21.setStatus(status21);
             this.lockSub21.setSid(sid21);
             this.llSub21.setTag(sub21);
-            TextBindingAdapter.setText(this.tvSub21Rate, rate21);
+            TextViewBindingAdapter.setText(this.tvSub21Rate, rate21);
             this.lockSub20.setStatus(status20);
             this.lockSub20.setSid(sid20);
             this.llSub20.setTag(sub20);
-            TextBindingAdapter.setText(this.tvSub20Rate, rate20);
+            TextViewBindingAdapter.setText(this.tvSub20Rate, rate20);
             this.lockSub22.setStatus(status22);
             this.lockSub22.setSid(sid22);
             this.llSub22.setTag(sub22);
-            TextBindingAdapter.setText(this.tvSub22Rate, rate22);
+            TextViewBindingAdapter.setText(this.tvSub22Rate, rate22);
             // The single card rate view shows the rate of sub 6, the A card. That one rate is used
             // for all the card markets.
-            TextBindingAdapter.setText(this.tvCardRate, rate6);
+            TextViewBindingAdapter.setText(this.tvCardRate, rate6);
             this.lockCardA.setStatus(status6);
             this.lockCard2.setStatus(status7);
             this.lockCard3.setStatus(status8);
@@ -1335,42 +1335,42 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         }
         // Every included binding is run at the end of each pass, even when none of this binding's
         // flags touched it, so their own pending changes are flushed here too.
-        this.toolbarBinding.E();
-        this.iconsBinding.E();
-        this.lockSub0.E();
-        this.lockSub1.E();
-        this.lockSub2.E();
-        this.lockSub3.E();
-        this.lockSub4.E();
-        this.lockSub5.E();
-        this.lockSub23.E();
-        this.lockSub24.E();
-        this.lockSub19.E();
-        this.lockSub21.E();
-        this.lockSub20.E();
-        this.lockSub22.E();
-        this.lockCardA.E();
-        this.lockCard2.E();
-        this.lockCard3.E();
-        this.lockCard4.E();
-        this.lockCard5.E();
-        this.lockCard6.E();
-        this.lockCard7.E();
-        this.lockCard8.E();
-        this.lockCard9.E();
-        this.lockCard10.E();
-        this.lockCardJ.E();
-        this.lockCardQ.E();
-        this.lockCardK.E();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.iconsBinding);
+        executeBindingsOn(this.lockSub0);
+        executeBindingsOn(this.lockSub1);
+        executeBindingsOn(this.lockSub2);
+        executeBindingsOn(this.lockSub3);
+        executeBindingsOn(this.lockSub4);
+        executeBindingsOn(this.lockSub5);
+        executeBindingsOn(this.lockSub23);
+        executeBindingsOn(this.lockSub24);
+        executeBindingsOn(this.lockSub19);
+        executeBindingsOn(this.lockSub21);
+        executeBindingsOn(this.lockSub20);
+        executeBindingsOn(this.lockSub22);
+        executeBindingsOn(this.lockCardA);
+        executeBindingsOn(this.lockCard2);
+        executeBindingsOn(this.lockCard3);
+        executeBindingsOn(this.lockCard4);
+        executeBindingsOn(this.lockCard5);
+        executeBindingsOn(this.lockCard6);
+        executeBindingsOn(this.lockCard7);
+        executeBindingsOn(this.lockCard8);
+        executeBindingsOn(this.lockCard9);
+        executeBindingsOn(this.lockCard10);
+        executeBindingsOn(this.lockCardJ);
+        executeBindingsOn(this.lockCardQ);
+        executeBindingsOn(this.lockCardK);
     }
 
     /**
-     * This dispatches by the id given to each ClickCallback. Ids 2 to 7 and 10 to 13 place a BACK
+     * This dispatches by the id given to each OnClickListener. Ids 2 to 7 and 10 to 13 place a BACK
      * bet through the view helper. Id 27 opens the book dialog. Ids 1, 8, 9 and 14 to 26 go to the
      * click listener.
      */
     @Override
-    public final void OnBindingClick(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Both handlers are read into locals once, so a setter running in between cannot change
         // which one is used during this click. A null handler makes the click do nothing.
         final CasinoBetHelper viewHelper = this.viewHelper;

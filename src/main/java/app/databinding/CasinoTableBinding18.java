@@ -12,8 +12,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -23,8 +25,6 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 
@@ -32,7 +32,7 @@ import app.util.ProviderFactory;
  * Binds one casino table layout: four totals, a ticker, a header include and a bet slip. Each
  * setter sets one dirty bit and executeBindings refreshes only the views that bit affects.
  */
-public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements OnClickListener.Listener {
     public final CasinoTableHeaderBinding innerBinding;
     public final ElasticFloatingActionButton queenBetSlip;
     public final NestedScrollView queenMainNsvContent;
@@ -72,9 +72,9 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     public final TextView tvTotal1;
     public final TextView tvTotal2;
     public final TextView tvTotal3;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback3;
     
     // The views are mapped first so they can be handed to the superclass constructor.
     public CasinoTableBinding18(DataBindingComponent component, View root) {
@@ -124,11 +124,11 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
         this.topHeaderText.setTag((Object)null);
         // Tags the root so the library can later find this binding from its view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // The ids 1, 2 and 3 are the cases handleClick switches on. Changing one here means
+        // The ids 1, 2 and 3 are the cases _internalCallbackOnClick switches on. Changing one here means
         // changing the matching case too.
-        this.mCallback1 = new ClickCallback((ClickCallback.ClickHandler)this, 1);
-        this.mCallback2 = new ClickCallback((ClickCallback.ClickHandler)this, 2);
-        this.mCallback3 = new ClickCallback((ClickCallback.ClickHandler)this, 3);
+        this.mCallback1 = new OnClickListener((OnClickListener.Listener)this, 1);
+        this.mCallback2 = new OnClickListener((OnClickListener.Listener)this, 2);
+        this.mCallback3 = new OnClickListener((OnClickListener.Listener)this, 3);
         // Must run last, because it dereferences innerBinding and schedules the first bind.
         this.invalidateAll();
     }
@@ -187,10 +187,10 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             if (hasTeenPatti) {
                 // 0 is View.VISIBLE and 8 is View.GONE. The content and video area hide while no
                 // round data is set.
-                contentVisibility = 0x0;
+                contentVisibility = View.VISIBLE;
             }
             else {
-                contentVisibility = 0x8;
+                contentVisibility = View.GONE;
             }
             // safeUnbox turns a missing mid or lt into 0, so the text shows "0" rather than
             // "null".
@@ -200,7 +200,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             ltText = String.valueOf(ltValue);
         }
         else {
-            contentVisibility = 0x0;
+            contentVisibility = View.VISIBLE;
             ltText = null;
             midText = null;
         }
@@ -221,10 +221,10 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
                 total1 = listA.get(1);
                 total2 = listA.get(2);
             }
-            str3 = androidx.activity.e_2.f("Total 3:", total3);
-            str = androidx.activity.e_2.f("Total 0:", total0);
-            str4 = androidx.activity.e_2.f("Total 1:", total1);
-            str2 = androidx.activity.e_2.f("Total 2:", total2);
+            str3 = androidx.activity.CommonHelpers.concat("Total 3:", total3);
+            str = androidx.activity.CommonHelpers.concat("Total 0:", total0);
+            str4 = androidx.activity.CommonHelpers.concat("Total 1:", total1);
+            str2 = androidx.activity.CommonHelpers.concat("Total 2:", total2);
         }
         else {
             str3 = null;
@@ -294,10 +294,10 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
                 mDirtyFlag |= (hasBookData ? 0x20000L : 0x10000L);
             }
             // The bet slip shows only when the book and its data are both present.
-            betSlipVisibility = (hasBookData ? 0 : 8);
+            betSlipVisibility = (hasBookData ? View.VISIBLE : View.GONE);
         }
         else {
-            betSlipVisibility = 0;
+            betSlipVisibility = View.VISIBLE;
         }
         if ((mDirtyFlag & 0x208L) != 0x0L) {
             this.ticker.setText(ltText);
@@ -315,10 +315,10 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             this.topHeaderText.setOnClickListener((View.OnClickListener)this.mCallback1);
         }
         if ((mDirtyFlag & 0x210L) != 0x0L) {
-            TextBindingAdapter.setText(this.tvTotal0, str);
-            TextBindingAdapter.setText(this.tvTotal1, str4);
-            TextBindingAdapter.setText(this.tvTotal2, str2);
-            TextBindingAdapter.setText(this.tvTotal3, str3);
+            TextViewBindingAdapter.setText(this.tvTotal0, str);
+            TextViewBindingAdapter.setText(this.tvTotal1, str4);
+            TextViewBindingAdapter.setText(this.tvTotal2, str2);
+            TextViewBindingAdapter.setText(this.tvTotal3, str3);
         }
         if ((mDirtyFlag & 0x220L) != 0x0L) {
             this.tvTotal0.setTextColor(color0);
@@ -434,7 +434,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     }
     
     @Override
-    public final void handleClick(View view, int index) {
+    public final void _internalCallbackOnClick(int index, View view) {
         // Each case forwards only when its target is set, so a click before setClickListener or
         // setPageItem does nothing.
         boolean z2 = false;

@@ -12,10 +12,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,13 +26,13 @@ import app.util.ProviderFactory;
 
 import java.util.List;
 
-public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding implements ClickCallback.ClickHandler
+public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding implements OnClickListener.Listener
 {
-	public static final ViewDataBinding.c sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 
-	public final ClickCallback clickCallbackOne;
-	public final ClickCallback clickCallbackTwo;
+	public final OnClickListener clickCallbackOne;
+	public final OnClickListener clickCallbackTwo;
 	/**
 	 * Starts with every bit set, but the constructor's invalidateAll call replaces this with 1024
 	 * before the first bind.
@@ -113,7 +113,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		Integer numLt = null;
 		String ltText = null;
 		String midText = null;
-		int gameVisibility = 0;
+		int gameVisibility = View.VISIBLE;
 		if (gameDirty != 0)
 		{
 			TeenPatti20Data.Data data = gameData != null ? gameData.data : null;
@@ -138,7 +138,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 			}
 			// 0 is View.VISIBLE and 8 is View.GONE; the scroll view and header stay hidden until
 			// game data arrives.
-			gameVisibility = hasGameData ? 0 : 8;
+			gameVisibility = hasGameData ? View.VISIBLE : View.GONE;
 			// safeUnbox turns a missing lt or mid into 0, so the ticker and round id show "0" rather
 			// than "null" when data or its fields are absent.
 			int lt = ViewDataBinding.safeUnbox(numLt);
@@ -151,7 +151,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		// button keeps its last visibility.
 		boolean showBook = (dirtyFlags & 262144) != 0 && bookData != null && bookData.data != null;
 		long bookVisibilityDirty = dirtyFlags & 1088;
-		int bookVisibility = 0;
+		int bookVisibility = View.VISIBLE;
 		// The floating button is shown only when bookData and its data field are both non-null. A
 		// non-null bookData with null data still hides it.
 		if (bookVisibilityDirty != 0)
@@ -173,7 +173,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 				}
 				dirtyFlags |= j;
 			}
-			bookVisibility = showBook ? 0 : 8;
+			bookVisibility = showBook ? View.VISIBLE : View.GONE;
 		}
 		// Click callbacks are attached only on a full rebind, because they are fixed for the life
 		// of this binding.
@@ -213,7 +213,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		}
 		if ((dirtyFlags & 1056) != 0)
 		{
-			TextBindingAdapter.setText(this.tableTitle, tableName);
+			TextViewBindingAdapter.setText(this.tableTitle, tableName);
 		}
 		if ((dirtyFlags & 1028) != 0)
 		{
@@ -225,10 +225,10 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		}
 		// Included bindings are flushed after this binding has pushed its values into them, so
 		// they render what was just set in this pass.
-		this.toolbarInclude.E();
-		this.layoutIcons.E();
-		this.lockSuspendAndar.E();
-		this.lockSuspendBahar.E();
+		executeBindingsOn(this.toolbarInclude);
+		executeBindingsOn(this.layoutIcons);
+		executeBindingsOn(this.lockSuspendAndar);
+		executeBindingsOn(this.lockSuspendBahar);
 	}
 
 	@Override
@@ -368,7 +368,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 	}
 
 	@Override
-	public final void onCallbackClick(View view, int i)
+	public final void _internalCallbackOnClick(int i, View view)
 	{
 		// Id 1 comes from clickCallbackOne, which is attached to rulesTextView. Id 2 comes from
 		// clickCallbackTwo, which is attached to floatingButton. A null target makes the click a
@@ -415,7 +415,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 	{
 		// 31 is the number of binding slots. Slots 0 to 14 are tagged views and includes, and 15
 		// to 30 are the id-only views listed below.
-		sIncludes = new ViewDataBinding.c(31);
+		sIncludes = new ViewDataBinding.IncludedLayouts(31);
 		// The header and icons layouts are included under slot 2, into slots 11 and 12. Each lock
 		// layout fills slot 13 or 14 under its parent in slot 7 or 8.
 		sIncludes.a(2, new int[]{11, 12}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
@@ -496,8 +496,8 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		view.setTag(com.apps.billy777.R.id.dataBinding, this);
 		// Both callbacks must exist before invalidateAll schedules the first bind, which attaches
 		// them.
-		clickCallbackTwo = new ClickCallback(this, 2);
-		clickCallbackOne = new ClickCallback(this, 1);
+		clickCallbackTwo = new OnClickListener(this, 2);
+		clickCallbackOne = new OnClickListener(this, 1);
 		// Marks everything dirty and requests the first rebind, so all views get their initial
 		// values.
 		invalidateAll();

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import app.databinding.CardClickListener;
 import viewbinding.IncludedLayoutBinding;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -33,9 +33,9 @@ import java.util.List;
 /**
  * Data-binding view holder for a table screen with eight markets (indexes 0 to 7), ten card
  * markets (A, 2 to 10), six dealt-card slots and a set of included lock overlays. Each setter
- * records a dirty bit, and D() rebinds only the views that depend on the bits that are set.
+ * records a dirty bit, and executeBindings() rebinds only the views that depend on the bits that are set.
  */
-public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final CasinoTableHeaderBinding header;
@@ -93,7 +93,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
      * included layouts, and 161 to 186 are plain views found by id. Any index read from the
      * bindings array must stay below 187.
      */
-    public static final ViewDataBinding.c includes = new ViewDataBinding.c(187);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(187);
     public static final SparseIntArray viewsWithIds;
     // Each bit marks a variable whose views still have to be rebound.
     public long dirtyFlags = -1L;
@@ -201,32 +201,32 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
     public final TextView tvCardABook;
     public final LayoutCasinoLockSuspendNormalBinding lockCard2;
     public final TextView tvCard2Book;
-    public final ClickCallback market7BackClick;
-    public final ClickCallback market0LayClick;
-    public final ClickCallback cardAClick;
-    public final ClickCallback market1BackClick;
-    public final ClickCallback market5LayClick;
-    public final ClickCallback card10Click;
-    public final ClickCallback bookClick;
-    public final ClickCallback market6BackClick;
-    public final ClickCallback market0BackClick;
-    public final ClickCallback card4Click;
-    public final ClickCallback market2LayClick;
-    public final ClickCallback card5Click;
-    public final ClickCallback market3BackClick;
-    public final ClickCallback card2Click;
-    public final ClickCallback market1LayClick;
-    public final ClickCallback viewCardsClick;
-    public final ClickCallback market2BackClick;
-    public final ClickCallback card3Click;
-    public final ClickCallback market4LayClick;
-    public final ClickCallback market5BackClick;
-    public final ClickCallback card6Click;
-    public final ClickCallback market3LayClick;
-    public final ClickCallback card7Click;
-    public final ClickCallback market4BackClick;
-    public final ClickCallback card8Click;
-    public final ClickCallback card9Click;
+    public final OnClickListener market7BackClick;
+    public final OnClickListener market0LayClick;
+    public final OnClickListener cardAClick;
+    public final OnClickListener market1BackClick;
+    public final OnClickListener market5LayClick;
+    public final OnClickListener card10Click;
+    public final OnClickListener bookClick;
+    public final OnClickListener market6BackClick;
+    public final OnClickListener market0BackClick;
+    public final OnClickListener card4Click;
+    public final OnClickListener market2LayClick;
+    public final OnClickListener card5Click;
+    public final OnClickListener market3BackClick;
+    public final OnClickListener card2Click;
+    public final OnClickListener market1LayClick;
+    public final OnClickListener viewCardsClick;
+    public final OnClickListener market2BackClick;
+    public final OnClickListener card3Click;
+    public final OnClickListener market4LayClick;
+    public final OnClickListener market5BackClick;
+    public final OnClickListener card6Click;
+    public final OnClickListener market3LayClick;
+    public final OnClickListener card7Click;
+    public final OnClickListener market4BackClick;
+    public final OnClickListener card8Click;
+    public final OnClickListener card9Click;
 
     // Included layouts and the views looked up by id.
     static {
@@ -288,7 +288,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         String[] lock128 = {"layout_casino_lock_suspend_normal"};
         includes.a(128, new int[]{160}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock128);
         // These views have ids but no binding expressions. They are only looked up, never written
-        // by D().
+        // by executeBindings().
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 161);
         viewsWithIds.put(com.apps.billy777.R.id.note_num_web_view_tv, 162);
@@ -318,11 +318,11 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         viewsWithIds.put(com.apps.billy777.R.id.note_num_rv_table_rules, 186);
     }
 
-    public CasinoTableBinding2(androidx.databinding.b_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 187, includes, viewsWithIds));
+    public CasinoTableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 187, includes, viewsWithIds));
     }
 
-    private CasinoTableBinding2(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private CasinoTableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[130], (ImageView) bindings[98], (ImageView) bindings[102], (ImageView) bindings[106], (ImageView) bindings[110], (ImageView) bindings[114], (ImageView) bindings[118], (ImageView) bindings[122], (ImageView) bindings[126], (ImageView) bindings[94], (ConstraintLayout) bindings[179], (ProgressBar) bindings[161], (TickerCustomView) bindings[10], (TextView) bindings[183], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[41], (ConstraintLayout) bindings[50], (ConstraintLayout) bindings[63], (ConstraintLayout) bindings[76], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[66], (ConstraintLayout) bindings[79], (ElasticFloatingActionButton) bindings[133], (GridLayout) bindings[163], (CasinoTableHeaderBinding) bindings[135], (NestedScrollView) bindings[11], (RelativeLayout) bindings[2], (RecyclerView) bindings[186], (TextView) bindings[9], (TextView) bindings[25], (TextView) bindings[18], (TextView) bindings[31], (TextView) bindings[12], (CasinoWebViewPlayer) bindings[162], (TextView) bindings[129], (TextView) bindings[97], (TextView) bindings[101], (TextView) bindings[105], (TextView) bindings[109], (TextView) bindings[113], (TextView) bindings[117], (TextView) bindings[121], (TextView) bindings[125], (TextView) bindings[93]);
         this.header = this.toolbar;
         // Inflates the layout into one array indexed by the slot numbers set up in the static
@@ -440,7 +440,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         LinearLayout llMultiCards = (LinearLayout) bindings[178];
         // The base class keeps the views that the shared binding type exposes. Every other view
         // becomes a field of this class below.
-        // Clears the tags that the layout may have carried. D() later reuses tags on these views
+        // Clears the tags that the layout may have carried. executeBindings() later reuses tags on these views
         // to hold the market object or selection id for click handling.
         this.ivCard10.setTag(null);
         this.ivCard2.setTag(null);
@@ -454,8 +454,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         this.ivCardA.setTag(null);
         this.timerTicker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        // Slot 134 is bound on its own and is not kept as a field. It takes no part in D(), J() or
-        // K().
+        // Slot 134 is bound on its own and is not kept as a field. It takes no part in executeBindings(), hasPendingBindings() or
+        // invalidateAll().
         Object included = bindings[134];
         if (included != null) {
             IncludedLayoutBinding.bind((View) included);
@@ -464,7 +464,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         lockCard3 = (LayoutCasinoLockSuspendNormalBinding) bindings[153];
         if (lockCard3 != null) {
             // Setting A1 on each child links it to this binding as its parent. The children set up
-            // below are the ones that D(), J() and K() later call E(), J() and K() on.
+            // below are the ones that executeBindings(), hasPendingBindings() and invalidateAll()
+            // later call executeBindingsOn(), hasPendingBindings() and invalidateAll() on.
             lockCard3.A1 = this;
         }
         tvCard3Book = (TextView) bindings[103];
@@ -771,42 +772,42 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         this.tvCardARate.setTag(null);
         // Registers this binding on the root view, so lookup from the view returns this instance.
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // The second argument is the id that handleClick switches on. 1 is view cards, 2 to 15 are
+        // The second argument is the id that _internalCallbackOnClick switches on. 1 is view cards, 2 to 15 are
         // market back/lay taps, 16 to 25 are cards A to 10, and 26 is the book button. Changing an
-        // id here without changing handleClick sends the tap to the wrong place.
-        market7BackClick = new ClickCallback(this, 15);
-        market0LayClick = new ClickCallback(this, 3);
-        cardAClick = new ClickCallback(this, 16);
-        market1BackClick = new ClickCallback(this, 4);
-        market5LayClick = new ClickCallback(this, 13);
-        card10Click = new ClickCallback(this, 25);
-        bookClick = new ClickCallback(this, 26);
-        market6BackClick = new ClickCallback(this, 14);
-        market0BackClick = new ClickCallback(this, 2);
-        card4Click = new ClickCallback(this, 19);
-        market2LayClick = new ClickCallback(this, 7);
-        card5Click = new ClickCallback(this, 20);
-        market3BackClick = new ClickCallback(this, 8);
-        card2Click = new ClickCallback(this, 17);
-        market1LayClick = new ClickCallback(this, 5);
-        viewCardsClick = new ClickCallback(this, 1);
-        market2BackClick = new ClickCallback(this, 6);
-        card3Click = new ClickCallback(this, 18);
-        market4LayClick = new ClickCallback(this, 11);
-        market5BackClick = new ClickCallback(this, 12);
-        card6Click = new ClickCallback(this, 21);
-        market3LayClick = new ClickCallback(this, 9);
-        card7Click = new ClickCallback(this, 22);
-        market4BackClick = new ClickCallback(this, 10);
-        card8Click = new ClickCallback(this, 23);
-        card9Click = new ClickCallback(this, 24);
+        // id here without changing _internalCallbackOnClick sends the tap to the wrong place.
+        market7BackClick = new OnClickListener(this, 15);
+        market0LayClick = new OnClickListener(this, 3);
+        cardAClick = new OnClickListener(this, 16);
+        market1BackClick = new OnClickListener(this, 4);
+        market5LayClick = new OnClickListener(this, 13);
+        card10Click = new OnClickListener(this, 25);
+        bookClick = new OnClickListener(this, 26);
+        market6BackClick = new OnClickListener(this, 14);
+        market0BackClick = new OnClickListener(this, 2);
+        card4Click = new OnClickListener(this, 19);
+        market2LayClick = new OnClickListener(this, 7);
+        card5Click = new OnClickListener(this, 20);
+        market3BackClick = new OnClickListener(this, 8);
+        card2Click = new OnClickListener(this, 17);
+        market1LayClick = new OnClickListener(this, 5);
+        viewCardsClick = new OnClickListener(this, 1);
+        market2BackClick = new OnClickListener(this, 6);
+        card3Click = new OnClickListener(this, 18);
+        market4LayClick = new OnClickListener(this, 11);
+        market5BackClick = new OnClickListener(this, 12);
+        card6Click = new OnClickListener(this, 21);
+        market3LayClick = new OnClickListener(this, 9);
+        card7Click = new OnClickListener(this, 22);
+        market4BackClick = new OnClickListener(this, 10);
+        card8Click = new OnClickListener(this, 23);
+        card9Click = new OnClickListener(this, 24);
         // Forces a full first bind. The constructor must finish wiring every field before this
-        // call, because K() touches all the children.
-        K();
+        // call, because invalidateAll() touches all the children.
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -1047,14 +1048,14 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             Integer boxedSid5 = market5 != null ? market5.sid : null;
             Integer boxedSid3 = market3 != null ? market3.sid : null;
             // A missing market or sid unboxes to 0 here. The book lookup then runs with sid 0.
-            sid4 = ViewDataBinding.P(boxedSid4);
-            sid0 = ViewDataBinding.P(boxedSid0);
-            sid7 = ViewDataBinding.P(boxedSid7);
-            sid1 = ViewDataBinding.P(boxedSid1);
-            sid6 = ViewDataBinding.P(boxedSid6);
-            sid2 = ViewDataBinding.P(boxedSid2);
-            sid5 = ViewDataBinding.P(boxedSid5);
-            sid3 = ViewDataBinding.P(boxedSid3);
+            sid4 = ViewDataBinding.safeUnbox(boxedSid4);
+            sid0 = ViewDataBinding.safeUnbox(boxedSid0);
+            sid7 = ViewDataBinding.safeUnbox(boxedSid7);
+            sid1 = ViewDataBinding.safeUnbox(boxedSid1);
+            sid6 = ViewDataBinding.safeUnbox(boxedSid6);
+            sid2 = ViewDataBinding.safeUnbox(boxedSid2);
+            sid5 = ViewDataBinding.safeUnbox(boxedSid5);
+            sid3 = ViewDataBinding.safeUnbox(boxedSid3);
         } else {
             back1Text = null;
             market1 = null;
@@ -1279,7 +1280,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 }
                 // Builds the limit label as "R:" + min + "-" + max, for example min 100 and max
                 // 5000 give "R:100-5000".
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 if (odd7 != null) {
                     ssid7 = odd7.ssid;
                     rate7 = odd7.getB();
@@ -1350,7 +1351,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                     ssid1 = null;
                     rate1 = null;
                 }
-                range = androidx.activity.e_2.f(androidx.activity.e_2.f(rangeStart, "-"), maxK);
+                range = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(rangeStart, "-"), maxK);
             } else {
                 range = null;
                 ssid6 = null;
@@ -1376,7 +1377,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 rate1 = null;
             }
             // A missing card market gives sid 0, and all ten card book views then use that sid.
-            cardSid = ViewDataBinding.P(cardMarket != null ? cardMarket.sid : null);
+            cardSid = ViewDataBinding.safeUnbox(cardMarket != null ? cardMarket.sid : null);
         } else {
             range = null;
             cardStatus = null;
@@ -1435,18 +1436,18 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             // The content and cards areas are VISIBLE (0) only while game data is set, and GONE
             // (8) otherwise.
             if (hasGame != 0) {
-                contentVisibility = 0;
+                contentVisibility = View.VISIBLE;
             } else {
-                contentVisibility = 8;
+                contentVisibility = View.GONE;
             }
             // A missing time or round id unboxes to 0, so the ticker and header show "0" rather
             // than being empty.
-            int lastTimeValue = ViewDataBinding.P(lastTime);
-            long midValue = ViewDataBinding.Q(mid);
+            int lastTimeValue = ViewDataBinding.safeUnbox(lastTime);
+            long midValue = ViewDataBinding.safeUnbox(mid);
             lastTimeText = String.valueOf(lastTimeValue);
             midText = String.valueOf(midValue);
         } else {
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
             lastTimeText = null;
             midText = null;
         }
@@ -1469,9 +1470,9 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             if (bookVisibilityFlags != 0L) {
                 dirtyFlags |= showBook != 0 ? 65536L : 32768L;
             }
-            bookVisibility = showBook != 0 ? 0 : 8;
+            bookVisibility = showBook != 0 ? View.VISIBLE : View.GONE;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         // Static wiring that runs only on a full rebind. It covers the card faces, the fixed
         // icons, the click listeners and the default zero tags. No setter bit triggers it again.
@@ -1581,21 +1582,21 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             tvCard9Book.setTag(ssid8);
             lockCard10.setStatus(cardStatus);
             tvCard10Book.setTag(ssid9);
-            TextBindingAdapter.setText(this.tvCardRange, range);
+            TextViewBindingAdapter.setText(this.tvCardRange, range);
             lockCardA.setStatus(cardStatus);
             tvCardABook.setTag(ssid0);
             lockCard2.setStatus(cardStatus);
             tvCard2Book.setTag(ssid1);
-            TextBindingAdapter.setText(tvCard10Rate, rate9);
-            TextBindingAdapter.setText(this.tvCard2Rate, rate1);
-            TextBindingAdapter.setText(tvCard3Rate, rate2);
-            TextBindingAdapter.setText(tvCard4Rate, rate3);
-            TextBindingAdapter.setText(tvCard5Rate, rate4);
-            TextBindingAdapter.setText(tvCard6Rate, rate5);
-            TextBindingAdapter.setText(tvCard7Rate, rate6);
-            TextBindingAdapter.setText(tvCard8Rate, rate7);
-            TextBindingAdapter.setText(tvCard9Rate, rate8);
-            TextBindingAdapter.setText(tvCardARate, rate0);
+            TextViewBindingAdapter.setText(tvCard10Rate, rate9);
+            TextViewBindingAdapter.setText(this.tvCard2Rate, rate1);
+            TextViewBindingAdapter.setText(tvCard3Rate, rate2);
+            TextViewBindingAdapter.setText(tvCard4Rate, rate3);
+            TextViewBindingAdapter.setText(tvCard5Rate, rate4);
+            TextViewBindingAdapter.setText(tvCard6Rate, rate5);
+            TextViewBindingAdapter.setText(tvCard7Rate, rate6);
+            TextViewBindingAdapter.setText(tvCard8Rate, rate7);
+            TextViewBindingAdapter.setText(tvCard9Rate, rate8);
+            TextViewBindingAdapter.setText(tvCardARate, rate0);
         }
         // Round id, timer and visibility all come from the game data alone.
         if ((dirtyFlags & 0x480L) != 0L) {
@@ -1619,60 +1620,60 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             CasinoBetHelper.bindBook(tvCard2Book, fancy, cardSid);
         }
         // The back and lay buttons of a market get the same status, so both lock together. Each
-        // button's tag holds its market object for the bet placed in handleClick.
+        // button's tag holds its market object for the bet placed in _internalCallbackOnClick.
         if ((dirtyFlags & 0x402L) != 0L) {
             lockMarket0Back.setStatus(status0);
             this.llMarket0Back.setTag(market0);
-            TextBindingAdapter.setText(tvMarket0Back, back0Text);
+            TextViewBindingAdapter.setText(tvMarket0Back, back0Text);
             lockMarket0Lay.setStatus(status0);
             this.llMarket0Lay.setTag(market0);
-            TextBindingAdapter.setText(tvMarket0Lay, lay0Text);
+            TextViewBindingAdapter.setText(tvMarket0Lay, lay0Text);
             lockMarket1Back.setStatus(status1);
             llMarket1Back.setTag(market1);
-            TextBindingAdapter.setText(tvMarket1Back, back1Text);
+            TextViewBindingAdapter.setText(tvMarket1Back, back1Text);
             lockMarket1Lay.setStatus(status1);
             llMarket1Lay.setTag(market1);
-            TextBindingAdapter.setText(tvMarket1Lay, lay1Text);
+            TextViewBindingAdapter.setText(tvMarket1Lay, lay1Text);
             lockMarket2Back.setStatus(status2);
             llMarket2Back.setTag(market2);
-            TextBindingAdapter.setText(tvMarket2Back, back2Text);
+            TextViewBindingAdapter.setText(tvMarket2Back, back2Text);
             lockMarket2Lay.setStatus(status2);
             llMarket2Lay.setTag(market2);
-            TextBindingAdapter.setText(tvMarket2Lay, lay2Text);
+            TextViewBindingAdapter.setText(tvMarket2Lay, lay2Text);
             lockMarket3Back.setStatus(status3);
             llMarket3Back.setTag(market3);
-            TextBindingAdapter.setText(tvMarket3Back, back3Text);
+            TextViewBindingAdapter.setText(tvMarket3Back, back3Text);
             lockMarket3Lay.setStatus(status3);
             llMarket3Lay.setTag(market3);
-            TextBindingAdapter.setText(tvMarket3Lay, lay3Text);
-            TextBindingAdapter.setText(tvMarket4Name, nat4);
+            TextViewBindingAdapter.setText(tvMarket3Lay, lay3Text);
+            TextViewBindingAdapter.setText(tvMarket4Name, nat4);
             this.lockMarket4Back.setStatus(status4);
             llMarket4Back.setTag(market4);
-            TextBindingAdapter.setText(tvMarket4Back, back4Text);
+            TextViewBindingAdapter.setText(tvMarket4Back, back4Text);
             lockMarket4Lay.setStatus(status4);
             llMarket4Lay.setTag(market4);
-            TextBindingAdapter.setText(tvMarket4Lay, lay4Text);
-            TextBindingAdapter.setText(tvMarket5Name, nat5);
+            TextViewBindingAdapter.setText(tvMarket4Lay, lay4Text);
+            TextViewBindingAdapter.setText(tvMarket5Name, nat5);
             lockMarket5Back.setStatus(status5);
             llMarket5Back.setTag(market5);
-            TextBindingAdapter.setText(tvMarket5Back, back5Text);
+            TextViewBindingAdapter.setText(tvMarket5Back, back5Text);
             this.lockMarket5Lay.setStatus(status5);
             llMarket5Lay.setTag(market5);
-            TextBindingAdapter.setText(tvMarket5Lay, lay5Text);
-            TextBindingAdapter.setText(tvMarket6Name, nat6);
+            TextViewBindingAdapter.setText(tvMarket5Lay, lay5Text);
+            TextViewBindingAdapter.setText(tvMarket6Name, nat6);
             lockMarket6.setStatus(status6);
             // Only markets 6 and 7 pass their sid to the lock overlay, still boxed, so a missing
             // sid stays null there instead of 0.
             lockMarket6.setSid(boxedSid6);
             llMarket6.setTag(market6);
-            TextBindingAdapter.setText(tvMarket6Rate, back6);
-            TextBindingAdapter.setText(tvMarket7Name, nat7);
+            TextViewBindingAdapter.setText(tvMarket6Rate, back6);
+            TextViewBindingAdapter.setText(tvMarket7Name, nat7);
             lockMarket7.setStatus(status7);
             lockMarket7.setSid(boxedSid7);
             llMarket7.setTag(market7);
-            TextBindingAdapter.setText(tvMarket7Rate, back7);
-            TextBindingAdapter.setText(tvMarket1Name, nat1);
-            TextBindingAdapter.setText(tvMarket0Name, nat0);
+            TextViewBindingAdapter.setText(tvMarket7Rate, back7);
+            TextViewBindingAdapter.setText(tvMarket1Name, nat1);
+            TextViewBindingAdapter.setText(tvMarket0Name, nat0);
         }
         // 0x600 is the click listener (0x200) or a full rebind.
         if ((dirtyFlags & 0x600L) != 0L) {
@@ -1714,36 +1715,36 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         }
         // Children are always run after the parent's own changes, even when no parent bit was set,
         // so their pending changes are not skipped.
-        header.E();
-        tableIcons.E();
-        lockMarket0Back.E();
-        lockMarket0Lay.E();
-        lockMarket1Back.E();
-        lockMarket1Lay.E();
-        lockMarket2Back.E();
-        lockMarket2Lay.E();
-        lockMarket3Back.E();
-        lockMarket3Lay.E();
-        this.lockMarket4Back.E();
-        lockMarket4Lay.E();
-        lockMarket5Back.E();
-        this.lockMarket5Lay.E();
-        lockMarket6.E();
-        lockMarket7.E();
-        lockCardA.E();
-        lockCard2.E();
-        lockCard3.E();
-        lockCard4.E();
-        lockCard5.E();
-        lockCard6.E();
-        lockCard7.E();
-        lockCard8.E();
-        lockCard9.E();
-        lockCard10.E();
+        executeBindingsOn(header);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(lockMarket0Back);
+        executeBindingsOn(lockMarket0Lay);
+        executeBindingsOn(lockMarket1Back);
+        executeBindingsOn(lockMarket1Lay);
+        executeBindingsOn(lockMarket2Back);
+        executeBindingsOn(lockMarket2Lay);
+        executeBindingsOn(lockMarket3Back);
+        executeBindingsOn(lockMarket3Lay);
+        executeBindingsOn(this.lockMarket4Back);
+        executeBindingsOn(lockMarket4Lay);
+        executeBindingsOn(lockMarket5Back);
+        executeBindingsOn(this.lockMarket5Lay);
+        executeBindingsOn(lockMarket6);
+        executeBindingsOn(lockMarket7);
+        executeBindingsOn(lockCardA);
+        executeBindingsOn(lockCard2);
+        executeBindingsOn(lockCard3);
+        executeBindingsOn(lockCard4);
+        executeBindingsOn(lockCard5);
+        executeBindingsOn(lockCard6);
+        executeBindingsOn(lockCard7);
+        executeBindingsOn(lockCard8);
+        executeBindingsOn(lockCard9);
+        executeBindingsOn(lockCard10);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         // Pending work counts if any bit is set here or in any child. Children are checked outside
         // the lock.
         synchronized (this) {
@@ -1751,135 +1752,135 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 return true;
             }
         }
-        if (header.J()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (tableIcons.J()) {
+        if (tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket0Back.J()) {
+        if (lockMarket0Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket0Lay.J()) {
+        if (lockMarket0Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket1Back.J()) {
+        if (lockMarket1Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket1Lay.J()) {
+        if (lockMarket1Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket2Back.J()) {
+        if (lockMarket2Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket2Lay.J()) {
+        if (lockMarket2Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket3Back.J()) {
+        if (lockMarket3Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket3Lay.J()) {
+        if (lockMarket3Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket4Back.J()) {
+        if (lockMarket4Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket4Lay.J()) {
+        if (lockMarket4Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket5Back.J()) {
+        if (lockMarket5Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket5Lay.J()) {
+        if (lockMarket5Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket6.J()) {
+        if (lockMarket6.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket7.J()) {
+        if (lockMarket7.hasPendingBindings()) {
             return true;
         }
-        if (lockCardA.J()) {
+        if (lockCardA.hasPendingBindings()) {
             return true;
         }
-        if (lockCard2.J()) {
+        if (lockCard2.hasPendingBindings()) {
             return true;
         }
-        if (lockCard3.J()) {
+        if (lockCard3.hasPendingBindings()) {
             return true;
         }
-        if (lockCard4.J()) {
+        if (lockCard4.hasPendingBindings()) {
             return true;
         }
-        if (lockCard5.J()) {
+        if (lockCard5.hasPendingBindings()) {
             return true;
         }
-        if (lockCard6.J()) {
+        if (lockCard6.hasPendingBindings()) {
             return true;
         }
-        if (lockCard7.J()) {
+        if (lockCard7.hasPendingBindings()) {
             return true;
         }
-        if (lockCard8.J()) {
+        if (lockCard8.hasPendingBindings()) {
             return true;
         }
-        if (lockCard9.J()) {
+        if (lockCard9.hasPendingBindings()) {
             return true;
         }
-        if (lockCard10.J()) {
+        if (lockCard10.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets only bit 0x400. That bit is in every mask of D(), so the next pass rebinds all
+            // Sets only bit 0x400. That bit is in every mask of executeBindings(), so the next pass rebinds all
             // views without any setter bit being set.
             dirtyFlags = 1024L;
         }
         // Every child must also be reset, or its views would keep stale values after a full
         // rebind.
-        header.K();
-        tableIcons.K();
-        lockMarket0Back.K();
-        lockMarket0Lay.K();
-        lockMarket1Back.K();
-        lockMarket1Lay.K();
-        lockMarket2Back.K();
-        lockMarket2Lay.K();
-        lockMarket3Back.K();
-        lockMarket3Lay.K();
-        lockMarket4Back.K();
-        lockMarket4Lay.K();
-        lockMarket5Back.K();
-        lockMarket5Lay.K();
-        lockMarket6.K();
-        lockMarket7.K();
-        lockCardA.K();
-        lockCard2.K();
-        lockCard3.K();
-        lockCard4.K();
-        lockCard5.K();
-        lockCard6.K();
-        lockCard7.K();
-        lockCard8.K();
-        lockCard9.K();
-        lockCard10.K();
-        N();
+        header.invalidateAll();
+        tableIcons.invalidateAll();
+        lockMarket0Back.invalidateAll();
+        lockMarket0Lay.invalidateAll();
+        lockMarket1Back.invalidateAll();
+        lockMarket1Lay.invalidateAll();
+        lockMarket2Back.invalidateAll();
+        lockMarket2Lay.invalidateAll();
+        lockMarket3Back.invalidateAll();
+        lockMarket3Lay.invalidateAll();
+        lockMarket4Back.invalidateAll();
+        lockMarket4Lay.invalidateAll();
+        lockMarket5Back.invalidateAll();
+        lockMarket5Lay.invalidateAll();
+        lockMarket6.invalidateAll();
+        lockMarket7.invalidateAll();
+        lockCardA.invalidateAll();
+        lockCard2.invalidateAll();
+        lockCard3.invalidateAll();
+        lockCard4.invalidateAll();
+        lockCard5.invalidateAll();
+        lockCard6.invalidateAll();
+        lockCard7.invalidateAll();
+        lockCard8.invalidateAll();
+        lockCard9.invalidateAll();
+        lockCard10.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public final void setBookData(CasinoBookData data) {
         // Each setter follows the same order: store the value, mark its bit under the lock, then
-        // call n() and N(). The bit must be set before N(), or the change can be missed.
+        // call n() and requestRebind(). The bit must be set before requestRebind(), or the change can be missed.
         bookData = data;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1889,7 +1890,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1899,18 +1900,18 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setCardClickListener(CardClickListener listener) {
-        // No shown code in D() reads bit 0x100. The listener is read only when a card is tapped.
+        // No shown code in executeBindings() reads bit 0x100. The listener is read only when a card is tapped.
         cardClickListener = listener;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1920,7 +1921,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 0x200L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1930,7 +1931,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1940,15 +1941,15 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
-     * Routes a tap by the id passed to its ClickCallback. A missing listener or helper makes the
+     * Routes a tap by the id passed to its OnClickListener. A missing listener or helper makes the
      * tap do nothing.
      */
     @Override
-    public final void handleClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         int value = 1;
         int zero = 0;
         CardClickListener cardListener;
@@ -1965,7 +1966,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 }
             // Ids 2 to 15 only pick the side. Even ids down to 10 and also 12, 14 and 15 are
             // "BACK", while 3, 5, 7, 9, 11 and 13 are "LAY". The market itself comes from the
-            // tapped view's tag, which D() sets.
+            // tapped view's tag, which executeBindings() sets.
             case 2:
                 helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
@@ -2187,13 +2188,13 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
 
     @Override
     public final void setCards(List<String> list) {
-        // No length check happens here. D() reads the first six entries of a non-null list.
+        // No length check happens here. executeBindings() reads the first six entries of a non-null list.
         cards = list;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -2203,7 +2204,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

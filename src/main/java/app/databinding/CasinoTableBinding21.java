@@ -14,11 +14,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -33,7 +33,7 @@ import java.util.List;
  * Generated-style binding for a two-panel casino table screen; views are mapped once in the
  * constructor, and executeBindings pushes only the fields whose dirty bits are set.
  */
-public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final android.widget.GridLayout tableCards;
@@ -57,10 +57,10 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
     public final CasinoFancyBinding5 mboundView6;
     public final CasinoFancyBinding5 mboundView7;
     public long mDirtyFlags = -1L;
-    public final ClickCallback mboundView8;
-    public final ClickCallback mboundView9;
-    public final ClickCallback mboundView11;
-    public final ClickCallback mboundView5;
+    public final OnClickListener mboundView8;
+    public final OnClickListener mboundView9;
+    public final OnClickListener mboundView11;
+    public final OnClickListener mboundView5;
 
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(30);
@@ -99,7 +99,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
                 (CasinoTableHeaderBinding) bindings[17], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[22],
                 (ConstraintLayout) bindings[1], (NestedScrollView) bindings[7], (TextView) bindings[11],
                 (TextView) bindings[14]);
-        this.tableCards = (android.widget.GridLayout) this.chipGrid;
+        this.tableCards = this.chipGrid;
         this.cardsTextView = this.timerText;
         this.overlay = this.overlayLayout;
         this.teenOneDayFbShowBets = this.actionButton;
@@ -155,12 +155,12 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         // Lets a later bind call on the same root find this instance instead of mapping the views
         // again.
         root.setTag(R.id.dataBinding, this);
-        // The source id passed to each callback selects the branch taken in onClick, so these
+        // The source id passed to each callback selects the branch taken in _internalCallbackOnClick, so these
         // numbers must match it.
-        this.mboundView8 = new ClickCallback(this, 2);
-        this.mboundView9 = new ClickCallback(this, 3);
-        this.mboundView11 = new ClickCallback(this, 4);
-        this.mboundView5 = new ClickCallback(this, 1);
+        this.mboundView8 = new OnClickListener(this, 2);
+        this.mboundView9 = new OnClickListener(this, 3);
+        this.mboundView11 = new OnClickListener(this, 4);
+        this.mboundView5 = new OnClickListener(this, 1);
         // Marks every field dirty so the first frame binds all views even before any setter is
         // called.
         invalidateAll();
@@ -292,7 +292,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             secondSidValue = 0;
             firstSidValue = 0;
         }
-        int visibleGone = 8;
+        int visibleGone = View.GONE;
         long gameFlags = dirtyFlags & 272;
         String roundId;
         String lastResult;
@@ -310,7 +310,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             }
             // 0 is VISIBLE and 8 is GONE; the overlay and balance show only when game data is
             // present.
-            gameVisibility = hasGameData ? 0 : 8;
+            gameVisibility = hasGameData ? View.VISIBLE : View.GONE;
             Integer lt;
             if (gameInfo != null) {
                 mid = gameInfo.mid;
@@ -325,7 +325,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             lastResult = String.valueOf(ltValue);
         } else {
             roundId = null;
-            gameVisibility = 0;
+            gameVisibility = View.VISIBLE;
             lastResult = null;
         }
         // The bets button shows only when bookData and its data field are both non-null.
@@ -339,9 +339,9 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             if (betsFlags != 0L) {
                 dirtyFlags |= showBets ? 1024L : 512L;
             }
-            betsVisibility = showBets ? 0 : visibleGone;
+            betsVisibility = showBets ? View.VISIBLE : visibleGone;
         } else {
-            betsVisibility = 0;
+            betsVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 272) != 0L) {
             this.tickerView.setText(lastResult);
@@ -363,8 +363,8 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             // the clicked view.
             this.leftPanel.setTag(firstSub);
             this.rightPanel.setTag(secondSub);
-            TextBindingAdapter.setText(this.mboundView10, firstName);
-            TextBindingAdapter.setText(this.mboundView13, secondName);
+            TextViewBindingAdapter.setText(this.mboundView10, firstName);
+            TextViewBindingAdapter.setText(this.mboundView13, secondName);
             this.mboundView6.setTitle(firstStatus);
             this.mboundView7.setTitle(secondStatus);
         }
@@ -390,10 +390,10 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             CasinoBetHelper.showFancyAmount(this.teenPattiLayout, fancy, secondSidValue);
         }
         // Included bindings are flushed last so they pick up values set on them in this pass.
-        this.teenOneDayTeenpattiLayoutCardHeader.E();
-        this.mboundView23.E();
-        this.mboundView6.E();
-        this.mboundView7.E();
+        executeBindingsOn(this.teenOneDayTeenpattiLayoutCardHeader);
+        executeBindingsOn(this.mboundView23);
+        executeBindingsOn(this.mboundView6);
+        executeBindingsOn(this.mboundView7);
     }
 
     @Override
@@ -492,7 +492,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 // Both side panels place a BACK bet; the panel tag tells them apart. A null

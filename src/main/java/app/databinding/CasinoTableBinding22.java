@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -31,7 +31,7 @@ import java.util.List;
  * executeBindings, driven by mDirtyFlags bits.
  */
 public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
-    ClickCallback.ClickHandler {
+    OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ConstraintLayout mainLayout;
@@ -79,11 +79,11 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
 
   public final ImageView imageRight;
 
-  public final ClickCallback mCallback3;
+  public final OnClickListener mCallback3;
 
-  public final ClickCallback mCallback1;
+  public final OnClickListener mCallback1;
 
-  public final ClickCallback mCallback2;
+  public final OnClickListener mCallback2;
 
   // Pending-binding bits; 0x80 requests a full rebind.
   public long mDirtyFlags = -1L;
@@ -128,9 +128,9 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     this.textHeader.setTag(null);
     // Tags the root so this binding can later be found from its view.
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
-    mCallback3 = new ClickCallback(this, 3);
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
+    mCallback3 = new OnClickListener(this, 3);
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 2);
     // Starts with a full rebind so every view is set once before any setter is called.
     invalidateAll();
   }
@@ -241,7 +241,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     String namesName2 = null;
     boolean namesNotEmpty = false;
     boolean casinoBookNotNull = false;
-    int teenPattiVisibility = 0;
+    int teenPattiVisibility = View.VISIBLE;
     String teenPattiMid = null;
     String teenPattiLt = null;
 
@@ -300,7 +300,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         }
         // 0 is View.VISIBLE and 8 is View.GONE: the content and header show only while teenPatti
         // is set.
-        teenPattiVisibility = teenPattiNotNull ? 0 : 8;
+        teenPattiVisibility = teenPattiNotNull ? View.VISIBLE : View.GONE;
         // safeUnbox turns a null mid or lt into 0, so the text becomes "0" rather than "null".
         teenPattiMid = String.valueOf(safeUnbox(mid));
         teenPattiLt = String.valueOf(safeUnbox(lt));
@@ -312,7 +312,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         casinoBookDataNotNull = (casinoBook != null ? casinoBook.data : null) != null;
     }
 
-    int fabVisibility = 0;
+    int fabVisibility = View.VISIBLE;
     if ((dirtyFlags & 0x88L) != 0) {
         // Guards against a value left over from an earlier pass: with no book, the FAB hides.
         if (!casinoBookNotNull) {
@@ -322,13 +322,13 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
             if((dirtyFlags & 0x88L) != 0) {
                 dirtyFlags |= 0x800L;
             }
-            fabVisibility = 0;
+            fabVisibility = View.VISIBLE;
         }
         else {
             if((dirtyFlags & 0x88L) != 0) {
                 dirtyFlags |= 0x400L;
             }
-            fabVisibility = 8;
+            fabVisibility = View.GONE;
         }
     }
     if ((dirtyFlags & 0x90L) != 0) {
@@ -356,17 +356,17 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         this.progressTab.setTitle(title);
     }
     // Lets the included header run its own pending bindings within this pass.
-    this.progressTab.E();
+    executeBindingsOn(this.progressTab);
   }
 
   @Override
-  public final void onCallback(View callbackArg, int id) {
+  public final void _internalCallbackOnClick(int id, View callbackArg) {
 
     View.OnClickListener clickListener = this.clickListener;
     CasinoBetHelper ruleData = this.ruleData;
     boolean ruleDataNotNull2 = false;
 
-    // Ids 1 to 3 match the ClickCallback instances: 1 header text, 2 second text, 3 FAB.
+    // Ids 1 to 3 match the OnClickListener instances: 1 header text, 2 second text, 3 FAB.
     if (id == 1) {
         if (clickListener != null) {
             clickListener.onClick(callbackArg);

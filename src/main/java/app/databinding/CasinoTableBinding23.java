@@ -11,9 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -21,17 +23,16 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import adapters.BindingAdapters;
-import callback.BindingClickListener;
 import layouts.IncludedLayoutBinding;
 
 import java.util.List;
 
 /**
- * Binds the table screen and routes its two clicks through onViewClick. Dirty bits: 0x2 tabNames,
+ * Binds the table screen and routes its two clicks through _internalCallbackOnClick. Dirty bits: 0x2 tabNames,
  * 0x4 clickListener, 0x8 teenData, 0x10 casinoBookData, 0x20 title, 0x40 userBook, 0x80 full
  * refresh.
  */
-public final class CasinoTableBinding23 extends CasinoTeenBinding implements BindingClickListener.ClickCallback {
+public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final TextView status;
@@ -49,21 +50,21 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
     public app.binding.CasinoBetHelper userBook;
 
 
-    public static final ViewDataBinding.c includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray VIEW_IDS;
     public final ButtonPairBinding iconsBinding;
     public final TextView playerATextView;
     public final TextView playerBTextView;
     public final TextView playerCTextView;
     public final TextView playerDTextView;
-    public final BindingClickListener onClickCallbackTwo;
-    public final BindingClickListener onClickCallbackOne;
+    public final OnClickListener onClickCallbackTwo;
+    public final OnClickListener onClickCallbackOne;
     public long dirtyFlags;
 
     static {
         // The array has 28 slots, one per bound view. Slot 2 is the parent of the two included
         // layouts, which fill slots 12 and 13.
-        includes = new ViewDataBinding.c(28);
+        includes = new ViewDataBinding.IncludedLayouts(28);
         includes.a(2, new int[] {12, 13}, new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[] {"layout_casino_table_header", "layout_casino_table_icons"});
         // Slots 14 to 27 are views that have ids but no expressions. They are only mapped so the
         // super constructor can receive them.
@@ -84,12 +85,12 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
         VIEW_IDS.put(R.id.queen_rv_last_results, 27);
     }
 
-    public CasinoTableBinding23(final androidx.databinding.b_2 bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 28, includes, VIEW_IDS));
+    public CasinoTableBinding23(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, includes, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout so they can be handed to the super constructor.
-    private CasinoTableBinding23(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
+    private CasinoTableBinding23(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(root, (LinearLayout) bindings[16], (ProgressBar) bindings[14], (RelativeLayout) bindings[2],
                 (TextView) bindings[26], (TextView) bindings[7], (ConstraintLayout) bindings[22],
                 (ConstraintLayout) bindings[1], (NestedScrollView) bindings[9], (RecyclerView) bindings[21],
@@ -131,15 +132,15 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
         this.status.setTag((Object)null);
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(R.id.dataBinding, (Object)this);
-        // Ids 1 and 2 are the values onViewClick switches on. Changing them here requires changing
+        // Ids 1 and 2 are the values _internalCallbackOnClick switches on. Changing them here requires changing
         // them there.
-        this.onClickCallbackTwo = new BindingClickListener(this, 2);
-        this.onClickCallbackOne = new BindingClickListener(this, 1);
-        this.K();
+        this.onClickCallbackTwo = new OnClickListener(this, 2);
+        this.onClickCallbackOne = new OnClickListener(this, 1);
+        this.invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setter called during this pass
@@ -216,8 +217,8 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
             else {
                 b5 = 8;
             }
-            final long q = ViewDataBinding.Q(mid);
-            final int p2 = ViewDataBinding.P(lt);
+            final long q = ViewDataBinding.safeUnbox(mid);
+            final int p2 = ViewDataBinding.safeUnbox(lt);
             final String value = String.valueOf(q);
             final String value2 = String.valueOf(p2);
             n4 = b5;
@@ -227,7 +228,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
         final long n5 = 0x90L & dirtyFlags;
         int n6 = 0;
         if (n5 != 0L) {
-            n6 = (int)((casinoBookData != null) ? 1 : 0);
+            n6 = (casinoBookData != null) ? 1 : 0;
             if (n5 != 0L) {
                 if (n6 != 0) {
                     dirtyFlags |= 0x8000L;
@@ -288,10 +289,10 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
         // Fixed labels and click listeners depend on no input, so they are applied only on a full
         // refresh.
         if ((0x80L & dirtyFlags) != 0x0L) {
-            u0.a_2.a(this.playerATextView, "Player A: ");
-            u0.a_2.a(this.playerBTextView, "Player B: ");
-            u0.a_2.a(this.playerCTextView, "Player C: ");
-            u0.a_2.a(this.playerDTextView, "Player D: ");
+            TextViewBindingAdapter.setText(this.playerATextView, "Player A: ");
+            TextViewBindingAdapter.setText(this.playerBTextView, "Player B: ");
+            TextViewBindingAdapter.setText(this.playerCTextView, "Player C: ");
+            TextViewBindingAdapter.setText(this.playerDTextView, "Player D: ");
             this.fabCasinoBook.setOnClickListener((View.OnClickListener)this.onClickCallbackTwo);
             this.status.setOnClickListener((View.OnClickListener)this.onClickCallbackOne);
         }
@@ -305,35 +306,35 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
             this.status.setEnabled(boolean1);
         }
         // The included bindings run their own pass after this one, so they see values set above.
-        this.tableHeader.E();
-        this.iconsBinding.E();
+        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.iconsBinding);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.tableHeader.J()) {
+        if (this.tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.iconsBinding.J()) {
+        if (this.iconsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the full-refresh bit 0x80. It resets the included bindings too.
             this.dirtyFlags = 128L;
         }
-        this.tableHeader.K();
-        this.iconsBinding.K();
-        this.N();
+        this.tableHeader.invalidateAll();
+        this.iconsBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
@@ -343,7 +344,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
             this.dirtyFlags |= 0x10L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -353,7 +354,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
             this.dirtyFlags |= 0x4L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -363,7 +364,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
             this.dirtyFlags |= 0x8L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -373,7 +374,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
             this.dirtyFlags |= 0x20L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -383,7 +384,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
             this.dirtyFlags |= 0x2L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
@@ -393,11 +394,11 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
             this.dirtyFlags |= 0x40L;
         }
         this.n();
-        this.N();
+        this.requestRebind();
     }
 
     @Override
-    public final void onViewClick(final View view, final int n) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         if (n != 1) {
             if (n == 2) {
                 final app.binding.CasinoBetHelper userBook = this.userBook;

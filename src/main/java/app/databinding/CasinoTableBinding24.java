@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.Fragment;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.casino.table3.CardBooksDialog;
 import app.casino.table3.CasinoTableFragment;
 import app.casino4.CasinoRepository;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -34,7 +34,7 @@ import java.util.List;
  * 64 primaryState, 128 labels, 256 secondaryState, 512 clickListener, 1024 items, 2048 full
  * rebind.
  */
-public final class CasinoTableBinding24 extends TeenPattiBinding4 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding24 extends TeenPattiBinding4 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final TickerCustomView timerTicker;
     public final ImageView gameImage;
@@ -109,35 +109,35 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
     public final TitleBadgeBinding tigerLockThree;
     public final TitleBadgeBinding tigerLockFour;
     /**
-     * Each callback carries the sourceId that onClick switches on. Ids 1 to 12 place BACK bets, 13
+     * Each callback carries the sourceId that _internalCallbackOnClick switches on. Ids 1 to 12 place BACK bets, 13
      * opens the book dialog, and 14 to 26 show bet tooltips.
      */
-    public final ClickCallback clickListener23;
-    public final ClickCallback clickListener11;
-    public final ClickCallback clickListener24;
-    public final ClickCallback clickListener12;
-    public final ClickCallback clickListener9;
-    public final ClickCallback clickListener21;
-    public final ClickCallback clickListener22;
-    public final ClickCallback clickListener10;
-    public final ClickCallback clickListener15;
-    public final ClickCallback clickListener3;
-    public final ClickCallback clickListener4;
-    public final ClickCallback clickListener16;
-    public final ClickCallback clickListener13;
-    public final ClickCallback clickListener1;
-    public final ClickCallback clickListener25;
-    public final ClickCallback clickListener2;
-    public final ClickCallback clickListener26;
-    public final ClickCallback clickListener14;
-    public final ClickCallback clickListener7;
-    public final ClickCallback clickListener8;
-    public final ClickCallback clickListener17;
-    public final ClickCallback clickListener5;
-    public final ClickCallback clickListener6;
-    public final ClickCallback clickListener18;
-    public final ClickCallback clickListener19;
-    public final ClickCallback clickListener20;
+    public final OnClickListener clickListener23;
+    public final OnClickListener clickListener11;
+    public final OnClickListener clickListener24;
+    public final OnClickListener clickListener12;
+    public final OnClickListener clickListener9;
+    public final OnClickListener clickListener21;
+    public final OnClickListener clickListener22;
+    public final OnClickListener clickListener10;
+    public final OnClickListener clickListener15;
+    public final OnClickListener clickListener3;
+    public final OnClickListener clickListener4;
+    public final OnClickListener clickListener16;
+    public final OnClickListener clickListener13;
+    public final OnClickListener clickListener1;
+    public final OnClickListener clickListener25;
+    public final OnClickListener clickListener2;
+    public final OnClickListener clickListener26;
+    public final OnClickListener clickListener14;
+    public final OnClickListener clickListener7;
+    public final OnClickListener clickListener8;
+    public final OnClickListener clickListener17;
+    public final OnClickListener clickListener5;
+    public final OnClickListener clickListener6;
+    public final OnClickListener clickListener18;
+    public final OnClickListener clickListener19;
+    public final OnClickListener clickListener20;
     public final LinearLayout firstSlotLayout;
     public final LinearLayout secondSlotLayout;
     public final LinearLayout thirdSlotLayout;
@@ -675,32 +675,32 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
         root.setTag(R.id.dataBinding, this);
         // Listeners are created once and reused across rebinds. Their ids are not in numeric
         // order, so match a listener by its number, not by its position here.
-        this.clickListener23 = new ClickCallback(this, 23);
-        this.clickListener11 = new ClickCallback(this, 11);
-        this.clickListener24 = new ClickCallback(this, 24);
-        this.clickListener12 = new ClickCallback(this, 12);
-        this.clickListener9 = new ClickCallback(this, 9);
-        this.clickListener21 = new ClickCallback(this, 21);
-        this.clickListener22 = new ClickCallback(this, 22);
-        this.clickListener10 = new ClickCallback(this, 10);
-        this.clickListener15 = new ClickCallback(this, 15);
-        this.clickListener3 = new ClickCallback(this, 3);
-        this.clickListener4 = new ClickCallback(this, 4);
-        this.clickListener16 = new ClickCallback(this, 16);
-        this.clickListener13 = new ClickCallback(this, 13);
-        this.clickListener1 = new ClickCallback(this, 1);
-        this.clickListener25 = new ClickCallback(this, 25);
-        this.clickListener2 = new ClickCallback(this, 2);
-        this.clickListener26 = new ClickCallback(this, 26);
-        this.clickListener14 = new ClickCallback(this, 14);
-        this.clickListener7 = new ClickCallback(this, 7);
-        this.clickListener8 = new ClickCallback(this, 8);
-        this.clickListener17 = new ClickCallback(this, 17);
-        this.clickListener5 = new ClickCallback(this, 5);
-        this.clickListener6 = new ClickCallback(this, 6);
-        this.clickListener18 = new ClickCallback(this, 18);
-        this.clickListener19 = new ClickCallback(this, 19);
-        this.clickListener20 = new ClickCallback(this, 20);
+        this.clickListener23 = new OnClickListener(this, 23);
+        this.clickListener11 = new OnClickListener(this, 11);
+        this.clickListener24 = new OnClickListener(this, 24);
+        this.clickListener12 = new OnClickListener(this, 12);
+        this.clickListener9 = new OnClickListener(this, 9);
+        this.clickListener21 = new OnClickListener(this, 21);
+        this.clickListener22 = new OnClickListener(this, 22);
+        this.clickListener10 = new OnClickListener(this, 10);
+        this.clickListener15 = new OnClickListener(this, 15);
+        this.clickListener3 = new OnClickListener(this, 3);
+        this.clickListener4 = new OnClickListener(this, 4);
+        this.clickListener16 = new OnClickListener(this, 16);
+        this.clickListener13 = new OnClickListener(this, 13);
+        this.clickListener1 = new OnClickListener(this, 1);
+        this.clickListener25 = new OnClickListener(this, 25);
+        this.clickListener2 = new OnClickListener(this, 2);
+        this.clickListener26 = new OnClickListener(this, 26);
+        this.clickListener14 = new OnClickListener(this, 14);
+        this.clickListener7 = new OnClickListener(this, 7);
+        this.clickListener8 = new OnClickListener(this, 8);
+        this.clickListener17 = new OnClickListener(this, 17);
+        this.clickListener5 = new OnClickListener(this, 5);
+        this.clickListener6 = new OnClickListener(this, 6);
+        this.clickListener18 = new OnClickListener(this, 18);
+        this.clickListener19 = new OnClickListener(this, 19);
+        this.clickListener20 = new OnClickListener(this, 20);
         // Must run last. It calls requestRebind, which needs every field above already assigned.
         invalidateAll();
     }
@@ -728,9 +728,9 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
         String gtype = null;
         String ltText = null;
         String midText = null;
-        int tigerWinnerVisibility = 0;
-        int dragonWinnerVisibility = 0;
-        int dataVisibility = 0;
+        int tigerWinnerVisibility = View.VISIBLE;
+        int dragonWinnerVisibility = View.VISIBLE;
+        int dataVisibility = View.VISIBLE;
         if (teenPattiDirty != 0L) {
             boolean hasData = teenPattiData != null;
             if (teenPattiDirty != 0L) {
@@ -739,7 +739,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
             }
             TeenPatti20Data.Data data = teenPattiData != null ? teenPattiData.data : null;
             // 0 is View.VISIBLE and 8 is View.GONE. Card views hide whenever no round data is set.
-            dataVisibility = hasData ? 0 : 8;
+            dataVisibility = hasData ? View.VISIBLE : View.GONE;
             Integer lt = null;
             Long mid = null;
             String rdesc = null;
@@ -758,7 +758,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
             // third part of rdesc: "1" shows the dragon winner badge, "2" the tiger one
-            String winner = rdescParts != null ? (String) ViewDataBinding.I(2, rdescParts) : null;
+            String winner = rdescParts != null ? ViewDataBinding.getFromArray(rdescParts, 2) : null;
             boolean tigerWins = false;
             boolean dragonWins = false;
             if (winner != null) {
@@ -775,8 +775,8 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
             }
             // At most one badge can be visible, since the winner value cannot equal both "1" and
             // "2".
-            tigerWinnerVisibility = tigerWins ? 0 : 8;
-            dragonWinnerVisibility = dragonWins ? 0 : 8;
+            tigerWinnerVisibility = tigerWins ? View.VISIBLE : View.GONE;
+            dragonWinnerVisibility = dragonWins ? View.VISIBLE : View.GONE;
         }
 
         // Values for the bet slots and lock overlays. They stay null or 0 when neither items nor
@@ -1185,22 +1185,22 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
         }
         // 3072 = 2048 + 1024: items changed or full rebind.
         if ((dirtyFlags & 3072) != 0L) {
-            TextBindingAdapter.setText(this.labelTwo, item7BText);
-            TextBindingAdapter.setText(this.labelFive, item4BText);
-            TextBindingAdapter.setText(this.labelSeven, item5BText);
-            TextBindingAdapter.setText(this.labelEight, item0BText);
-            TextBindingAdapter.setText(this.labelTen, item6BText);
-            TextBindingAdapter.setText(this.labelEleven, item0Nat);
-            TextBindingAdapter.setText(this.labelThirteen, item3BText);
-            TextBindingAdapter.setText(this.labelFourteen, item3Nat);
-            TextBindingAdapter.setText(this.labelSixteen, item2BText);
-            TextBindingAdapter.setText(this.labelSeventeen, item2Nat);
-            TextBindingAdapter.setText(this.labelNineteen, item24BText);
-            TextBindingAdapter.setText(this.labelTwentyTwo, item21BText);
-            TextBindingAdapter.setText(this.labelTwentyFour, item22BText);
-            TextBindingAdapter.setText(this.labelTwentyFive, item1BText);
-            TextBindingAdapter.setText(this.labelTwentySeven, item23BText);
-            TextBindingAdapter.setText(this.labelTwentyEight, item1Nat);
+            TextViewBindingAdapter.setText(this.labelTwo, item7BText);
+            TextViewBindingAdapter.setText(this.labelFive, item4BText);
+            TextViewBindingAdapter.setText(this.labelSeven, item5BText);
+            TextViewBindingAdapter.setText(this.labelEight, item0BText);
+            TextViewBindingAdapter.setText(this.labelTen, item6BText);
+            TextViewBindingAdapter.setText(this.labelEleven, item0Nat);
+            TextViewBindingAdapter.setText(this.labelThirteen, item3BText);
+            TextViewBindingAdapter.setText(this.labelFourteen, item3Nat);
+            TextViewBindingAdapter.setText(this.labelSixteen, item2BText);
+            TextViewBindingAdapter.setText(this.labelSeventeen, item2Nat);
+            TextViewBindingAdapter.setText(this.labelNineteen, item24BText);
+            TextViewBindingAdapter.setText(this.labelTwentyTwo, item21BText);
+            TextViewBindingAdapter.setText(this.labelTwentyFour, item22BText);
+            TextViewBindingAdapter.setText(this.labelTwentyFive, item1BText);
+            TextViewBindingAdapter.setText(this.labelTwentySeven, item23BText);
+            TextViewBindingAdapter.setText(this.labelTwentyEight, item1Nat);
 
             // Slot to item mapping is not sequential. Slots one to twelve use items 2, 0, 3, 1, 4,
             // 5, 7, 6, 21, 22, 24, 23.
@@ -1242,7 +1242,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
             this.twelfthSlotLock.setStatus(item23Status);
             this.twelfthSlotLock.setSid(item23Sid);
             this.twelfthSlotLayout.setTag(item23);
-            TextBindingAdapter.setText(this.eventActionName, item8B);
+            TextViewBindingAdapter.setText(this.eventActionName, item8B);
             // Odd locks use items 25 to 28, even locks 29 to 31 then 15 and 16, and tiger locks 17
             // to 20.
             this.oddLockOne.setStatus(item25Status);
@@ -1567,7 +1567,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
      * are used rather than those of the last bind.
      */
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             // Ids 1 to 12 belong to the twelve slot layouts. All of them place a BACK bet with the
             // clicked view.

@@ -7,29 +7,29 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
-import app.ui.binding.TextBindingAdapter;
-import app.ui.click.ClickCallback;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements OnClickListener.Listener {
     public final ConstraintLayout backContainer;
     public final ConstraintLayout layContainer;
     public final ConstraintLayout mainLayout;
     public final TextView zenneVikText;
 
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
-    public final ClickCallback backClickListener;
+    public final OnClickListener backClickListener;
     public final TextView bookText;
-    public final ClickCallback layClickListener;
+    public final OnClickListener layClickListener;
     public long dirtyFlags;
     public final TextView titleText4;
     public final LockSuspendBinding backSuspend;
@@ -45,7 +45,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * changed: bit 1 fancy list, bit 2 sub, bit 4 handler, bit 8 one-time setup.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -67,7 +67,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         if (rowFlags != 0) {
             // A null sub yields a null sid, which is still passed through P to get the row id used
             // for the fancy lookup.
-            layoutId = ViewDataBinding.P(sub != null ? sub.sid : null);
+            layoutId = ViewDataBinding.safeUnbox(sub != null ? sub.sid : null);
             if ((j & 10) != 0) {
                 String b2;
                 Long lsLong;
@@ -87,11 +87,11 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
                 }
                 // Q turns the boxed values into primitives before formatting, so a missing sub
                 // still gives a number string, not the text "null".
-                long bs = ViewDataBinding.Q(bsLong);
+                long bs = ViewDataBinding.safeUnbox(bsLong);
                 // String.valueOf gives the text "null" when b2 is null, so the back odds view
                 // shows that rather than going blank.
                 title = String.valueOf(b2);
-                long ls = ViewDataBinding.Q(lsLong);
+                long ls = ViewDataBinding.safeUnbox(lsLong);
                 lText = String.valueOf(bs);
                 lsText = String.valueOf(ls);
             } else {
@@ -110,16 +110,16 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             layoutId = 0;
         }
         if ((j & 10) != 0) {
-            TextBindingAdapter.setText(titleText4, title2);
-            TextBindingAdapter.setText(bookText, lsText);
+            TextViewBindingAdapter.setText(titleText4, title2);
+            TextViewBindingAdapter.setText(bookText, lsText);
             backSuspend.setStatus(status);
             // The sub is stored as the tag so the click handler can read which row was pressed.
             backLayout.setTag(sub);
-            TextBindingAdapter.setText(backOdds, title);
-            TextBindingAdapter.setText(layOdds, lText);
+            TextViewBindingAdapter.setText(backOdds, title);
+            TextViewBindingAdapter.setText(layOdds, lText);
             laySuspend.setStatus(status);
             layLayout.setTag(sub);
-            TextBindingAdapter.setText(layAmount, bookValue);
+            TextViewBindingAdapter.setText(layAmount, bookValue);
         }
         // Bit 8 is set only by K, so the click listeners are attached once per rebind rather than
         // on every data change.
@@ -133,24 +133,24 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         }
         // The included suspend bindings are flushed on every pass so their status updates show in
         // the same frame.
-        this.backSuspend.E();
-        this.laySuspend.E();
+        executeBindingsOn(this.backSuspend);
+        executeBindingsOn(this.laySuspend);
     }
 
     /**
      * Reports pending changes here or in either included suspend layout.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.backSuspend.J()) {
+        if (this.backSuspend.hasPendingBindings()) {
             return true;
         }
-        return this.laySuspend.J();
+        return this.laySuspend.hasPendingBindings();
     }
 
     /**
@@ -158,13 +158,13 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * listeners.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.backSuspend.K();
-        this.laySuspend.K();
-        N();
+        this.backSuspend.invalidateAll();
+        this.laySuspend.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             this.dirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             this.dirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             this.dirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
@@ -202,7 +202,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * handler do nothing.
      */
     @Override
-    public final void onBetClick(View view, int btnClickIndex) {
+    public final void _internalCallbackOnClick(int btnClickIndex, View view) {
         CasinoBetHelper casinoBetHelper;
         if (btnClickIndex != 1) {
             if (btnClickIndex == 2 && this.handler != null) {
@@ -221,18 +221,18 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
     static {
         // Views 3 and 7 each include one rounded lock-suspend layout, held in slots 11 and 12 of
         // the 14-slot view array.
-        INCLUDES = new ViewDataBinding.c(14);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(14);
         INCLUDES.a(3, new int[]{11}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         INCLUDES.a(7, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.race17_cl_main_title, 13);
     }
 
-    public CasinoTableBinding25(androidx.databinding.b_2 dataBindingComponent, View root) {
-        this(dataBindingComponent, root, M(dataBindingComponent, root, 14, INCLUDES, VIEW_IDS));
+    public CasinoTableBinding25(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 14, INCLUDES, VIEW_IDS));
     }
 
-    private CasinoTableBinding25(androidx.databinding.b_2 bindingComponent, View root_view, Object[] objArr) {
+    private CasinoTableBinding25(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] objArr) {
         super(bindingComponent, root_view, (TextView) objArr[2],
                 (ConstraintLayout) objArr[3],
                 (ConstraintLayout) objArr[0],
@@ -272,10 +272,10 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         this.layContainer.setTag(null);
 
         root_view.setTag(R.id.dataBinding, this);
-        // The ids 1 and 2 passed here are the indices that onBetClick switches on.
-        this.backClickListener = new ClickCallback(this, 1);
-        this.layClickListener = new ClickCallback(this, 2);
-        K();
+        // The ids 1 and 2 passed here are the indices that _internalCallbackOnClick switches on.
+        this.backClickListener = new OnClickListener(this, 1);
+        this.layClickListener = new OnClickListener(this, 2);
+        invalidateAll();
     }
 
 }

@@ -13,12 +13,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedLayoutBinding;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -31,9 +31,9 @@ import java.util.List;
 /**
  * Binds one table screen: a header, a grid of bet rows driven by a sub list of at least 38
  * entries, per-row lock overlays, book values and two rows of 13 card images. All taps are routed
- * through handleClick.
+ * through _internalCallbackOnClick.
  */
-public final class CasinoTableBinding4 extends CasinoTableBindingBase implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding4 extends CasinoTableBindingBase implements OnClickListener.Listener {
 
   public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray sViewsWithIds;
@@ -171,46 +171,46 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
   public final LockSuspendBinding lock21;
   public final LinearLayout betLayout21;
   public final TextView name21;
-  public final ClickCallback mCallback17;
-  public final ClickCallback mCallback5;
-  public final ClickCallback mCallback6;
-  public final ClickCallback mCallback18;
-  public final ClickCallback mCallback15;
-  public final ClickCallback mCallback3;
-  public final ClickCallback mCallback27;
-  public final ClickCallback mCallback4;
-  public final ClickCallback mCallback28;
-  public final ClickCallback mCallback16;
-  public final ClickCallback mCallback7;
-  public final ClickCallback mCallback8;
-  public final ClickCallback mCallback33;
-  public final ClickCallback mCallback21;
-  public final ClickCallback mCallback9;
-  public final ClickCallback mCallback22;
-  public final ClickCallback mCallback10;
-  public final ClickCallback mCallback34;
-  public final ClickCallback mCallback31;
-  public final ClickCallback mCallback19;
-  public final ClickCallback mCallback32;
-  public final ClickCallback mCallback20;
-  public final ClickCallback mCallback37;
-  public final ClickCallback mCallback25;
-  public final ClickCallback mCallback13;
-  public final ClickCallback mCallback1;
-  public final ClickCallback mCallback26;
-  public final ClickCallback mCallback14;
-  public final ClickCallback mCallback38;
-  public final ClickCallback mCallback2;
-  public final ClickCallback mCallback11;
-  public final ClickCallback mCallback35;
-  public final ClickCallback mCallback23;
-  public final ClickCallback mCallback36;
-  public final ClickCallback mCallback24;
-  public final ClickCallback mCallback12;
-  public final ClickCallback mCallback29;
-  public final ClickCallback mCallback30;
-  public final ClickCallback mCallback39;
-  public final ClickCallback mCallback40;
+  public final OnClickListener mCallback17;
+  public final OnClickListener mCallback5;
+  public final OnClickListener mCallback6;
+  public final OnClickListener mCallback18;
+  public final OnClickListener mCallback15;
+  public final OnClickListener mCallback3;
+  public final OnClickListener mCallback27;
+  public final OnClickListener mCallback4;
+  public final OnClickListener mCallback28;
+  public final OnClickListener mCallback16;
+  public final OnClickListener mCallback7;
+  public final OnClickListener mCallback8;
+  public final OnClickListener mCallback33;
+  public final OnClickListener mCallback21;
+  public final OnClickListener mCallback9;
+  public final OnClickListener mCallback22;
+  public final OnClickListener mCallback10;
+  public final OnClickListener mCallback34;
+  public final OnClickListener mCallback31;
+  public final OnClickListener mCallback19;
+  public final OnClickListener mCallback32;
+  public final OnClickListener mCallback20;
+  public final OnClickListener mCallback37;
+  public final OnClickListener mCallback25;
+  public final OnClickListener mCallback13;
+  public final OnClickListener mCallback1;
+  public final OnClickListener mCallback26;
+  public final OnClickListener mCallback14;
+  public final OnClickListener mCallback38;
+  public final OnClickListener mCallback2;
+  public final OnClickListener mCallback11;
+  public final OnClickListener mCallback35;
+  public final OnClickListener mCallback23;
+  public final OnClickListener mCallback36;
+  public final OnClickListener mCallback24;
+  public final OnClickListener mCallback12;
+  public final OnClickListener mCallback29;
+  public final OnClickListener mCallback30;
+  public final OnClickListener mCallback39;
+  public final OnClickListener mCallback40;
 
   static {
     // Each call maps a container slot to the slot its included layout fills. For example,
@@ -653,47 +653,47 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     // The binding registers itself on the root so a later lookup from the view returns this
     // instance instead of binding again.
     root.setTag(R.id.dataBinding, this);
-    // The number given to each callback is the id that handleClick switches on.
-    this.mCallback17 = new ClickCallback(this, 17);
-    this.mCallback5 = new ClickCallback(this, 5);
-    this.mCallback6 = new ClickCallback(this, 6);
-    this.mCallback18 = new ClickCallback(this, 18);
-    this.mCallback15 = new ClickCallback(this, 15);
-    this.mCallback3 = new ClickCallback(this, 3);
-    this.mCallback27 = new ClickCallback(this, 27);
-    this.mCallback4 = new ClickCallback(this, 4);
-    this.mCallback28 = new ClickCallback(this, 28);
-    this.mCallback16 = new ClickCallback(this, 16);
-    this.mCallback7 = new ClickCallback(this, 7);
-    this.mCallback8 = new ClickCallback(this, 8);
-    this.mCallback33 = new ClickCallback(this, 33);
-    this.mCallback21 = new ClickCallback(this, 21);
-    this.mCallback9 = new ClickCallback(this, 9);
-    this.mCallback22 = new ClickCallback(this, 22);
-    this.mCallback10 = new ClickCallback(this, 10);
-    this.mCallback34 = new ClickCallback(this, 34);
-    this.mCallback31 = new ClickCallback(this, 31);
-    this.mCallback19 = new ClickCallback(this, 19);
-    this.mCallback32 = new ClickCallback(this, 32);
-    this.mCallback20 = new ClickCallback(this, 20);
-    this.mCallback37 = new ClickCallback(this, 37);
-    this.mCallback25 = new ClickCallback(this, 25);
-    this.mCallback13 = new ClickCallback(this, 13);
-    this.mCallback1 = new ClickCallback(this, 1);
-    this.mCallback26 = new ClickCallback(this, 26);
-    this.mCallback14 = new ClickCallback(this, 14);
-    this.mCallback38 = new ClickCallback(this, 38);
-    this.mCallback2 = new ClickCallback(this, 2);
-    this.mCallback11 = new ClickCallback(this, 11);
-    this.mCallback35 = new ClickCallback(this, 35);
-    this.mCallback23 = new ClickCallback(this, 23);
-    this.mCallback36 = new ClickCallback(this, 36);
-    this.mCallback24 = new ClickCallback(this, 24);
-    this.mCallback12 = new ClickCallback(this, 12);
-    this.mCallback29 = new ClickCallback(this, 29);
-    this.mCallback30 = new ClickCallback(this, 30);
-    this.mCallback39 = new ClickCallback(this, 39);
-    this.mCallback40 = new ClickCallback(this, 40);
+    // The number given to each callback is the id that _internalCallbackOnClick switches on.
+    this.mCallback17 = new OnClickListener(this, 17);
+    this.mCallback5 = new OnClickListener(this, 5);
+    this.mCallback6 = new OnClickListener(this, 6);
+    this.mCallback18 = new OnClickListener(this, 18);
+    this.mCallback15 = new OnClickListener(this, 15);
+    this.mCallback3 = new OnClickListener(this, 3);
+    this.mCallback27 = new OnClickListener(this, 27);
+    this.mCallback4 = new OnClickListener(this, 4);
+    this.mCallback28 = new OnClickListener(this, 28);
+    this.mCallback16 = new OnClickListener(this, 16);
+    this.mCallback7 = new OnClickListener(this, 7);
+    this.mCallback8 = new OnClickListener(this, 8);
+    this.mCallback33 = new OnClickListener(this, 33);
+    this.mCallback21 = new OnClickListener(this, 21);
+    this.mCallback9 = new OnClickListener(this, 9);
+    this.mCallback22 = new OnClickListener(this, 22);
+    this.mCallback10 = new OnClickListener(this, 10);
+    this.mCallback34 = new OnClickListener(this, 34);
+    this.mCallback31 = new OnClickListener(this, 31);
+    this.mCallback19 = new OnClickListener(this, 19);
+    this.mCallback32 = new OnClickListener(this, 32);
+    this.mCallback20 = new OnClickListener(this, 20);
+    this.mCallback37 = new OnClickListener(this, 37);
+    this.mCallback25 = new OnClickListener(this, 25);
+    this.mCallback13 = new OnClickListener(this, 13);
+    this.mCallback1 = new OnClickListener(this, 1);
+    this.mCallback26 = new OnClickListener(this, 26);
+    this.mCallback14 = new OnClickListener(this, 14);
+    this.mCallback38 = new OnClickListener(this, 38);
+    this.mCallback2 = new OnClickListener(this, 2);
+    this.mCallback11 = new OnClickListener(this, 11);
+    this.mCallback35 = new OnClickListener(this, 35);
+    this.mCallback23 = new OnClickListener(this, 23);
+    this.mCallback36 = new OnClickListener(this, 36);
+    this.mCallback24 = new OnClickListener(this, 24);
+    this.mCallback12 = new OnClickListener(this, 12);
+    this.mCallback29 = new OnClickListener(this, 29);
+    this.mCallback30 = new OnClickListener(this, 30);
+    this.mCallback39 = new OnClickListener(this, 39);
+    this.mCallback40 = new OnClickListener(this, 40);
     // The first full pass is queued here, after every field and callback exists, because
     // executeBindings touches all of them.
     invalidateAll();
@@ -969,29 +969,29 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
         String[] natParts5 = nat5 != null ? nat5.split(" ") : null;
         String[] natParts21 = nat21 != null ? nat21.split(" ") : null;
         String[] natParts22 = nat22 != null ? nat22.split(" ") : null;
-        nameText5 = natParts5 != null ? (String) ViewDataBinding.I(1, natParts5) : null;
-        nameText0 = natParts0 != null ? (String) ViewDataBinding.I(0, natParts0) : null;
-        nameText1 = natParts1 != null ? (String) ViewDataBinding.I(0, natParts1) : null;
+        nameText5 = natParts5 != null ? ViewDataBinding.getFromArray(natParts5, 1) : null;
+        nameText0 = natParts0 != null ? ViewDataBinding.getFromArray(natParts0, 0) : null;
+        nameText1 = natParts1 != null ? ViewDataBinding.getFromArray(natParts1, 0) : null;
         if (natParts21 != null) {
-          titleText21 = (String) ViewDataBinding.I(0, natParts21);
-          nameText21 = (String) ViewDataBinding.I(1, natParts21);
+          titleText21 = ViewDataBinding.getFromArray(natParts21, 0);
+          nameText21 = ViewDataBinding.getFromArray(natParts21, 1);
         }
-        nameText2 = natParts2 != null ? (String) ViewDataBinding.I(0, natParts2) : null;
-        nameText22 = natParts22 != null ? (String) ViewDataBinding.I(1, natParts22) : null;
+        nameText2 = natParts2 != null ? ViewDataBinding.getFromArray(natParts2, 0) : null;
+        nameText22 = natParts22 != null ? ViewDataBinding.getFromArray(natParts22, 1) : null;
         if (natParts4 != null) {
-          titleText4 = (String) ViewDataBinding.I(0, natParts4);
-          nameText4 = (String) ViewDataBinding.I(1, natParts4);
+          titleText4 = ViewDataBinding.getFromArray(natParts4, 0);
+          nameText4 = ViewDataBinding.getFromArray(natParts4, 1);
         }
         // stake range shown as "R:<min>-<max>"
-        rangeText25 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK25), "-"), maxK25);
-        rangeText8 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK8), "-"), maxK8);
-        rangeText21 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK21), "-"), maxK21);
-        rangeText4 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK4), "-"), maxK4);
+        rangeText25 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK25), "-"), maxK25);
+        rangeText8 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK8), "-"), maxK8);
+        rangeText21 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK21), "-"), maxK21);
+        rangeText4 = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK4), "-"), maxK4);
       }
     }
     String ltText = null;
     String midText = null;
-    int dataVisibility = 0;
+    int dataVisibility = View.VISIBLE;
     if ((dirty & 0x110L) != 0L) {
       boolean hasData = teenPattiData != null;
       dirty |= hasData ? 0x4000L : 0x2000L;
@@ -1030,7 +1030,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     // bit is set above only when book is non-null, and this line also needs bookData, which is
     // read in the 0x184 block. That block runs on every mask that reaches the check below.
     boolean showBook = (dirty & 0x10000L) != 0L && bookData != null;
-    int bookVisibility = 0;
+    int bookVisibility = View.VISIBLE;
     if ((dirty & 0x104L) != 0L) {
       if (!hasBook) {
         showBook = false;
@@ -1192,26 +1192,26 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
       this.cardImage18.setTag(sub18);
       this.cardImage20.setTag(sub20);
       this.cardImage19.setTag(sub19);
-      TextBindingAdapter.setText(this.range4, rangeText4);
-      TextBindingAdapter.setText(this.name0, nameText0);
-      TextBindingAdapter.setText(this.odds22, oddsText22);
+      TextViewBindingAdapter.setText(this.range4, rangeText4);
+      TextViewBindingAdapter.setText(this.name0, nameText0);
+      TextViewBindingAdapter.setText(this.odds22, oddsText22);
       // Only the rounded lock bindings receive a sid and the fancy list. The normal ones get
       // status alone.
       this.lock22.setStatus(status22);
       this.lock22.setSid(id22);
       this.betLayout22.setTag(sub22);
-      TextBindingAdapter.setText(this.name22, nameText22);
-      TextBindingAdapter.setText(this.odds23, oddsText23);
+      TextViewBindingAdapter.setText(this.name22, nameText22);
+      TextViewBindingAdapter.setText(this.odds23, oddsText23);
       this.lock23.setStatus(status23);
       this.lock23.setSid(id23);
       this.betLayout23.setTag(sub23);
-      TextBindingAdapter.setText(this.odds0, oddsText0);
-      TextBindingAdapter.setText(this.odds24, oddsText24);
+      TextViewBindingAdapter.setText(this.odds0, oddsText0);
+      TextViewBindingAdapter.setText(this.odds24, oddsText24);
       this.lock24.setStatus(status24);
       this.lock24.setSid(id24);
       this.betLayout24.setTag(sub24);
-      TextBindingAdapter.setText(this.odds25, oddsText25);
-      TextBindingAdapter.setText(this.range25, rangeText25);
+      TextViewBindingAdapter.setText(this.odds25, oddsText25);
+      TextViewBindingAdapter.setText(this.range25, rangeText25);
       this.lock25.setStatus(status25);
       this.lock26.setStatus(status26);
       this.lock27.setStatus(status27);
@@ -1225,41 +1225,41 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
       this.lock32.setStatus(status32);
       this.lock33.setStatus(status33);
       this.lock34.setStatus(status34);
-      TextBindingAdapter.setText(this.name1, nameText1);
+      TextViewBindingAdapter.setText(this.name1, nameText1);
       this.lock35.setStatus(status35);
       this.lock36.setStatus(status36);
       this.lock37.setStatus(status37);
-      TextBindingAdapter.setText(this.odds1, oddsText1);
+      TextViewBindingAdapter.setText(this.odds1, oddsText1);
       this.betLayout2.setTag(sub2);
-      TextBindingAdapter.setText(this.name2, nameText2);
-      TextBindingAdapter.setText(this.odds2, oddsText2);
+      TextViewBindingAdapter.setText(this.name2, nameText2);
+      TextViewBindingAdapter.setText(this.odds2, oddsText2);
       CasinoBetHelper.setSuspended(this.suspendLayout2, status2);
       this.lock3.setStatus(status3);
       this.lock3.setSid(id3);
       this.betLayout3.setTag(sub3);
-      TextBindingAdapter.setText(this.name3, nameText3);
-      TextBindingAdapter.setText(this.odds3, oddsText3);
-      TextBindingAdapter.setText(this.sectionTitle4, titleText4);
-      TextBindingAdapter.setText(this.odds4, oddsText4);
+      TextViewBindingAdapter.setText(this.name3, nameText3);
+      TextViewBindingAdapter.setText(this.odds3, oddsText3);
+      TextViewBindingAdapter.setText(this.sectionTitle4, titleText4);
+      TextViewBindingAdapter.setText(this.odds4, oddsText4);
       this.lock4.setStatus(status4);
       this.lock4.setSid(id4);
       this.betLayout4.setTag(sub4);
-      TextBindingAdapter.setText(this.name4, nameText4);
-      TextBindingAdapter.setText(this.odds5, oddsText5);
+      TextViewBindingAdapter.setText(this.name4, nameText4);
+      TextViewBindingAdapter.setText(this.odds5, oddsText5);
       this.lock5.setStatus(status5);
       this.lock5.setSid(id5);
       this.betLayout5.setTag(sub5);
-      TextBindingAdapter.setText(this.name5, nameText5);
-      TextBindingAdapter.setText(this.odds6, oddsText6);
+      TextViewBindingAdapter.setText(this.name5, nameText5);
+      TextViewBindingAdapter.setText(this.odds6, oddsText6);
       this.lock6.setStatus(status6);
       this.lock6.setSid(id6);
       this.betLayout6.setTag(sub6);
-      TextBindingAdapter.setText(this.odds7, oddsText7);
+      TextViewBindingAdapter.setText(this.odds7, oddsText7);
       this.lock7.setStatus(status7);
       this.lock7.setSid(id7);
       this.betLayout7.setTag(sub7);
-      TextBindingAdapter.setText(this.odds8, oddsText8);
-      TextBindingAdapter.setText(this.range8, rangeText8);
+      TextViewBindingAdapter.setText(this.odds8, oddsText8);
+      TextViewBindingAdapter.setText(this.range8, rangeText8);
       this.lock8.setStatus(status8);
       this.lock9.setStatus(status9);
       this.lock10.setStatus(status10);
@@ -1276,13 +1276,13 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
       this.lock19.setStatus(status19);
       this.betLayout0.setTag(sub0);
       this.lock20.setStatus(status20);
-      TextBindingAdapter.setText(this.sectionTitle21, titleText21);
-      TextBindingAdapter.setText(this.range21, rangeText21);
-      TextBindingAdapter.setText(this.odds21, oddsText21);
+      TextViewBindingAdapter.setText(this.sectionTitle21, titleText21);
+      TextViewBindingAdapter.setText(this.range21, rangeText21);
+      TextViewBindingAdapter.setText(this.odds21, oddsText21);
       this.lock21.setStatus(status21);
       this.lock21.setSid(id21);
       this.betLayout21.setTag(sub21);
-      TextBindingAdapter.setText(this.name21, nameText21);
+      TextViewBindingAdapter.setText(this.name21, nameText21);
       this.cardImage34.setTag(sub34);
       this.cardImage26.setTag(sub26);
       this.cardImage27.setTag(sub27);
@@ -1660,7 +1660,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     }
 
   @Override
-  public final void handleClick(View view, int sourceId) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     // Ids 1 to 39 all go to the click listener set through setOnClickListener, and id 40, used
     // only by the book button, goes to the presenter. A null target makes the click do nothing.
     // Views read their entry from the tag that executeBindings sets, so the id itself does not

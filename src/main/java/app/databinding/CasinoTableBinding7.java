@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -29,9 +29,9 @@ import java.util.List;
 
 /**
  * Binding for a casino table screen with one back/lay market and four odds tiles. Each setter sets
- * one bit in mDirtyFlags, and D() redraws only the views whose masks match those bits.
+ * one bit in mDirtyFlags, and executeBindings() redraws only the views whose masks match those bits.
  */
-public final class CasinoTableBinding7 extends CasinoGameBinding4 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnClickListener.Listener {
     public final ConstraintLayout clBack;
     public final ConstraintLayout clLay;
     public final ConstraintLayout clMain;
@@ -51,7 +51,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
      * Include table for the nested layouts. It is sized for the 70 binding slots that the
      * constructor reads back by index.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
 
     /**
@@ -63,7 +63,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
     /**
      * Bit map of pending changes. 2 is tabTitles, 4 streamUrl, 8 teenPattiData, 0x10 gameName,
      * 0x20 selectedTab, 0x40 clickListener, 0x80 bookData, 0x100 subList, 0x200 oddsList, 0x400
-     * tickerData and 0x800 a full rebind. Bits from 0x1000 up are only set inside D() while it
+     * tickerData and 0x800 a full rebind. Bits from 0x1000 up are only set inside executeBindings() while it
      * evaluates branches. Reads and writes happen under the instance lock.
      */
     public long mDirtyFlags;
@@ -163,36 +163,36 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
 
 
     /**
-     * Listeners carry the ids 1 to 8, which handleClick switches on. Id 8 is the book button, 1
+     * Listeners carry the ids 1 to 8, which _internalCallbackOnClick switches on. Id 8 is the book button, 1
      * the options text, 2 back, 3 lay, and 4 to 7 the third, fourth, first and second tiles.
      */
-    public final ClickCallback listener4;
+    public final OnClickListener listener4;
 
 
-    public final ClickCallback listener1;
+    public final OnClickListener listener1;
 
 
-    public final ClickCallback listener5;
+    public final OnClickListener listener5;
 
 
-    public final ClickCallback listener8;
+    public final OnClickListener listener8;
 
 
-    public final ClickCallback listener2;
+    public final OnClickListener listener2;
 
 
-    public final ClickCallback listener6;
+    public final OnClickListener listener6;
 
 
-    public final ClickCallback listener3;
+    public final OnClickListener listener3;
 
 
-    public final ClickCallback listener7;
+    public final OnClickListener listener7;
 
     static {
         // Slot 2 holds the header and icon includes at slots 41 and 42. Each lock container (11,
         // 14, 18, 23, 28, 34) gets one rounded lock layout at slots 43 to 48.
-        sIncludes = new ViewDataBinding.c(70);
+        sIncludes = new ViewDataBinding.IncludedLayouts(70);
         String[] includedLayouts = new String[]{
                 "layout_casino_table_header",
                 "layout_casino_table_icons"};
@@ -256,13 +256,13 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
     }
 
 
-    public CasinoTableBinding7(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTableBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Inflates the root and collects every bound and id'd view into a 70-entry array. The
         // private constructor then picks views out of it by slot index.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 70, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 70, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTableBinding7(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positions in this super call must match the parent constructor's parameter order.
         // Reordering them would cast the wrong view into a field.
         super(bindingComponent, root, (ConstraintLayout) bindings[63],
@@ -283,7 +283,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
         this.tvNation = this.minText;
         this.tvOptions = this.maxText;
         this.tvSportBet = this.noteText;
-        // Starts with every bit set so nothing is skipped before K() narrows the flags to a full
+        // Starts with every bit set so nothing is skipped before invalidateAll() narrows the flags to a full
         // rebind.
         this.mDirtyFlags = -1L;
         LinearLayout btnEvenOdd = (LinearLayout) bindings[61];
@@ -407,20 +407,20 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
         this.footerText.setTag(null);
         // Lets the binding be recovered later from the root view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.listener4 = new ClickCallback(this, 4);
-        this.listener1 = new ClickCallback(this, 1);
-        this.listener5 = new ClickCallback(this, 5);
-        this.listener8 = new ClickCallback(this, 8);
-        this.listener2 = new ClickCallback(this, 2);
-        this.listener6 = new ClickCallback(this, 6);
-        this.listener3 = new ClickCallback(this, 3);
-        this.listener7 = new ClickCallback(this, 7);
+        this.listener4 = new OnClickListener(this, 4);
+        this.listener1 = new OnClickListener(this, 1);
+        this.listener5 = new OnClickListener(this, 5);
+        this.listener8 = new OnClickListener(this, 8);
+        this.listener2 = new OnClickListener(this, 2);
+        this.listener6 = new OnClickListener(this, 6);
+        this.listener3 = new OnClickListener(this, 3);
+        this.listener7 = new OnClickListener(this, 7);
         // Requests the first full rebind.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -455,7 +455,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
         } else {
             hasTabs = false;
         }
-        int goneVisibility = 8;
+        int goneVisibility = View.GONE;
         // A stream value of "1", in any case, hides the status icon (8 is GONE). Any other value,
         // including null, leaves it visible (0).
         long streamFlags = dirtyFlags & 0x804L;
@@ -471,12 +471,12 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 dirtyFlags |= isOne ? 32768L : 16384L;
             }
             if (isOne) {
-                statusIconVisibility = 8;
+                statusIconVisibility = View.GONE;
             } else {
-                statusIconVisibility = 0;
+                statusIconVisibility = View.VISIBLE;
             }
         } else {
-            statusIconVisibility = 0;
+            statusIconVisibility = View.VISIBLE;
         }
         // For example, 0x808 is the teenPattiData bit 8 plus the rebind bit. Without data, the
         // scroll content and header are GONE. A null lt or mid is unboxed to 0 and shown as "0".
@@ -505,18 +505,18 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 lt = null;
             }
             if (hasData) {
-                contentVisibility = 0;
+                contentVisibility = View.VISIBLE;
             } else {
-                contentVisibility = 8;
+                contentVisibility = View.GONE;
             }
-            int ltValue = ViewDataBinding.P(lt);
-            long midValue = ViewDataBinding.Q(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
             ltText = null;
             midText = null;
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
         }
         // Only formatted when selectedTab or rebind is dirty. A null tab gives null text.
         String selectedTabText = (dirtyFlags & 0x820L) != 0L && selectedTab != null ? selectedTab.toString() : null;
@@ -665,10 +665,10 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 thirdSid = null;
             }
             // Null sids are unboxed to 0 before the fancy lookups below.
-            secondSidValue = ViewDataBinding.P(secondSid);
-            fourthSidValue = ViewDataBinding.P(fourthSid);
-            firstSidValue = ViewDataBinding.P(firstSid);
-            thirdSidValue = ViewDataBinding.P(thirdSid);
+            secondSidValue = ViewDataBinding.safeUnbox(secondSid);
+            fourthSidValue = ViewDataBinding.safeUnbox(fourthSid);
+            firstSidValue = ViewDataBinding.safeUnbox(firstSid);
+            thirdSidValue = ViewDataBinding.safeUnbox(thirdSid);
             if ((dirtyFlags & 0xa00L) != 0L) {
                 if (oddsSecond != null) {
                     secondRate = oddsSecond.getB();
@@ -751,9 +751,9 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 dirtyFlags |= bookHasDetails ? 8192L : 4096L;
             }
             // VISIBLE (0) when details exist, otherwise GONE.
-            bookVisibility = bookHasDetails ? 0 : goneVisibility;
+            bookVisibility = bookHasDetails ? View.VISIBLE : goneVisibility;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x808L) != 0L) {
             this.tickerView.setText(ltText);
@@ -809,35 +809,35 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
         if ((dirtyFlags & 0x900L) != 0L) {
             // The same nation text goes to both tvNation and tvMarketName. The back and lay locks
             // share the first item's status.
-            TextBindingAdapter.setText(this.tvNation, nation);
+            TextViewBindingAdapter.setText(this.tvNation, nation);
             this.backLock.setTitle(status);
             // The row object is stored as the tag, so the bet handler can read it from the clicked
             // view.
             this.llBack.setTag(firstSub);
-            TextBindingAdapter.setText(this.tvBackRate, backRate);
+            TextViewBindingAdapter.setText(this.tvBackRate, backRate);
             this.layLock.setTitle(status);
             this.llLay.setTag(firstSub);
-            TextBindingAdapter.setText(this.tvLayRate, layRate);
-            TextBindingAdapter.setText(this.tvMarketName, nation);
+            TextViewBindingAdapter.setText(this.tvLayRate, layRate);
+            TextViewBindingAdapter.setText(this.tvMarketName, nation);
         }
         // Each tile's tag gets its odds row for the click handlers, and each lock gets that row's
         // status and sid.
         if ((dirtyFlags & 0xa00L) != 0L) {
-            TextBindingAdapter.setText(this.tvThirdRate, thirdRate);
+            TextViewBindingAdapter.setText(this.tvThirdRate, thirdRate);
             this.thirdLock.setTitle(thirdStatus);
             this.thirdLock.setSid(thirdSid);
             this.llThird.setTag(oddsThird);
-            TextBindingAdapter.setText(this.tvThirdNation, thirdNation);
-            TextBindingAdapter.setText(this.tvFourthRate, fourthRate);
+            TextViewBindingAdapter.setText(this.tvThirdNation, thirdNation);
+            TextViewBindingAdapter.setText(this.tvFourthRate, fourthRate);
             this.fourthLock.setTitle(oddsFourth != null ? oddsFourth.gstatus : null);
             this.fourthLock.setSid(oddsFourth != null ? oddsFourth.sid : null);
             this.llFourth.setTag(oddsFourth);
-            TextBindingAdapter.setText(this.tvFourthNation, fourthNation);
-            TextBindingAdapter.setText(this.tvFirstRate, firstRate);
+            TextViewBindingAdapter.setText(this.tvFourthNation, fourthNation);
+            TextViewBindingAdapter.setText(this.tvFirstRate, firstRate);
             this.firstLock.setTitle(firstStatus);
             this.firstLock.setSid(firstSid);
             this.llFirst.setTag(oddsFirst);
-            TextBindingAdapter.setText(this.tvSecondRate, secondRate);
+            TextViewBindingAdapter.setText(this.tvSecondRate, secondRate);
             this.secondLock.setTitle(secondStatus);
             this.secondLock.setSid(secondSid);
             this.llSecond.setTag(oddsSecond);
@@ -862,68 +862,68 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.ivStatus.setVisibility(statusIconVisibility);
         }
         if ((dirtyFlags & 0x820L) != 0L) {
-            TextBindingAdapter.setText(this.footerText, selectedTabText);
+            TextViewBindingAdapter.setText(this.footerText, selectedTabText);
         }
         // The included bindings are flushed after this binding pushes their new values, so they
         // redraw in the same pass.
-        this.layoutHeader.E();
-        this.tableIcons.E();
-        this.backLock.E();
-        this.layLock.E();
-        this.thirdLock.E();
-        this.fourthLock.E();
-        this.firstLock.E();
-        this.secondLock.E();
+        executeBindingsOn(this.layoutHeader);
+        executeBindingsOn(this.tableIcons);
+        executeBindingsOn(this.backLock);
+        executeBindingsOn(this.layLock);
+        executeBindingsOn(this.thirdLock);
+        executeBindingsOn(this.fourthLock);
+        executeBindingsOn(this.firstLock);
+        executeBindingsOn(this.secondLock);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.layoutHeader.J()) {
+        if (this.layoutHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIcons.J()) {
+        if (this.tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (this.backLock.J()) {
+        if (this.backLock.hasPendingBindings()) {
             return true;
         }
-        if (this.layLock.J()) {
+        if (this.layLock.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdLock.J()) {
+        if (this.thirdLock.hasPendingBindings()) {
             return true;
         }
-        if (this.fourthLock.J()) {
+        if (this.fourthLock.hasPendingBindings()) {
             return true;
         }
-        if (this.firstLock.J()) {
+        if (this.firstLock.hasPendingBindings()) {
             return true;
         }
-        if (this.secondLock.J()) {
+        if (this.secondLock.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x800L;
         }
-        this.layoutHeader.K();
-        this.tableIcons.K();
-        this.backLock.K();
-        this.layLock.K();
-        this.thirdLock.K();
-        this.fourthLock.K();
-        this.firstLock.K();
-        this.secondLock.K();
-        N();
+        this.layoutHeader.invalidateAll();
+        this.tableIcons.invalidateAll();
+        this.backLock.invalidateAll();
+        this.layLock.invalidateAll();
+        this.thirdLock.invalidateAll();
+        this.fourthLock.invalidateAll();
+        this.firstLock.invalidateAll();
+        this.secondLock.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -933,7 +933,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -943,7 +943,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.mDirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -953,7 +953,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -963,7 +963,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -973,7 +973,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.mDirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -983,7 +983,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.mDirtyFlags |= 0x200L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -993,11 +993,11 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.mDirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void handleClick(View v, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View v) {
         switch (sourceId) {
             case 1:
             case 4:
@@ -1045,7 +1045,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1055,7 +1055,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1065,6 +1065,6 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.mDirtyFlags |= 0x400L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

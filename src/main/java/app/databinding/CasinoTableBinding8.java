@@ -7,20 +7,20 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
-import app.binding.TextBindingAdapter;
-import app.callbacks.ClickCallback;
 import app.util.ViewHelper;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -34,13 +34,13 @@ import java.util.List;
  * Binds the eighth casino table layout. It fills the header, ticker, FAB and four player rows (8
  * to 11) from the fields inherited from CasinoGameDetailBinding.
  */
-public final class CasinoTableBinding8 extends CasinoGameDetailBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding8 extends CasinoGameDetailBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public final ButtonPairBinding mIconsLayout;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
     // Dirty flag bits: 0x2 tab titles, 0x4 click listener, 0x8 odds titles, 0x10 sub titles,
     // 0x20 book data, 0x40 teen patti data, 0x80 game name, 0x100 ticker data, 0x200 invalidate all.
     public long mDirtyFlags = -1L;
@@ -118,9 +118,9 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         player11Text.setTag(null);
         // This tag lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
-        // The ids 1 and 2 passed here are the ones handleClick switches on.
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        // The ids 1 and 2 passed here are the ones _internalCallbackOnClick switches on.
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         // This marks everything dirty so the first executeBindings pass binds every view,
         // including the click listeners.
         invalidateAll();
@@ -182,10 +182,10 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
                 odds10 = null;
                 odds9 = null;
             }
-            player11Label = e_2.f("Player 11:", odds11);
-            player8Label = e_2.f("Player 8:", odds8);
-            player9Label = e_2.f("Player 9:", odds9);
-            player10Label = e_2.f("Player 10:", odds10);
+            player11Label = CommonHelpers.concat("Player 11:", odds11);
+            player8Label = CommonHelpers.concat("Player 8:", odds8);
+            player9Label = CommonHelpers.concat("Player 9:", odds9);
+            player10Label = CommonHelpers.concat("Player 10:", odds10);
         } else {
             player11Label = null;
             player8Label = null;
@@ -278,7 +278,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
                 lt = null;
             }
             // 0 is View.VISIBLE and 8 is View.GONE.
-            dataVisibility = hasTeenPattiData ? 0 : 8;
+            dataVisibility = hasTeenPattiData ? View.VISIBLE : View.GONE;
             // A missing mid or lt unboxes to 0, so the header and ticker show "0" rather than
             // "null".
             long midValue = ViewDataBinding.safeUnbox(mid);
@@ -289,7 +289,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
             // These defaults are never applied, because the view updates below use the same masks.
             timerText = null;
             roundIdText = null;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
         }
 
         // Bit 0x2000000 is set just above only when bookData is non-null, so this guard runs
@@ -305,9 +305,9 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
             if (fabFlags != 0L) {
                 dirtyFlags |= showFab ? 8192L : 4096L;
             }
-            fabVisibility = showFab ? 0 : 8;
+            fabVisibility = showFab ? View.VISIBLE : View.GONE;
         } else {
-            fabVisibility = 0;
+            fabVisibility = View.VISIBLE;
         }
 
         // The callbacks are final, so the listeners only need attaching on a full invalidation.
@@ -339,10 +339,10 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
             mIconsLayout.setDataModel(tickerData);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
-            TextBindingAdapter.setText(player8Text, player8Label);
-            TextBindingAdapter.setText(player9Text, player9Label);
-            TextBindingAdapter.setText(player10Text, player10Label);
-            TextBindingAdapter.setText(player11Text, player11Label);
+            TextViewBindingAdapter.setText(player8Text, player8Label);
+            TextViewBindingAdapter.setText(player9Text, player9Label);
+            TextViewBindingAdapter.setText(player10Text, player10Label);
+            TextViewBindingAdapter.setText(player11Text, player11Label);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             player8Text.setTextColor(player8Color);
@@ -352,8 +352,8 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         }
         // The included bindings run after the parent has pushed its values into them. This way the
         // title, subtitle, listener and model they receive are applied in the same frame.
-        header.E();
-        mIconsLayout.E();
+        executeBindingsOn(header);
+        executeBindingsOn(mIconsLayout);
     }
 
     @Override
@@ -458,7 +458,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
     }
 
     @Override
-    public final void handleClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         app.binding.CasinoBetHelper bindingAdapters;
         if (id != 1) {
             if (id == 2 && (bindingAdapters = tickerData) != null) {

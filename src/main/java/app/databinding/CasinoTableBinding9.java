@@ -13,15 +13,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.BindingClickListener;
 import app.ui.BindingAdapters;
 import app.binding.CasinoBetHelper;
 import app.viewbinding.IncludedLayoutBinding;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -33,9 +33,9 @@ import java.util.List;
 
 /**
  * Binds the nine-option table layout. Each option row takes one entry of subList, with a lock
- * overlay and an amount field. Clicks route back through onCallbackClick by source id.
+ * overlay and an amount field. Clicks route back through _internalCallbackOnClick by source id.
  */
-public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding implements BindingClickListener.ClickCallback {
+public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding implements OnClickListener.Listener {
 
     /**
      * Sized to 80, the total count of bound views. The index range 0 to 79 must match the layout,
@@ -94,18 +94,18 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
     public final ImageView cardIconB;
     public final ImageView cardIconC;
     public final ImageView cardIconD;
-    public final BindingClickListener clickCallback12;
-    public final BindingClickListener clickCallback6;
-    public final BindingClickListener clickCallback7;
-    public final BindingClickListener clickCallback1;
-    public final BindingClickListener clickCallback4;
-    public final BindingClickListener clickCallback5;
-    public final BindingClickListener clickCallback11;
-    public final BindingClickListener clickCallback2;
-    public final BindingClickListener clickCallback3;
-    public final BindingClickListener clickCallback8;
-    public final BindingClickListener clickCallback10;
-    public final BindingClickListener clickCallback9;
+    public final OnClickListener clickCallback12;
+    public final OnClickListener clickCallback6;
+    public final OnClickListener clickCallback7;
+    public final OnClickListener clickCallback1;
+    public final OnClickListener clickCallback4;
+    public final OnClickListener clickCallback5;
+    public final OnClickListener clickCallback11;
+    public final OnClickListener clickCallback2;
+    public final OnClickListener clickCallback3;
+    public final OnClickListener clickCallback8;
+    public final OnClickListener clickCallback10;
+    public final OnClickListener clickCallback9;
 
     static {
         // Each call registers the included layouts under the parent view index, with their slots
@@ -308,18 +308,18 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
         // the tree again.
         root.setTag(R.id.dataBinding, this);
         // initialize callback listeners
-        this.clickCallback12 = new BindingClickListener(this, 12);
-        this.clickCallback6 = new BindingClickListener(this, 6);
-        this.clickCallback7 = new BindingClickListener(this, 7);
-        this.clickCallback1 = new BindingClickListener(this, 1);
-        this.clickCallback4 = new BindingClickListener(this, 4);
-        this.clickCallback5 = new BindingClickListener(this, 5);
-        this.clickCallback11 = new BindingClickListener(this, 11);
-        this.clickCallback2 = new BindingClickListener(this, 2);
-        this.clickCallback3 = new BindingClickListener(this, 3);
-        this.clickCallback8 = new BindingClickListener(this, 8);
-        this.clickCallback10 = new BindingClickListener(this, 10);
-        this.clickCallback9 = new BindingClickListener(this, 9);
+        this.clickCallback12 = new OnClickListener(this, 12);
+        this.clickCallback6 = new OnClickListener(this, 6);
+        this.clickCallback7 = new OnClickListener(this, 7);
+        this.clickCallback1 = new OnClickListener(this, 1);
+        this.clickCallback4 = new OnClickListener(this, 4);
+        this.clickCallback5 = new OnClickListener(this, 5);
+        this.clickCallback11 = new OnClickListener(this, 11);
+        this.clickCallback2 = new OnClickListener(this, 2);
+        this.clickCallback3 = new OnClickListener(this, 3);
+        this.clickCallback8 = new OnClickListener(this, 8);
+        this.clickCallback10 = new OnClickListener(this, 10);
+        this.clickCallback9 = new OnClickListener(this, 9);
         // Forces the first executeBindings to apply every expression, because 0x100 is part of
         // every mask tested there.
         invalidateAll();
@@ -375,7 +375,7 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
 
         String ltText = null;
         String midText = null;
-        int dataVisibility = 0;
+        int dataVisibility = View.VISIBLE;
         // Mask 0x104 means teenPattiData changed, or a full rebind.
         long dataFlags = dirtyFlags & 0x104L;
         if (dataFlags != 0L) {
@@ -543,7 +543,7 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
         // the book button is shown only when both the book and its data are present
         boolean showBook = (dirtyFlags & 0x10000L) != 0L && bookData != null;
         long bookFlags = dirtyFlags & 0x120L;
-        int bookVisibility = 0;
+        int bookVisibility = View.VISIBLE;
         if (bookFlags != 0L) {
             // Cleared again here in case bit 0x10000 was set while casinoBook was null.
             if (!hasCasinoBook) {
@@ -635,43 +635,43 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
             this.lockOverlay1.setGstatus(gstatus0);
             this.lockOverlay1.setSid(sid0);
             this.betRow1.setTag(sub0);
-            TextBindingAdapter.setText(this.betRow1Label, b0);
+            TextViewBindingAdapter.setText(this.betRow1Label, b0);
             this.lockOverlay2.setGstatus(gstatus2);
             this.lockOverlay2.setSid(sid2);
             this.betRow2.setTag(sub2);
-            TextBindingAdapter.setText(this.betRow2Label, b2);
+            TextViewBindingAdapter.setText(this.betRow2Label, b2);
             this.lockOverlay3.setGstatus(gstatus4);
             this.lockOverlay3.setSid(sid4);
             this.betRow3.setTag(sub4);
-            TextBindingAdapter.setText(this.betRow3Label, b4);
+            TextViewBindingAdapter.setText(this.betRow3Label, b4);
             this.lockOverlay4.setGstatus(gstatus6);
             this.lockOverlay4.setSid(sid6);
             this.betRow4.setTag(sub6);
-            TextBindingAdapter.setText(this.betRow4Label, b6);
+            TextViewBindingAdapter.setText(this.betRow4Label, b6);
             this.lockOverlay5.setGstatus(gstatus1);
             this.lockOverlay5.setSid(sid1);
             this.betRow5.setTag(sub1);
-            TextBindingAdapter.setText(this.betRow5Label, b1);
+            TextViewBindingAdapter.setText(this.betRow5Label, b1);
             this.lockOverlay6.setGstatus(gstatus3);
             this.lockOverlay6.setSid(sid3);
             this.betRow6.setTag(sub3);
-            TextBindingAdapter.setText(this.betRow6Label, b3);
+            TextViewBindingAdapter.setText(this.betRow6Label, b3);
             this.lockOverlay7.setGstatus(gstatus5);
             this.lockOverlay7.setSid(sid5);
             this.betRow7.setTag(sub5);
-            TextBindingAdapter.setText(this.betRow7Label, b5);
+            TextViewBindingAdapter.setText(this.betRow7Label, b5);
             this.lockOverlay8.setGstatus(gstatus7);
             this.lockOverlay8.setSid(sid7);
             this.betRow8.setTag(sub7);
-            TextBindingAdapter.setText(this.betRow8Label, b7);
+            TextViewBindingAdapter.setText(this.betRow8Label, b7);
             // Rows 9 and 10 share entry 8. Its b text goes to leftText and its l text to
             // rightText. Neither overlay gets a sid.
             this.lockOverlay9.setGstatus(gstatus8);
             this.betRow9.setTag(sub8);
             this.lockOverlay10.setGstatus(gstatus8);
             this.betRow10.setTag(sub8);
-            TextBindingAdapter.setText(this.leftText, b8);
-            TextBindingAdapter.setText(this.rightText, l8);
+            TextViewBindingAdapter.setText(this.leftText, b8);
+            TextViewBindingAdapter.setText(this.rightText, l8);
         }
         if ((dirtyFlags & 0x160L) != 0L) {
             // Each amount is looked up in the fancy list by its row's sid. totalText uses entry
@@ -847,7 +847,7 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         View.OnClickListener listener;
         CasinoBetHelper handler;
         switch (sourceId) {

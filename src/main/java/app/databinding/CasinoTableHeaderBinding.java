@@ -9,23 +9,23 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.skydoves.elasticviews.ElasticImageView;
 
-import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
+import com.apps.billy777.generated.callback.OnClickListener;
 import app.casino4.CasinoRepository;
 
-public final class CasinoTableHeaderBinding extends ElasticImageBinding implements BindingClickListener.ClickCallback {
+public final class CasinoTableHeaderBinding extends ElasticImageBinding implements OnClickListener.Listener {
     public View.OnClickListener mClickListener;
 
    public static final SparseIntArray viewIdMap = new SparseIntArray();
    public long mDirtyFlags = -1L;
-   public final BindingClickListener mCallback3;
-   public final BindingClickListener mCallback5;
-   public final BindingClickListener mCallback1;
-   public final BindingClickListener mCallback4;
-   public final BindingClickListener mCallback2;
+   public final OnClickListener mCallback3;
+   public final OnClickListener mCallback5;
+   public final OnClickListener mCallback1;
+   public final OnClickListener mCallback4;
+   public final OnClickListener mCallback2;
 
    static {
       // Maps the title layout to binding slot 8 so mapBindings can find a view that has no
@@ -52,18 +52,18 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       this.tvSubtitle.setTag(null);
       // Tagging the root lets the framework find this binding from the view later.
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      // Each listener carries its own source id, which onCallbackClick uses to route the click.
-      this.mCallback3 = new BindingClickListener(this, 3);
-      this.mCallback5 = new BindingClickListener(this, 5);
-      this.mCallback1 = new BindingClickListener(this, 1);
-      this.mCallback4 = new BindingClickListener(this, 4);
-      this.mCallback2 = new BindingClickListener(this, 2);
-      // Starts with only the 0x40 flag set, so the first D() attaches the click listeners.
-      this.K();
+      // Each listener carries its own source id, which _internalCallbackOnClick uses to route the click.
+      this.mCallback3 = new OnClickListener(this, 3);
+      this.mCallback5 = new OnClickListener(this, 5);
+      this.mCallback1 = new OnClickListener(this, 1);
+      this.mCallback4 = new OnClickListener(this, 4);
+      this.mCallback2 = new OnClickListener(this, 2);
+      // Starts with only the 0x40 flag set, so the first executeBindings() attaches the click listeners.
+      this.invalidateAll();
    }
 
    @Override
-   public final void onCallbackClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       boolean hasTarget = true;
       View.OnClickListener listener;
       if(sourceId != 1) {
@@ -128,7 +128,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -137,7 +137,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       Boolean enabled = this.mEnabled;
       String subtitle = this.mSubtitle;
       String title = this.mTitle;
-      int visibility = 0;
+      int visibility = View.VISIBLE;
       // 0x41 is enabled plus the initial-bind bit, so pause visibility is also set on the first
       // bind.
       long enabledDirty = dirtyFlags & 0x41L;
@@ -150,7 +150,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          }
          if(!isEnabled) {
             // 8 is View.GONE; otherwise visibility stays 0, VISIBLE.
-            visibility = 8;
+            visibility = View.GONE;
          }
       }
       long subtitleDirty = 0x44L & dirtyFlags;
@@ -167,15 +167,15 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          this.ivPause.setVisibility(visibility);
       }
       if(titleDirty != 0L) {
-         TextBindingAdapter.setText(this.tvTitle, title);
+         TextViewBindingAdapter.setText(this.tvTitle, title);
       }
       if(subtitleDirty != 0L) {
-         TextBindingAdapter.setText(this.tvSubtitle, subtitle);
+         TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
       }
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -185,12 +185,12 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Overwrites all pending flags with the initial-bind bit and then asks for a rebind.
          this.mDirtyFlags = 64L;
       }
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -200,18 +200,18 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          this.mDirtyFlags |= 1L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
    public final void setOnClick(View.OnClickListener listener) {
       this.mClickListener = listener;
       synchronized(this) {
-         // No branch of D() tests 0x10; the listener is read when a click happens.
+         // No branch of executeBindings() tests 0x10; the listener is read when a click happens.
          this.mDirtyFlags |= 0x10L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -221,7 +221,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          this.mDirtyFlags |= 4L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -231,18 +231,18 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          this.mDirtyFlags |= 8L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
    public final void setCallback(CasinoRepository callback) {
       this.mCallback = callback;
       synchronized(this) {
-         // No branch of D() tests 0x20 either.
+         // No branch of executeBindings() tests 0x20 either.
          this.mDirtyFlags |= 0x20L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
     /*

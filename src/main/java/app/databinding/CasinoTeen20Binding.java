@@ -13,18 +13,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import viewbinding.IncludedLayoutBinding;
 
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ import java.util.List;
 /**
  * Binds the Teen Patti 20 casino screen: round header, six two-sided bet sections (odds, khal,
  * total, pair plus, black, red), dealt cards, book values and lock/suspend overlays. Each setter
- * records one dirty bit and D() redraws only the views tied to the bits that are set.
+ * records one dirty bit and executeBindings() redraws only the views tied to the bits that are set.
  */
-public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements ClickCallback.ClickHandler{
+public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements OnClickListener.Listener{
     // Views of the superclass that this class reads under other names (same objects).
     public final TextView oddsRange;
     public final ConstraintLayout oddsLockLayoutA;
@@ -103,7 +103,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      * and icons (73), and slots 13 through 66 each hold one rounded lock/suspend overlay (74
      * through 85).
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Resource id to slot index for views that have an id but no binding expression. These are
      * slots 86 through 115, so the slot array size of 116 must stay one larger than the highest
@@ -111,7 +111,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      */
     public static final SparseIntArray sViewsWithIds;
     public final ImageView imageSix;
-    public final ClickCallback callbackEight, callbackSix, callbackSeven, callbackNine, callbackOne, callbackTen, callbackTwelve, callbackThirteen, callbackEleven,
+    public final OnClickListener callbackEight, callbackSix, callbackSeven, callbackNine, callbackOne, callbackTen, callbackTwelve, callbackThirteen, callbackEleven,
         callbackFour, callbackFive, callbackFourteen, callbackTwo, callbackThree;
     /**
      * Bit layout: 4 round data, 8 title, 16 pair plus, 32 fancy/book list, 64 khal, 128 handler,
@@ -130,7 +130,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
     static {
         // 116 is the total number of slots and must match the size passed to M in the public
         // constructor.
-        sIncludes = new ViewDataBinding.c(116);
+        sIncludes = new ViewDataBinding.IncludedLayouts(116);
         sIncludes.a(2, new int[]{72, 73}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons},
             new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         sIncludes.a(13, new int[]{74}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
@@ -179,13 +179,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         sViewsWithIds.put(R.id.teen_2020_rv_table_rules, 115);
     }
 
-    public CasinoTeen20Binding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Inflation fills one slot per indexed view. The private constructor then casts each slot
         // by its position, so a slot index changed here or in the layout must also change there.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 116, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 116, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTeen20Binding(androidx.databinding.b_2 bindingComponent, View root, Object[] data) {
+    private CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] data) {
         super(root, (GridLayout) data[88], (ProgressBar) data[86], (RelativeLayout) data[2], (TextView) data[112],
             (TextView) data[24], (TextView) data[28], (TextView) data[50], (TextView) data[53], (TextView) data[57],
             (TextView) data[9], (TextView) data[21], (TextView) data[25], (TextView) data[54], (TextView) data[58],
@@ -249,7 +249,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         this.tableHeader = this.tpeheader;
         this.scrollView = this.tpescroll;
 
-        // All bits are set so nothing counts as clean before K() runs at the end of construction.
+        // All bits are set so nothing counts as clean before invalidateAll() runs at the end of construction.
         this.mDirtyFlags = -1L;
 
         timerTicker.setTag(null);
@@ -414,32 +414,32 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
 
         // Registers this binding on the root view so it can be found again from that view.
         root.setTag(R.id.dataBinding, this);
-        // The number given to each callback is the id that comes back to onCallbackClick. Ids 1 to
+        // The number given to each callback is the id that comes back to _internalCallbackOnClick. Ids 1 to
         // 13 go to the click listener and 14 goes to the handler, so renumbering one means
         // updating that switch too.
-        callbackEight = new ClickCallback(this, 8);
-        callbackNine = new ClickCallback(this, 9);
-        callbackSix = new ClickCallback(this, 6);
-        callbackSeven = new ClickCallback(this, 7);
-        callbackTen = new ClickCallback(this, 10);
-        callbackTwelve = new ClickCallback(this, 12);
-        callbackOne = new ClickCallback(this, 1);
-        callbackThirteen = new ClickCallback(this, 13);
-        callbackEleven = new ClickCallback(this, 11);
-        callbackFour = new ClickCallback(this, 4);
-        callbackFive = new ClickCallback(this, 5);
-        callbackFourteen = new ClickCallback(this, 14);
-        callbackTwo = new ClickCallback(this, 2);
-        callbackThree = new ClickCallback(this, 3);
+        callbackEight = new OnClickListener(this, 8);
+        callbackNine = new OnClickListener(this, 9);
+        callbackSix = new OnClickListener(this, 6);
+        callbackSeven = new OnClickListener(this, 7);
+        callbackTen = new OnClickListener(this, 10);
+        callbackTwelve = new OnClickListener(this, 12);
+        callbackOne = new OnClickListener(this, 1);
+        callbackThirteen = new OnClickListener(this, 13);
+        callbackEleven = new OnClickListener(this, 11);
+        callbackFour = new OnClickListener(this, 4);
+        callbackFive = new OnClickListener(this, 5);
+        callbackFourteen = new OnClickListener(this, 14);
+        callbackTwo = new OnClickListener(this, 2);
+        callbackThree = new OnClickListener(this, 3);
 
         // Requests the first full bind. The bet-row click listeners, suit images, overlay indexes
         // and zero book tags are only set when bit 8192 is present.
-        K();
+        invalidateAll();
     }
 
-    // Applies only the bindings whose dirty bits are set; bit 0x2000 (set by K()) refreshes all of them.
+    // Applies only the bindings whose dirty bits are set; bit 0x2000 (set by invalidateAll()) refreshes all of them.
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Takes and clears the flags in one locked step, so a setter that runs during this pass
         // sets its bit for the next pass and is not lost.
@@ -484,7 +484,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             }
             // 0 is View.VISIBLE and 8 is View.GONE. With no round data the scroll content and
             // header are hidden; when this step is skipped the value stays 0 and is not applied.
-            dataVisibility = hasData != 0 ? 0 : 8;
+            dataVisibility = hasData != 0 ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             if (roundData != null) {
@@ -496,14 +496,14 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             }
             // lt and mid may be null here. P and Q turn those boxed values into primitives before
             // they are turned into text.
-            int lastTime = ViewDataBinding.P(lt);
-            long roundId = ViewDataBinding.Q(mid);
+            int lastTime = ViewDataBinding.safeUnbox(lt);
+            long roundId = ViewDataBinding.safeUnbox(mid);
             lastTimeText = String.valueOf(lastTime);
             roundIdText = String.valueOf(roundId);
         } else {
             lastTimeText = null;
             roundIdText = null;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
         }
         int pairPlusBSidValue;
         int pairPlusASidValue;
@@ -538,8 +538,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             } else {
                 pairPlusASid = null;
             }
-            pairPlusBSidValue = ViewDataBinding.P(pairPlusBSid);
-            pairPlusASidValue = ViewDataBinding.P(pairPlusASid);
+            pairPlusBSidValue = ViewDataBinding.safeUnbox(pairPlusBSid);
+            pairPlusASidValue = ViewDataBinding.safeUnbox(pairPlusASid);
             if ((dirtyFlags & 0x2010L) != 0L) {
                 String rateB;
                 if (pairPlusB != null) {
@@ -568,9 +568,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                 pairPlusRateBText = String.valueOf(rateB);
                 // The range label is built as "R:" followed by min, then "-", then max. Min and
                 // max are both taken from side A only, and side B has no range of its own.
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 pairPlusRateAText = String.valueOf(rateA);
-                pairPlusRangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(rangeStart, "-"), maxK);
+                pairPlusRangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(rangeStart, "-"), maxK);
             } else {
                 pairPlusAStatus = null;
                 pairPlusBStatus = null;
@@ -605,9 +605,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             if (fancyFlags != 0L) {
                 dirtyFlags |= hasFancy != 0 ? 524288L : 262144L;
             }
-            bookVisibility = hasFancy != 0 ? 0 : gone;
+            bookVisibility = hasFancy != 0 ? View.VISIBLE : gone;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         String khalRateBText;
         String khalRangeText;
@@ -654,9 +654,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                     rateA = null;
                 }
                 khalRateBText = String.valueOf(rateB);
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 khalRateAText = String.valueOf(rateA);
-                khalRangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(rangeStart, "-"), maxK);
+                khalRangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(rangeStart, "-"), maxK);
             } else {
                 khalRangeText = null;
                 khalRateAText = null;
@@ -674,8 +674,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             } else {
                 khalASid = null;
             }
-            khalBSidValue = ViewDataBinding.P(khalBSid);
-            khalASidValue = ViewDataBinding.P(khalASid);
+            khalBSidValue = ViewDataBinding.safeUnbox(khalBSid);
+            khalASidValue = ViewDataBinding.safeUnbox(khalASid);
         } else {
             khalBSid = null;
             khalAStatus = null;
@@ -783,10 +783,10 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                     rateB = null;
                     oddsBStatus = null;
                 }
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 oddsRateAText = String.valueOf(rateA);
                 oddsRateBText = String.valueOf(rateB);
-                oddsRangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(rangeStart, "-"), maxK);
+                oddsRangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(rangeStart, "-"), maxK);
             } else {
                 oddsRangeText = null;
                 oddsRateAText = null;
@@ -804,8 +804,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             } else {
                 oddsBSid = null;
             }
-            oddsASidValue = ViewDataBinding.P(oddsASid);
-            oddsBSidValue = ViewDataBinding.P(oddsBSid);
+            oddsASidValue = ViewDataBinding.safeUnbox(oddsASid);
+            oddsBSidValue = ViewDataBinding.safeUnbox(oddsBSid);
         } else {
             oddsRangeText = null;
             oddsAStatus = null;
@@ -865,9 +865,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                     rateB = null;
                 }
                 totalRateAText = String.valueOf(rateA);
-                String rangeStart = androidx.activity.e_2.f("R:", minK);
+                String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                 totalRateBText = String.valueOf(rateB);
-                totalRangeText = androidx.activity.e_2.f(androidx.activity.e_2.f(rangeStart, "-"), maxK);
+                totalRangeText = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(rangeStart, "-"), maxK);
             } else {
                 totalRangeText = null;
                 totalAStatus = null;
@@ -885,8 +885,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             } else {
                 totalBSid = null;
             }
-            totalASidValue = ViewDataBinding.P(totalASid);
-            totalBSidValue = ViewDataBinding.P(totalBSid);
+            totalASidValue = ViewDataBinding.safeUnbox(totalASid);
+            totalBSidValue = ViewDataBinding.safeUnbox(totalBSid);
         } else {
             totalBSid = null;
             totalA = null;
@@ -901,7 +901,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             totalBSidValue = 0;
         }
         // The click listener only reaches the table icons binding here. The bet rows read it at
-        // click time in onCallbackClick, so they need no rebind.
+        // click time in _internalCallbackOnClick, so they need no rebind.
         long listenerFlags = dirtyFlags & 0x2800L;
         long colorFlags = dirtyFlags & 0x3020L;
         TeenPatti20Data.Data.Sub blackB;
@@ -979,15 +979,15 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                 blackARateText = String.valueOf(blackARate);
                 // Black takes its range from index 0 and red from index 1. Both are built in the
                 // same "R:min-max" form as the other sections.
-                String blackRangeStart = androidx.activity.e_2.f("R:", blackAMinK);
+                String blackRangeStart = androidx.activity.CommonHelpers.concat("R:", blackAMinK);
                 redARateText = String.valueOf(redARate);
-                String redRangeStart = androidx.activity.e_2.f("R:", redAMinK);
+                String redRangeStart = androidx.activity.CommonHelpers.concat("R:", redAMinK);
                 blackBRateText = String.valueOf(blackBRate);
                 redBRateText = String.valueOf(redBRate);
-                String blackRangeLow = androidx.activity.e_2.f(blackRangeStart, "-");
-                String redRangeLow = androidx.activity.e_2.f(redRangeStart, "-");
-                blackRangeText = androidx.activity.e_2.f(blackRangeLow, blackAMaxK);
-                redRangeText = androidx.activity.e_2.f(redRangeLow, redAMaxK);
+                String blackRangeLow = androidx.activity.CommonHelpers.concat(blackRangeStart, "-");
+                String redRangeLow = androidx.activity.CommonHelpers.concat(redRangeStart, "-");
+                blackRangeText = androidx.activity.CommonHelpers.concat(blackRangeLow, blackAMaxK);
+                redRangeText = androidx.activity.CommonHelpers.concat(redRangeLow, redAMaxK);
             } else {
                 blackRangeText = null;
                 redRangeText = null;
@@ -1019,10 +1019,10 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                 // null like the other sids.
                 redBSid = redB.sid;
             }
-            blackASidValue = ViewDataBinding.P(blackASid);
-            redASidValue = ViewDataBinding.P(redASid);
-            blackBSidValue = ViewDataBinding.P(blackBSid);
-            redBSidValue = ViewDataBinding.P(redBSid);
+            blackASidValue = ViewDataBinding.safeUnbox(blackASid);
+            redASidValue = ViewDataBinding.safeUnbox(redASid);
+            blackBSidValue = ViewDataBinding.safeUnbox(blackBSid);
+            redBSidValue = ViewDataBinding.safeUnbox(redBSid);
         } else {
             redA = null;
             blackA = null;
@@ -1081,8 +1081,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendTwo.setSid(oddsBSid);
             oddsBetB.setTag(oddsB);
             BindingAdapters.setRange(oddsRange, oddsRangeText);
-            TextBindingAdapter.setText(oddsRateA, oddsRateAText);
-            TextBindingAdapter.setText(oddsRateB, oddsRateBText);
+            TextViewBindingAdapter.setText(oddsRateA, oddsRateAText);
+            TextViewBindingAdapter.setText(oddsRateB, oddsRateBText);
         }
         if ((0x2000L & dirtyFlags) != 0L) {
             // This block runs once per full refresh and covers values that never depend on data:
@@ -1146,8 +1146,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendFour.setStatus(khalBStatus);
             lockSuspendFour.setSid(khalBSid);
             khalBetB.setTag(khalB);
-            TextBindingAdapter.setText(khalRateA, khalRateAText);
-            TextBindingAdapter.setText(khalRateB, khalRateBText);
+            TextViewBindingAdapter.setText(khalRateA, khalRateAText);
+            TextViewBindingAdapter.setText(khalRateB, khalRateBText);
             BindingAdapters.setRange(khalRange, khalRangeText);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
@@ -1168,8 +1168,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendSix.setStatus(totalBStatus);
             lockSuspendSix.setSid(totalBSid);
             totalBetB.setTag(totalB);
-            TextBindingAdapter.setText(totalRateA, totalRateAText);
-            TextBindingAdapter.setText(totalRateB, totalRateBText);
+            TextViewBindingAdapter.setText(totalRateA, totalRateAText);
+            TextViewBindingAdapter.setText(totalRateB, totalRateBText);
             BindingAdapters.setRange(totalRange, totalRangeText);
         }
         if ((dirtyFlags & 0x2010L) != 0L) {
@@ -1180,8 +1180,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendEight.setSid(pairPlusBSid);
             pairPlusBetB.setTag(pairPlusB);
             BindingAdapters.setRange(pairPlusRange, pairPlusRangeText);
-            TextBindingAdapter.setText(pairPlusRateA, pairPlusRateAText);
-            TextBindingAdapter.setText(pairPlusRateB, pairPlusRateBText);
+            TextViewBindingAdapter.setText(pairPlusRateA, pairPlusRateAText);
+            TextViewBindingAdapter.setText(pairPlusRateB, pairPlusRateBText);
         }
         // Black and red share one bit (4096), so any color change rebinds all four overlays and
         // rows together.
@@ -1199,11 +1199,11 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendTwelve.setSid(redBSid);
             redBetB.setTag(redB);
             BindingAdapters.setRange(blackRange, blackRangeText);
-            TextBindingAdapter.setText(blackRateA, blackARateText);
-            TextBindingAdapter.setText(blackRateB, blackBRateText);
+            TextViewBindingAdapter.setText(blackRateA, blackARateText);
+            TextViewBindingAdapter.setText(blackRateB, blackBRateText);
             BindingAdapters.setRange(redRange, redRangeText);
-            TextBindingAdapter.setText(redRateA, redARateText);
-            TextBindingAdapter.setText(redRateB, redBRateText);
+            TextViewBindingAdapter.setText(redRateA, redARateText);
+            TextViewBindingAdapter.setText(redRateB, redBRateText);
         }
         if ((0x2008L & dirtyFlags) != 0L) {
             tableHeader.setTitle(title);
@@ -1234,20 +1234,20 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         }
         // Child bindings are executed after this binding has handed them their new values, so they
         // draw with the current data in the same pass.
-        tableHeader.E();
-        tableIconsBinding.E();
-        lockSuspendTop.E();
-        lockSuspendTwo.E();
-        lockSuspendThree.E();
-        lockSuspendFour.E();
-        lockSuspendFive.E();
-        lockSuspendSix.E();
-        lockSuspendSeven.E();
-        lockSuspendEight.E();
-        lockSuspendNine.E();
-        lockSuspendTen.E();
-        lockSuspendEleven.E();
-        lockSuspendTwelve.E();
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(tableIconsBinding);
+        executeBindingsOn(lockSuspendTop);
+        executeBindingsOn(lockSuspendTwo);
+        executeBindingsOn(lockSuspendThree);
+        executeBindingsOn(lockSuspendFour);
+        executeBindingsOn(lockSuspendFive);
+        executeBindingsOn(lockSuspendSix);
+        executeBindingsOn(lockSuspendSeven);
+        executeBindingsOn(lockSuspendEight);
+        executeBindingsOn(lockSuspendNine);
+        executeBindingsOn(lockSuspendTen);
+        executeBindingsOn(lockSuspendEleven);
+        executeBindingsOn(lockSuspendTwelve);
     }
 
     /**
@@ -1255,52 +1255,52 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      * its own flags first, under the lock.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (tableHeader.J()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (tableIconsBinding.J()) {
+        if (tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTop.J()) {
+        if (lockSuspendTop.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTwo.J()) {
+        if (lockSuspendTwo.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendThree.J()) {
+        if (lockSuspendThree.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendFour.J()) {
+        if (lockSuspendFour.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendFive.J()) {
+        if (lockSuspendFive.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendSix.J()) {
+        if (lockSuspendSix.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendSeven.J()) {
+        if (lockSuspendSeven.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendEight.J()) {
+        if (lockSuspendEight.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendNine.J()) {
+        if (lockSuspendNine.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTen.J()) {
+        if (lockSuspendTen.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendEleven.J()) {
+        if (lockSuspendEleven.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTwelve.J()) {
+        if (lockSuspendTwelve.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -1308,34 +1308,34 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
 
     /**
      * Clears every other bit and sets only the full-refresh bit 8192. Every section mask includes
-     * it, so the next D() rebinds everything. Child bindings are invalidated too before N() is
+     * it, so the next executeBindings() rebinds everything. Child bindings are invalidated too before requestRebind() is
      * called.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8192L;
         }
-        tableHeader.K();
-        tableIconsBinding.K();
-        lockSuspendTop.K();
-        lockSuspendTwo.K();
-        lockSuspendThree.K();
-        lockSuspendFour.K();
-        lockSuspendFive.K();
-        lockSuspendSix.K();
-        lockSuspendSeven.K();
-        lockSuspendEight.K();
-        lockSuspendNine.K();
-        lockSuspendTen.K();
-        lockSuspendEleven.K();
-        lockSuspendTwelve.K();
-        N();
+        tableHeader.invalidateAll();
+        tableIconsBinding.invalidateAll();
+        lockSuspendTop.invalidateAll();
+        lockSuspendTwo.invalidateAll();
+        lockSuspendThree.invalidateAll();
+        lockSuspendFour.invalidateAll();
+        lockSuspendFive.invalidateAll();
+        lockSuspendSix.invalidateAll();
+        lockSuspendSeven.invalidateAll();
+        lockSuspendEight.invalidateAll();
+        lockSuspendNine.invalidateAll();
+        lockSuspendTen.invalidateAll();
+        lockSuspendEleven.invalidateAll();
+        lockSuspendTwelve.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Every setter follows the same order: store the value, then set its bit under the lock, then
-     * call n() and N(). Storing first means a D() that sees the bit also sees the new value.
+     * call n() and requestRebind(). Storing first means an executeBindings() that sees the bit also sees the new value.
      */
     @Override
     public final void setFancyList(List<CasinoBookData.Data.Fancy> fancy) {
@@ -1346,7 +1346,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 32L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1356,7 +1356,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 64L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1366,7 +1366,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 16L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1376,7 +1376,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 512L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1386,7 +1386,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 4096L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1396,7 +1396,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 1024L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1406,7 +1406,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 2048L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
@@ -1415,7 +1415,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      * without error.
      */
     @Override
-    public final void onCallbackClick(View view, int viewId) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         View.OnClickListener presenter;
         switch (viewId) {
             case 1:
@@ -1514,7 +1514,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1524,7 +1524,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1534,7 +1534,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 256L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1544,7 +1544,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             mDirtyFlags |= 128L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludeLayoutBinding;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -28,11 +28,11 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CasinoTeenMuflisBinding extends CasinoBookListBinding implements ClickCallback.ClickHandler {
+public final class CasinoTeenMuflisBinding extends CasinoBookListBinding implements OnClickListener.Listener {
     public final NestedScrollView nestedScrollView;
 
 
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(58);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(58);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final FancyOddsBinding mboundView40;
@@ -66,17 +66,17 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
     public final ImageView mboundView6;
     public final ImageView mboundView7;
     public final ImageView mboundView8;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback1;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback1;
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long j;
         // The flags are read and cleared together under the lock, so a setter that runs while this
         // pass is in progress sets its bit again and causes another pass instead of being lost.
@@ -123,7 +123,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         }
         String str9 = null;
         String str10 = null;
-        int i = 0;
+        int i = View.VISIBLE;
         // 260 = 256|4, so this runs for a new teenPatti20Data or a full rebind.
         if ((j & 260) != 0) {
             TeenPatti20Data.Data data = teenPatti20Data != null ? teenPatti20Data.data : null;
@@ -135,11 +135,11 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             // 8 is View.GONE. Without round data, the scroll content and the overlay are hidden,
             // not left showing stale values.
             if (!z2) {
-                i = 8;
+                i = View.GONE;
             }
             Integer num = data != null ? data.lt : null;
-            long mid = ViewDataBinding.Q(l);
-            int lt = ViewDataBinding.P(num);
+            long mid = ViewDataBinding.safeUnbox(l);
+            int lt = ViewDataBinding.safeUnbox(num);
             // The mid and lt values are turned into strings for the toolbar and the ticker.
             str9 = String.valueOf(mid);
             str10 = String.valueOf(lt);
@@ -203,12 +203,12 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             }
             // These int sids are used only for showFancyAmount. The boxed Integers num2..num7 are
             // what get passed as min stakes.
-            int sidValue = ViewDataBinding.P(num2);
-            i5 = ViewDataBinding.P(num3);
-            i4 = ViewDataBinding.P(num4);
-            i8 = ViewDataBinding.P(num5);
-            i3 = ViewDataBinding.P(num6);
-            i7 = ViewDataBinding.P(num7);
+            int sidValue = ViewDataBinding.safeUnbox(num2);
+            i5 = ViewDataBinding.safeUnbox(num3);
+            i4 = ViewDataBinding.safeUnbox(num4);
+            i8 = ViewDataBinding.safeUnbox(num5);
+            i3 = ViewDataBinding.safeUnbox(num6);
+            i7 = ViewDataBinding.safeUnbox(num7);
             i2 = sidValue;
             // 288 = 256|32. Texts and statuses depend only on the sub list, so a change to the
             // book alone skips them.
@@ -253,7 +253,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         if ((65536 & j) != 0 && data2 != null) {
             z4 = true;
         }
-        int i9 = 0;
+        int i9 = View.VISIBLE;
         // The fab is visible (0) only when the book and its data both exist. Otherwise it is GONE
         // (8).
         if ((j & 320) != 0) {
@@ -263,7 +263,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             if ((j & 320) != 0) {
                 j |= z4 ? 1024L : 512;
             }
-            i9 = z4 ? 0 : 8;
+            i9 = z4 ? View.VISIBLE : View.GONE;
         }
         if ((j & 260) != 0) {
             this.tickerView.setText(str10);
@@ -290,27 +290,27 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mboundView40.setTitle(str25);
             this.mboundView40.setMinStake(num4);
             this.mboundView13.setTag(sub4);
-            TextBindingAdapter.setText(this.mboundView14, str24);
+            TextViewBindingAdapter.setText(this.mboundView14, str24);
             this.mboundView41.setTitle(str23);
             this.mboundView41.setMinStake(num3);
             this.mboundView17.setTag(sub5);
-            TextBindingAdapter.setText(this.mboundView18, str22);
+            TextViewBindingAdapter.setText(this.mboundView18, str22);
             this.mboundView42.setTitle(str20);
             this.mboundView42.setMinStake(num2);
             this.mboundView21.setTag(sub6);
-            TextBindingAdapter.setText(this.mboundView22, str21);
+            TextViewBindingAdapter.setText(this.mboundView22, str21);
             this.mboundView43.setTitle(str15);
             this.mboundView43.setMinStake(num7);
             this.mboundView25.setTag(sub);
-            TextBindingAdapter.setText(this.mboundView26, str16);
+            TextViewBindingAdapter.setText(this.mboundView26, str16);
             this.mboundView44.setTitle(str18);
             this.mboundView44.setMinStake(num6);
             this.mboundView29.setTag(sub2);
-            TextBindingAdapter.setText(this.mboundView30, str17);
+            TextViewBindingAdapter.setText(this.mboundView30, str17);
             this.mboundView45.setTitle(str19);
             this.mboundView45.setMinStake(num5);
             this.mboundView33.setTag(sub3);
-            TextBindingAdapter.setText(this.mboundView34, str14);
+            TextViewBindingAdapter.setText(this.mboundView34, str14);
         }
         // This runs only on a full rebind, so max stakes, zero tags and click callbacks are set
         // once and not redone on ordinary updates.
@@ -367,67 +367,67 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         }
         // Child bindings run last, after this pass has pushed new values into them. Their own
         // pending changes are also flushed here.
-        this.toolbarBinding.E();
-        this.mboundView39.E();
-        this.mboundView40.E();
-        this.mboundView41.E();
-        this.mboundView42.E();
-        this.mboundView43.E();
-        this.mboundView44.E();
-        this.mboundView45.E();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.mboundView39);
+        executeBindingsOn(this.mboundView40);
+        executeBindingsOn(this.mboundView41);
+        executeBindingsOn(this.mboundView42);
+        executeBindingsOn(this.mboundView43);
+        executeBindingsOn(this.mboundView44);
+        executeBindingsOn(this.mboundView45);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.J()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView39.J()) {
+        if (this.mboundView39.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView40.J()) {
+        if (this.mboundView40.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView41.J()) {
+        if (this.mboundView41.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView42.J()) {
+        if (this.mboundView42.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView43.J()) {
+        if (this.mboundView43.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView44.J()) {
+        if (this.mboundView44.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView45.J()) {
+        if (this.mboundView45.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         // 256 replaces any partial bits. It forces every masked branch in D on the next pass.
         synchronized (this) {
             this.mDirtyFlags = 256L;
         }
         // Children are invalidated too, because D only pushes changed values into them and their
         // own state has to be rebuilt.
-        this.toolbarBinding.K();
-        this.mboundView39.K();
-        this.mboundView40.K();
-        this.mboundView41.K();
-        this.mboundView42.K();
-        this.mboundView43.K();
-        this.mboundView44.K();
-        this.mboundView45.K();
-        N();
+        this.toolbarBinding.invalidateAll();
+        this.mboundView39.invalidateAll();
+        this.mboundView40.invalidateAll();
+        this.mboundView41.invalidateAll();
+        this.mboundView42.invalidateAll();
+        this.mboundView43.invalidateAll();
+        this.mboundView44.invalidateAll();
+        this.mboundView45.invalidateAll();
+        requestRebind();
     }
 
     static {
@@ -465,14 +465,14 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         sViewsWithIds.put(R.id.teen_muflis_rv_table_rules, 57);
     }
 
-    public CasinoTeenMuflisBinding(androidx.databinding.b_2 layoutConstraint, View view) {
+    public CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view) {
         // 58 is the size of the slot array. It must cover every index used by sIncludes,
         // sViewsWithIds and the private constructor.
-        this(layoutConstraint, view, ViewDataBinding.M(layoutConstraint, view, 58, sIncludes, sViewsWithIds));
+        this(layoutConstraint, view, ViewDataBinding.mapBindings(layoutConstraint, view, 58, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor
-    private CasinoTeenMuflisBinding(androidx.databinding.b_2 layoutConstraint, View view, Object[] bindings) {
+    private CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view, Object[] bindings) {
         // The super constructor receives the views by slot, for example slot 50 for the remark
         // layout and slot 47 for the web player. Changing the layout means keeping these indexes
         // in step.
@@ -580,18 +580,18 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         this.valueText.setTag(null);
         // The binding is stored on the root view, so it can be retrieved from that view later.
         view.setTag(R.id.dataBinding, this);
-        // The ids 1 to 8 match the cases in handleClick. 1 is valueText, 2 to 7 are the six rows
+        // The ids 1 to 8 match the cases in _internalCallbackOnClick. 1 is valueText, 2 to 7 are the six rows
         // in order and 8 is the fab.
-        this.mCallback6 = new ClickCallback(this, 6);
-        this.mCallback7 = new ClickCallback(this, 7);
-        this.mCallback4 = new ClickCallback(this, 4);
-        this.mCallback5 = new ClickCallback(this, 5);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback3 = new ClickCallback(this, 3);
-        this.mCallback8 = new ClickCallback(this, 8);
-        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback1 = new OnClickListener(this, 1);
         // The initial mDirtyFlags of -1 is replaced here by a full rebind request.
-        K();
+        invalidateAll();
     }
 
     @Override
@@ -601,7 +601,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 64;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -611,7 +611,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 32;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -621,7 +621,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -631,7 +631,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 16;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -641,7 +641,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -651,7 +651,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -661,11 +661,11 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mDirtyFlags |= 128;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void handleClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         View.OnClickListener onClickListener;
         boolean z = false;
         switch (i) {

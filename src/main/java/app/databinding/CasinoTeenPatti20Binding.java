@@ -12,12 +12,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedViewBinding;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -34,7 +34,7 @@ import java.util.List;
  * 0x100 click listener, 0x200 options. invalidateAll sets 0x400, which every group check below
  * also tests.
  */
-public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements OnClickListener.Listener {
     public List<String> options;
     public List<String> results;
 
@@ -149,31 +149,31 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
     public final CasinoFancyBinding5 casinoFancy109;
     public final CasinoFancyBinding5 casinoFancy110;
     /**
-     * Each callback carries the id that handleClick switches on. The id, not the field name,
+     * Each callback carries the id that _internalCallbackOnClick switches on. The id, not the field name,
      * decides what a click does.
      */
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback22;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback21;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback19;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback21;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback19;
 
     static {
         // Slot 2 hosts two included layouts: the table header at 89 and the icons row at 90. Slot
@@ -552,28 +552,28 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView83.setTag(null);
         // Registers this binding on the root view so it can be looked up from the view later.
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback12 = new ClickCallback(this, 12);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback13 = new ClickCallback(this, 13);
-        mCallback22 = new ClickCallback(this, 22);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback11 = new ClickCallback(this, 11);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 16);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback17 = new ClickCallback(this, 17);
-        mCallback14 = new ClickCallback(this, 14);
-        mCallback15 = new ClickCallback(this, 15);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback20 = new ClickCallback(this, 20);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback21 = new ClickCallback(this, 21);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback18 = new ClickCallback(this, 18);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback19 = new ClickCallback(this, 19);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback22 = new OnClickListener(this, 22);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback16 = new OnClickListener(this, 16);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback17 = new OnClickListener(this, 17);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback15 = new OnClickListener(this, 15);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback20 = new OnClickListener(this, 20);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback21 = new OnClickListener(this, 21);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback18 = new OnClickListener(this, 18);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback19 = new OnClickListener(this, 19);
         // Schedules the first full bind. All callbacks and fields must be assigned before this
         // call, because the bind reads them.
         invalidateAll();
@@ -1150,12 +1150,12 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
                 // Without game data, the scroll content and the relative layout are hidden with
                 // GONE (8).
                 if (hasTeenPattiData == 0) {
-                    dataVisibility = 8;
+                    dataVisibility = View.GONE;
                 } else {
-                    dataVisibility = 0;
+                    dataVisibility = View.VISIBLE;
                 }
             } else {
-                dataVisibility = 0;
+                dataVisibility = View.VISIBLE;
             }
         } else {
             shortName6 = null;
@@ -1237,7 +1237,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             status24 = null;
             status18 = null;
             odds6 = null;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
             hasCasinoBook = 0;
             sidInt25 = 0;
             sidInt24 = 0;
@@ -1368,10 +1368,10 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
                 option1 = null;
                 option0 = null;
             }
-            player9Text = androidx.activity.e_2.f("Player 9:", option1);
-            player8Text = androidx.activity.e_2.f("Player 8:", option0);
-            player11Text = androidx.activity.e_2.f("Player 11:", option3);
-            player10Text = androidx.activity.e_2.f("Player 10:", option2);
+            player9Text = androidx.activity.CommonHelpers.concat("Player 9:", option1);
+            player8Text = androidx.activity.CommonHelpers.concat("Player 8:", option0);
+            player11Text = androidx.activity.CommonHelpers.concat("Player 11:", option3);
+            player10Text = androidx.activity.CommonHelpers.concat("Player 10:", option2);
         } else {
             player11Text = null;
             player10Text = null;
@@ -1396,12 +1396,12 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
                 dirtyFlags |= showBook != 0 ? 262144L : 131072L;
             }
             if (showBook == 0) {
-                bookVisibility = 8;
+                bookVisibility = View.GONE;
             } else {
-                bookVisibility = 0;
+                bookVisibility = View.VISIBLE;
             }
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         // One-time wiring on a full bind. Listeners and zero tags are set here and never changed
         // by the narrower groups.
@@ -1499,51 +1499,51 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             nestedScrollView.setVisibility(dataVisibility);
             relativeLayout.setVisibility(dataVisibility);
             tickerView.setText(ltText);
-            TextBindingAdapter.setText(textView10, shortName4);
+            TextViewBindingAdapter.setText(textView10, shortName4);
             fancyOdds91.setStatus(status4);
             fancyOdds91.setSid(sid4);
             linearLayout12.setTag(item4);
-            TextBindingAdapter.setText(textView13, odds4);
+            TextViewBindingAdapter.setText(textView13, odds4);
             fancyOdds92.setStatus(status5);
             fancyOdds92.setSid(sid5);
             linearLayout16.setTag(item5);
-            TextBindingAdapter.setText(textView17, odds5);
-            TextBindingAdapter.setText(textView19, shortName6);
+            TextViewBindingAdapter.setText(textView17, odds5);
+            TextViewBindingAdapter.setText(textView19, shortName6);
             fancyOdds93.setStatus(status6);
             fancyOdds93.setSid(sid6);
             linearLayout21.setTag(item6);
-            TextBindingAdapter.setText(textView22, odds6);
+            TextViewBindingAdapter.setText(textView22, odds6);
             fancyOdds94.setStatus(status7);
             fancyOdds94.setSid(sid7);
             linearLayout25.setTag(item7);
-            TextBindingAdapter.setText(textView26, odds7);
-            TextBindingAdapter.setText(textView28, shortName8);
+            TextViewBindingAdapter.setText(textView26, odds7);
+            TextViewBindingAdapter.setText(textView28, shortName8);
             fancyOdds95.setStatus(status8);
             fancyOdds95.setSid(sid8);
             linearLayout30.setTag(item8);
-            TextBindingAdapter.setText(textView31, odds8);
+            TextViewBindingAdapter.setText(textView31, odds8);
             fancyOdds96.setStatus(status9);
             fancyOdds96.setSid(sid9);
             linearLayout34.setTag(item9);
-            TextBindingAdapter.setText(textView35, odds9);
-            TextBindingAdapter.setText(textView37, shortName10);
+            TextViewBindingAdapter.setText(textView35, odds9);
+            TextViewBindingAdapter.setText(textView37, shortName10);
             fancyOdds97.setStatus(status10);
             fancyOdds97.setSid(sid10);
             linearLayout39.setTag(item10);
-            TextBindingAdapter.setText(textView40, odds10);
+            TextViewBindingAdapter.setText(textView40, odds10);
             fancyOdds98.setStatus(status11);
             fancyOdds98.setSid(sid11);
             linearLayout43.setTag(item11);
-            TextBindingAdapter.setText(textView44, odds11);
-            TextBindingAdapter.setText(textView46, name24);
+            TextViewBindingAdapter.setText(textView44, odds11);
+            TextViewBindingAdapter.setText(textView46, name24);
             fancyOdds99.setStatus(status24);
             linearLayout49.setTag(item24);
-            TextBindingAdapter.setText(textView50, odds24);
-            TextBindingAdapter.setText(textView51, name25);
+            TextViewBindingAdapter.setText(textView50, odds24);
+            TextViewBindingAdapter.setText(textView51, name25);
             fancyOdds100.setStatus(status25);
             linearLayout54.setTag(item25);
-            TextBindingAdapter.setText(textView55, odds25);
-            TextBindingAdapter.setText(textView56, odds14);
+            TextViewBindingAdapter.setText(textView55, odds25);
+            TextViewBindingAdapter.setText(textView56, odds14);
             casinoFancy101.setStatus(status14);
             casinoFancy101.setSid(sid14);
             casinoFancy102.setStatus(status15);
@@ -1612,10 +1612,10 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             cardsAdapter.setSelection(selection);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            TextBindingAdapter.setText(this.textView3, player8Text);
-            TextBindingAdapter.setText(textView4, player9Text);
-            TextBindingAdapter.setText(textView5, player10Text);
-            TextBindingAdapter.setText(textView6, player11Text);
+            TextViewBindingAdapter.setText(this.textView3, player8Text);
+            TextViewBindingAdapter.setText(textView4, player9Text);
+            TextViewBindingAdapter.setText(textView5, player10Text);
+            TextViewBindingAdapter.setText(textView6, player11Text);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             this.textView3.setTextColor(colorP8);
@@ -1626,41 +1626,41 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // Tag 9 goes to textView85, whose click id is 21, while tags 0 to 8 fill textView58 to
         // textView82 in order.
         if ((dirtyFlags & 0x402L) != 0L) {
-            TextBindingAdapter.setText(textView85, tag9);
-            TextBindingAdapter.setText(textView58, tag0);
-            TextBindingAdapter.setText(textView61, tag1);
-            TextBindingAdapter.setText(textView64, tag2);
-            TextBindingAdapter.setText(textView67, tag3);
-            TextBindingAdapter.setText(textView70, tag4);
-            TextBindingAdapter.setText(textView73, tag5);
-            TextBindingAdapter.setText(textView76, tag6);
-            TextBindingAdapter.setText(textView79, tag7);
-            TextBindingAdapter.setText(textView82, tag8);
+            TextViewBindingAdapter.setText(textView85, tag9);
+            TextViewBindingAdapter.setText(textView58, tag0);
+            TextViewBindingAdapter.setText(textView61, tag1);
+            TextViewBindingAdapter.setText(textView64, tag2);
+            TextViewBindingAdapter.setText(textView67, tag3);
+            TextViewBindingAdapter.setText(textView70, tag4);
+            TextViewBindingAdapter.setText(textView73, tag5);
+            TextViewBindingAdapter.setText(textView76, tag6);
+            TextViewBindingAdapter.setText(textView79, tag7);
+            TextViewBindingAdapter.setText(textView82, tag8);
         }
         // Children are flushed after the parent sets their values, so they render the new values
         // in this same frame.
-        tableHeader.E();
-        cardsAdapter.E();
-        fancyOdds91.E();
-        fancyOdds92.E();
-        fancyOdds93.E();
-        fancyOdds94.E();
-        fancyOdds95.E();
-        fancyOdds96.E();
-        fancyOdds97.E();
-        fancyOdds98.E();
-        fancyOdds99.E();
-        fancyOdds100.E();
-        casinoFancy101.E();
-        casinoFancy102.E();
-        casinoFancy103.E();
-        casinoFancy104.E();
-        casinoFancy105.E();
-        casinoFancy106.E();
-        casinoFancy107.E();
-        casinoFancy108.E();
-        casinoFancy109.E();
-        casinoFancy110.E();
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(cardsAdapter);
+        executeBindingsOn(fancyOdds91);
+        executeBindingsOn(fancyOdds92);
+        executeBindingsOn(fancyOdds93);
+        executeBindingsOn(fancyOdds94);
+        executeBindingsOn(fancyOdds95);
+        executeBindingsOn(fancyOdds96);
+        executeBindingsOn(fancyOdds97);
+        executeBindingsOn(fancyOdds98);
+        executeBindingsOn(fancyOdds99);
+        executeBindingsOn(fancyOdds100);
+        executeBindingsOn(casinoFancy101);
+        executeBindingsOn(casinoFancy102);
+        executeBindingsOn(casinoFancy103);
+        executeBindingsOn(casinoFancy104);
+        executeBindingsOn(casinoFancy105);
+        executeBindingsOn(casinoFancy106);
+        executeBindingsOn(casinoFancy107);
+        executeBindingsOn(casinoFancy108);
+        executeBindingsOn(casinoFancy109);
+        executeBindingsOn(casinoFancy110);
     }
 
     @Override
@@ -1844,7 +1844,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
 
     // Ids 2-11 come from the odds rows, 1 and 12-21 go to the click listener, 22 is the book button.
     @Override
-    public final void handleClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         View.OnClickListener listener;
         CasinoBetHelper helper;
         // Ids 2 to 11 place a BACK bet through the selection helper. Ids 1 and 12 to 21 forward to

@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import layouts.IncludedViewBinding;
 
 import com.apps.billy777.R;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -30,18 +30,18 @@ import java.util.List;
 
 /**
  * Binding for the Teen Patti 20 casino screen, with two included layouts and two click handlers
- * routed through onItemClick.
+ * routed through _internalCallbackOnClick.
  */
-public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding implements ClickCallback.ClickHandler {
-   public static final c includedLayouts = new c(25);
+public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding implements OnClickListener.Listener {
+   public static final IncludedLayouts includedLayouts = new IncludedLayouts(25);
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
    public final CasinoTableIconsBinding iconsBinding;
    public final ImageView ivIconA;
    public final ImageView ivIconB;
    public final ImageView ivIconC;
-   public final ClickCallback callbackListener1;
-   public final ClickCallback callbackListener2;
+   public final OnClickListener callbackListener1;
+   public final OnClickListener callbackListener2;
 
    static {
       String[] layoutNames = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
@@ -64,11 +64,11 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       viewIdMap.put(R.id.dtl20_rv_last_results, 24);
    }
 
-   public CasinoTeenPatti20Binding2(b_2 bindingComponent, View view) {
-      this(bindingComponent, view, M(bindingComponent, view, 25, includedLayouts, viewIdMap));
+   public CasinoTeenPatti20Binding2(DataBindingComponent bindingComponent, View view) {
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 25, includedLayouts, viewIdMap));
    }
 
-   private CasinoTeenPatti20Binding2(b_2 bindingComponent, View view, Object[] bindings) {
+   private CasinoTeenPatti20Binding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (ConstraintLayout)bindings[18], (ProgressBar)bindings[13], (TickerCustomView)bindings[7], (TextView)bindings[22], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[9], (TextPairBinding) bindings[11], (LinearLayout)bindings[15], (NestedScrollView)bindings[8], (RelativeLayout)bindings[2], (TextView)bindings[6], (CasinoWebViewPlayer)bindings[14]);
       this.dirtyFlags = -1L;
       this.tickerView.setTag((Object)null);
@@ -100,17 +100,17 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       this.ivIconC = (ImageView)bindings[5];
       this.ivIconC.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      // Ids 1 and 2 are matched by onItemClick: 1 forwards to the click listener and 2 opens the
+      // Ids 1 and 2 are matched by _internalCallbackOnClick: 1 forwards to the click listener and 2 opens the
       // book dialog.
-      this.callbackListener1 = new ClickCallback(this, 1);
-      this.callbackListener2 = new ClickCallback(this, 2);
-      this.K();
+      this.callbackListener1 = new OnClickListener(this, 1);
+      this.callbackListener2 = new OnClickListener(this, 2);
+      this.invalidateAll();
    }
 
    // Dirty bits: 2 = tags, 4 = click listener, 8 = teen patti data, 16 = casino book,
    // 32 = game name, 64 = selection, 128 = full rebind.
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -170,7 +170,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          }
 
          TeenPatti20Data.Data dataBody = data != null ? data.data : null;
-         dataVisibility = hasData ? 0 : 8;
+         dataVisibility = hasData ? View.VISIBLE : View.GONE;
          Long mid;
          Integer lt;
          if (dataBody != null) {
@@ -183,14 +183,14 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
 
          // Q and P turn a null boxed value into a primitive, so a missing mid or lt is shown as a
          // number rather than "null".
-         long midValue = ViewDataBinding.Q(mid);
-         int ltValue = ViewDataBinding.P(lt);
+         long midValue = ViewDataBinding.safeUnbox(mid);
+         int ltValue = ViewDataBinding.safeUnbox(lt);
          midText = String.valueOf(midValue);
          ltText = String.valueOf(ltValue);
       } else {
          ltText = null;
          midText = null;
-         dataVisibility = 0;
+         dataVisibility = View.VISIBLE;
       }
 
       long bookDirty = dirty & 0x90L;
@@ -225,9 +225,9 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          }
 
          // The floating button shows only when the book and its data are both present.
-         fabVisibility = hasBookData ? 0 : 8;
+         fabVisibility = hasBookData ? View.VISIBLE : View.GONE;
       } else {
-         fabVisibility = 0;
+         fabVisibility = View.VISIBLE;
       }
 
       if ((dirty & 0x88L) != 0L) {
@@ -270,12 +270,12 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
 
       // Included bindings are rebound every pass so their own pending changes are applied with the
       // parent's.
-      this.toolbar.E();
-      this.iconsBinding.E();
+      executeBindingsOn(this.toolbar);
+      executeBindingsOn(this.iconsBinding);
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -283,29 +283,29 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       // Pending work in either included binding also counts as pending here.
-      if (this.toolbar.J()) {
+      if (this.toolbar.hasPendingBindings()) {
          return true;
       }
-      if (this.iconsBinding.J()) {
+      if (this.iconsBinding.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 128L;
       }
 
       // A full rebind is pushed down to the included bindings before scheduling this one.
-      this.toolbar.K();
-      this.iconsBinding.K();
-      this.N();
+      this.toolbar.invalidateAll();
+      this.iconsBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final void onItemClick(View view, int id) {
+   public final void _internalCallbackOnClick(int id, View view) {
       // Unknown ids are ignored; a null selection or listener makes the click do nothing.
       if (id != 1) {
          if (id == 2) {
@@ -330,7 +330,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -341,7 +341,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -352,7 +352,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -363,7 +363,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -374,7 +374,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -385,6 +385,6 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       this.n();
-      this.N();
+      this.requestRebind();
    }
 }

@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.UserBookData;
@@ -31,7 +31,7 @@ import java.util.List;
  * Binding for the cricket scorecard layout. Each setter marks one bit in mDirtyFlags, and
  * executeBindings later updates only the views tied to the bits that are set.
  */
-public final class CricketV3ScorecardBindingImpl extends CricketBookBinding implements ClickCallback.ClickHandler {
+public final class CricketV3ScorecardBindingImpl extends CricketBookBinding implements OnClickListener.Listener {
     public final ElasticFloatingActionButton bookButton;
     public final TickerCustomView timerTicker;
     public final ConstraintLayout mainLayout;
@@ -45,13 +45,13 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
      * Sized 20 to match the 20 view slots passed to ViewDataBinding.M below. Every index used in
      * this class must stay below 20.
      */
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(20);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
     public final ButtonPairBinding mTableIconsBinding;
-    public final ClickCallback mCallbackOne;
-    public final ClickCallback mCallbackTwo;
+    public final OnClickListener mCallbackOne;
+    public final OnClickListener mCallbackTwo;
 
     static {
         String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -73,11 +73,11 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         sViewsWithIds.put(R.id.cricket5_rv_card_rules, 19);
     }
 
-    public CricketV3ScorecardBindingImpl(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    public CricketV3ScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private CricketV3ScorecardBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CricketV3ScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices here must agree with the static tables. For example, slot 8 is the
         // header include and slot 11 is the progress timer.
         super(bindingComponent, root, (ProgressBar) bindings[11], (TickerCustomView) bindings[4], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[6], (LinearLayout) bindings[13], (TextPairBinding) bindings[8], (NestedScrollView) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (RecyclerView) bindings[14], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[12]);
@@ -111,10 +111,10 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         }
         // Tags the root so the binding can be looked up again from its view.
         root.setTag(R.id.dataBinding, this);
-        // The id passed here is the sourceId that handleCallback switches on: 1 for actionText and
+        // The id passed here is the sourceId that _internalCallbackOnClick switches on: 1 for actionText and
         // 2 for bookButton.
-        this.mCallbackOne = new ClickCallback(this, 1);
-        this.mCallbackTwo = new ClickCallback(this, 2);
+        this.mCallbackOne = new OnClickListener(this, 1);
+        this.mCallbackTwo = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -128,7 +128,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         // The included bindings are invalidated too, so their own views refresh on the next pass.
         this.tableHeaderBinding.invalidateAll();
         this.mTableIconsBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -185,9 +185,9 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             if (cricketDataValid) {
                 // 0 is View.VISIBLE and 8 is View.GONE. The score area is hidden while no cricket
                 // data is set.
-                itemVisibility = 0;
+                itemVisibility = View.VISIBLE;
             } else {
-                itemVisibility = 8;
+                itemVisibility = View.GONE;
             }
             CricketV3Data.Data.T1 t1 = data != null ? data.t1 : null;
             Integer lastTimeValue;
@@ -201,13 +201,13 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
                 marketIdValue = 0L;
                 lastTimeValue = null;
             }
-            int lastTimeAsInt = ViewDataBinding.P(lastTimeValue);
+            int lastTimeAsInt = ViewDataBinding.safeUnbox(lastTimeValue);
             marketId = String.valueOf(marketIdValue);
             lastTime = String.valueOf(lastTimeAsInt);
         } else {
             lastTime = null;
             marketId = null;
-            itemVisibility = 0;
+            itemVisibility = View.VISIBLE;
         }
         boolean itemListValid = false;
         // 132 = 128 | 4, covering itemNames. An empty or null list leaves the action text
@@ -248,7 +248,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             bookOverlayVisible = true;
         }
         // The book button is shown only when both userBookData and its data field are non-null.
-        int userBookVisibility = 0;
+        int userBookVisibility = View.VISIBLE;
         if ((dirtyFlags & 144) != 0) {
             if (!bookDataValid) {
                 bookOverlayVisible = false;
@@ -261,9 +261,9 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
                 }
             }
             if (bookOverlayVisible) {
-                userBookVisibility = 0;
+                userBookVisibility = View.VISIBLE;
             } else {
-                userBookVisibility = 8;
+                userBookVisibility = View.GONE;
             }
         }
         if ((130 & dirtyFlags) != 0) {
@@ -298,8 +298,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         }
         // The included bindings run their own pending updates after this binding has pushed values
         // into them.
-        this.tableHeaderBinding.E();
-        this.mTableIconsBinding.E();
+        executeBindingsOn(this.tableHeaderBinding);
+        executeBindingsOn(this.mTableIconsBinding);
     }
 
     @Override
@@ -308,10 +308,10 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        // Every setter stores the value, marks its bit under the lock, then calls n() and N() in
+        // Every setter stores the value, marks its bit under the lock, then calls n() and requestRebind() in
         // that order.
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             mDirtyFlags |= 32L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -351,7 +351,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             mDirtyFlags |= 64L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
@@ -369,7 +369,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
      * dialog only while a dataModel is set. Any other id is ignored.
      */
     @Override
-    public final void handleCallback(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean modelNotNull = false;
         if (sourceId == 1) {
             android.view.View.OnClickListener clickListener = this.clickListener;

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -29,9 +29,9 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
     public final ConstraintLayout mainLayout;
 
     /**
-     * Sized to 32 slots to match the view count passed to M() below.
+     * Sized to 32 slots to match the view count passed to mapBindings() below.
      */
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(32);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(32);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -70,11 +70,11 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
         sViewsWithIds.put(R.id.current_bets_rv_list, 31);
     }
 
-    public CurrentBetsBinding(b_2 component, View view) {
-        this(component, view, ViewDataBinding.M(component, view, 32, sIncludes, sViewsWithIds));
+    public CurrentBetsBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 32, sIncludes, sViewsWithIds));
     }
 
-    private CurrentBetsBinding(b_2 component, View view, Object[] bindings) {
+    private CurrentBetsBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ConstraintLayout) bindings[1], (NoRecordsFoundBinding) bindings[4]);
         this.mainLayout = this.rootLayout;
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[5];
@@ -120,20 +120,20 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
             binding.A1 = this;
         }
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     /**
      * Clears this binding's bits, then has the child run its own pending rebind.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // footerBinding is dereferenced without a null check here and in J() and K(), so those
+        // footerBinding is dereferenced without a null check here and in hasPendingBindings() and invalidateAll(), so those
         // methods need the include to be present.
-        this.footerBinding.E();
+        executeBindingsOn(this.footerBinding);
     }
 
     /**
@@ -141,25 +141,25 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
      * child takes its own.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.footerBinding.J()) {
+        if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
         // Invalidating the parent also invalidates the child, so a full rebind refreshes both.
-        this.footerBinding.K();
-        N();
+        this.footerBinding.invalidateAll();
+        requestRebind();
     }
 }

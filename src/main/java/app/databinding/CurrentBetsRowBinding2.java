@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CurrentBetsData;
 
@@ -138,7 +138,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         String betDatumNatBetDatumBv = null;
         String betDatumNat = null;
         Integer betDatumBv = null;
-        int holderPositionViewVISIBLEGONE = 0;
+        int holderPositionViewVISIBLEGONE = View.VISIBLE;
 
         if ((dirtyFlags & 0xaL) != 0) {
             Double betDatumUrate = null;
@@ -194,7 +194,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
             if ((dirtyFlags & 0x80L) != 0) {
                 // For example, nat "Over 10" and bv 55 give "Over 10 / 55"; a null bv gives "Over
                 // 10 / null".
-                betDatumNatBetDatumBv = androidx.activity.e_2.f(betDatumNat, " / ") + betDatumBv;
+                betDatumNatBetDatumBv = androidx.activity.CommonHelpers.concat(betDatumNat, " / ") + betDatumBv;
             }
         }
         // For fancy bets the combined text replaces the plain nat; otherwise nat stays as read.
@@ -207,11 +207,11 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
             betDatumNat = null;
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.cell2, betDatumEname);
-            TextBindingAdapter.setText(this.cell3, betDatumMname);
-            TextBindingAdapter.setText(this.cell4, betDatumNat);
-            TextBindingAdapter.setText(this.cell6, betDatumEtype);
-            TextBindingAdapter.setText(this.cell7, betDatumUrateText);
+            TextViewBindingAdapter.setText(this.cell2, betDatumEname);
+            TextViewBindingAdapter.setText(this.cell3, betDatumMname);
+            TextViewBindingAdapter.setText(this.cell4, betDatumNat);
+            TextViewBindingAdapter.setText(this.cell6, betDatumEtype);
+            TextViewBindingAdapter.setText(this.cell7, betDatumUrateText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.cell3.setVisibility(holderPositionViewVISIBLEGONE);
@@ -219,7 +219,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         }
         // 0x9 is a bet text change or a full pass.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.cell5, betText);
+            TextViewBindingAdapter.setText(this.cell5, betText);
         }
     }
 

@@ -9,41 +9,41 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
 import app.casino.rules.CycleFragment;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
-public final class CycleBinding extends WorliRuleBinding4 implements BindingClickListener.ClickCallback {
+public final class CycleBinding extends WorliRuleBinding4 implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1;
     public final LockSuspendNormalBinding lockSuspendBinding;
     public final TextView titleTextView;
     public final Button actionButton;
-    public final BindingClickListener mCallbackRow4;
-    public final BindingClickListener mCallbackRow8;
-    public final BindingClickListener mCallbackRow5;
-    public final BindingClickListener mCallbackRow1;
-    public final BindingClickListener mCallbackRow9;
-    public final BindingClickListener mCallbackRow6;
-    public final BindingClickListener mCallbackRow10;
-    public final BindingClickListener mCallbackRow2;
-    public final BindingClickListener mCallbackRow3;
-    public final BindingClickListener mCallbackRemark;
-    public final BindingClickListener mCallbackRow7;
+    public final OnClickListener mCallbackRow4;
+    public final OnClickListener mCallbackRow8;
+    public final OnClickListener mCallbackRow5;
+    public final OnClickListener mCallbackRow1;
+    public final OnClickListener mCallbackRow9;
+    public final OnClickListener mCallbackRow6;
+    public final OnClickListener mCallbackRow10;
+    public final OnClickListener mCallbackRow2;
+    public final OnClickListener mCallbackRow3;
+    public final OnClickListener mCallbackRemark;
+    public final OnClickListener mCallbackRow7;
 
     static {
         // Slot 15 holds the lock/suspend include. Slots 16 to 20 are id-only views, so the total
         // is 21.
-        sIncludes = new ViewDataBinding.c(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         sIncludes.a(0, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.apps.billy777.R.id.cycle_ll_main, 16);
@@ -54,7 +54,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
     }
 
     public CycleBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found once by the mapping pass, indexed by binding position
@@ -84,36 +84,36 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
         digit9.setTag(null);
         digit0.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackRow4 = new BindingClickListener(this, 4);
-        mCallbackRow8 = new BindingClickListener(this, 8);
-        mCallbackRow5 = new BindingClickListener(this, 5);
-        mCallbackRow1 = new BindingClickListener(this, 1);
-        mCallbackRow9 = new BindingClickListener(this, 9);
-        mCallbackRow6 = new BindingClickListener(this, 6);
-        mCallbackRow10 = new BindingClickListener(this, 10);
-        mCallbackRow2 = new BindingClickListener(this, 2);
-        mCallbackRow3 = new BindingClickListener(this, 3);
-        mCallbackRemark = new BindingClickListener(this, 11);
-        mCallbackRow7 = new BindingClickListener(this, 7);
-        K();
+        mCallbackRow4 = new OnClickListener(this, 4);
+        mCallbackRow8 = new OnClickListener(this, 8);
+        mCallbackRow5 = new OnClickListener(this, 5);
+        mCallbackRow1 = new OnClickListener(this, 1);
+        mCallbackRow9 = new OnClickListener(this, 9);
+        mCallbackRow6 = new OnClickListener(this, 6);
+        mCallbackRow10 = new OnClickListener(this, 10);
+        mCallbackRow2 = new OnClickListener(this, 2);
+        mCallbackRow3 = new OnClickListener(this, 3);
+        mCallbackRemark = new OnClickListener(this, 11);
+        mCallbackRow7 = new OnClickListener(this, 7);
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 64 marks the initial pass. Every mask in D includes it.
             mDirtyFlags = 64L;
         }
-        lockSuspendBinding.K();
-        N();
+        lockSuspendBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
-        if (lockSuspendBinding.J()) return true;
+        if (lockSuspendBinding.hasPendingBindings()) return true;
         return false;
     }
 
@@ -126,7 +126,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
             mDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -136,18 +136,18 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
             mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setRuleModel(CycleFragment ruleModel) {
         this.ruleModel = ruleModel;
         synchronized (this) {
-            // Bit 8 is never tested in D. The rule model is used only in onClick.
+            // Bit 8 is never tested in D. The rule model is used only in _internalCallbackOnClick.
             mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
             mDirtyFlags |= 32L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
             mDirtyFlags |= 16L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -178,11 +178,11 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
             mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -195,7 +195,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
         String titleText2 = null;
         String titleText0 = null;
         String titleText1 = null;
-        int statusVisibility = 0;
+        int statusVisibility = View.VISIBLE;
         String msg = null;
         String titleText7 = null;
         String titleText3 = null;
@@ -244,17 +244,17 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
                 }
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
-            statusVisibility = msgEmpty ? 8 : 0;
+            statusVisibility = msgEmpty ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x60L) != 0) {
             layoutMain.setVisibility(statusVisibility);
-            TextBindingAdapter.setText(subtitleView, msg);
+            TextViewBindingAdapter.setText(subtitleView, msg);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             lockSuspendBinding.setStatus(statusValue);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            TextBindingAdapter.setText(titleTextView, headerText);
+            TextViewBindingAdapter.setText(titleTextView, headerText);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The remark button uses id 11, which clears the selection.
@@ -289,22 +289,22 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
             // Each digit shows the list entry one step behind its label. digit1 shows
             // ruleLines[9], digit2 shows ruleLines[0], and so on up to digit0, which shows
             // ruleLines[8].
-            TextBindingAdapter.setText(digit1, titleText9);
-            TextBindingAdapter.setText(digit2, titleText1);
-            TextBindingAdapter.setText(digit3, titleText0);
-            TextBindingAdapter.setText(digit4, titleText2);
-            TextBindingAdapter.setText(digit5, titleText10);
-            TextBindingAdapter.setText(digit6, titleText6);
-            TextBindingAdapter.setText(digit7, titleText3);
-            TextBindingAdapter.setText(digit8, titleText5);
-            TextBindingAdapter.setText(digit9, titleText7);
-            TextBindingAdapter.setText(digit0, titleText8);
+            TextViewBindingAdapter.setText(digit1, titleText9);
+            TextViewBindingAdapter.setText(digit2, titleText1);
+            TextViewBindingAdapter.setText(digit3, titleText0);
+            TextViewBindingAdapter.setText(digit4, titleText2);
+            TextViewBindingAdapter.setText(digit5, titleText10);
+            TextViewBindingAdapter.setText(digit6, titleText6);
+            TextViewBindingAdapter.setText(digit7, titleText3);
+            TextViewBindingAdapter.setText(digit8, titleText5);
+            TextViewBindingAdapter.setText(digit9, titleText7);
+            TextViewBindingAdapter.setText(digit0, titleText8);
         }
-        lockSuspendBinding.E();
+        executeBindingsOn(lockSuspendBinding);
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
             case 2:

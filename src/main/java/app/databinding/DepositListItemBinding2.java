@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project5.network.model.DepositListData;
-
-import adapters.TextBindingAdapter;
 
 public final class DepositListItemBinding2 extends DepositItemBinding2 {
     public DepositListData.Data.T1 item;
@@ -38,11 +37,11 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
       this.amountText.setTag(null);
       this.container.setTag(null);
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      this.K();
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -67,13 +66,13 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
          amount = null;
       }
       if(itemDirty != 0L) {
-         TextBindingAdapter.setText(this.dateText, rnumText);
-         TextBindingAdapter.setText(this.amountText, amount);
+         TextViewBindingAdapter.setText(this.dateText, rnumText);
+         TextViewBindingAdapter.setText(this.amountText, amount);
       }
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -83,11 +82,11 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 2L;
       }
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -97,6 +96,6 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
          this.mDirtyFlags |= 1L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 }

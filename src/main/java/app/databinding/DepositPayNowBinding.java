@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.google.android.material.button.MaterialButton;
-
-import text.TextBindingAdapter;
 
 /**
  * Binding for a deposit row with a pay button, a dropdown arrow and a sub list.
@@ -55,11 +54,11 @@ public final class DepositPayNowBinding extends CardListBinding2 {
         this.amountView = (TextView) bindings[2];
         this.amountView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -72,17 +71,17 @@ public final class DepositPayNowBinding extends CardListBinding2 {
 
             // The status view shows the value passed to setSubtitle, and the amount view shows the
             // value passed to setTitle.
-            TextBindingAdapter.setText(this.statusView, titleGetValue1);
+            TextViewBindingAdapter.setText(this.statusView, titleGetValue1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.amountView, subtitleGetValue);
+            TextViewBindingAdapter.setText(this.amountView, subtitleGetValue);
         }
     }
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,11 +91,11 @@ public final class DepositPayNowBinding extends CardListBinding2 {
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        N();
+        requestRebind();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -108,7 +107,7 @@ public final class DepositPayNowBinding extends CardListBinding2 {
             mDirtyFlags |= 0x1L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -118,6 +117,6 @@ public final class DepositPayNowBinding extends CardListBinding2 {
             mDirtyFlags |= 0x2L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 }

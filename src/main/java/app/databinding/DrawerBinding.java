@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
 
@@ -127,19 +127,19 @@ public final class DrawerBinding extends ThemeHeaderBinding {
         }
 
         ThemeData loginData = this.theme;
-        int imgInstaVISIBLE = 0;
+        int imgInstaVISIBLE = View.VISIBLE;
         String footerTitle = null, imgUrl = null;
         String footerMessage = null;
-        int youtubeVISIBLE = 0;
-        int newsLinkVISIBLE = 0;
-        int twiterVISIBLE = 0;
+        int youtubeVISIBLE = View.VISIBLE;
+        int newsLinkVISIBLE = View.VISIBLE;
+        int twiterVISIBLE = View.VISIBLE;
         String supportNumber = null;
-        int whatsAppVISIBLE = 0;
-        int supportNumVISIBLE = 0;
-        int imgTelegramVISIBLE = 0;
-        int footerMsgVISIBLE = 0;
-        int amlVisibilty = 0;
-        int facebookVISIBLE = 0;
+        int whatsAppVISIBLE = View.VISIBLE;
+        int supportNumVISIBLE = View.VISIBLE;
+        int imgTelegramVISIBLE = View.VISIBLE;
+        int footerMsgVISIBLE = View.VISIBLE;
+        int amlVisibilty = View.VISIBLE;
+        int facebookVISIBLE = View.VISIBLE;
 
         // Bit 0 or bit 1 triggers a full recompute of every value. Nothing below is updated
         // piecemeal.
@@ -192,7 +192,7 @@ public final class DrawerBinding extends ThemeHeaderBinding {
             // footerTitle is reused here to hold the support line built from number. It is built
             // even when number is null, and its visibility is decided separately by
             // supportNumVISIBLE.
-            footerTitle = androidx.activity.e_2.f("Support: ", number);
+            footerTitle = androidx.activity.CommonHelpers.concat("Support: ", number);
 
             // The AML row shows only when amlPolicy is true, which stays false when data is
             // missing.
@@ -255,9 +255,9 @@ public final class DrawerBinding extends ThemeHeaderBinding {
             this.imgTwitter.setVisibility(twiterVISIBLE);
             this.imgYoutube.setVisibility(whatsAppVISIBLE);
             this.imgWhatsapp.setVisibility(youtubeVISIBLE);
-            TextBindingAdapter.setText(this.txtFooter, footerMessage);
+            TextViewBindingAdapter.setText(this.txtFooter, footerMessage);
             this.txtFooter.setVisibility(footerMsgVISIBLE);
-            TextBindingAdapter.setText(this.txtSupport, footerTitle);
+            TextViewBindingAdapter.setText(this.txtSupport, footerTitle);
             this.txtSupport.setVisibility(supportNumVISIBLE);
             this.mboundView8.setVisibility(amlVisibilty);
 

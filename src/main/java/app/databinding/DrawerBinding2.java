@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -33,10 +33,10 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
         sViewsWithIds.put(R.id.drawer_rv_race_detail_list, 8);
     }
 
-    public DrawerBinding2(b_2 component, View view) {
+    public DrawerBinding2(DataBindingComponent component, View view) {
         super(component, view);
         // Nine slots: the NestedScrollView root at 0, plus the eight ids mapped above.
-        Object[] bindings = ViewDataBinding.M(component, view, 9, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, sViewsWithIds);
         ImageView raceDetailBackView = (ImageView) bindings[6];
         LinearLayout mainEventsLayout = (LinearLayout) bindings[1];
         LinearLayout raceDetailLayout = (LinearLayout) bindings[5];
@@ -47,11 +47,11 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
         RecyclerView drawerList = (RecyclerView) bindings[4];
         ((NestedScrollView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // No expressions, so a rebind only clears the dirty state.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -60,7 +60,7 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -70,11 +70,11 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // A single bit marks the binding dirty. J() tests only for non-zero.
+            // A single bit marks the binding dirty. hasPendingBindings() tests only for non-zero.
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 }

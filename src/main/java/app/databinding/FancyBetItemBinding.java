@@ -10,11 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 import app.ui.helpers.UiUtils;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
@@ -23,14 +25,12 @@ import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Row binding for an Andar Bahar card that shows odds, a card image and the book amount for the
  * child this row is bound to.
  */
-public final class FancyBetItemBinding extends AndarBahar3RowBinding implements ClickCallback.ClickHandler {
+public final class FancyBetItemBinding extends AndarBahar3RowBinding implements OnClickListener.Listener {
     public final ImageView cardImage;
     public final LinearLayout cardLayout;
 
@@ -41,7 +41,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     @NonNull
     public final TextView amountText;
     @NonNull
-    public final ClickCallback clickHandler;
+    public final OnClickListener clickHandler;
 
     public FancyBetItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Reserves 4 slots: root layout 0, odds 1, card image 2, amount 3.
@@ -60,13 +60,13 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         this.cardLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The callback holds a reference to this binding and is wired to cardLayout in the first
-        // D() pass.
-        clickHandler = new ClickCallback(this, 1);
-        K();
+        // executeBindings() pass.
+        clickHandler = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Reads and clears the flags under the lock, so a setter that runs during binding sets
@@ -95,7 +95,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
             childMSid = ViewDataBinding.safeUnbox(childMSidBoxed);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapter.setText(this.oddsText, titleVal);
+            TextViewBindingAdapter.setText(this.oddsText, titleVal);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The amount view's tag carries the child's sid and is read back as subId below, so
@@ -156,7 +156,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -166,7 +166,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
@@ -224,7 +224,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     }
 
     @Override
-    public final void onClick(android.view.View callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_1, android.view.View callbackArg_0) {
         // fragment
         AndarBahar3Fragment fragment = this.fragment;
         // fragment != null

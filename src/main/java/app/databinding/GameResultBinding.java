@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -124,8 +124,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             if (secondParts != null) {
                 // Element 1 is read before element 0, but both go into separate variables, so the
                 // order has no effect.
-                secondBottom = (String) ViewDataBinding.I(1, secondParts);
-                secondTop = (String) ViewDataBinding.I(0, secondParts);
+                secondBottom = ViewDataBinding.getFromArray(secondParts, 1);
+                secondTop = ViewDataBinding.getFromArray(secondParts, 0);
             } else {
                 secondTop = null;
                 secondBottom = null;
@@ -133,8 +133,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             String thirdBottom;
             String thirdTop;
             if (thirdParts != null) {
-                thirdBottom = (String) ViewDataBinding.I(1, thirdParts);
-                thirdTop = (String) ViewDataBinding.I(0, thirdParts);
+                thirdBottom = ViewDataBinding.getFromArray(thirdParts, 1);
+                thirdTop = ViewDataBinding.getFromArray(thirdParts, 0);
             } else {
                 thirdTop = null;
                 thirdBottom = null;
@@ -142,20 +142,20 @@ public final class GameResultBinding extends GameResultBindingBase {
             String fourthBottom;
             String fourthTop;
             if (fourthParts != null) {
-                fourthBottom = (String) ViewDataBinding.I(1, fourthParts);
-                fourthTop = (String) ViewDataBinding.I(0, fourthParts);
+                fourthBottom = ViewDataBinding.getFromArray(fourthParts, 1);
+                fourthTop = ViewDataBinding.getFromArray(fourthParts, 0);
             } else {
                 fourthTop = null;
                 fourthBottom = null;
             }
             // Each label shows the two "~"-separated parts on separate lines
-            String secondFirstLine = androidx.activity.e_2.f(secondTop, "\n");
-            String thirdFirstLine = androidx.activity.e_2.f(thirdTop, "\n");
-            String fourthFirstLine = androidx.activity.e_2.f(fourthTop, "\n");
+            String secondFirstLine = androidx.activity.CommonHelpers.concat(secondTop, "\n");
+            String thirdFirstLine = androidx.activity.CommonHelpers.concat(thirdTop, "\n");
+            String fourthFirstLine = androidx.activity.CommonHelpers.concat(fourthTop, "\n");
             // With top "A" and bottom "B", the label text becomes "A\nB".
-            subTitleOne = androidx.activity.e_2.f(secondFirstLine, secondBottom);
-            subTitleTwo = androidx.activity.e_2.f(thirdFirstLine, thirdBottom);
-            subTitleThree = androidx.activity.e_2.f(fourthFirstLine, fourthBottom);
+            subTitleOne = androidx.activity.CommonHelpers.concat(secondFirstLine, secondBottom);
+            subTitleTwo = androidx.activity.CommonHelpers.concat(thirdFirstLine, thirdBottom);
+            subTitleThree = androidx.activity.CommonHelpers.concat(fourthFirstLine, fourthBottom);
         } else {
             subTitleThree = null;
             subTitleTwo = null;
@@ -210,19 +210,19 @@ public final class GameResultBinding extends GameResultBindingBase {
             if ((n & 0x14L) != 0L) {
                 n |= has3 ? 256L : 128L;
             }
-            iconFourVisibility = has2 ? 0 : 8;
-            iconEightVisibility = has4 ? 0 : 8;
-            iconTwoVisibility = has1 ? 0 : 8;
-            badgeOneVisibility = has5 ? 0 : 8;
-            badgeThreeVisibility = has6 ? 0 : 8;
-            iconSixVisibility = has3 ? 0 : 8;
+            iconFourVisibility = has2 ? View.VISIBLE : View.GONE;
+            iconEightVisibility = has4 ? View.VISIBLE : View.GONE;
+            iconTwoVisibility = has1 ? View.VISIBLE : View.GONE;
+            badgeOneVisibility = has5 ? View.VISIBLE : View.GONE;
+            badgeThreeVisibility = has6 ? View.VISIBLE : View.GONE;
+            iconSixVisibility = has3 ? View.VISIBLE : View.GONE;
         } else {
-            iconTwoVisibility = 0;
-            badgeOneVisibility = 0;
-            iconFourVisibility = 0;
-            iconSixVisibility = 0;
-            iconEightVisibility = 0;
-            badgeThreeVisibility = 0;
+            iconTwoVisibility = View.VISIBLE;
+            badgeOneVisibility = View.VISIBLE;
+            iconFourVisibility = View.VISIBLE;
+            iconSixVisibility = View.VISIBLE;
+            iconEightVisibility = View.VISIBLE;
+            badgeThreeVisibility = View.VISIBLE;
         }
         // listOne must hold at least seven entries when non-null. A null list passes null URLs to
         // every image view.
@@ -252,10 +252,10 @@ public final class GameResultBinding extends GameResultBindingBase {
             url0 = null;
         }
         if ((n & 0x11L) != 0L) {
-            TextBindingAdapter.setText(this.labelOne, title);
-            TextBindingAdapter.setText(this.labelTwo, subTitleOne);
-            TextBindingAdapter.setText(this.labelOne2, subTitleTwo);
-            TextBindingAdapter.setText(this.labelTwo2, subTitleThree);
+            TextViewBindingAdapter.setText(this.labelOne, title);
+            TextViewBindingAdapter.setText(this.labelTwo, subTitleOne);
+            TextViewBindingAdapter.setText(this.labelOne2, subTitleTwo);
+            TextViewBindingAdapter.setText(this.labelTwo2, subTitleThree);
         }
         if (imageFlags != 0L) {
             // URLs 0 to 4 go to the odd-numbered icons and 5 and 6 to badgeTwo and badgeFour. The

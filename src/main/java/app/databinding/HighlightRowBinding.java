@@ -9,21 +9,21 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.google.android.material.card.MaterialCardView;
 
 import i1.ViewFocusHelper;
-import u0.TextBindingAdapter;
 import x1.ViewTouchHelper;
-import y3.ClickCallback;
 
 /**
  * Binding for a highlight row: one data object drives the visibility of the badge, in-play, 1/X/2
  * and list views, and a title string drives the action text.
  */
-public final class HighlightRowBinding extends HighlightItemBinding implements ClickCallback.ClickHandler {
+public final class HighlightRowBinding extends HighlightItemBinding implements OnClickListener.Listener {
     public final ConstraintLayout firstLayout;
     public final ConstraintLayout secondLayout;
     public final ConstraintLayout thirdLayout;
@@ -62,10 +62,10 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 	// Bit 1: highlight data, 2: title, 4: click listener, 8: full rebind.
 	public long mHighlightDirtyFlags = -1L;
 	/**
-	 * Created once per binding with id 1; onClick forwards through it to whatever clickListener is
+	 * Created once per binding with id 1; _internalCallbackOnClick forwards through it to whatever clickListener is
 	 * set at click time.
 	 */
-	public final ClickCallback mClickCallback;
+	public final OnClickListener mClickCallback;
 
 	public HighlightRowBinding(DataBindingComponent bindingComponent, View view) {
 		this(bindingComponent, view, mapViews(bindingComponent, view));
@@ -102,9 +102,9 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 		this.textAction.setTag(null);
 		// Registers this binding on the root view so it can be found from the view later.
 		view.setTag(R.id.dataBinding, this);
-		this.mClickCallback = new ClickCallback(this, 1);
+		this.mClickCallback = new OnClickListener(this, 1);
 		// Marks every field dirty so the first executeBindings pass fills all views.
-		K();
+		invalidateAll();
 	}
 
 	// Maps the layout's views and binds the included suspend views.
@@ -133,7 +133,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		// Flags are read and cleared under the lock so a setter running during this pass re-marks
 		// its bit for the next pass instead of losing it.
@@ -194,7 +194,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			isF1 = ViewDataBinding.safeUnbox(f1);
 			// Builds the league label as "( " + cName + " )", e.g. cName "Cricket" gives "(
 			// Cricket )".
-			String cNamePrefix = androidx.activity.e_2.f("( ", cName);
+			String cNamePrefix = androidx.activity.CommonHelpers.concat("( ", cName);
 			boolean isTv = ViewDataBinding.safeUnbox(tv);
 			if (dataChanged != 0L) {
 				dirtyFlags |= isBm ? 131072L : 65536L;
@@ -221,12 +221,12 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 				dirtyFlags |= isTv ? 134217728L : 67108864L;
 			}
 			// 0 and 8 are View.VISIBLE and View.GONE.
-			bmVisibility = isBm ? 0 : 8;
-			inPlayVisibility = isInPlay ? 0 : 8;
-			fVisibility = isF ? 0 : 8;
+			bmVisibility = isBm ? View.VISIBLE : View.GONE;
+			inPlayVisibility = isInPlay ? View.VISIBLE : View.GONE;
+			fVisibility = isF ? View.VISIBLE : View.GONE;
 			// The in-play content and the action text are mutually exclusive: one is always
 			// VISIBLE and the other GONE.
-			notInPlayVisibility = isInPlay ? 8 : 0;
+			notInPlayVisibility = isInPlay ? View.GONE : View.VISIBLE;
 			int isccIsTwo;
 			if (iscc == 2) {
 				isccIsTwo = 1;
@@ -239,10 +239,10 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			} else {
 				isccIsOne = 0;
 			}
-			f1Visibility = isF1 ? 0 : 8;
-			cNameText = androidx.activity.e_2.f(cNamePrefix, " )");
+			f1Visibility = isF1 ? View.VISIBLE : View.GONE;
+			cNameText = androidx.activity.CommonHelpers.concat(cNamePrefix, " )");
 			noTv = !isTv;
-			tvVisibility = isTv ? 0 : 8;
+			tvVisibility = isTv ? View.VISIBLE : View.GONE;
 			if ((dirtyFlags & 9L) != 0L) {
 				dirtyFlags |= isccIsTwo != 0 ? 33554432L : 16777216L;
 			}
@@ -252,23 +252,23 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			if ((dirtyFlags & 9L) != 0L) {
 				dirtyFlags |= noTv ? 2097152L : 1048576L;
 			}
-			isccTwoVisibility = isccIsTwo != 0 ? 0 : 8;
-			isccOneVisibility = isccIsOne != 0 ? 0 : 8;
+			isccTwoVisibility = isccIsTwo != 0 ? View.VISIBLE : View.GONE;
+			isccOneVisibility = isccIsOne != 0 ? View.VISIBLE : View.GONE;
 		} else {
-			isccOneVisibility = 0;
+			isccOneVisibility = View.VISIBLE;
 			isF1 = false;
 			eventName = null;
 			cNameText = null;
-			isccTwoVisibility = 0;
-			f1Visibility = 0;
-			fVisibility = 0;
+			isccTwoVisibility = View.VISIBLE;
+			f1Visibility = View.VISIBLE;
+			fVisibility = View.VISIBLE;
 			iscc = 0;
 			isBm = false;
-			bmVisibility = 0;
+			bmVisibility = View.VISIBLE;
 			noTv = false;
-			tvVisibility = 0;
-			inPlayVisibility = 0;
-			notInPlayVisibility = 0;
+			tvVisibility = View.VISIBLE;
+			inPlayVisibility = View.VISIBLE;
+			notInPlayVisibility = View.VISIBLE;
 			isF = false;
 		}
 		// The next three stages chain the conditions: the list slot is hidden only when tv, f, f1
@@ -354,12 +354,12 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 				dirtyFlags |= hideList != 0 ? 32L : 16L;
 			}
 			if (hideList != 0) {
-				listVisibility = 8;
+				listVisibility = View.GONE;
 			} else {
-				listVisibility = 0;
+				listVisibility = View.VISIBLE;
 			}
 		} else {
-			listVisibility = 0;
+			listVisibility = View.VISIBLE;
 		}
 		// Bit 8 is set only by K, so the click callback is attached once, not on every data
 		// change.
@@ -376,32 +376,32 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			this.imageIcon.setVisibility(tvVisibility);
 			this.listContainer.setVisibility(listVisibility);
 			this.textTitle.setVisibility(bmVisibility);
-			TextBindingAdapter.setText(this.textSubtitle, eventName);
+			TextViewBindingAdapter.setText(this.textSubtitle, eventName);
 			this.textDate.setVisibility(fVisibility);
 			this.textAmount.setVisibility(f1Visibility);
-			TextBindingAdapter.setText(this.textStatus, cNameText);
+			TextViewBindingAdapter.setText(this.textStatus, cNameText);
 			this.textAction.setVisibility(notInPlayVisibility);
 		}
 		// Runs after the mask-9 block so the action text is set whenever the title or the full
 		// rebind changes, independent of the data.
 		if ((dirtyFlags & 0xaL) != 0L) {
-			TextBindingAdapter.setText(this.textAction, titleText);
+			TextViewBindingAdapter.setText(this.textAction, titleText);
 		}
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mHighlightDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mHighlightDirtyFlags = 8L;
 		}
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -413,7 +413,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 		// Notifies property observers and then schedules a rebind; the view updates on the next
 		// pass, not here.
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -423,7 +423,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			this.mHighlightDirtyFlags |= 2L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -433,11 +433,11 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			this.mHighlightDirtyFlags |= 4L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
-	public final void onClick(View view, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View view) {
 		View.OnClickListener onClickListener = this.clickListener;
 		if ((onClickListener != null ? 1 : 0) != 0) {
 			onClickListener.onClick(view);

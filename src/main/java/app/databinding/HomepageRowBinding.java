@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 
 /**
@@ -78,13 +78,13 @@ public final class HomepageRowBinding extends LabeledRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int labelLayoutVisibility = 0;
-        int label1Visibility = 0;
+        int labelLayoutVisibility = View.VISIBLE;
+        int label1Visibility = View.VISIBLE;
         boolean labelVisible = false;
 
         if ((dirtyFlags & 0x6L) != 0) {
             // Evaluated on null, so the result does not depend on any bound data.
-            labelVisible = ViewDataBinding.R(null);
+            labelVisible = ViewDataBinding.safeUnbox((Boolean) null);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (labelVisible) {
                     dirtyFlags |= 0x10L;
@@ -104,11 +104,11 @@ public final class HomepageRowBinding extends LabeledRowBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             this.labelLayout.setVisibility(labelLayoutVisibility);
             this.label1.setVisibility(label1Visibility);
-            TextBindingAdapter.setText(this.label2, null);
-            TextBindingAdapter.setText(this.label3, null);
+            TextViewBindingAdapter.setText(this.label2, null);
+            TextViewBindingAdapter.setText(this.label3, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.label1, null);
+            TextViewBindingAdapter.setText(this.label1, null);
         }
     }
 }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 
 import app.binding.CasinoBetHelper;
-import u0.TextBindingAdapter;
 
 import java.util.List;
 
@@ -37,11 +37,11 @@ public final class ImageTitleBinding extends StringListBinding {
         this.mTitleView = (TextView) bindings[2];
         this.mTitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
     
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long jFlags;
         synchronized (this) {
             jFlags = this.mImageTitleDirtyFlags;
@@ -63,24 +63,24 @@ public final class ImageTitleBinding extends StringListBinding {
             CasinoBetHelper.loadCardUrl(this.mIconView, icon);
         }
         if (labelsChanged != 0L) {
-            TextBindingAdapter.setText(this.mTitleView, title);
+            TextViewBindingAdapter.setText(this.mTitleView, title);
         }
     }
     
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mImageTitleDirtyFlags != 0;
         }
     }
     
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-rebind bit, so the first pass sets both the title and the icon.
             this.mImageTitleDirtyFlags = 4L;
         }
-        N();
+        requestRebind();
     }
     
     @Override
@@ -90,7 +90,7 @@ public final class ImageTitleBinding extends StringListBinding {
             this.mImageTitleDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
     
     @Override
@@ -100,6 +100,6 @@ public final class ImageTitleBinding extends StringListBinding {
             this.mImageTitleDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import com.apps.billy777.R;
 
@@ -267,16 +267,16 @@ public final class ItemBetBinding extends FourTextListBinding
             String part1;
             String part2;
             if (parts != null) {
-                part0 = (String)ViewDataBinding.I(0, parts);
-                part1 = (String)ViewDataBinding.I(1, parts);
-                part2 = (String)ViewDataBinding.I(2, parts);
+                part0 = ViewDataBinding.getFromArray(parts, 0);
+                part1 = ViewDataBinding.getFromArray(parts, 1);
+                part2 = ViewDataBinding.getFromArray(parts, 2);
             }
             else {
                 part2 = null;
                 part0 = null;
                 part1 = null;
             }
-            joinedParts = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(part0, "\n"), part1), "\n"), part2);
+            joinedParts = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(part0, "\n"), part1), "\n"), part2);
         }
         else {
             joinedParts = null;
@@ -351,26 +351,26 @@ public final class ItemBetBinding extends FourTextListBinding
             }
             // 0 is View.VISIBLE and 8 is View.GONE, so each image appears only when its code is in
             // the list.
-            visibility3 = hasCode3 ? 0 : 8;
-            visibility2 = hasCode2 ? 0 : 8;
-            visibility1 = hasCode1 ? 0 : 8;
-            visibility6 = hasCode6 ? 0 : 8;
-            visibility5 = hasCode5 ? 0 : 8;
-            visibility7 = hasCode7 ? 0 : 8;
-            visibility8 = hasCode8 ? 0 : 8;
-            visibility4 = hasCode4 ? 0 : 8;
+            visibility3 = hasCode3 ? View.VISIBLE : View.GONE;
+            visibility2 = hasCode2 ? View.VISIBLE : View.GONE;
+            visibility1 = hasCode1 ? View.VISIBLE : View.GONE;
+            visibility6 = hasCode6 ? View.VISIBLE : View.GONE;
+            visibility5 = hasCode5 ? View.VISIBLE : View.GONE;
+            visibility7 = hasCode7 ? View.VISIBLE : View.GONE;
+            visibility8 = hasCode8 ? View.VISIBLE : View.GONE;
+            visibility4 = hasCode4 ? View.VISIBLE : View.GONE;
         }
         else {
             // These zeros are never applied. The setVisibility calls below use the same 0x18 mask
             // as this branch.
-            visibility3 = 0;
-            visibility4 = 0;
-            visibility8 = 0;
-            visibility7 = 0;
-            visibility5 = 0;
-            visibility2 = 0;
-            visibility1 = 0;
-            visibility6 = 0;
+            visibility3 = View.VISIBLE;
+            visibility4 = View.VISIBLE;
+            visibility8 = View.VISIBLE;
+            visibility7 = View.VISIBLE;
+            visibility5 = View.VISIBLE;
+            visibility2 = View.VISIBLE;
+            visibility1 = View.VISIBLE;
+            visibility6 = View.VISIBLE;
         }
         String secondItem3;
         // Index 3 is read only when the size check set 0x1000. A list of exactly three entries
@@ -395,10 +395,10 @@ public final class ItemBetBinding extends FourTextListBinding
         // The text views take entries in a different order from the list. firstText shows index 3,
         // secondText index 0, thirdText the split index 2 and fourthText index 1.
         if (textsDirty != 0L) {
-            TextBindingAdapter.setText(this.firstText, secondItem3);
-            TextBindingAdapter.setText(this.secondText, secondItem0);
-            TextBindingAdapter.setText(this.thirdText, joinedParts);
-            TextBindingAdapter.setText(this.fourthText, secondItem1);
+            TextViewBindingAdapter.setText(this.firstText, secondItem3);
+            TextViewBindingAdapter.setText(this.secondText, secondItem0);
+            TextViewBindingAdapter.setText(this.thirdText, joinedParts);
+            TextViewBindingAdapter.setText(this.fourthText, secondItem1);
         }
         if ((dirtyFlags & 0x11L) != 0x0L) {
             // Card URLs go to every image view except 4, 8, 12, 16, 20, 24, 28 and 32. Those eight

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.dcasino.KBCBookData;
@@ -198,11 +197,11 @@ public final class KbcBookBinding2 extends KbcBookBinding {
                 String stringValueOfDataQ3C0S = data1Q3CGet0 != null ? data1Q3CGet0.s : null;
 
                 // For example an s value of "A" becomes "[Q1] A".
-                textQ1 = androidx.activity.e_2.f("[Q1] ", stringValueOfDataQ1C0S);
-                textQ4 = androidx.activity.e_2.f("[Q4] ", stringValueOfDataQ4C0S);
-                textQ5 = androidx.activity.e_2.f("[Q5] ", stringValueOfDataQ5C0S);
-                textQ2 = androidx.activity.e_2.f("[Q2] ", stringValueOfDataQ2C0S);
-                textQ3 = androidx.activity.e_2.f("[Q3] ", stringValueOfDataQ3C0S);
+                textQ1 = androidx.activity.CommonHelpers.concat("[Q1] ", stringValueOfDataQ1C0S);
+                textQ4 = androidx.activity.CommonHelpers.concat("[Q4] ", stringValueOfDataQ4C0S);
+                textQ5 = androidx.activity.CommonHelpers.concat("[Q5] ", stringValueOfDataQ5C0S);
+                textQ2 = androidx.activity.CommonHelpers.concat("[Q2] ", stringValueOfDataQ2C0S);
+                textQ3 = androidx.activity.CommonHelpers.concat("[Q3] ", stringValueOfDataQ3C0S);
         } else {
                 textQ2 = null;
                 textQ3 = null;
@@ -216,12 +215,12 @@ public final class KbcBookBinding2 extends KbcBookBinding {
             // With no dirty bits the color stays 0, but this block is skipped then, so a
             // transparent background is never set by that path.
             this.backgroundView.setBackground(new ColorDrawable(backgroundColor));
-            TextBindingAdapter.setText(this.tvQ1, textQ1);
-            TextBindingAdapter.setText(this.tvQ2, textQ2);
-            TextBindingAdapter.setText(this.tvQ3, textQ3);
-            TextBindingAdapter.setText(this.tvQ4, textQ4);
-            TextBindingAdapter.setText(this.tvQ5, textQ5);
-            TextBindingAdapter.setText(this.tvAmount, amountToString);
+            TextViewBindingAdapter.setText(this.tvQ1, textQ1);
+            TextViewBindingAdapter.setText(this.tvQ2, textQ2);
+            TextViewBindingAdapter.setText(this.tvQ3, textQ3);
+            TextViewBindingAdapter.setText(this.tvQ4, textQ4);
+            TextViewBindingAdapter.setText(this.tvQ5, textQ5);
+            TextViewBindingAdapter.setText(this.tvAmount, amountToString);
         }
     }
 

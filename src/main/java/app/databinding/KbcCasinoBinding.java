@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.kbc.KbcFragment;
 import app.kbc.MyBetsDialog;
 import app.util.ProviderFactory;
-import callback.ClickCallback;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -35,7 +35,7 @@ import java.util.List;
  * images and click routing from the variables held in KbcGameBinding. Each setter marks one bit in
  * mDirtyFlags, and executeBindings refreshes only the views that depend on the marked bits.
  */
-public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallback.ClickHandler {
+public final class KbcCasinoBinding extends KbcGameBinding implements OnClickListener.Listener {
 
     /** Called by the screen once its variables are set: rebinds every view. */
     @Override
@@ -43,7 +43,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         invalidateAll();
     }
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit map used by the setters and masks below: 2 tags, 4 presenter, 8 gameData, 16 subBets, 32
@@ -94,31 +94,31 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
     public final ImageView suitIconThree;
     public final ImageView suitIconFour;
     /**
-     * Each ClickCallback carries the source id that onClick switches on. Field names do not follow
-     * those ids, so check the constructor and onClick together before renaming or rewiring.
+     * Each OnClickListener carries the source id that _internalCallbackOnClick switches on. Field names do not follow
+     * those ids, so check the constructor and _internalCallbackOnClick together before renaming or rewiring.
      */
-    public final ClickCallback q3Listener;
-    public final ClickCallback q7Listener;
-    public final ClickCallback q4Listener;
-    public final ClickCallback q6Listener;
-    public final ClickCallback chipListener;
-    public final ClickCallback q9Listener;
-    public final ClickCallback q4AltListener;
-    public final ClickCallback q1Listener;
-    public final ClickCallback q8Listener;
-    public final ClickCallback q6AltListener;
-    public final ClickCallback q3AltListener;
-    public final ClickCallback q5Listener;
-    public final ClickCallback q7AltListener;
-    public final ClickCallback q10Listener;
-    public final ClickCallback q2Listener;
-    public final ClickCallback q2AltListener;
+    public final OnClickListener q3Listener;
+    public final OnClickListener q7Listener;
+    public final OnClickListener q4Listener;
+    public final OnClickListener q6Listener;
+    public final OnClickListener chipListener;
+    public final OnClickListener q9Listener;
+    public final OnClickListener q4AltListener;
+    public final OnClickListener q1Listener;
+    public final OnClickListener q8Listener;
+    public final OnClickListener q6AltListener;
+    public final OnClickListener q3AltListener;
+    public final OnClickListener q5Listener;
+    public final OnClickListener q7AltListener;
+    public final OnClickListener q10Listener;
+    public final OnClickListener q2Listener;
+    public final OnClickListener q2AltListener;
 
     static {
         // The slot count of 85 must equal the array size passed to ViewDataBinding.M and cover
         // every index cast in the private constructor. Slots 53 to 68 are included layouts and 69
         // to 84 are views found by id.
-        ViewDataBinding.c includes = new ViewDataBinding.c(85);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(85);
         sIncludes = includes;
         // Include slots 53 and 54 are resolved inside view slot 2. The constructor casts slot 53
         // to KbcHeaderLayoutBinding and slot 54 to ButtonPairBinding, so the layouts listed here
@@ -154,13 +154,13 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         sViewsWithIds.put(R.id.kbc_rv_last_results, 84);
     }
 
-    public KbcCasinoBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public KbcCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // All views are resolved once here into an 85-entry array, and the private constructor
         // then takes them by fixed index.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 85, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 85, sIncludes, sViewsWithIds));
     }
 
-    private KbcCasinoBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private KbcCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[78], (ProgressBar) bindings[69], (TickerCustomView) bindings[9], (TextView) bindings[82], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[37], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[43], (ConstraintLayout) bindings[45], (ConstraintLayout) bindings[47], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[51], (GridLayout) bindings[71], (KbcHeaderLayoutBinding) bindings[53], (NestedScrollView) bindings[10], (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[70], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[42]);
         // Every bit is marked dirty at first, but invalidateAll at the end of the constructor
         // overwrites the flags with 1024 alone. That single bit is enough, because every refresh
@@ -319,22 +319,22 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         // Registering this binding on the root under R.id.dataBinding lets the data binding
         // library find it again from the view.
         root.setTag(R.id.dataBinding, this);
-        this.q3Listener = new ClickCallback(this, 3);
-        this.q7Listener = new ClickCallback(this, 7);
-        this.q4Listener = new ClickCallback(this, 4);
-        this.q6Listener = new ClickCallback(this, 8);
-        this.chipListener = new ClickCallback(this, 1);
-        this.q9Listener = new ClickCallback(this, 13);
-        this.q4AltListener = new ClickCallback(this, 5);
-        this.q1Listener = new ClickCallback(this, 2);
-        this.q8Listener = new ClickCallback(this, 14);
-        this.q6AltListener = new ClickCallback(this, 6);
-        this.q3AltListener = new ClickCallback(this, 11);
-        this.q5Listener = new ClickCallback(this, 15);
-        this.q7AltListener = new ClickCallback(this, 12);
-        this.q10Listener = new ClickCallback(this, 16);
-        this.q2Listener = new ClickCallback(this, 9);
-        this.q2AltListener = new ClickCallback(this, 10);
+        this.q3Listener = new OnClickListener(this, 3);
+        this.q7Listener = new OnClickListener(this, 7);
+        this.q4Listener = new OnClickListener(this, 4);
+        this.q6Listener = new OnClickListener(this, 8);
+        this.chipListener = new OnClickListener(this, 1);
+        this.q9Listener = new OnClickListener(this, 13);
+        this.q4AltListener = new OnClickListener(this, 5);
+        this.q1Listener = new OnClickListener(this, 2);
+        this.q8Listener = new OnClickListener(this, 14);
+        this.q6AltListener = new OnClickListener(this, 6);
+        this.q3AltListener = new OnClickListener(this, 11);
+        this.q5Listener = new OnClickListener(this, 15);
+        this.q7AltListener = new OnClickListener(this, 12);
+        this.q10Listener = new OnClickListener(this, 16);
+        this.q2Listener = new OnClickListener(this, 9);
+        this.q2AltListener = new OnClickListener(this, 10);
         // The first pass runs with only the full-refresh bit set. Every block below then executes
         // once, including listener wiring and static card images.
         invalidateAll();
@@ -422,13 +422,13 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             }
             // The visibility is left at 0 (visible) when this block is skipped, but the views that
             // use it are only updated under the same mask.
-            tableVisibility = hasGameData ? 0 : 8;
-            int ltValue = ViewDataBinding.P(lt);
-            long midValue = ViewDataBinding.Q(mid);
+            tableVisibility = hasGameData ? View.VISIBLE : View.GONE;
+            int ltValue = ViewDataBinding.safeUnbox(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
-            tableVisibility = 0;
+            tableVisibility = View.VISIBLE;
             ltText = null;
             midText = null;
         }
@@ -534,11 +534,11 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             }
             // Titles are prefixed with the question tag. For example, a market named "Colour"
             // gives "[Q2] Colour".
-            q2Title = androidx.activity.e_2.f("[Q2] ", marketTwoName);
-            q4Title = androidx.activity.e_2.f("[Q4] ", marketFourName);
-            q5Title = androidx.activity.e_2.f("[Q5] ", marketFiveName);
-            q1Title = androidx.activity.e_2.f("[Q1] ", marketOneName);
-            q3Title = androidx.activity.e_2.f("[Q3] ", marketThreeName);
+            q2Title = androidx.activity.CommonHelpers.concat("[Q2] ", marketTwoName);
+            q4Title = androidx.activity.CommonHelpers.concat("[Q4] ", marketFourName);
+            q5Title = androidx.activity.CommonHelpers.concat("[Q5] ", marketFiveName);
+            q1Title = androidx.activity.CommonHelpers.concat("[Q1] ", marketOneName);
+            q3Title = androidx.activity.CommonHelpers.concat("[Q3] ", marketThreeName);
             TeenPatti20Data.Data.Sub.Odd q4FirstOdd;
             TeenPatti20Data.Data.Sub.Odd q4SecondOdd;
             TeenPatti20Data.Data.Sub.Odd q4ThirdOdd;
@@ -651,9 +651,9 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             if (bookVisibilityFlags != 0L) {
                 dirtyFlags |= hasBookEntries ? 4096L : 2048L;
             }
-            actionVisibility = hasBookEntries ? 0 : 8;
+            actionVisibility = hasBookEntries ? View.VISIBLE : View.GONE;
         } else {
-            actionVisibility = 0;
+            actionVisibility = View.VISIBLE;
         }
 
         // Every answer cell carries the whole gameData as its tag, so click handling can read the
@@ -683,7 +683,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         if ((dirtyFlags & 0x400L) != 0L) {
             // Cell to source-id wiring: cellOne 2, cellTwo 3, cellThree 4, cellFour 5, cellFive 6,
             // cellSix 7, cellSeven 8, cellEight 9, cellNine 10, cellTen 11, cellEleven 12,
-            // cellTwelve 13, cellThirteen 14, cellFourteen 15. onClick turns each id into a row
+            // cellTwelve 13, cellThirteen 14, cellFourteen 15. _internalCallbackOnClick turns each id into a row
             // and column.
             this.cellOne.setOnClickListener(this.q1Listener);
             this.cellTwo.setOnClickListener(this.q3Listener);
@@ -732,29 +732,29 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         // market two's answers, q3LabelSub shows the title of market three, and so on. All status
         // views of a market show that market's gstatus.
         if ((dirtyFlags & 0x410L) != 0L) {
-            TextBindingAdapter.setText(this.q1Label, q1Title);
+            TextViewBindingAdapter.setText(this.q1Label, q1Title);
             this.q1OddsTop.setText(q1Status);
             this.q1OddsBottom.setText(q1Status);
-            TextBindingAdapter.setText(this.q2Label, q2Title);
+            TextViewBindingAdapter.setText(this.q2Label, q2Title);
             this.q2OddsTop.setText(q2Status);
             this.q2OddsBottom.setText(q2Status);
-            TextBindingAdapter.setText(this.q3Label, q2FirstOddName);
-            TextBindingAdapter.setText(this.q3LabelAlt, q2SecondOddName);
-            TextBindingAdapter.setText(this.q3LabelSub, q3Title);
+            TextViewBindingAdapter.setText(this.q3Label, q2FirstOddName);
+            TextViewBindingAdapter.setText(this.q3LabelAlt, q2SecondOddName);
+            TextViewBindingAdapter.setText(this.q3LabelSub, q3Title);
             this.q4OddsTop.setText(q3Status);
             this.q4OddsBottom.setText(q3Status);
-            TextBindingAdapter.setText(this.q4Label, q3FirstOddName);
-            TextBindingAdapter.setText(this.q5Label, q3SecondOddName);
-            TextBindingAdapter.setText(this.q5Sublabel, q4Title);
+            TextViewBindingAdapter.setText(this.q4Label, q3FirstOddName);
+            TextViewBindingAdapter.setText(this.q5Label, q3SecondOddName);
+            TextViewBindingAdapter.setText(this.q5Sublabel, q4Title);
             this.q5OddsA.setText(q4Status);
             this.q5OddsB.setText(q4Status);
             this.q5OddsC.setText(q4Status);
             this.q5OddsD.setText(q4Status);
-            TextBindingAdapter.setText(this.q6Label, q4FirstOddName);
-            TextBindingAdapter.setText(this.q6Sublabel, q4SecondOddName);
-            TextBindingAdapter.setText(this.q6Extra, q4ThirdOddName);
-            TextBindingAdapter.setText(this.q7Label, q4FourthOddName);
-            TextBindingAdapter.setText(this.q7Sublabel, q5Title);
+            TextViewBindingAdapter.setText(this.q6Label, q4FirstOddName);
+            TextViewBindingAdapter.setText(this.q6Sublabel, q4SecondOddName);
+            TextViewBindingAdapter.setText(this.q6Extra, q4ThirdOddName);
+            TextViewBindingAdapter.setText(this.q7Label, q4FourthOddName);
+            TextViewBindingAdapter.setText(this.q7Sublabel, q5Title);
             this.q8OddsA.setText(q5Status);
             this.q8OddsB.setText(q5Status);
             this.q8OddsC.setText(q5Status);
@@ -770,26 +770,26 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         }
         // Included bindings run their own pending work after this pass, and that happens on every
         // call regardless of which flags were dirty.
-        this.includedHeader.E();
-        this.tableHeader.E();
-        this.q1OddsTop.E();
-        this.q1OddsBottom.E();
-        this.q2OddsTop.E();
-        this.q2OddsBottom.E();
-        this.q4OddsTop.E();
-        this.q4OddsBottom.E();
-        this.q5OddsA.E();
-        this.q5OddsB.E();
-        this.q5OddsC.E();
-        this.q5OddsD.E();
-        this.q8OddsA.E();
-        this.q8OddsB.E();
-        this.q8OddsC.E();
-        this.q8OddsD.E();
+        executeBindingsOn(this.includedHeader);
+        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.q1OddsTop);
+        executeBindingsOn(this.q1OddsBottom);
+        executeBindingsOn(this.q2OddsTop);
+        executeBindingsOn(this.q2OddsBottom);
+        executeBindingsOn(this.q4OddsTop);
+        executeBindingsOn(this.q4OddsBottom);
+        executeBindingsOn(this.q5OddsA);
+        executeBindingsOn(this.q5OddsB);
+        executeBindingsOn(this.q5OddsC);
+        executeBindingsOn(this.q5OddsD);
+        executeBindingsOn(this.q8OddsA);
+        executeBindingsOn(this.q8OddsB);
+        executeBindingsOn(this.q8OddsC);
+        executeBindingsOn(this.q8OddsD);
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
                 // Id 1 comes from statusText and forwards the click to the handler set through
@@ -982,7 +982,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         this.q8OddsB.invalidateAll();
         this.q8OddsC.invalidateAll();
         this.q8OddsD.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -992,7 +992,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             this.mDirtyFlags |= 256;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1002,7 +1002,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             this.mDirtyFlags |= 16;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1015,7 +1015,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             this.mDirtyFlags |= 128;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1025,7 +1025,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             this.mDirtyFlags |= 4;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1035,7 +1035,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             this.mDirtyFlags |= 8;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1045,7 +1045,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             this.mDirtyFlags |= 32;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1055,7 +1055,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             this.mDirtyFlags |= 2;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override
@@ -1065,7 +1065,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             this.mDirtyFlags |= 512;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 
     @Override

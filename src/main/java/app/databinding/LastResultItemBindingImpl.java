@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.fragment.app.FragmentActivity;
 
 import api.ApiService;
@@ -14,7 +14,7 @@ import app.account.ui.CasinoResultsFragment;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
 import app.casino4.StatementDetailCallback;
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.LastResultsData;
@@ -24,9 +24,9 @@ import java.util.HashMap;
 
 /**
  * Binds one row of the last-results strip and routes the row's click through a single
- * ClickCallback with id 1.
+ * OnClickListener with id 1.
  */
-public final class LastResultItemBindingImpl extends LastResultBinding implements ClickCallback.ClickHandler {
+public final class LastResultItemBindingImpl extends LastResultBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final TextView resultView;
@@ -35,18 +35,18 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
 
 
     /**
-     * Starts with every bit set, so nothing counts as clean until the first D() clears it.
+     * Starts with every bit set, so nothing counts as clean until the first executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
-    public final ClickCallback clickCallback;
+    public final OnClickListener clickCallback;
 
-    public LastResultItemBindingImpl(b_2 bindingComponent, View view) {
+    public LastResultItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Three bound views are looked up; their indexes 0, 1 and 2 are used by the constructor
         // below.
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 3, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private LastResultItemBindingImpl(b_2 bindingComponent, View view, Object[] bindings) {
+    private LastResultItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (ImageView) bindings[2],
                 (TextView) bindings[1],
                 (ConstraintLayout) bindings[0],
@@ -54,20 +54,20 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         this.resultView = this.lastResultValue;
         this.layout = this.layout_last_result;
         this.imageView = this.lastResultImage;
-        // Clearing the tags matters because D() later stores the result item in the layout tag and
-        // onClick reads it back from there.
+        // Clearing the tags matters because executeBindings() later stores the result item in the layout tag and
+        // _internalCallbackOnClick reads it back from there.
         layout.setTag(null);
         imageView.setTag(null);
         resultView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Created once and reused, so D() only has to attach it on the initial bind.
-        clickCallback = new ClickCallback(this, 1);
-        // Sets the initial-bind bit (8), which is what makes D() attach the click listener.
-        K();
+        // Created once and reused, so executeBindings() only has to attach it on the initial bind.
+        clickCallback = new OnClickListener(this, 1);
+        // Sets the initial-bind bit (8), which is what makes executeBindings() attach the click listener.
+        invalidateAll();
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Fields are copied into locals first, so the whole click works from one consistent
         // snapshot.
         String gameName = title;
@@ -79,16 +79,18 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         if (!(view.getTag() instanceof LastResultsData.Data.Re)) return;
 
         Re resultItem = (Re) view.getTag();
-        // The cast assumes the view's context is an s_2; any other context throws here.
+        // The cast assumes the view's context is a FragmentActivity; any other context throws
+        // here.
         FragmentActivity activity = (FragmentActivity) view.getContext();
         
         // A mid of "-1" opens the results dialog instead of requesting the round details
         if (resultItem.mid.equalsIgnoreCase("-1")) {
-            // The dialog is shown through activity.B(), so it needs the s_2 cast above.
+            // The dialog is shown through activity.getSupportFragmentManager(), so it needs the
+            // cast above.
             new CasinoResultsFragment().show(activity.getSupportFragmentManager(), gameName);
         } else {
             HashMap<String, Object> params = new HashMap<>();
-            ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(view.getContext()).getApiService();
+            ApiService apiService = ApiClient.getBaseRetrofit(view.getContext()).getApiService();
             // The request always sends gmid 0 and dtype "CS"; only mid and gtype vary with the
             // clicked row.
             params.put("gmid", 0);
@@ -96,8 +98,8 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             params.put("gtype", gameName);
             params.put("dtype", "CS");
             io.reactivex.disposables.CompositeDisposable subscription = handler.subscription;
-            // The call is set up through ae.a_2.a and its result is handed to nd.a_2.a() on the
-            // next line.
+            // The call is set up on Schedulers.io() and its result is handed to
+            // AndroidSchedulers.mainThread() on the next line.
             io.reactivex.Single request = apiService.accstatepopup(params).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
             io.reactivex.Single single = request.observeOn(mainThread);
@@ -110,7 +112,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             // Read and clear happen under one lock, so a setter running at the same time either
@@ -145,7 +147,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any bit that is still set, including the initial one, means work is waiting.
             return dirtyFlags != 0;
@@ -153,13 +155,13 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags instead of OR-ing into them, which resets to a full initial
             // bind.
             dirtyFlags = 8L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -168,10 +170,10 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        // Each setter sets its own bit before asking for a rebind, so D() sees which inputs
+        // Each setter sets its own bit before asking for a rebind, so executeBindings() sees which inputs
         // changed.
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -181,7 +183,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -191,7 +193,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -38,11 +38,11 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
         sViewsWithIds.put(R.id.tiger, 5);
     }
 
-    public ListRowTextImageAltBinding(b_2 component, View view) {
-        this(component, view, ViewDataBinding.M(component, view, 6, null, sViewsWithIds));
+    public ListRowTextImageAltBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
     }
 
-    private ListRowTextImageAltBinding(b_2 component, View view, Object[] bindings) {
+    private ListRowTextImageAltBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
         this.firstImage = this.altImageOne;
         this.secondImage = this.altImageTwo;
@@ -58,11 +58,11 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
         this.thirdImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -93,7 +93,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
             text = texts.get(0);
         }
         if (textFlags != 0L) {
-            TextBindingAdapter.setText(this.altTitleText, text);
+            TextViewBindingAdapter.setText(this.altTitleText, text);
         }
         if (imageFlags != 0L) {
             BindingAdapters.loadCardUrl(this.firstImage, image0);
@@ -103,7 +103,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -113,12 +113,12 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone triggers both groups through masks 5 and 6.
             this.mDirtyFlags = 4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
             this.mDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
             this.mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -37,11 +37,11 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
         sViewsWithIds.put(R.id.tiger, 5);
     }
 
-    public ListRowTextImageBinding(b_2 component, View view) {
-        this(component, view, ViewDataBinding.M(component, view, 6, null, sViewsWithIds));
+    public ListRowTextImageBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
     }
 
-    private ListRowTextImageBinding(b_2 component, View view, Object[] bindings) {
+    private ListRowTextImageBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
         this.firstImage = this.imageOne;
         this.secondImage = this.imageTwo;
@@ -57,11 +57,11 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
         this.thirdImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -92,7 +92,7 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
             text = texts.get(0);
         }
         if (textFlags != 0L) {
-            TextBindingAdapter.setText(this.titleText, text);
+            TextViewBindingAdapter.setText(this.titleText, text);
         }
         if (imageFlags != 0L) {
             BindingAdapters.loadCardUrl(this.firstImage, image0);
@@ -102,7 +102,7 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -112,12 +112,12 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone triggers both groups through masks 5 and 6.
             this.mDirtyFlags = 4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
             this.mDirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
             this.mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

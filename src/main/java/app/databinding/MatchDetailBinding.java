@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.util.ViewFinder;
 import app.viewbinding.IncludedViewBinding;
@@ -31,7 +31,7 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
    * Sized to 35, the same slot count passed to mapBindings. A slot index used below that falls
    * outside this size would not be mapped.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(35);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(35);
 
   public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -75,13 +75,13 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
   // variables
   public long mDirtyFlags = -1L;
 
-  public MatchDetailBinding(b_2 bindingComponent, View root) {
+  public MatchDetailBinding(DataBindingComponent bindingComponent, View root) {
     // The slot count of 35 must match INCLUDES and the highest slot in VIEWS_WITH_IDS, which is
     // 34.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, INCLUDES, VIEWS_WITH_IDS));
   }
 
-  private MatchDetailBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private MatchDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
       (MaterialButton) bindings[24],
       (CoordinatorLayout) bindings[0],
@@ -180,8 +180,8 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
       this.includedHeader.setNames(namesJavaLangStringLengthCString);
     }
     // Runs the included bindings' pending work on every pass, whatever flags were set.
-    this.includedHeader.E();
-    this.includedFooter.E();
+    executeBindingsOn(this.includedHeader);
+    executeBindingsOn(this.includedFooter);
   }
 
   @Override

@@ -11,25 +11,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
-import app.callback.BindingClickListener;
 import app.casino.rules.MotorBetFragment;
 
 /**
  * Data-binding class for the Matka motor screen: ten number cells filled from items, a remark
  * block driven by table, clear and action buttons, and the lock/suspend overlay.
  */
-public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements BindingClickListener.ClickCallback {
+public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements OnClickListener.Listener {
 
     /**
      * The overlay include goes into slot 17 of a 23-slot view array; slots 18 to 22 are views with
      * ids but no bindings.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final LockSuspendNormalBinding mboundView10;
@@ -37,26 +37,26 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
     public final TextView mboundView101;
 
     public final Button mboundView12;
-    public final BindingClickListener mCallback10;
-    public final BindingClickListener mCallback11;
-    public final BindingClickListener mCallback12;
-    public final BindingClickListener mCallback13;
-    public final BindingClickListener mCallback14;
-    public final BindingClickListener mCallback15;
-    public final BindingClickListener mCallback16;
-    public final BindingClickListener mCallback17;
-    public final BindingClickListener mCallback18;
-    public final BindingClickListener mCallback19;
-    public final BindingClickListener mCallback20;
-    public final BindingClickListener mCallback21;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback21;
 
     /**
-     * Starts with every bit set until K() assigns the first-pass mask.
+     * Starts with every bit set until invalidateAll() assigns the first-pass mask.
      */
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.c(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.a(0, new int[] {17}, new int[] {R.layout.layout_casino_lock_suspend_normal}, new String[] {"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.motor_ll_main, 18);
@@ -66,15 +66,15 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
         sViewsWithIds.put(R.id.casino_ll_remark, 22);
     }
 
-    public MatkaMotorBinding(androidx.databinding.b_2 bindingComponent, View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.M(bindingComponent, rootView, 23, sIncludes, sViewsWithIds));
+    public MatkaMotorBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 23, sIncludes, sViewsWithIds));
     }
 
     /**
      * The data array is indexed by layout slot, so each cast must match the view type at that slot
      * or construction throws ClassCastException.
      */
-    private MatkaMotorBinding(androidx.databinding.b_2 bindingComponent, View rootView, Object[] data) {
+    private MatkaMotorBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] data) {
         super(bindingComponent, rootView, (ConstraintLayout) data[15], (TextView) data[16], (Button) data[14], (LinearLayout) data[19],
                 (TextView) data[1], (TextView) data[11], (TextView) data[2], (TextView) data[3], (TextView) data[4],
                 (TextView) data[5], (TextView) data[6], (TextView) data[7], (TextView) data[8], (TextView) data[9],
@@ -103,22 +103,22 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
         this.cellEight.setTag(null);
         this.cellNine.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        // Each listener's number is its onClick id. cellOne to cellTen use ids 1 to 10, the view
+        // Each listener's number is its _internalCallbackOnClick id. cellOne to cellTen use ids 1 to 10, the view
         // at slot 13 uses 11 (clear), and actionButton uses 12 (place bet).
-        this.mCallback13 = new BindingClickListener(this, 2);
-        this.mCallback20 = new BindingClickListener(this, 10);
-        this.mCallback16 = new BindingClickListener(this, 6);
-        this.mCallback21 = new BindingClickListener(this, 11);
-        this.mCallback17 = new BindingClickListener(this, 7);
-        this.mCallback14 = new BindingClickListener(this, 3);
-        this.mCallback10 = new BindingClickListener(this, 12);
-        this.mCallback18 = new BindingClickListener(this, 8);
-        this.mCallback15 = new BindingClickListener(this, 4);
-        this.mCallback11 = new BindingClickListener(this, 1);
-        this.mCallback19 = new BindingClickListener(this, 9);
-        this.mCallback12 = new BindingClickListener(this, 5);
+        this.mCallback13 = new OnClickListener(this, 2);
+        this.mCallback20 = new OnClickListener(this, 10);
+        this.mCallback16 = new OnClickListener(this, 6);
+        this.mCallback21 = new OnClickListener(this, 11);
+        this.mCallback17 = new OnClickListener(this, 7);
+        this.mCallback14 = new OnClickListener(this, 3);
+        this.mCallback10 = new OnClickListener(this, 12);
+        this.mCallback18 = new OnClickListener(this, 8);
+        this.mCallback15 = new OnClickListener(this, 4);
+        this.mCallback11 = new OnClickListener(this, 1);
+        this.mCallback19 = new OnClickListener(this, 9);
+        this.mCallback12 = new OnClickListener(this, 5);
         // Requests the first full bind only after every listener exists.
-        K();
+        invalidateAll();
     }
 
     /**
@@ -126,7 +126,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
      * pass. 0x80 and 0x100 are set only on the local copy during this pass.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // gets its own later pass.
@@ -140,7 +140,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
         String label = this.label;
         com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.table;
         String strGstatus = null;
-        int viewVISIBLEViewVISIBLEViewGONE = 0;
+        int viewVISIBLEViewVISIBLEViewGONE = View.VISIBLE;
         String itemsIndex4 = null;
         String itemsIndex3 = null;
         String msg = null;
@@ -207,7 +207,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, msg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSNo, tableSp);
         }
-        // Listeners are attached only on the first pass after K(), because the listener objects
+        // Listeners are attached only on the first pass after invalidateAll(), because the listener objects
         // never change.
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -263,34 +263,34 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellNine, itemsIndex8);
         }
         // Runs the include's pending bindings on every pass.
-        this.mboundView10.E();
+        executeBindingsOn(this.mboundView10);
     }
 
     /**
      * Counts as dirty when this binding or the overlay has pending changes.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mboundView10.J()) {
+        if (this.mboundView10.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
-        // Replaces all bits with the first-pass mask, so the next D() covers listeners, gstatus,
+    public final void invalidateAll() {
+        // Replaces all bits with the first-pass mask, so the next executeBindings() covers listeners, gstatus,
         // label, title, items and the table block.
         synchronized(this) {
                 this.mDirtyFlags = 0x40L;
         }
-        this.mboundView10.K();
-        N();
+        this.mboundView10.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -300,7 +300,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
             mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
             mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
             mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
             mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
             mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -350,11 +350,11 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
             mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(android.view.View _internalCallbackViewArg, final int _internalCallbackSourceId) {
+    public final void _internalCallbackOnClick(final int _internalCallbackSourceId, android.view.View _internalCallbackViewArg) {
         switch(_internalCallbackSourceId) {
             case 1: {
                 app.casino.rules.MotorBetFragment selection = this.selection;
@@ -558,7 +558,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
                     selection.progressDialog.show();
                     sub.b = Double.valueOf(selection.lastSelection);
                     // For example, a selected number "5" gives nat "5 Motor" and b 5.0.
-                    sub.nat = androidx.activity.e_2.h(new StringBuilder(), selection.lastSelection, " Motor");
+                    sub.nat = androidx.activity.CommonHelpers.appendAndBuild(new StringBuilder(), selection.lastSelection, " Motor");
                     selection.resultText = table.getSp();
                     selection.model.loadWorliPana(selection.requireContext(), sub, Integer.parseInt(selection.lastSelection));
                 }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.OnClickListener;
 import app.casino4.CasinoRepository;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -243,7 +243,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
 
         // The binding is registered on the root view so it can be looked up from the view later.
         view.setTag(R.id.dataBinding, this);
-        // Callback ids decide bet direction in onClick: odd ids place a BACK bet and even ids
+        // Callback ids decide bet direction in _internalCallbackOnClick: odd ids place a BACK bet and even ids
         // place a LAY bet. The field number does not match the id; for example, mCallback9 uses id
         // 4.
         this.mCallback9 = new OnClickListener(this, 4);
@@ -255,11 +255,11 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
         this.mCallback4 = new OnClickListener(this, 3);
         this.mCallback7 = new OnClickListener(this, 7);
         // Marks everything dirty so the first frame binds every field.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -273,7 +273,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
         View.OnClickListener listener = this.clickListener;
         CasinoBookData book = this.bookData;
         CasinoRepository repository = this.helper;
-        // Bit 0x400 is OR-ed into every mask, so a full rebind from K() refreshes each group.
+        // Bit 0x400 is OR-ed into every mask, so a full rebind from invalidateAll() refreshes each group.
         long tableDirty = dirtyFlags & 0x408L;
         boolean hasData;
         String gtype;
@@ -304,7 +304,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             }
             // 0 is VISIBLE and 8 is GONE. With no data, the buttons, list, empty view and side
             // icons are all hidden.
-            dataVisibility = hasData ? 0 : 8;
+            dataVisibility = hasData ? View.VISIBLE : View.GONE;
             // safeUnbox turns a null into 0. With no lt or mid, the ticker and round id show "0"
             // rather than staying blank.
             ltText = String.valueOf(ViewDataBinding.safeUnbox(lt));
@@ -314,7 +314,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             ltText = null;
             midText = null;
             hasData = false;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
         }
 
         TeenPatti20Data.Data.Sub sub0;
@@ -521,9 +521,9 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
                 // Bits 65536 and 32768 are set but never tested afterwards.
                 dirtyFlags |= hasData ? 65536L : 32768L;
             }
-            tickerVisibility = hasData ? 0 : 8;
+            tickerVisibility = hasData ? View.VISIBLE : View.GONE;
         } else {
-            tickerVisibility = 0;
+            tickerVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags & 0x408L) != 0L) {
@@ -552,36 +552,36 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
         if ((dirtyFlags & 0x410L) != 0L) {
             // The text slots are wired in an offset pattern: for example, row 1's lay amount shows
             // sub1.nat. Keep this mapping in step with the layout when editing.
-            TextBindingAdapter.setText(this.backOddsText1, nat0);
+            TextViewBindingAdapter.setText(this.backOddsText1, nat0);
             this.lockBack1.setStatus(gstatus0);
             // The sub is stored as the row tag, so onBetClicked can read which selection was
             // tapped from the clicked view.
             this.backOddsRow1.setTag(sub0);
-            TextBindingAdapter.setText(this.backOddsValue1, back0);
+            TextViewBindingAdapter.setText(this.backOddsValue1, back0);
             this.lockLay1.setStatus(gstatus0);
             this.layRow1.setTag(sub0);
-            TextBindingAdapter.setText(this.layNameText1, lay0Text);
-            TextBindingAdapter.setText(this.layAmountText1, nat1);
+            TextViewBindingAdapter.setText(this.layNameText1, lay0Text);
+            TextViewBindingAdapter.setText(this.layAmountText1, nat1);
             this.lockBack2.setStatus(gstatus1);
             this.backOddsRow2.setTag(sub1);
-            TextBindingAdapter.setText(this.backOddsText2, back1Text);
+            TextViewBindingAdapter.setText(this.backOddsText2, back1Text);
             this.lockLay2.setStatus(gstatus1);
             this.layRow2.setTag(sub1);
-            TextBindingAdapter.setText(this.layNameText2, lay1);
-            TextBindingAdapter.setText(this.layAmountText2, nat2);
+            TextViewBindingAdapter.setText(this.layNameText2, lay1);
+            TextViewBindingAdapter.setText(this.layAmountText2, nat2);
             this.lockBack3.setStatus(gstatus2);
             this.backOddsRow3.setTag(sub2);
-            TextBindingAdapter.setText(this.backOddsText3, back2Text);
+            TextViewBindingAdapter.setText(this.backOddsText3, back2Text);
             this.lockLay3.setStatus(gstatus2);
             this.layRow3.setTag(sub2);
-            TextBindingAdapter.setText(this.layNameText3, lay2);
-            TextBindingAdapter.setText(this.layAmountText3, nat3);
+            TextViewBindingAdapter.setText(this.layNameText3, lay2);
+            TextViewBindingAdapter.setText(this.layAmountText3, nat3);
             this.lockBack4.setStatus(gstatus3);
             this.backOddsRow4.setTag(sub3);
-            TextBindingAdapter.setText(this.backOddsText4, back3Text);
+            TextViewBindingAdapter.setText(this.backOddsText4, back3Text);
             this.lockLay4.setStatus(gstatus3);
             this.layRow4.setTag(sub3);
-            TextBindingAdapter.setText(this.layNameText4, lay3);
+            TextViewBindingAdapter.setText(this.layNameText4, lay3);
         }
         if ((dirtyFlags & 0x400L) != 0L) {
             // Click listeners and the -1 tags are set only on a full rebind. They do not depend on
@@ -610,80 +610,80 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.tickerRow.setVisibility(tickerVisibility);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            TextBindingAdapter.setText(this.balanceText, subtitleValue);
+            TextViewBindingAdapter.setText(this.balanceText, subtitleValue);
         }
         // Child bindings run their own pending bindings after this parent has pushed values into
         // them.
-        this.headerView.E();
-        this.tableIcons.E();
-        this.lockBack1.E();
-        this.lockLay1.E();
-        this.lockBack2.E();
-        this.lockLay2.E();
-        this.lockBack3.E();
-        this.lockLay3.E();
-        this.lockBack4.E();
-        this.lockLay4.E();
+        executeBindingsOn(this.headerView);
+        executeBindingsOn(this.tableIcons);
+        executeBindingsOn(this.lockBack1);
+        executeBindingsOn(this.lockLay1);
+        executeBindingsOn(this.lockBack2);
+        executeBindingsOn(this.lockLay2);
+        executeBindingsOn(this.lockBack3);
+        executeBindingsOn(this.lockLay3);
+        executeBindingsOn(this.lockBack4);
+        executeBindingsOn(this.lockLay4);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.headerView.J()) {
+        if (this.headerView.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIcons.J()) {
+        if (this.tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (this.lockBack1.J()) {
+        if (this.lockBack1.hasPendingBindings()) {
             return true;
         }
-        if (this.lockLay1.J()) {
+        if (this.lockLay1.hasPendingBindings()) {
             return true;
         }
-        if (this.lockBack2.J()) {
+        if (this.lockBack2.hasPendingBindings()) {
             return true;
         }
-        if (this.lockLay2.J()) {
+        if (this.lockLay2.hasPendingBindings()) {
             return true;
         }
-        if (this.lockBack3.J()) {
+        if (this.lockBack3.hasPendingBindings()) {
             return true;
         }
-        if (this.lockLay3.J()) {
+        if (this.lockLay3.hasPendingBindings()) {
             return true;
         }
-        if (this.lockBack4.J()) {
+        if (this.lockBack4.hasPendingBindings()) {
             return true;
         }
-        if (this.lockLay4.J()) {
+        if (this.lockLay4.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with only the rebind-all bit. Children are then invalidated too,
             // and a rebind is requested.
             this.mDirtyFlags = 1024L;
         }
-        this.headerView.K();
-        this.tableIcons.K();
-        this.lockBack1.K();
-        this.lockLay1.K();
-        this.lockBack2.K();
-        this.lockLay2.K();
-        this.lockBack3.K();
-        this.lockLay3.K();
-        this.lockBack4.K();
-        this.lockLay4.K();
-        N();
+        this.headerView.invalidateAll();
+        this.tableIcons.invalidateAll();
+        this.lockBack1.invalidateAll();
+        this.lockLay1.invalidateAll();
+        this.lockBack2.invalidateAll();
+        this.lockLay2.invalidateAll();
+        this.lockBack3.invalidateAll();
+        this.lockLay3.invalidateAll();
+        this.lockBack4.invalidateAll();
+        this.lockLay4.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -693,7 +693,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -703,7 +703,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -713,7 +713,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -723,7 +723,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -733,7 +733,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -743,7 +743,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -753,11 +753,11 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         switch (i) {
             case 1:
                 CasinoRepository casinoRepository = this.helper;
@@ -827,7 +827,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
             this.mDirtyFlags |= 0x200L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -30,7 +30,7 @@ import databinding.vcasino.CasinoLockSuspendNormalBinding;
  * casinoBookData, round info from teenPatti20Data and three tab images from tabNames. Clicks reach
  * either the click listener or the view model.
  */
-public final class MelviRelBookBinding extends CasinoGameBinding3 implements ClickCallback.ClickHandler {
+public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects), and the second
     // option's texts (slots 139 to 141).
     public final androidx.constraintlayout.widget.ConstraintLayout label1;
@@ -81,7 +81,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 	 * Lists the included layouts per parent slot. Each call gives the parent index, the
 	 * bindings-array indices that hold the included bindings, and their layout resources.
 	 */
-	public static final ViewDataBinding.c sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	/**
 	 * These views get a bindings slot only because they have an id. They get no bound values, so
 	 * slots 134 to 138 are looked up by id alone.
@@ -90,7 +90,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 	/**
 	 * Dirty bits: 0x4 gameName, 0x8 teenPatti20Data, 0x10 casinoBookData, 0x20 viewModel, 0x40
 	 * subList, 0x80 tabNames, 0x100 clickListener, 0x200 full rebind. Starting at -1 leaves every
-	 * bit set until K() overwrites it with 0x200.
+	 * bit set until invalidateAll() overwrites it with 0x200.
 	 */
 	public long mDirtyFlags = -1L;
 	public final TableIconsBinding mboundView11;
@@ -169,38 +169,38 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 	public final CasinoLockSuspendNormalBinding mboundView1311;
 	public final TextView mTimerText13;
 	/**
-	 * Each listener carries a fixed source id that handleClick switches on. The field name does
+	 * Each listener carries a fixed source id that _internalCallbackOnClick switches on. The field name does
 	 * not match the id, for example mClickListener1 is id 22.
 	 */
-	public final ClickCallback mClickListener1;
-	public final ClickCallback mClickListener4;
-	public final ClickCallback mClickListener2;
-	public final ClickCallback mClickListener8;
-	public final ClickCallback mClickListener5;
-	public final ClickCallback mClickListener6;
-	public final ClickCallback mClickListener7;
-	public final ClickCallback mClickListener11;
-	public final ClickCallback mClickListener12;
-	public final ClickCallback mClickListener10;
-	public final ClickCallback mClickListener13;
-	public final ClickCallback mClickListener14;
-	public final ClickCallback mClickListener9;
-	public final ClickCallback mClickListener18;
-	public final ClickCallback mClickListener15;
-	public final ClickCallback mClickListener16;
-	public final ClickCallback mClickListener17;
-	public final ClickCallback mClickListener19;
-	public final ClickCallback mClickListener20;
-	public final ClickCallback mClickListener3;
-	public final ClickCallback back1;
-	public final ClickCallback back2;
-	public final ClickCallback back3;
+	public final OnClickListener mClickListener1;
+	public final OnClickListener mClickListener4;
+	public final OnClickListener mClickListener2;
+	public final OnClickListener mClickListener8;
+	public final OnClickListener mClickListener5;
+	public final OnClickListener mClickListener6;
+	public final OnClickListener mClickListener7;
+	public final OnClickListener mClickListener11;
+	public final OnClickListener mClickListener12;
+	public final OnClickListener mClickListener10;
+	public final OnClickListener mClickListener13;
+	public final OnClickListener mClickListener14;
+	public final OnClickListener mClickListener9;
+	public final OnClickListener mClickListener18;
+	public final OnClickListener mClickListener15;
+	public final OnClickListener mClickListener16;
+	public final OnClickListener mClickListener17;
+	public final OnClickListener mClickListener19;
+	public final OnClickListener mClickListener20;
+	public final OnClickListener mClickListener3;
+	public final OnClickListener back1;
+	public final OnClickListener back2;
+	public final OnClickListener back3;
 
 	static {
 		// 142 is the total slot count: 0 to 108 are layout views, 109 to 133 are included bindings,
 		// 134 to 138 are id-only views and 139 to 141 the second option's texts. This size must match
 		// the count passed to M in the public constructor.
-		sIncludes = new ViewDataBinding.c(142);
+		sIncludes = new ViewDataBinding.IncludedLayouts(142);
 		String[] ss = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
 		// Slot 0 is the root, which holds the table header (109) and the table icons (110).
 		sIncludes.a(0, new int[]{109, 110}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, ss);
@@ -260,13 +260,13 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		sViewsWithIds.put(R.id.dt_one_day_tv_dragon_odd_title, 138);
 	}
 
-	public MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root) {
+	public MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// Passes the same slot count and tables as the static block, so every bindings[i] cast
 		// below refers to a slot declared there.
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 142, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 142, sIncludes, sViewsWithIds));
 	}
 
-	private MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+	private MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The superclass takes the views shared by the CasinoGameBinding3 layouts. The order of
 		// arguments must match its constructor exactly, because each one is a raw cast from a slot
 		// index.
@@ -594,35 +594,35 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		// Registers this binding on the root view under R.id.dataBinding, so the binding can be
 		// found later from the view.
 		root.setTag(R.id.dataBinding, this);
-		this.mClickListener1 = new ClickCallback(this, 22);
-		this.mClickListener4 = new ClickCallback(this, 23);
-		this.mClickListener2 = new ClickCallback(this, 1);
-		this.mClickListener8 = new ClickCallback(this, 14);
-		this.mClickListener5 = new ClickCallback(this, 2);
-		this.mClickListener6 = new ClickCallback(this, 3);
-		this.mClickListener7 = new ClickCallback(this, 15);
-		this.mClickListener11 = new ClickCallback(this, 12);
-		this.mClickListener12 = new ClickCallback(this, 13);
-		this.mClickListener10 = new ClickCallback(this, 18);
-		this.mClickListener13 = new ClickCallback(this, 6);
-		this.mClickListener14 = new ClickCallback(this, 7);
-		this.mClickListener9 = new ClickCallback(this, 19);
-		this.mClickListener18 = new ClickCallback(this, 16);
-		this.mClickListener15 = new ClickCallback(this, 4);
-		this.mClickListener16 = new ClickCallback(this, 17);
-		this.mClickListener17 = new ClickCallback(this, 5);
-		this.mClickListener19 = new ClickCallback(this, 10);
-		this.mClickListener20 = new ClickCallback(this, 11);
-		this.mClickListener3 = new ClickCallback(this, 20);
-		this.back1 = new ClickCallback(this, 8);
-		this.back2 = new ClickCallback(this, 21);
-		this.back3 = new ClickCallback(this, 9);
-		// Requests a full first bind. No view values are written until D() sees the 0x200 bit.
-		K();
+		this.mClickListener1 = new OnClickListener(this, 22);
+		this.mClickListener4 = new OnClickListener(this, 23);
+		this.mClickListener2 = new OnClickListener(this, 1);
+		this.mClickListener8 = new OnClickListener(this, 14);
+		this.mClickListener5 = new OnClickListener(this, 2);
+		this.mClickListener6 = new OnClickListener(this, 3);
+		this.mClickListener7 = new OnClickListener(this, 15);
+		this.mClickListener11 = new OnClickListener(this, 12);
+		this.mClickListener12 = new OnClickListener(this, 13);
+		this.mClickListener10 = new OnClickListener(this, 18);
+		this.mClickListener13 = new OnClickListener(this, 6);
+		this.mClickListener14 = new OnClickListener(this, 7);
+		this.mClickListener9 = new OnClickListener(this, 19);
+		this.mClickListener18 = new OnClickListener(this, 16);
+		this.mClickListener15 = new OnClickListener(this, 4);
+		this.mClickListener16 = new OnClickListener(this, 17);
+		this.mClickListener17 = new OnClickListener(this, 5);
+		this.mClickListener19 = new OnClickListener(this, 10);
+		this.mClickListener20 = new OnClickListener(this, 11);
+		this.mClickListener3 = new OnClickListener(this, 20);
+		this.back1 = new OnClickListener(this, 8);
+		this.back2 = new OnClickListener(this, 21);
+		this.back3 = new OnClickListener(this, 9);
+		// Requests a full first bind. No view values are written until executeBindings() sees the 0x200 bit.
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = mDirtyFlags;
@@ -654,7 +654,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			TeenPatti20Data.Data teenPattiData = objTeenPatti20Data != null ? objTeenPatti20Data.data : null;
 			// 0 is View.VISIBLE and 8 is View.GONE. The three sections are hidden while
 			// teenPatti20Data is null.
-			dataVisibility = hasData ? 0 : 8;
+			dataVisibility = hasData ? View.VISIBLE : View.GONE;
 			String rdesc;
 			Long mid;
 			Integer lt;
@@ -670,10 +670,10 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 				gameType = null;
 			}
 			String[] rdescParts = rdesc != null ? rdesc.split("\\|") : null;
-			long midValue = ViewDataBinding.Q(mid);
-			int ltValue = ViewDataBinding.P(lt);
+			long midValue = ViewDataBinding.safeUnbox(mid);
+			int ltValue = ViewDataBinding.safeUnbox(lt);
 			// the third rdesc field selects which winner trophy is shown
-			String winner = rdescParts != null ? (String) ViewDataBinding.I(2, rdescParts) : null;
+			String winner = rdescParts != null ? ViewDataBinding.getFromArray(rdescParts, 2) : null;
 			// The mid and lt values are unboxed by Q and P before conversion, so a null mid or lt
 			// still yields text rather than the string "null".
 			roundIdText = String.valueOf(midValue);
@@ -693,15 +693,15 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			if ((dirtyFlags & 0x208L) != 0L) {
 				dirtyFlags |= firstWins ? 2048L : 1024L;
 			}
-			secondWinnerVisibility = secondWins ? 0 : 8;
-			firstWinnerVisibility = firstWins ? 0 : 8;
+			secondWinnerVisibility = secondWins ? View.VISIBLE : View.GONE;
+			firstWinnerVisibility = firstWins ? View.VISIBLE : View.GONE;
 		} else {
 			timerText = null;
 			roundIdText = null;
 			gameType = null;
-			firstWinnerVisibility = 0;
-			secondWinnerVisibility = 0;
-			dataVisibility = 0;
+			firstWinnerVisibility = View.VISIBLE;
+			secondWinnerVisibility = View.VISIBLE;
+			dataVisibility = View.VISIBLE;
 		}
 
 		TeenPatti20Data.Data.Sub sub0 = null;
@@ -840,29 +840,29 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			sid20 = sub20 != null ? sub20.sid : null;
 			sid21 = sub21 != null ? sub21.sid : null;
 			sid3 = sub3 != null ? sub3.sid : null;
-			sidValue16 = ViewDataBinding.P(sub16 != null ? sub16.sid : null);
-			sidValue13 = ViewDataBinding.P(sub13 != null ? sub13.sid : null);
-			sidValue6 = ViewDataBinding.P(sub6 != null ? sub6.sid : null);
-			sidValue17 = ViewDataBinding.P(sub17 != null ? sub17.sid : null);
-			sidValue9 = ViewDataBinding.P(sub9 != null ? sub9.sid : null);
-			sidValue0 = ViewDataBinding.P(sid0);
-			sidValue5 = ViewDataBinding.P(sid5);
-			sidValue12 = ViewDataBinding.P(sub12 != null ? sub12.sid : null);
-			sidValue1 = ViewDataBinding.P(sid1);
-			sidValue18 = ViewDataBinding.P(sub18 != null ? sub18.sid : null);
-			sidValue8 = ViewDataBinding.P(sub8 != null ? sub8.sid : null);
-			sidValue22 = ViewDataBinding.P(sid22);
-			sidValue11 = ViewDataBinding.P(sub11 != null ? sub11.sid : null);
-			sidValue4 = ViewDataBinding.P(sid4);
-			sidValue19 = ViewDataBinding.P(sid19);
-			sidValue10 = ViewDataBinding.P(sub10 != null ? sub10.sid : null);
-			sidValue2 = ViewDataBinding.P(sid2);
-			sidValue7 = ViewDataBinding.P(sub7 != null ? sub7.sid : null);
-			sidValue15 = ViewDataBinding.P(sub15 != null ? sub15.sid : null);
-			sidValue20 = ViewDataBinding.P(sid20);
-			sidValue14 = ViewDataBinding.P(sub14 != null ? sub14.sid : null);
-			sidValue21 = ViewDataBinding.P(sid21);
-			sidValue3 = ViewDataBinding.P(sid3);
+			sidValue16 = ViewDataBinding.safeUnbox(sub16 != null ? sub16.sid : null);
+			sidValue13 = ViewDataBinding.safeUnbox(sub13 != null ? sub13.sid : null);
+			sidValue6 = ViewDataBinding.safeUnbox(sub6 != null ? sub6.sid : null);
+			sidValue17 = ViewDataBinding.safeUnbox(sub17 != null ? sub17.sid : null);
+			sidValue9 = ViewDataBinding.safeUnbox(sub9 != null ? sub9.sid : null);
+			sidValue0 = ViewDataBinding.safeUnbox(sid0);
+			sidValue5 = ViewDataBinding.safeUnbox(sid5);
+			sidValue12 = ViewDataBinding.safeUnbox(sub12 != null ? sub12.sid : null);
+			sidValue1 = ViewDataBinding.safeUnbox(sid1);
+			sidValue18 = ViewDataBinding.safeUnbox(sub18 != null ? sub18.sid : null);
+			sidValue8 = ViewDataBinding.safeUnbox(sub8 != null ? sub8.sid : null);
+			sidValue22 = ViewDataBinding.safeUnbox(sid22);
+			sidValue11 = ViewDataBinding.safeUnbox(sub11 != null ? sub11.sid : null);
+			sidValue4 = ViewDataBinding.safeUnbox(sid4);
+			sidValue19 = ViewDataBinding.safeUnbox(sid19);
+			sidValue10 = ViewDataBinding.safeUnbox(sub10 != null ? sub10.sid : null);
+			sidValue2 = ViewDataBinding.safeUnbox(sid2);
+			sidValue7 = ViewDataBinding.safeUnbox(sub7 != null ? sub7.sid : null);
+			sidValue15 = ViewDataBinding.safeUnbox(sub15 != null ? sub15.sid : null);
+			sidValue20 = ViewDataBinding.safeUnbox(sid20);
+			sidValue14 = ViewDataBinding.safeUnbox(sub14 != null ? sub14.sid : null);
+			sidValue21 = ViewDataBinding.safeUnbox(sid21);
+			sidValue3 = ViewDataBinding.safeUnbox(sid3);
 			// Status and odds text change only with subList, so this part is skipped when only
 			// casinoBookData changed.
 			if ((dirtyFlags & 0x240L) != 0L) {
@@ -1127,14 +1127,14 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			this.cardJ.setTag(sub16);
 			this.cardK.setTag(sub18);
 			this.cardQ.setTag(sub17);
-			TextBindingAdapter.setText(this.oddsText1, backValue5);
-			TextBindingAdapter.setText(this.oddsText2, backValue2);
-			TextBindingAdapter.setText(this.oddsText3, backValue3);
-			TextBindingAdapter.setText(this.oddsText4, backValue0);
-			TextBindingAdapter.setText(this.oddsText5, backValue4);
-			TextBindingAdapter.setText(this.nameText1, natValue0);
-			TextBindingAdapter.setText(this.oddsText6, backValue1);
-			TextBindingAdapter.setText(this.nameText2, natValue1);
+			TextViewBindingAdapter.setText(this.oddsText1, backValue5);
+			TextViewBindingAdapter.setText(this.oddsText2, backValue2);
+			TextViewBindingAdapter.setText(this.oddsText3, backValue3);
+			TextViewBindingAdapter.setText(this.oddsText4, backValue0);
+			TextViewBindingAdapter.setText(this.oddsText5, backValue4);
+			TextViewBindingAdapter.setText(this.nameText1, natValue0);
+			TextViewBindingAdapter.setText(this.oddsText6, backValue1);
+			TextViewBindingAdapter.setText(this.nameText2, natValue1);
 			this.mboundView111.setGstatus(gstatus16);
 			this.mboundView1111.setGstatus(gstatus17);
 			this.mboundView1112.setGstatus(gstatus18);
@@ -1162,20 +1162,20 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			this.mGoatMarket.setGstatus(gstatus19);
 			this.mGoatMarket.setSid(sid19);
 			this.mboundView1120.setTag(sub19);
-			TextBindingAdapter.setText(this.mCountText1, backValue19);
+			TextViewBindingAdapter.setText(this.mCountText1, backValue19);
 			this.mWonMarket1.setGstatus(gstatus20);
 			this.mWonMarket1.setSid(sid20);
 			this.mboundView1121.setTag(sub20);
-			TextBindingAdapter.setText(this.mCountText2, backValue20);
+			TextViewBindingAdapter.setText(this.mCountText2, backValue20);
 			this.mBetSix2.setGstatus(gstatus21);
 			this.mBetSix2.setSid(sid21);
 			this.mboundView1122.setTag(sub21);
-			TextBindingAdapter.setText(this.mCountText3, backValue21);
+			TextViewBindingAdapter.setText(this.mCountText3, backValue21);
 			this.mBetNine2.setGstatus(gstatus22);
 			this.mBetNine2.setSid(sid22);
 			this.mboundView1123.setTag(sub22);
-			TextBindingAdapter.setText(this.mValueText1, backValue22);
-			TextBindingAdapter.setText(this.mValueText3, rawBack6);
+			TextViewBindingAdapter.setText(this.mValueText1, backValue22);
+			TextViewBindingAdapter.setText(this.mValueText3, rawBack6);
 			this.mboundView1124.setGstatus(gstatus6);
 			this.mboundView1125.setGstatus(gstatus7);
 			this.mboundView1126.setGstatus(gstatus8);
@@ -1255,149 +1255,149 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		}
 		// Every included binding is visited after this binding's own views are written, whether or
 		// not any bit was set.
-		super.actionPanel.E();
-		this.mboundView11.E();
-		this.mROMarket.E();
-		this.mRTMarket.E();
-		this.mRThreeMarket.E();
-		this.mRBlackMarket.E();
-		this.mEightMarket.E();
-		this.mDragonMarket.E();
-		this.mGoatMarket.E();
-		this.mWonMarket1.E();
-		this.mBetSix2.E();
-		this.mBetNine2.E();
-		this.mboundView1124.E();
-		this.mboundView1125.E();
-		this.mboundView1126.E();
-		this.mboundView1128.E();
-		this.mboundView131.E();
-		this.mboundView133.E();
-		this.mboundView1310.E();
-		this.mboundView136.E();
-		this.mboundView138.E();
-		this.mboundView1311.E();
-		this.mboundView111.E();
-		this.mboundView1111.E();
-		this.mboundView1112.E();
+		executeBindingsOn(super.actionPanel);
+		executeBindingsOn(this.mboundView11);
+		executeBindingsOn(this.mROMarket);
+		executeBindingsOn(this.mRTMarket);
+		executeBindingsOn(this.mRThreeMarket);
+		executeBindingsOn(this.mRBlackMarket);
+		executeBindingsOn(this.mEightMarket);
+		executeBindingsOn(this.mDragonMarket);
+		executeBindingsOn(this.mGoatMarket);
+		executeBindingsOn(this.mWonMarket1);
+		executeBindingsOn(this.mBetSix2);
+		executeBindingsOn(this.mBetNine2);
+		executeBindingsOn(this.mboundView1124);
+		executeBindingsOn(this.mboundView1125);
+		executeBindingsOn(this.mboundView1126);
+		executeBindingsOn(this.mboundView1128);
+		executeBindingsOn(this.mboundView131);
+		executeBindingsOn(this.mboundView133);
+		executeBindingsOn(this.mboundView1310);
+		executeBindingsOn(this.mboundView136);
+		executeBindingsOn(this.mboundView138);
+		executeBindingsOn(this.mboundView1311);
+		executeBindingsOn(this.mboundView111);
+		executeBindingsOn(this.mboundView1111);
+		executeBindingsOn(this.mboundView1112);
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (super.actionPanel.J()) {
+		if (super.actionPanel.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView11.J()) {
+		if (this.mboundView11.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mROMarket.J()) {
+		if (this.mROMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mRTMarket.J()) {
+		if (this.mRTMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mRThreeMarket.J()) {
+		if (this.mRThreeMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mRBlackMarket.J()) {
+		if (this.mRBlackMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mEightMarket.J()) {
+		if (this.mEightMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mDragonMarket.J()) {
+		if (this.mDragonMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mGoatMarket.J()) {
+		if (this.mGoatMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mWonMarket1.J()) {
+		if (this.mWonMarket1.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mBetSix2.J()) {
+		if (this.mBetSix2.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mBetNine2.J()) {
+		if (this.mBetNine2.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1124.J()) {
+		if (this.mboundView1124.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1125.J()) {
+		if (this.mboundView1125.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1126.J()) {
+		if (this.mboundView1126.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1128.J()) {
+		if (this.mboundView1128.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView131.J()) {
+		if (this.mboundView131.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView133.J()) {
+		if (this.mboundView133.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1310.J()) {
+		if (this.mboundView1310.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView136.J()) {
+		if (this.mboundView136.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView138.J()) {
+		if (this.mboundView138.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1311.J()) {
+		if (this.mboundView1311.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView111.J()) {
+		if (this.mboundView111.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1111.J()) {
+		if (this.mboundView1111.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1112.J()) {
+		if (this.mboundView1112.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x200L;
 		}
-		super.actionPanel.K();
-		this.mboundView11.K();
-		this.mROMarket.K();
-		this.mRTMarket.K();
-		this.mRThreeMarket.K();
-		this.mRBlackMarket.K();
-		this.mEightMarket.K();
-		this.mDragonMarket.K();
-		this.mGoatMarket.K();
-		this.mWonMarket1.K();
-		this.mBetSix2.K();
-		this.mBetNine2.K();
-		this.mboundView1124.K();
-		this.mboundView1125.K();
-		this.mboundView1126.K();
-		this.mboundView1128.K();
-		this.mboundView131.K();
-		this.mboundView133.K();
-		this.mboundView1310.K();
-		this.mboundView136.K();
-		this.mboundView138.K();
-		this.mboundView1311.K();
-		this.mboundView111.K();
-		this.mboundView1111.K();
-		this.mboundView1112.K();
-		N();
+		super.actionPanel.invalidateAll();
+		this.mboundView11.invalidateAll();
+		this.mROMarket.invalidateAll();
+		this.mRTMarket.invalidateAll();
+		this.mRThreeMarket.invalidateAll();
+		this.mRBlackMarket.invalidateAll();
+		this.mEightMarket.invalidateAll();
+		this.mDragonMarket.invalidateAll();
+		this.mGoatMarket.invalidateAll();
+		this.mWonMarket1.invalidateAll();
+		this.mBetSix2.invalidateAll();
+		this.mBetNine2.invalidateAll();
+		this.mboundView1124.invalidateAll();
+		this.mboundView1125.invalidateAll();
+		this.mboundView1126.invalidateAll();
+		this.mboundView1128.invalidateAll();
+		this.mboundView131.invalidateAll();
+		this.mboundView133.invalidateAll();
+		this.mboundView1310.invalidateAll();
+		this.mboundView136.invalidateAll();
+		this.mboundView138.invalidateAll();
+		this.mboundView1311.invalidateAll();
+		this.mboundView111.invalidateAll();
+		this.mboundView1111.invalidateAll();
+		this.mboundView1112.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -1407,7 +1407,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			mDirtyFlags |= 0x10L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1417,7 +1417,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			mDirtyFlags |= 0x40L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1427,7 +1427,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			mDirtyFlags |= 0x8L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1437,7 +1437,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			mDirtyFlags |= 0x100L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1447,7 +1447,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			mDirtyFlags |= 0x80L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1457,7 +1457,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			mDirtyFlags |= 0x4L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -1467,11 +1467,11 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			mDirtyFlags |= 0x20L;
 		}
 		n();
-		N();
+		requestRebind();
 	}
 
 	@Override
-	public final void handleClick(View view, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View view) {
 		switch (sourceId) {
 			case 22: {
 				View.OnClickListener clickListener = super.clickListener;

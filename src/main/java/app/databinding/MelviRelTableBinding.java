@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import app.utils.BindingUtils;
 import app.melvirel.MelviRelFragment;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -29,9 +29,9 @@ import java.util.List;
  * Binding for a virtual casino table with eighteen bet markets, each with its own lock overlay,
  * name and book amount, plus two rows of three card images, the suit images, three tabs and the
  * included header, icons and coin-setting layouts. Each setter marks one bit in dirtyFlags, and
- * D() refreshes only the views whose bits are set.
+ * executeBindings() refreshes only the views whose bits are set.
  */
-public final class MelviRelTableBinding extends TeenPattiBinding2 implements ClickCallback.ClickHandler {
+public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ContainerBinding3 coinSetting;
@@ -64,12 +64,12 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
      * Holds the included layouts for a view array of 122 slots. The static block registers them
      * per parent index, and the constructor reads them back by these slot numbers.
      */
-    public static final ViewDataBinding.c INCLUDED_LAYOUTS = new ViewDataBinding.c(122);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(122);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Bit map: 0x10 title, 0x20 fancyList, 0x40 fragment, 0x80 model, 0x100 sportList, 0x200
-     * items, 0x400 teenPattiData, 0x1000 clickListener, and 0x2000 a full rebind set by K().
-     * Starting at -1 leaves every bit set until K() runs in the constructor.
+     * items, 0x400 teenPattiData, 0x1000 clickListener, and 0x2000 a full rebind set by invalidateAll().
+     * Starting at -1 leaves every bit set until invalidateAll() runs in the constructor.
      */
     public long dirtyFlags = -1L;
     public final ImageView aceImage;
@@ -157,32 +157,32 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
     public final ImageView cardImage5;
     /**
      * Ids 1 to 18 are the market rows and go to clickListener. Ids 19 to 21 are the tabs and go to
-     * the fragment. The id, not the field name, picks the branch in onClick.
+     * the fragment. The id, not the field name, picks the branch in _internalCallbackOnClick.
      */
-    public final ClickCallback callback1;
-    public final ClickCallback callback11;
-    public final ClickCallback callback9;
-    public final ClickCallback callback21;
-    public final ClickCallback callback10;
-    public final ClickCallback callback7;
-    public final ClickCallback callback19;
-    public final ClickCallback callback20;
-    public final ClickCallback callback8;
-    public final ClickCallback callback5;
-    public final ClickCallback callback17;
-    public final ClickCallback callback4;
-    public final ClickCallback callback18;
-    public final ClickCallback callback6;
-    public final ClickCallback callback14;
-    public final ClickCallback callback2;
-    public final ClickCallback callback16;
-    public final ClickCallback callback3;
-    public final ClickCallback callback15;
-    public final ClickCallback callback12;
-    public final ClickCallback callback13;
+    public final OnClickListener callback1;
+    public final OnClickListener callback11;
+    public final OnClickListener callback9;
+    public final OnClickListener callback21;
+    public final OnClickListener callback10;
+    public final OnClickListener callback7;
+    public final OnClickListener callback19;
+    public final OnClickListener callback20;
+    public final OnClickListener callback8;
+    public final OnClickListener callback5;
+    public final OnClickListener callback17;
+    public final OnClickListener callback4;
+    public final OnClickListener callback18;
+    public final OnClickListener callback6;
+    public final OnClickListener callback14;
+    public final OnClickListener callback2;
+    public final OnClickListener callback16;
+    public final OnClickListener callback3;
+    public final OnClickListener callback15;
+    public final OnClickListener callback12;
+    public final OnClickListener callback13;
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Take and clear the flags under the lock, so a setter running during this pass marks a
         // new bit for the next pass instead of being lost.
@@ -349,24 +349,24 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             sid15 = sub15 != null ? sub15.sid : null;
             sid16 = sub16 != null ? sub16.sid : null;
             sid17 = sub17 != null ? sub17.sid : null;
-            sidValue0 = ViewDataBinding.P(sid0);
-            sidValue1 = ViewDataBinding.P(sid1);
-            sidValue2 = ViewDataBinding.P(sid2);
-            sidValue3 = ViewDataBinding.P(sid3);
-            sidValue4 = ViewDataBinding.P(sid4);
-            sidValue5 = ViewDataBinding.P(sid5);
-            sidValue6 = ViewDataBinding.P(sid6);
-            sidValue7 = ViewDataBinding.P(sid7);
-            sidValue8 = ViewDataBinding.P(sid8);
-            sidValue9 = ViewDataBinding.P(sid9);
-            sidValue10 = ViewDataBinding.P(sid10);
-            sidValue11 = ViewDataBinding.P(sid11);
-            sidValue12 = ViewDataBinding.P(sid12);
-            sidValue13 = ViewDataBinding.P(sid13);
-            sidValue14 = ViewDataBinding.P(sid14);
-            sidValue15 = ViewDataBinding.P(sid15);
-            sidValue16 = ViewDataBinding.P(sid16);
-            sidValue17 = ViewDataBinding.P(sid17);
+            sidValue0 = ViewDataBinding.safeUnbox(sid0);
+            sidValue1 = ViewDataBinding.safeUnbox(sid1);
+            sidValue2 = ViewDataBinding.safeUnbox(sid2);
+            sidValue3 = ViewDataBinding.safeUnbox(sid3);
+            sidValue4 = ViewDataBinding.safeUnbox(sid4);
+            sidValue5 = ViewDataBinding.safeUnbox(sid5);
+            sidValue6 = ViewDataBinding.safeUnbox(sid6);
+            sidValue7 = ViewDataBinding.safeUnbox(sid7);
+            sidValue8 = ViewDataBinding.safeUnbox(sid8);
+            sidValue9 = ViewDataBinding.safeUnbox(sid9);
+            sidValue10 = ViewDataBinding.safeUnbox(sid10);
+            sidValue11 = ViewDataBinding.safeUnbox(sid11);
+            sidValue12 = ViewDataBinding.safeUnbox(sid12);
+            sidValue13 = ViewDataBinding.safeUnbox(sid13);
+            sidValue14 = ViewDataBinding.safeUnbox(sid14);
+            sidValue15 = ViewDataBinding.safeUnbox(sid15);
+            sidValue16 = ViewDataBinding.safeUnbox(sid16);
+            sidValue17 = ViewDataBinding.safeUnbox(sid17);
             // Status and name text only depend on sportList. A change to fancyList alone leaves
             // these null, and the block that uses them is skipped in that case too.
             if ((dirtyFlags & 0x2100L) != 0L) {
@@ -621,8 +621,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             }
             // 0 is View.VISIBLE and 8 is View.GONE. With no data the shimmer shows and the content
             // and both icons are hidden. With data it is the other way round.
-            contentVisibility = hasData ? 0 : 8;
-            shimmerVisibility = noData ? 0 : 8;
+            contentVisibility = hasData ? View.VISIBLE : View.GONE;
+            shimmerVisibility = noData ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             if (gameData != null) {
@@ -634,8 +634,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 mid = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             // The round id and lt are shown as plain numbers, so a missing game data object gives
             // whatever P and Q return for null, not an empty field.
             midText = String.valueOf(midValue);
@@ -644,8 +644,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             gtype = null;
             midText = null;
             ltText = null;
-            shimmerVisibility = 0;
-            contentVisibility = 0;
+            shimmerVisibility = View.VISIBLE;
+            contentVisibility = View.VISIBLE;
         }
         long listenerDirty = dirtyFlags & 0x3000L;
         long cardImagesDirty = dirtyFlags & 0x2200L;
@@ -766,75 +766,75 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             lock0.setGstatus(gstatus0);
             lock0.setSid(sid0);
             market0.setTag(sub0);
-            TextBindingAdapter.setText(marketName0, bText0);
+            TextViewBindingAdapter.setText(marketName0, bText0);
             lock1.setGstatus(gstatus1);
             lock1.setSid(sid1);
             market1.setTag(sub1);
-            TextBindingAdapter.setText(marketName1, bText1);
+            TextViewBindingAdapter.setText(marketName1, bText1);
             lock2.setGstatus(gstatus2);
             lock2.setSid(sid2);
             market2.setTag(sub2);
-            TextBindingAdapter.setText(marketName2, bText2);
+            TextViewBindingAdapter.setText(marketName2, bText2);
             lock3.setGstatus(gstatus3);
             lock3.setSid(sid3);
             market3.setTag(sub3);
-            TextBindingAdapter.setText(marketName3, bText3);
+            TextViewBindingAdapter.setText(marketName3, bText3);
             lock4.setGstatus(gstatus4);
             lock4.setSid(sid4);
             market4.setTag(sub4);
-            TextBindingAdapter.setText(marketName4, bText4);
+            TextViewBindingAdapter.setText(marketName4, bText4);
             lock5.setGstatus(gstatus5);
             lock5.setSid(sid5);
             market5.setTag(sub5);
-            TextBindingAdapter.setText(marketName5, bText5);
+            TextViewBindingAdapter.setText(marketName5, bText5);
             lock6.setGstatus(gstatus6);
             lock6.setSid(sid6);
             market6.setTag(sub6);
-            TextBindingAdapter.setText(marketName6, bText6);
+            TextViewBindingAdapter.setText(marketName6, bText6);
             lock7.setGstatus(gstatus7);
             lock7.setSid(sid7);
             market7.setTag(sub7);
-            TextBindingAdapter.setText(marketName7, bText7);
+            TextViewBindingAdapter.setText(marketName7, bText7);
             lock8.setGstatus(gstatus8);
             lock8.setSid(sid8);
             market8.setTag(sub8);
-            TextBindingAdapter.setText(marketName8, bText8);
+            TextViewBindingAdapter.setText(marketName8, bText8);
             lock9.setGstatus(gstatus9);
             lock9.setSid(sid9);
             market9.setTag(sub9);
-            TextBindingAdapter.setText(marketName9, bText9);
+            TextViewBindingAdapter.setText(marketName9, bText9);
             lock10.setGstatus(gstatus10);
             lock10.setSid(sid10);
             market10.setTag(sub10);
-            TextBindingAdapter.setText(marketName10, bText10);
+            TextViewBindingAdapter.setText(marketName10, bText10);
             lock11.setGstatus(gstatus11);
             lock11.setSid(sid11);
             market11.setTag(sub11);
-            TextBindingAdapter.setText(marketName11, bText11);
+            TextViewBindingAdapter.setText(marketName11, bText11);
             lock12.setGstatus(gstatus12);
             lock12.setSid(sid12);
             market12.setTag(sub12);
-            TextBindingAdapter.setText(marketName12, bText12);
+            TextViewBindingAdapter.setText(marketName12, bText12);
             lock13.setGstatus(gstatus13);
             lock13.setSid(sid13);
             market13.setTag(sub13);
-            TextBindingAdapter.setText(marketName13, bText13);
+            TextViewBindingAdapter.setText(marketName13, bText13);
             lock14.setGstatus(gstatus14);
             lock14.setSid(sid14);
             market14.setTag(sub14);
-            TextBindingAdapter.setText(marketName14, bText14);
+            TextViewBindingAdapter.setText(marketName14, bText14);
             lock15.setGstatus(gstatus15);
             lock15.setSid(sid15);
             market15.setTag(sub15);
-            TextBindingAdapter.setText(marketName15, bText15);
+            TextViewBindingAdapter.setText(marketName15, bText15);
             lock16.setGstatus(gstatus16);
             lock16.setSid(sid16);
             market16.setTag(sub16);
-            TextBindingAdapter.setText(marketName16, bText16);
+            TextViewBindingAdapter.setText(marketName16, bText16);
             lock17.setGstatus(gstatus17);
             lock17.setSid(sid17);
             market17.setTag(sub17);
-            TextBindingAdapter.setText(marketName17, bText17);
+            TextViewBindingAdapter.setText(marketName17, bText17);
         }
         // Book amounts are looked up by each market's sid in fancyList, so this block must rerun
         // when either list changes.
@@ -883,133 +883,133 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         }
         // Included bindings are processed on every pass, even when none of this binding's own bits
         // were set.
-        lock0.E();
-        lock1.E();
-        lock2.E();
-        lock3.E();
-        lock4.E();
-        lock5.E();
-        lock6.E();
-        lock7.E();
-        lock8.E();
-        lock9.E();
-        lock10.E();
-        lock11.E();
-        lock12.E();
-        lock13.E();
-        lock14.E();
-        lock15.E();
-        lock16.E();
-        lock17.E();
-        coinSetting.E();
-        tableHeader.E();
-        tableIcons.E();
+        executeBindingsOn(lock0);
+        executeBindingsOn(lock1);
+        executeBindingsOn(lock2);
+        executeBindingsOn(lock3);
+        executeBindingsOn(lock4);
+        executeBindingsOn(lock5);
+        executeBindingsOn(lock6);
+        executeBindingsOn(lock7);
+        executeBindingsOn(lock8);
+        executeBindingsOn(lock9);
+        executeBindingsOn(lock10);
+        executeBindingsOn(lock11);
+        executeBindingsOn(lock12);
+        executeBindingsOn(lock13);
+        executeBindingsOn(lock14);
+        executeBindingsOn(lock15);
+        executeBindingsOn(lock16);
+        executeBindingsOn(lock17);
+        executeBindingsOn(coinSetting);
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(tableIcons);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (lock0.J()) {
+        if (lock0.hasPendingBindings()) {
             return true;
         }
-        if (lock1.J()) {
+        if (lock1.hasPendingBindings()) {
             return true;
         }
-        if (lock2.J()) {
+        if (lock2.hasPendingBindings()) {
             return true;
         }
-        if (lock3.J()) {
+        if (lock3.hasPendingBindings()) {
             return true;
         }
-        if (lock4.J()) {
+        if (lock4.hasPendingBindings()) {
             return true;
         }
-        if (lock5.J()) {
+        if (lock5.hasPendingBindings()) {
             return true;
         }
-        if (lock6.J()) {
+        if (lock6.hasPendingBindings()) {
             return true;
         }
-        if (lock7.J()) {
+        if (lock7.hasPendingBindings()) {
             return true;
         }
-        if (lock8.J()) {
+        if (lock8.hasPendingBindings()) {
             return true;
         }
-        if (lock9.J()) {
+        if (lock9.hasPendingBindings()) {
             return true;
         }
-        if (lock10.J()) {
+        if (lock10.hasPendingBindings()) {
             return true;
         }
-        if (lock11.J()) {
+        if (lock11.hasPendingBindings()) {
             return true;
         }
-        if (lock12.J()) {
+        if (lock12.hasPendingBindings()) {
             return true;
         }
-        if (lock13.J()) {
+        if (lock13.hasPendingBindings()) {
             return true;
         }
-        if (lock14.J()) {
+        if (lock14.hasPendingBindings()) {
             return true;
         }
-        if (lock15.J()) {
+        if (lock15.hasPendingBindings()) {
             return true;
         }
-        if (lock16.J()) {
+        if (lock16.hasPendingBindings()) {
             return true;
         }
-        if (lock17.J()) {
+        if (lock17.hasPendingBindings()) {
             return true;
         }
-        if (coinSetting.J()) {
+        if (coinSetting.hasPendingBindings()) {
             return true;
         }
-        if (tableHeader.J()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (tableIcons.J()) {
+        if (tableIcons.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8192L;
         }
-        lock0.K();
-        lock1.K();
-        lock2.K();
-        lock3.K();
-        lock4.K();
-        lock5.K();
-        lock6.K();
-        lock7.K();
-        lock8.K();
-        lock9.K();
-        lock10.K();
-        lock11.K();
-        lock12.K();
-        lock13.K();
-        lock14.K();
-        lock15.K();
-        lock16.K();
-        lock17.K();
-        coinSetting.K();
-        tableHeader.K();
-        tableIcons.K();
-        N();
+        lock0.invalidateAll();
+        lock1.invalidateAll();
+        lock2.invalidateAll();
+        lock3.invalidateAll();
+        lock4.invalidateAll();
+        lock5.invalidateAll();
+        lock6.invalidateAll();
+        lock7.invalidateAll();
+        lock8.invalidateAll();
+        lock9.invalidateAll();
+        lock10.invalidateAll();
+        lock11.invalidateAll();
+        lock12.invalidateAll();
+        lock13.invalidateAll();
+        lock14.invalidateAll();
+        lock15.invalidateAll();
+        lock16.invalidateAll();
+        lock17.invalidateAll();
+        coinSetting.invalidateAll();
+        tableHeader.invalidateAll();
+        tableIcons.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch (callbackId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;
@@ -1197,7 +1197,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             this.dirtyFlags |= 0x1000L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1207,7 +1207,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             this.dirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1217,7 +1217,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             this.dirtyFlags |= 0x200L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1227,7 +1227,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             this.dirtyFlags |= 0x80L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1237,7 +1237,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             this.dirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1247,7 +1247,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             this.dirtyFlags |= 0x400L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1257,7 +1257,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             this.dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1267,7 +1267,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             this.dirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     static {
@@ -1308,10 +1308,10 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         VIEWS_WITH_IDS.put(R.id.casino_progress_timer, 121);
     }
 
-    public MelviRelTableBinding(b_2 bindingComponent, View view) {
+    public MelviRelTableBinding(DataBindingComponent bindingComponent, View view) {
         // The slot array is built and the timer is bound before the superclass constructor runs,
         // which a static helper allows inside the this() call.
-        this(bindingComponent, view, bindTimerView(ViewDataBinding.M(bindingComponent, view, 122, INCLUDED_LAYOUTS, VIEWS_WITH_IDS)));
+        this(bindingComponent, view, bindTimerView(ViewDataBinding.mapBindings(bindingComponent, view, 122, INCLUDED_LAYOUTS, VIEWS_WITH_IDS)));
     }
 
     // Binds the timer view before the superclass is constructed.
@@ -1325,7 +1325,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         return bindings;
     }
 
-    private MelviRelTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private MelviRelTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order for the superclass: 89 game image, 90 ticker, 113 header, 120 tabs, 86 to 88
         // tab texts, 112 coin setting, 1 shimmer, 6 content, 91 and 92 icons, 116 and 119 card and
         // odds rows, 114 icons, 0 root.
@@ -1585,30 +1585,30 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         // Storing this binding on the root view under R.id.dataBinding lets the view lead back to
         // its binding.
         view.setTag(R.id.dataBinding, this);
-        callback1 = new ClickCallback(this, 1);
-        callback11 = new ClickCallback(this, 11);
-        callback9 = new ClickCallback(this, 9);
-        callback21 = new ClickCallback(this, 21);
-        callback10 = new ClickCallback(this, 10);
-        callback7 = new ClickCallback(this, 7);
-        callback19 = new ClickCallback(this, 19);
-        callback20 = new ClickCallback(this, 20);
-        callback8 = new ClickCallback(this, 8);
-        callback5 = new ClickCallback(this, 5);
-        callback17 = new ClickCallback(this, 17);
-        callback4 = new ClickCallback(this, 4);
-        callback18 = new ClickCallback(this, 18);
-        callback6 = new ClickCallback(this, 6);
-        callback14 = new ClickCallback(this, 14);
-        callback2 = new ClickCallback(this, 2);
-        callback16 = new ClickCallback(this, 16);
-        callback3 = new ClickCallback(this, 3);
-        callback15 = new ClickCallback(this, 15);
-        callback12 = new ClickCallback(this, 12);
-        callback13 = new ClickCallback(this, 13);
+        callback1 = new OnClickListener(this, 1);
+        callback11 = new OnClickListener(this, 11);
+        callback9 = new OnClickListener(this, 9);
+        callback21 = new OnClickListener(this, 21);
+        callback10 = new OnClickListener(this, 10);
+        callback7 = new OnClickListener(this, 7);
+        callback19 = new OnClickListener(this, 19);
+        callback20 = new OnClickListener(this, 20);
+        callback8 = new OnClickListener(this, 8);
+        callback5 = new OnClickListener(this, 5);
+        callback17 = new OnClickListener(this, 17);
+        callback4 = new OnClickListener(this, 4);
+        callback18 = new OnClickListener(this, 18);
+        callback6 = new OnClickListener(this, 6);
+        callback14 = new OnClickListener(this, 14);
+        callback2 = new OnClickListener(this, 2);
+        callback16 = new OnClickListener(this, 16);
+        callback3 = new OnClickListener(this, 3);
+        callback15 = new OnClickListener(this, 15);
+        callback12 = new OnClickListener(this, 12);
+        callback13 = new OnClickListener(this, 13);
         // Must come last: it marks a full rebind and reaches the included bindings, which have to
         // be assigned above by then.
-        K();
+        invalidateAll();
     }
 
     @Override

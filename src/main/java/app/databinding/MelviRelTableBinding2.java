@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BookBindingAdapter;
-import callback.ClickCallback;
 import app.casino4.CasinoRepository;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -30,7 +31,7 @@ import java.util.List;
  * betHandler, 0x80 gameData, 0x100 secondSubs, 0x200 labels, 0x400 firstSubs, 0x800 tableModel,
  * 0x1000 clickListener, 0x2000 thirdSubs, 0x4000 full rebind.
  */
-public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements ClickCallback.Listener {
+public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ActionPanelBinding tableHeader;
@@ -121,7 +122,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(118);
    public static final SparseIntArray viewsWithIds;
    /**
-    * Starts at all bits set so nothing is skipped before the constructor's K() call resets it to
+    * Starts at all bits set so nothing is skipped before the constructor's invalidateAll() call resets it to
     * the full-rebind bit.
     */
    public long mDirtyFlags = -1L;
@@ -175,29 +176,29 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
    public final LinearLayout extraRow2;
    public final LinearLayout thirdRow12;
    /**
-    * Each callback carries a fixed id that onViewClicked switches on. Ids 1 to 8 go to the
+    * Each callback carries a fixed id that _internalCallbackOnClick switches on. Ids 1 to 8 go to the
     * back/lay rows and ids 9 to 20 go to the twelve odds rows.
     */
-   public final ClickCallback mCallback1;
-   public final ClickCallback mCallback10;
-   public final ClickCallback mCallback11;
-   public final ClickCallback mCallback12;
-   public final ClickCallback mCallback13;
-   public final ClickCallback mCallback14;
-   public final ClickCallback mCallback15;
-   public final ClickCallback mCallback16;
-   public final ClickCallback mCallback17;
-   public final ClickCallback mCallback18;
-   public final ClickCallback mCallback19;
-   public final ClickCallback mCallback2;
-   public final ClickCallback mCallback20;
-   public final ClickCallback mCallback3;
-   public final ClickCallback mCallback4;
-   public final ClickCallback mCallback5;
-   public final ClickCallback mCallback6;
-   public final ClickCallback mCallback7;
-   public final ClickCallback mCallback8;
-   public final ClickCallback mCallback9;
+   public final OnClickListener mCallback1;
+   public final OnClickListener mCallback10;
+   public final OnClickListener mCallback11;
+   public final OnClickListener mCallback12;
+   public final OnClickListener mCallback13;
+   public final OnClickListener mCallback14;
+   public final OnClickListener mCallback15;
+   public final OnClickListener mCallback16;
+   public final OnClickListener mCallback17;
+   public final OnClickListener mCallback18;
+   public final OnClickListener mCallback19;
+   public final OnClickListener mCallback2;
+   public final OnClickListener mCallback20;
+   public final OnClickListener mCallback3;
+   public final OnClickListener mCallback4;
+   public final OnClickListener mCallback5;
+   public final OnClickListener mCallback6;
+   public final OnClickListener mCallback7;
+   public final OnClickListener mCallback8;
+   public final OnClickListener mCallback9;
 
    static {
       // Slot 0 is the root. Its includes go to slots 93 (header) and 94 (icons), which are the
@@ -551,32 +552,32 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       root.setTag(com.apps.billy777.R.id.dataBinding, this);
       // These callbacks are built after all fields are set. They are only attached to rows in D,
       // under the full-rebind bit.
-      this.mCallback8 = new ClickCallback(this, 8);
-      this.mCallback20 = new ClickCallback(this, 20);
-      this.mCallback9 = new ClickCallback(this, 9);
-      this.mCallback18 = new ClickCallback(this, 18);
-      this.mCallback6 = new ClickCallback(this, 6);
-      this.mCallback19 = new ClickCallback(this, 19);
-      this.mCallback7 = new ClickCallback(this, 7);
-      this.mCallback1 = new ClickCallback(this, 1);
-      this.mCallback10 = new ClickCallback(this, 10);
-      this.mCallback11 = new ClickCallback(this, 11);
-      this.mCallback12 = new ClickCallback(this, 12);
-      this.mCallback13 = new ClickCallback(this, 13);
-      this.mCallback4 = new ClickCallback(this, 4);
-      this.mCallback16 = new ClickCallback(this, 16);
-      this.mCallback17 = new ClickCallback(this, 17);
-      this.mCallback5 = new ClickCallback(this, 5);
-      this.mCallback14 = new ClickCallback(this, 14);
-      this.mCallback2 = new ClickCallback(this, 2);
-      this.mCallback15 = new ClickCallback(this, 15);
-      this.mCallback3 = new ClickCallback(this, 3);
+      this.mCallback8 = new OnClickListener(this, 8);
+      this.mCallback20 = new OnClickListener(this, 20);
+      this.mCallback9 = new OnClickListener(this, 9);
+      this.mCallback18 = new OnClickListener(this, 18);
+      this.mCallback6 = new OnClickListener(this, 6);
+      this.mCallback19 = new OnClickListener(this, 19);
+      this.mCallback7 = new OnClickListener(this, 7);
+      this.mCallback1 = new OnClickListener(this, 1);
+      this.mCallback10 = new OnClickListener(this, 10);
+      this.mCallback11 = new OnClickListener(this, 11);
+      this.mCallback12 = new OnClickListener(this, 12);
+      this.mCallback13 = new OnClickListener(this, 13);
+      this.mCallback4 = new OnClickListener(this, 4);
+      this.mCallback16 = new OnClickListener(this, 16);
+      this.mCallback17 = new OnClickListener(this, 17);
+      this.mCallback5 = new OnClickListener(this, 5);
+      this.mCallback14 = new OnClickListener(this, 14);
+      this.mCallback2 = new OnClickListener(this, 2);
+      this.mCallback15 = new OnClickListener(this, 15);
+      this.mCallback3 = new OnClickListener(this, 3);
       // Forces a first full bind of this binding and of every include.
-      K();
+      invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = mDirtyFlags;
@@ -647,8 +648,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          }
          // 0 is View.VISIBLE and 8 is View.GONE. With no game, the shimmer shows and the footer
          // and card images hide.
-         shimmerVisibility = noGame ? 0 : 8;
-         contentVisibility = hasGame ? 0 : 8;
+         shimmerVisibility = noGame ? View.VISIBLE : View.GONE;
+         contentVisibility = hasGame ? View.VISIBLE : View.GONE;
          Integer lt;
          String rdesc;
          Long mid;
@@ -687,21 +688,21 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          ltText = String.valueOf(ltValue);
          midText = String.valueOf(midValue);
          if (rdescIsTwo) {
-            secondWinnerVisibility = 0;
+            secondWinnerVisibility = View.VISIBLE;
          } else {
-            secondWinnerVisibility = 8;
+            secondWinnerVisibility = View.GONE;
          }
-         firstWinnerVisibility = rdescIsOne ? 0 : 8;
+         firstWinnerVisibility = rdescIsOne ? View.VISIBLE : View.GONE;
       } else {
          ltText = null;
          gtype = null;
          midText = null;
          // These defaults are never applied, because every view that uses them is only updated
          // under the same 0x4080 test.
-         contentVisibility = 0;
-         shimmerVisibility = 0;
-         secondWinnerVisibility = 0;
-         firstWinnerVisibility = 0;
+         contentVisibility = View.VISIBLE;
+         shimmerVisibility = View.VISIBLE;
+         secondWinnerVisibility = View.VISIBLE;
+         firstWinnerVisibility = View.VISIBLE;
       }
       Integer secondSub1Sid;
       String secondSub1BackText;
@@ -1420,10 +1421,10 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          secondRow3.setTag(secondSub1);
          secondLock4.setStatus(secondSub1Status);
          this.secondRow4.setTag(secondSub1);
-         u0.a_2.a(secondBack1, secondSub0BackText);
-         u0.a_2.a(secondBack2, secondSub1BackText);
-         u0.a_2.a(secondLay1, secondSub0LayText);
-         u0.a_2.a(secondLay2, secondSub1LayText);
+         TextViewBindingAdapter.setText(secondBack1, secondSub0BackText);
+         TextViewBindingAdapter.setText(secondBack2, secondSub1BackText);
+         TextViewBindingAdapter.setText(secondLay1, secondSub0LayText);
+         TextViewBindingAdapter.setText(secondLay2, secondSub1LayText);
       }
       // Static setup that only runs on full rebind: click callbacks, fixed book tags (0 for the
       // first group, -1 for the second) and the winner images.
@@ -1464,10 +1465,10 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          firstRow3.setTag(firstSub1);
          firstLock4.setStatus(firstSub1Status);
          firstRow4.setTag(firstSub1);
-         u0.a_2.a(firstBack1, firstSub0BackText);
-         u0.a_2.a(firstBack2, firstSub1BackText);
-         u0.a_2.a(firstLay1, firstSub0LayText);
-         u0.a_2.a(firstLay2, firstSub1LayText);
+         TextViewBindingAdapter.setText(firstBack1, firstSub0BackText);
+         TextViewBindingAdapter.setText(firstBack2, firstSub1BackText);
+         TextViewBindingAdapter.setText(firstLay1, firstSub0LayText);
+         TextViewBindingAdapter.setText(firstLay2, firstSub1LayText);
       }
       // Every third-group lock gets the same fancy list, and so does every update of bookData,
       // firstSubs or thirdSubs.
@@ -1543,29 +1544,29 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          // Each book view's tag is the odd's sid, so one sub's two books are told apart by tag
          // while sharing the sub sid passed below.
          thirdBook1.setTag(thirdSub0Odd0Sid);
-         u0.a_2.a(thirdRate1, thirdSub0Odd0Text);
+         TextViewBindingAdapter.setText(thirdRate1, thirdSub0Odd0Text);
          this.thirdBook2.setTag(thirdSub0Odd1Sid);
-         u0.a_2.a(thirdRate2, thirdSub0Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate2, thirdSub0Odd1Text);
          thirdBook3.setTag(thirdSub1Odd0Sid);
-         u0.a_2.a(this.thirdRate3, thirdSub1Odd0Text);
+         TextViewBindingAdapter.setText(this.thirdRate3, thirdSub1Odd0Text);
          thirdBook4.setTag(thirdSub1Odd1Sid);
-         u0.a_2.a(thirdRate4, thirdSub1Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate4, thirdSub1Odd1Text);
          thirdBook5.setTag(thirdSub2Odd0Sid);
-         u0.a_2.a(thirdRate5, thirdSub2Odd0Text);
+         TextViewBindingAdapter.setText(thirdRate5, thirdSub2Odd0Text);
          thirdBook6.setTag(thirdSub2Odd1Sid);
-         u0.a_2.a(thirdRate6, thirdSub2Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate6, thirdSub2Odd1Text);
          this.thirdBook7.setTag(thirdSub3Odd0Sid);
-         u0.a_2.a(thirdRate7, thirdSub3Odd0Text);
+         TextViewBindingAdapter.setText(thirdRate7, thirdSub3Odd0Text);
          thirdBook8.setTag(thirdSub3Odd1Sid);
-         u0.a_2.a(thirdRate8, thirdSub3Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate8, thirdSub3Odd1Text);
          thirdBook9.setTag(thirdSub4Odd0Sid);
-         u0.a_2.a(thirdRate9, thirdSub4Odd0Text);
+         TextViewBindingAdapter.setText(thirdRate9, thirdSub4Odd0Text);
          thirdBook10.setTag(thirdSub4Odd1Sid);
-         u0.a_2.a(thirdRate10, thirdSub4Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate10, thirdSub4Odd1Text);
          thirdBook11.setTag(thirdSub5Odd0Sid);
-         u0.a_2.a(thirdRate11, thirdSub5Odd0Text);
+         TextViewBindingAdapter.setText(thirdRate11, thirdSub5Odd0Text);
          thirdBook12.setTag(thirdSub5Odd1Sid);
-         u0.a_2.a(thirdRate12, thirdSub5Odd1Text);
+         TextViewBindingAdapter.setText(thirdRate12, thirdSub5Odd1Text);
       }
       if ((dirtyFlags & 0x4004L) != 0L) {
          this.tableHeader.setTitle(titleValue);
@@ -1597,134 +1598,134 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       }
       // Included bindings are flushed after this binding's values are pushed into them, so they
       // render the new values in the same pass.
-      this.tableHeader.E();
-      tableIcons.E();
-      this.secondLock1.E();
-      secondLock2.E();
-      secondLock3.E();
-      secondLock4.E();
-      firstLock1.E();
-      firstLock2.E();
-      firstLock3.E();
-      firstLock4.E();
-      thirdLock1.E();
-      thirdLock2.E();
-      thirdLock3.E();
-      thirdLock4.E();
-      thirdLock5.E();
-      thirdLock6.E();
-      thirdLock7.E();
-      thirdLock8.E();
-      thirdLock9.E();
-      thirdLock10.E();
-      thirdLock11.E();
-      thirdLock12.E();
+      executeBindingsOn(this.tableHeader);
+      executeBindingsOn(tableIcons);
+      executeBindingsOn(this.secondLock1);
+      executeBindingsOn(secondLock2);
+      executeBindingsOn(secondLock3);
+      executeBindingsOn(secondLock4);
+      executeBindingsOn(firstLock1);
+      executeBindingsOn(firstLock2);
+      executeBindingsOn(firstLock3);
+      executeBindingsOn(firstLock4);
+      executeBindingsOn(thirdLock1);
+      executeBindingsOn(thirdLock2);
+      executeBindingsOn(thirdLock3);
+      executeBindingsOn(thirdLock4);
+      executeBindingsOn(thirdLock5);
+      executeBindingsOn(thirdLock6);
+      executeBindingsOn(thirdLock7);
+      executeBindingsOn(thirdLock8);
+      executeBindingsOn(thirdLock9);
+      executeBindingsOn(thirdLock10);
+      executeBindingsOn(thirdLock11);
+      executeBindingsOn(thirdLock12);
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (mDirtyFlags != 0L) {
             return true;
          }
       }
-      if (tableHeader.J()) {
+      if (tableHeader.hasPendingBindings()) {
          return true;
       }
-      if (tableIcons.J()) {
+      if (tableIcons.hasPendingBindings()) {
          return true;
       }
-      if (secondLock1.J()) {
+      if (secondLock1.hasPendingBindings()) {
          return true;
       }
-      if (secondLock2.J()) {
+      if (secondLock2.hasPendingBindings()) {
          return true;
       }
-      if (secondLock3.J()) {
+      if (secondLock3.hasPendingBindings()) {
          return true;
       }
-      if (secondLock4.J()) {
+      if (secondLock4.hasPendingBindings()) {
          return true;
       }
-      if (firstLock1.J()) {
+      if (firstLock1.hasPendingBindings()) {
          return true;
       }
-      if (firstLock2.J()) {
+      if (firstLock2.hasPendingBindings()) {
          return true;
       }
-      if (firstLock3.J()) {
+      if (firstLock3.hasPendingBindings()) {
          return true;
       }
-      if (firstLock4.J()) {
+      if (firstLock4.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock1.J()) {
+      if (thirdLock1.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock2.J()) {
+      if (thirdLock2.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock3.J()) {
+      if (thirdLock3.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock4.J()) {
+      if (thirdLock4.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock5.J()) {
+      if (thirdLock5.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock6.J()) {
+      if (thirdLock6.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock7.J()) {
+      if (thirdLock7.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock8.J()) {
+      if (thirdLock8.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock9.J()) {
+      if (thirdLock9.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock10.J()) {
+      if (thirdLock10.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock11.J()) {
+      if (thirdLock11.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock12.J()) {
+      if (thirdLock12.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized (this) {
          mDirtyFlags = 16384L;
       }
-      tableHeader.K();
-      tableIcons.K();
-      secondLock1.K();
-      secondLock2.K();
-      secondLock3.K();
-      secondLock4.K();
-      firstLock1.K();
-      firstLock2.K();
-      firstLock3.K();
-      firstLock4.K();
-      thirdLock1.K();
-      thirdLock2.K();
-      thirdLock3.K();
-      thirdLock4.K();
-      thirdLock5.K();
-      thirdLock6.K();
-      thirdLock7.K();
-      thirdLock8.K();
-      thirdLock9.K();
-      thirdLock10.K();
-      thirdLock11.K();
-      thirdLock12.K();
-      N();
+      tableHeader.invalidateAll();
+      tableIcons.invalidateAll();
+      secondLock1.invalidateAll();
+      secondLock2.invalidateAll();
+      secondLock3.invalidateAll();
+      secondLock4.invalidateAll();
+      firstLock1.invalidateAll();
+      firstLock2.invalidateAll();
+      firstLock3.invalidateAll();
+      firstLock4.invalidateAll();
+      thirdLock1.invalidateAll();
+      thirdLock2.invalidateAll();
+      thirdLock3.invalidateAll();
+      thirdLock4.invalidateAll();
+      thirdLock5.invalidateAll();
+      thirdLock6.invalidateAll();
+      thirdLock7.invalidateAll();
+      thirdLock8.invalidateAll();
+      thirdLock9.invalidateAll();
+      thirdLock10.invalidateAll();
+      thirdLock11.invalidateAll();
+      thirdLock12.invalidateAll();
+      requestRebind();
    }
 
    @Override
@@ -1734,7 +1735,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 8L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1744,7 +1745,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x400L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1754,7 +1755,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x100L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1764,7 +1765,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x2000L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1784,11 +1785,11 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x800L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
-   public final void onViewClicked(View view, int callbackId) {
+   public final void _internalCallbackOnClick(int callbackId, View view) {
       TeenPattiOneDayFragment secondFragment;
       TeenPattiOneDayFragment firstFragment;
       CasinoRepository handler;
@@ -1948,7 +1949,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x1000L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1958,7 +1959,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x200L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1968,7 +1969,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x80L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1978,7 +1979,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 4L;
       }
       n();
-      N();
+      requestRebind();
    }
 
    @Override
@@ -1988,7 +1989,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          mDirtyFlags |= 0x20L;
       }
       n();
-      N();
+      requestRebind();
    }
 
     @Override

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickListener;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class Poker2020Binding extends CasinoListBinding implements ClickListener.ClickCallback {
+public final class Poker2020Binding extends CasinoListBinding implements OnClickListener.Listener {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
@@ -46,8 +46,8 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
     public final ImageView layIcon;
     public final FancyOddsBinding lockLayout2;
     public final LinearLayout layLayout;
-    public final ClickListener backClickListener;
-    public final ClickListener layClickListener;
+    public final OnClickListener backClickListener;
+    public final OnClickListener layClickListener;
 
     public long dirtyFlags = -1L;
 
@@ -136,8 +136,8 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
         fourthText.setTag(null);
 
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        backClickListener = new ClickListener(this, 1);
-        layClickListener = new ClickListener(this, 2);
+        backClickListener = new OnClickListener(this, 1);
+        layClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -204,16 +204,16 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                         b = null;
                     }
                     backRate = String.valueOf(b);
-                    String rangeStart = androidx.activity.e_2.f("R:", minK);
+                    String rangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
                     String[] natParts;
                     if (nat != null) {
                         natParts = nat.split(" ");
                     } else {
                         natParts = null;
                     }
-                    String rangeWithDash = androidx.activity.e_2.f(rangeStart, "-");
-                    natTitle = natParts != null ? (String) ViewDataBinding.I(0, natParts) : null;
-                    range = androidx.activity.e_2.f(rangeWithDash, maxK);
+                    String rangeWithDash = androidx.activity.CommonHelpers.concat(rangeStart, "-");
+                    natTitle = natParts != null ? ViewDataBinding.getFromArray(natParts, 0) : null;
+                    range = androidx.activity.CommonHelpers.concat(rangeWithDash, maxK);
                 } else {
                     range = null;
                     status = null;
@@ -254,7 +254,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                 long positionChanged = flags & 0x22L;
                 // The container holding the second entry is hidden (GONE, 8) when its index would
                 // be 9 or more.
-                containerVisibility = positionChanged != 0L && inFirstRow == 0 ? 8 : 0;
+                containerVisibility = positionChanged != 0L && inFirstRow == 0 ? View.GONE : View.VISIBLE;
                 if (positionChanged != 0L) {
                     // Position 1 uses the ace and club images and every other position uses heart
                     // and diamond; position 2 also shows the back layout through firstOrSecond
@@ -297,7 +297,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                 index = 0;
                 secondIndex = 0;
                 sidValue = 0;
-                containerVisibility = 0;
+                containerVisibility = View.VISIBLE;
             }
             long itemsOrPositionChanged = flags & 0x32L;
             if (itemsOrPositionChanged != 0L) {
@@ -327,7 +327,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             layIconName = null;
             natTitle = null;
             backRate = null;
-            containerVisibility = 0;
+            containerVisibility = View.VISIBLE;
             inFirstRow = 0;
             index = 0;
             secondIndex = 0;
@@ -385,9 +385,9 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                 }
             }
             // The back layout is visible only at positions 1 and 2; elsewhere it is GONE.
-            backLayoutVisibility = firstOrSecond != 0 ? 0 : 8;
+            backLayoutVisibility = firstOrSecond != 0 ? View.VISIBLE : View.GONE;
         } else {
-            backLayoutVisibility = 0;
+            backLayoutVisibility = View.VISIBLE;
             firstOrSecond = 0;
         }
         long itemImageChanged = flags & 0x32L;
@@ -446,7 +446,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                     minK = null;
                     maxK = null;
                 }
-                secondRange = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK), "-"), maxK);
+                secondRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("R:", minK), "-"), maxK);
             } else {
                 secondRange = null;
             }
@@ -508,12 +508,12 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                 flags |= hideFourth != 0 ? 8192L : 4096L;
             }
             if (hideFourth != 0) {
-                fourthTextVisibility = 8;
+                fourthTextVisibility = View.GONE;
             } else {
-                fourthTextVisibility = 0;
+                fourthTextVisibility = View.VISIBLE;
             }
         } else {
-            fourthTextVisibility = 0;
+            fourthTextVisibility = View.VISIBLE;
         }
         long amountsChanged = flags & 0x2bL;
         int secondSidValue;
@@ -546,14 +546,14 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             // The odds layout holds the second sub and the lay layout holds the current one; the
             // listener tied to each follows this crossed pairing.
             oddsLayout.setTag(secondTag);
-            TextBindingAdapter.setText(titleText, secondTag instanceof TeenPatti20Data.Data.Sub ? ((TeenPatti20Data.Data.Sub) secondTag).nat : null);
-            TextBindingAdapter.setText(minText, secondBackRate);
+            TextViewBindingAdapter.setText(titleText, secondTag instanceof TeenPatti20Data.Data.Sub ? ((TeenPatti20Data.Data.Sub) secondTag).nat : null);
+            TextViewBindingAdapter.setText(minText, secondBackRate);
             lockLayout2.setTitle(status);
             lockLayout2.setSid(sid);
             layLayout.setTag(currentSub);
             CasinoBetHelper.setBetClickListener(firstText, range);
-            TextBindingAdapter.setText(secondText, backRate);
-            TextBindingAdapter.setText(fourthText, natTitle);
+            TextViewBindingAdapter.setText(secondText, backRate);
+            TextViewBindingAdapter.setText(fourthText, natTitle);
         }
         if ((0x28L & flags) != 0L) {
             lockLayout.setFancyList(fancies);
@@ -574,8 +574,8 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             CasinoBetHelper.showFancyAmount(thirdText, fancies, sidValue);
         }
 
-        lockLayout2.E();
-        lockLayout.E();
+        executeBindingsOn(lockLayout2);
+        executeBindingsOn(lockLayout);
     }
 
     @Override
@@ -603,7 +603,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
         }
         lockLayout2.invalidateAll();
         lockLayout.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -613,7 +613,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             dirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -623,7 +623,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -633,7 +633,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             dirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -643,7 +643,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -653,11 +653,11 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onTap(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         switch (i) {
             case 1:
                 View.OnClickListener listener = clickListener;

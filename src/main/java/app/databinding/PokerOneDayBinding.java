@@ -13,12 +13,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.util.ProviderFactory;
 
-public final class PokerOneDayBinding extends PokerLayout implements ClickCallback.ClickHandler {
+public final class PokerOneDayBinding extends PokerLayout implements OnClickListener.Listener {
    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
    public static final SparseIntArray sViewsWithIds;
@@ -117,25 +117,25 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
 
    public final ImageView cardImageNine;
 
-   public final ClickCallback clickListenerOne;
+   public final OnClickListener clickListenerOne;
 
-   public final ClickCallback clickListenerTwo;
+   public final OnClickListener clickListenerTwo;
 
-   public final ClickCallback clickListenerThree;
+   public final OnClickListener clickListenerThree;
 
-   public final ClickCallback clickListenerFour;
+   public final OnClickListener clickListenerFour;
 
-   public final ClickCallback clickListenerFive;
+   public final OnClickListener clickListenerFive;
 
-   public final ClickCallback clickListenerSix;
+   public final OnClickListener clickListenerSix;
 
-   public final ClickCallback clickListenerSeven;
+   public final OnClickListener clickListenerSeven;
 
-   public final ClickCallback clickListenerEight;
+   public final OnClickListener clickListenerEight;
 
-   public final ClickCallback clickListenerNine;
+   public final OnClickListener clickListenerNine;
 
-   public final ClickCallback clickListenerTen;
+   public final OnClickListener clickListenerTen;
 
    public PokerOneDayBinding(DataBindingComponent bindingComponent, View view) {
       // The layout holds 76 bound views. The index of each view in this array is fixed by
@@ -377,16 +377,16 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
       this.six.setTag((Object)null);
       // Storing this binding on the root view lets data binding find it again from the view.
       view.setTag(R.id.dataBinding, this);
-      this.clickListenerOne = new ClickCallback(this, 10);
-      this.clickListenerTwo = new ClickCallback(this, 8);
-      this.clickListenerThree = new ClickCallback(this, 9);
-      this.clickListenerFour = new ClickCallback(this, 2);
-      this.clickListenerFive = new ClickCallback(this, 6);
-      this.clickListenerSix = new ClickCallback(this, 3);
-      this.clickListenerSeven = new ClickCallback(this, 7);
-      this.clickListenerEight = new ClickCallback(this, 4);
-      this.clickListenerNine = new ClickCallback(this, 1);
-      this.clickListenerTen = new ClickCallback(this, 5);
+      this.clickListenerOne = new OnClickListener(this, 10);
+      this.clickListenerTwo = new OnClickListener(this, 8);
+      this.clickListenerThree = new OnClickListener(this, 9);
+      this.clickListenerFour = new OnClickListener(this, 2);
+      this.clickListenerFive = new OnClickListener(this, 6);
+      this.clickListenerSix = new OnClickListener(this, 3);
+      this.clickListenerSeven = new OnClickListener(this, 7);
+      this.clickListenerEight = new OnClickListener(this, 4);
+      this.clickListenerNine = new OnClickListener(this, 1);
+      this.clickListenerTen = new OnClickListener(this, 5);
       // Schedules the first full bind so every view starts from the current variables.
       this.invalidateAll();
    }
@@ -537,15 +537,15 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
             firstLay = String.valueOf(layValue);
             // Each range text is built in steps from "R:", the minimum, "-" and the maximum. The
             // rows and columns blocks use the same shape.
-            String firstRangeStart = androidx.activity.e_2.f("R:", minK);
+            String firstRangeStart = androidx.activity.CommonHelpers.concat("R:", minK);
             firstBack = String.valueOf(backValue);
             secondBack = String.valueOf(secondBackValue);
-            String secondRangeStart = androidx.activity.e_2.f("R:", secondMinK);
+            String secondRangeStart = androidx.activity.CommonHelpers.concat("R:", secondMinK);
             secondLay = String.valueOf(secondLayValue);
-            String firstRangeDash = androidx.activity.e_2.f(firstRangeStart, "-");
-            String secondRangeDash = androidx.activity.e_2.f(secondRangeStart, "-");
-            firstRange = androidx.activity.e_2.f(firstRangeDash, maxK);
-            secondRange = androidx.activity.e_2.f(secondRangeDash, secondMaxK);
+            String firstRangeDash = androidx.activity.CommonHelpers.concat(firstRangeStart, "-");
+            String secondRangeDash = androidx.activity.CommonHelpers.concat(secondRangeStart, "-");
+            firstRange = androidx.activity.CommonHelpers.concat(firstRangeDash, maxK);
+            secondRange = androidx.activity.CommonHelpers.concat(secondRangeDash, secondMaxK);
          } else {
             secondStatus = null;
             secondRange = null;
@@ -682,10 +682,10 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
             } else {
                fancy1Parts = null;
             }
-            String fancy1RangeStart = androidx.activity.e_2.f("R:", fancy1MinK);
-            String fancy3RangeStart = androidx.activity.e_2.f("R:", fancy3MinK);
-            String fancy0RangeStart = androidx.activity.e_2.f("R:", fancy0MinK);
-            String fancy2RangeStart = androidx.activity.e_2.f("R:", fancy2MinK);
+            String fancy1RangeStart = androidx.activity.CommonHelpers.concat("R:", fancy1MinK);
+            String fancy3RangeStart = androidx.activity.CommonHelpers.concat("R:", fancy3MinK);
+            String fancy0RangeStart = androidx.activity.CommonHelpers.concat("R:", fancy0MinK);
+            String fancy2RangeStart = androidx.activity.CommonHelpers.concat("R:", fancy2MinK);
             String[] fancy3Parts;
             if (fancy3Nat != null) {
                fancy3Parts = fancy3Nat.split(" ", 3);
@@ -705,22 +705,22 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
                fancy2Parts = null;
             }
             // Index 2 selects the third piece of the split name as the row label.
-            String fancy1Word = fancy1Parts != null ? (String) ViewDataBinding.I(2, fancy1Parts) : null;
-            String fancy1RangeDash = androidx.activity.e_2.f(fancy1RangeStart, "-");
-            String fancy3RangeDash = androidx.activity.e_2.f(fancy3RangeStart, "-");
-            String fancy0RangeDash = androidx.activity.e_2.f(fancy0RangeStart, "-");
-            String fancy2RangeDash = androidx.activity.e_2.f(fancy2RangeStart, "-");
-            String fancy3Word = fancy3Parts != null ? (String) ViewDataBinding.I(2, fancy3Parts) : null;
-            String fancy0Word = fancy0Parts != null ? (String) ViewDataBinding.I(2, fancy0Parts) : null;
-            String fancy2Word = fancy2Parts != null ? (String) ViewDataBinding.I(2, fancy2Parts) : null;
+            String fancy1Word = fancy1Parts != null ? ViewDataBinding.getFromArray(fancy1Parts, 2) : null;
+            String fancy1RangeDash = androidx.activity.CommonHelpers.concat(fancy1RangeStart, "-");
+            String fancy3RangeDash = androidx.activity.CommonHelpers.concat(fancy3RangeStart, "-");
+            String fancy0RangeDash = androidx.activity.CommonHelpers.concat(fancy0RangeStart, "-");
+            String fancy2RangeDash = androidx.activity.CommonHelpers.concat(fancy2RangeStart, "-");
+            String fancy3Word = fancy3Parts != null ? ViewDataBinding.getFromArray(fancy3Parts, 2) : null;
+            String fancy0Word = fancy0Parts != null ? ViewDataBinding.getFromArray(fancy0Parts, 2) : null;
+            String fancy2Word = fancy2Parts != null ? ViewDataBinding.getFromArray(fancy2Parts, 2) : null;
             CharSequence[] fancy1Sequences = {fancy1Word};
             // StringBuilder appends a null CharSequence as "null", so a name with fewer than three
             // pieces, or a null name, can show "null".
             fancy1Label = new StringBuilder().append(fancy1Sequences[0]).toString();
-            fancy1Range = androidx.activity.e_2.f(fancy1RangeDash, fancy1MaxK);
-            fancy3Range = androidx.activity.e_2.f(fancy3RangeDash, fancy3MaxK);
-            fancy0Range = androidx.activity.e_2.f(fancy0RangeDash, fancy0MaxK);
-            fancy2Range = androidx.activity.e_2.f(fancy2RangeDash, fancy2MaxK);
+            fancy1Range = androidx.activity.CommonHelpers.concat(fancy1RangeDash, fancy1MaxK);
+            fancy3Range = androidx.activity.CommonHelpers.concat(fancy3RangeDash, fancy3MaxK);
+            fancy0Range = androidx.activity.CommonHelpers.concat(fancy0RangeDash, fancy0MaxK);
+            fancy2Range = androidx.activity.CommonHelpers.concat(fancy2RangeDash, fancy2MaxK);
             CharSequence[] fancy3Sequences = {fancy3Word};
             fancy3Label = new StringBuilder().append(fancy3Sequences[0]).toString();
             CharSequence[] fancy0Sequences = {fancy0Word};
@@ -876,9 +876,9 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
          if (hasData != 0) {
             // 0 is View.VISIBLE and 8 is View.GONE. The scroll content and top layout are hidden
             // while there is no table data.
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
          } else {
-            dataVisibility = 8;
+            dataVisibility = View.GONE;
          }
          // A null round id or lt becomes 0, so the ticker shows "0" and the header round id reads
          // "0".
@@ -889,7 +889,7 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
       } else {
          // With table data clean, these defaults are never applied, because the views are only
          // touched when 0x280 is set.
-         dataVisibility = 0;
+         dataVisibility = View.VISIBLE;
          ltText = null;
          roundIdText = null;
       }
@@ -912,12 +912,12 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
             dirtyFlags |= showBook != 0 ? 2048L : 1024L;
          }
          if (showBook == 0) {
-            bookVisibility = 8;
+            bookVisibility = View.GONE;
          } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
          }
       } else {
-         bookVisibility = 0;
+         bookVisibility = View.VISIBLE;
       }
       // 0x280 is table data or a full rebind.
       if ((dirtyFlags & 0x280L) != 0L) {
@@ -940,10 +940,10 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
          this.layoutRowFour.setTag(secondSub);
          this.lockBindingSix.setStatus(secondStatus);
          this.layoutRowFive.setTag(secondSub);
-         TextBindingAdapter.setText(this.zero, firstBack);
-         TextBindingAdapter.setText(this.one, secondBack);
-         TextBindingAdapter.setText(this.three, firstLay);
-         TextBindingAdapter.setText(this.four, secondLay);
+         TextViewBindingAdapter.setText(this.zero, firstBack);
+         TextViewBindingAdapter.setText(this.one, secondBack);
+         TextViewBindingAdapter.setText(this.three, firstLay);
+         TextViewBindingAdapter.setText(this.four, secondLay);
       }
       // Listeners, fixed indexes and the 0 tags are set only on a full rebind (bit 512), since
       // none of them depend on a variable.
@@ -987,11 +987,11 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
          this.lockBindingThree.setStatus(fancyStatus0);
          this.lockBindingThree.setSid(fancySid0);
          this.layoutRowTwo.setTag(fancySub0);
-         TextBindingAdapter.setText(this.runnerOneOdds, fancy0Label);
+         TextViewBindingAdapter.setText(this.runnerOneOdds, fancy0Label);
          this.lockBindingFour.setStatus(fancyStatus1);
          this.lockBindingFour.setSid(fancySid1);
          this.rowThreeLayout.setTag(fancySub1);
-         TextBindingAdapter.setText(this.runnerThreeName, fancy1Label);
+         TextViewBindingAdapter.setText(this.runnerThreeName, fancy1Label);
          // Column 0's range goes to runnerFourName and column 1's range goes to runnerFourOdds, so
          // the range views do not sit in the same rows as the labels.
          CasinoBetHelper.setRangeText(this.runnerFourName, fancy0Range);
@@ -999,11 +999,11 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
          this.lockBindingSeven.setStatus(fancyStatus2);
          this.lockBindingSeven.setSid(fancySid2);
          this.layoutRowSix.setTag(fancySub2);
-         TextBindingAdapter.setText(this.rowSixTextOne, fancy2Label);
+         TextViewBindingAdapter.setText(this.rowSixTextOne, fancy2Label);
          this.lockBindingEight.setStatus(fancyStatus3);
          this.lockBindingEight.setSid(fancySid3);
          this.layoutRowSeven.setTag(fancySub3);
-         TextBindingAdapter.setText(this.rowSevenTextOne, fancy3Label);
+         TextViewBindingAdapter.setText(this.rowSevenTextOne, fancy3Label);
          CasinoBetHelper.setRangeText(this.rowSevenTextThree, fancy2Range);
          CasinoBetHelper.setRangeText(this.rowSevenTextFour, fancy3Range);
       }
@@ -1044,16 +1044,16 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
          CasinoBetHelper.setSportBook(this.six, sportbet, secondSid);
       }
       // Included bindings are run after this binding's own values are pushed to them.
-      this.mboundView0.E();
-      this.iconsBinding.E();
-      this.lockBindingOne.E();
-      this.lockBindingTwo.E();
-      this.lockBindingThree.E();
-      this.lockBindingFour.E();
-      this.lockBindingFive.E();
-      this.lockBindingSix.E();
-      this.lockBindingSeven.E();
-      this.lockBindingEight.E();
+      executeBindingsOn(this.mboundView0);
+      executeBindingsOn(this.iconsBinding);
+      executeBindingsOn(this.lockBindingOne);
+      executeBindingsOn(this.lockBindingTwo);
+      executeBindingsOn(this.lockBindingThree);
+      executeBindingsOn(this.lockBindingFour);
+      executeBindingsOn(this.lockBindingFive);
+      executeBindingsOn(this.lockBindingSix);
+      executeBindingsOn(this.lockBindingSeven);
+      executeBindingsOn(this.lockBindingEight);
    }
 
    @Override
@@ -1119,7 +1119,7 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
    }
 
    @Override
-   public final void onActionClick(View view, int callbackId) {
+   public final void _internalCallbackOnClick(int callbackId, View view) {
       CasinoBetHelper model = this.model;
       View.OnClickListener listener = this.clickListener;
       boolean hasTarget;

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Binds one poker row: name, value, range label and bet amount, plus an included lock or suspend
  * overlay.
  */
-public final class PokerRowBinding extends FancyListBinding implements ClickCallback.ClickHandler {
+public final class PokerRowBinding extends FancyListBinding implements OnClickListener.Listener {
     public final ConstraintLayout rowLayout;
 
     public View.OnClickListener clickListener;
@@ -49,7 +49,7 @@ public final class PokerRowBinding extends FancyListBinding implements ClickCall
 
   public final TextView listView;
 
-  public final ClickCallback mCallback1;
+  public final OnClickListener mCallback1;
 
   // Pending-binding bits; 0x10 requests a full rebind.
   public long mDirtyFlags = -1L;
@@ -80,7 +80,7 @@ public final class PokerRowBinding extends FancyListBinding implements ClickCall
     this.rangeText.setTag(null);
     this.rowLayout.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
-    mCallback1 = new ClickCallback(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -182,8 +182,8 @@ public final class PokerRowBinding extends FancyListBinding implements ClickCall
     }
     if ((dirtyFlags & 0x18L) != 0) {
         this.lockSuspend.setStatus(gstatus);
-        TextBindingAdapter.setText(this.natText, subNat);
-        TextBindingAdapter.setText(this.bText, subB);
+        TextViewBindingAdapter.setText(this.natText, subNat);
+        TextViewBindingAdapter.setText(this.bText, subB);
         CasinoBetHelper.setBetClickListener(this.rangeText, rangeLabel);
         // The row carries its sub as a tag, so a click handler can find what was tapped.
         this.rowLayout.setTag(sub);
@@ -197,11 +197,11 @@ public final class PokerRowBinding extends FancyListBinding implements ClickCall
         CasinoBetHelper.showFancyAmount(this.listView, fancyList, subSidInt);
     }
     // Flushes the overlay's own bindings in the same pass.
-    this.lockSuspend.E();
+    executeBindingsOn(this.lockSuspend);
   }
 
   @Override
-  public final void onCallback(View callbackArg, int id) {
+  public final void _internalCallbackOnClick(int id, View callbackArg) {
 
     View.OnClickListener clickListener = this.clickListener;
     boolean clickListenerNotNull0 = false;

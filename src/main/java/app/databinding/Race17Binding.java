@@ -16,10 +16,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.BindingClickListener;
 import app.viewbinding.IncludedLayoutBinding;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -33,7 +33,7 @@ import java.util.List;
  * total line, a book button and a rules button. Dirty bits: ruleTexts 0x2, bookText 0x4, gameData
  * 0x8, clickListener 0x10, bookData 0x20, headerText 0x40, statusInfo 0x80, and full rebind 0x100.
  */
-public final class Race17Binding extends CasinoGameBinding8 implements BindingClickListener.ClickCallback {
+public final class Race17Binding extends CasinoGameBinding8 implements OnClickListener.Listener {
     public final ConstraintLayout mboundView1;
     public final RelativeLayout mboundView2;
 
@@ -46,7 +46,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
      * Slot 2 hosts the two includes: the header at bindings[9] and the table icons at
      * bindings[10]. The size 22 must match bindViews.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
 
     public static final SparseIntArray sViewsWithIds;
@@ -67,16 +67,16 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
     /**
      * Id 2 opens the book dialog through statusInfo. It is attached to the floating button.
      */
-    public final BindingClickListener leftClickListener;
+    public final OnClickListener leftClickListener;
 
 
     /**
      * Id 1 forwards to clickListener. It is attached to mboundView4, the rules button.
      */
-    public final BindingClickListener rightClickListener;
+    public final OnClickListener rightClickListener;
 
     static {
-        sIncludes = new ViewDataBinding.c(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.a(2,
                 new int[]{9, 10},
                 new int[]{R.layout.layout_casino_table_header,
@@ -152,13 +152,13 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         this.mboundView4.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.rightClickListener = new BindingClickListener(this, 1);
-        this.leftClickListener = new BindingClickListener(this, 2);
+        this.rightClickListener = new OnClickListener(this, 1);
+        this.leftClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     private static Object[] bindViews(DataBindingComponent bindingComponent, View root) {
-        return ViewDataBinding.M(bindingComponent, root, 22, sIncludes, sViewsWithIds);
+        return ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         CasinoBetHelper statusInfo = this.statusInfo;
         boolean ruleTextsNotEmpty = false;
         String totalText = null;
-        int gameDataVisibility = 0;
+        int gameDataVisibility = View.VISIBLE;
         java.lang.String bGameDataDataLtToString = null;
         String bGameDataDataMidToString = null;
 
@@ -225,10 +225,10 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
 
             gameDataVisibility = bGameData ? View.VISIBLE : View.GONE;
 
-            int bGameDataDataLtCast = ViewDataBinding.P(gameDataDataLt);
+            int bGameDataDataLtCast = ViewDataBinding.safeUnbox(gameDataDataLt);
             bGameDataDataLtToString = String.valueOf(bGameDataDataLtCast);
 
-            long gameDataDataMidCast = ViewDataBinding.Q(gameDataDataMid);
+            long gameDataDataMidCast = ViewDataBinding.safeUnbox(gameDataDataMid);
             bGameDataDataMidToString = String.valueOf(gameDataDataMidCast);
         }
 
@@ -248,7 +248,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         // read bookData.data != null
         boolean bookDataDataNotNull = (dirtyFlags & 0x10000) != 0
                 && (bookData != null ? bookData.data : null) != null;
-        int bookButtonVisibility = 0;
+        int bookButtonVisibility = View.VISIBLE;
         // The book button shows only when both bookData and bookData.data are present. Otherwise
         // it is GONE.
         if ((dirtyFlags & 0x120) != 0) {
@@ -298,8 +298,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
             this.mboundView4.setEnabled(ruleTextsNotEmpty);
         }
         // Both included bindings are run after this one, in the same pass.
-        toolbarInclude.E();
-        tableIconsBinding.E();
+        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(tableIconsBinding);
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         }
         toolbarInclude.invalidateAll();
         tableIconsBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -335,7 +335,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
             dirtyFlags |= 0x20;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -345,7 +345,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
             dirtyFlags |= 0x10;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -355,7 +355,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
             dirtyFlags |= 0x8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -365,7 +365,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
             dirtyFlags |= 0x40;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -375,7 +375,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
             dirtyFlags |= 0x4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -385,7 +385,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
             dirtyFlags |= 0x2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -395,14 +395,14 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
             dirtyFlags |= 0x80;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
      * Handlers read their targets at click time and do nothing when the target is null.
      */
     @Override
-    public final void onViewClick(android.view.View view, int id) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         switch (id) {
             case 1: {
                 View.OnClickListener viewModelsC2GetTag = this.clickListener;

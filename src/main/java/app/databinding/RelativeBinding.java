@@ -5,10 +5,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
-
-import adapters.TextBindingAdapter;
 
 /**
  * Binds one string to a single TextView inside a RelativeLayout.
@@ -19,30 +18,30 @@ public final class RelativeBinding extends SingleTextBinding {
 
     public long mDirtyFlags = -1L;
 
-    public RelativeBinding(androidx.databinding.b_2 bindingComponent, View view) {
+    public RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The bindings array holds 2 slots: the root at 0 and the text view at 1.
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 2, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
-    private RelativeBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
         mTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a full rebind; bit 1 means the text changed.
             this.mDirtyFlags = 2L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -51,12 +50,12 @@ public final class RelativeBinding extends SingleTextBinding {
         String textValue = this.text;
         // Mask 3 updates the text on either a text change or a full rebind.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.mTextView, textValue);
+            TextViewBindingAdapter.setText(this.mTextView, textValue);
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -69,6 +68,6 @@ public final class RelativeBinding extends SingleTextBinding {
             this.mDirtyFlags |= 1;
         }
         n();
-        N();
+        requestRebind();
     }
 }

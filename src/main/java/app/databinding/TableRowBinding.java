@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Nine-column table row. Column 3 shows a number, column 8 a dash while pending, and column 9 a
@@ -90,8 +89,8 @@ public final class TableRowBinding extends ContainerBinding2 {
             
             // Both values are read from null, so numVal and statusVal come from whatever O and P
             // return for null. Status 0 means pending, 1 success and 2 failed.
-            double numVal = ViewDataBinding.O(null);
-            statusVal = ViewDataBinding.P(null);
+            double numVal = ViewDataBinding.safeUnbox((Double) null);
+            statusVal = ViewDataBinding.safeUnbox((Integer) null);
             
             if ((flags & 3L) != 0L) flags |= 0x100L;
             
@@ -120,7 +119,7 @@ public final class TableRowBinding extends ContainerBinding2 {
         boolean isSuccess = false;
         if ((flags & 0x0444L) != 0L) {
             if ((flags & 0x0440L) != 0L) {
-                statusVal = ViewDataBinding.P(null);
+                statusVal = ViewDataBinding.safeUnbox((Integer) null);
                 isSuccess = statusVal == 1;
                 
                 if ((flags & 0x0400L) != 0L) {
@@ -204,15 +203,15 @@ public final class TableRowBinding extends ContainerBinding2 {
         // Views are touched only when an external bit was dirty; when nothing changed, all the
         // values worked out above are thrown away.
         if (boundFlags != 0L) {
-            TextBindingAdapter.setText(this.column1, null);
-            TextBindingAdapter.setText(this.column2, null);
-            TextBindingAdapter.setText(this.column3, valueText);
-            TextBindingAdapter.setText(this.column4, null);
-            TextBindingAdapter.setText(this.column5, null);
-            TextBindingAdapter.setText(this.column6, null);
-            TextBindingAdapter.setText(this.column7, null);
-            TextBindingAdapter.setText(this.column8, displayValue);
-            TextBindingAdapter.setText(this.column9, statusText);
+            TextViewBindingAdapter.setText(this.column1, null);
+            TextViewBindingAdapter.setText(this.column2, null);
+            TextViewBindingAdapter.setText(this.column3, valueText);
+            TextViewBindingAdapter.setText(this.column4, null);
+            TextViewBindingAdapter.setText(this.column5, null);
+            TextViewBindingAdapter.setText(this.column6, null);
+            TextViewBindingAdapter.setText(this.column7, null);
+            TextViewBindingAdapter.setText(this.column8, displayValue);
+            TextViewBindingAdapter.setText(this.column9, statusText);
             this.column9.setTextColor(statusColor);
         }
     }

@@ -7,17 +7,17 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
-import callbacks.BindingClickListener;
 import app.casino4.CasinoRepository;
 import utils.BindingAdapters;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -31,13 +31,13 @@ import java.util.List;
  * overlay, a header include and an icons include. All rows and the close button send clicks
  * through the one clickListener.
  */
-public final class TeenPatti20Binding4 extends CasinoCardBinding implements BindingClickListener.ClickCallback {
+public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnClickListener.Listener {
 
     /**
      * Maps each container slot in the bound-view array to the layouts included under it. The lock
      * overlays sit under slots 23, 27, …, 55 (step 4) and fill array slots 62 to 70 in row order.
      */
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     /**
      * Views with an id but no binding expression. They still need fixed slots (71 to 73) so the
      * superclass constructor can pick them out of the array.
@@ -94,16 +94,16 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
     public final TextView row9Value;
     public final TextView headerLabel1;
     public final TextView headerLabel2;
-    public final BindingClickListener row4ClickCallback;
-    public final BindingClickListener row5ClickCallback;
-    public final BindingClickListener row2ClickCallback;
-    public final BindingClickListener closeClickCallback;
-    public final BindingClickListener row3ClickCallback;
-    public final BindingClickListener row8ClickCallback;
-    public final BindingClickListener row9ClickCallback;
-    public final BindingClickListener row6ClickCallback;
-    public final BindingClickListener row1ClickCallback;
-    public final BindingClickListener row7ClickCallback;
+    public final OnClickListener row4ClickCallback;
+    public final OnClickListener row5ClickCallback;
+    public final OnClickListener row2ClickCallback;
+    public final OnClickListener closeClickCallback;
+    public final OnClickListener row3ClickCallback;
+    public final OnClickListener row8ClickCallback;
+    public final OnClickListener row9ClickCallback;
+    public final OnClickListener row6ClickCallback;
+    public final OnClickListener row1ClickCallback;
+    public final OnClickListener row7ClickCallback;
     /**
      * Starts with every bit set, so the first rebind treats everything as changed. Bits: 4
      * headerText, 8 ruleTexts, 16 gameData, 32 clickListener, 64 fancyBets, 128 subBets, 256
@@ -114,7 +114,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
     static {
         // 74 is the size of the bound-view array (slots 0 to 73). It must match the count passed
         // to mapBindings in the public constructor.
-        INCLUDES = new ViewDataBinding.c(74);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(74);
         String[] strArr = new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
         INCLUDES.a(0, new int[]{60, 61}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, strArr);
         String[] strArr2 = new String[]{"layout_vcasino_lock_suspend_normal"};
@@ -311,83 +311,83 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
         this.chipImage4.setTag(null);
         // Registers this binding on the root view so it can be found again from the view.
         view.setTag(R.id.dataBinding, this);
-        // The second argument is the id that handleClick switches on: 1 to 9 for the rows, 10 for
+        // The second argument is the id that _internalCallbackOnClick switches on: 1 to 9 for the rows, 10 for
         // the close button.
-        this.row4ClickCallback = new BindingClickListener(this, 4);
-        this.row5ClickCallback = new BindingClickListener(this, 5);
-        this.row2ClickCallback = new BindingClickListener(this, 2);
-        this.closeClickCallback = new BindingClickListener(this, 10);
-        this.row3ClickCallback = new BindingClickListener(this, 3);
-        this.row8ClickCallback = new BindingClickListener(this, 8);
-        this.row9ClickCallback = new BindingClickListener(this, 9);
-        this.row6ClickCallback = new BindingClickListener(this, 6);
-        this.row1ClickCallback = new BindingClickListener(this, 1);
-        this.row7ClickCallback = new BindingClickListener(this, 7);
+        this.row4ClickCallback = new OnClickListener(this, 4);
+        this.row5ClickCallback = new OnClickListener(this, 5);
+        this.row2ClickCallback = new OnClickListener(this, 2);
+        this.closeClickCallback = new OnClickListener(this, 10);
+        this.row3ClickCallback = new OnClickListener(this, 3);
+        this.row8ClickCallback = new OnClickListener(this, 8);
+        this.row9ClickCallback = new OnClickListener(this, 9);
+        this.row6ClickCallback = new OnClickListener(this, 6);
+        this.row1ClickCallback = new OnClickListener(this, 1);
+        this.row7ClickCallback = new OnClickListener(this, 7);
         // Requests a full first bind once all fields are assigned. Calling it earlier would touch
         // fields that are still null.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         // Set under the lock because setters may OR in bits from another thread.
         synchronized (this) {
             // Assignment, not OR: any partial bits set before this are covered by the full-rebind
             // bit anyway.
             this.mDirtyFlags = 512;
         }
-        this.tableInclude.K();
-        this.tableIconsBinding.K();
-        this.lockOverlay1.K();
-        this.lockOverlay2.K();
-        this.lockOverlay3.K();
-        this.lockOverlay4.K();
-        this.lockOverlay5.K();
-        this.lockOverlay6.K();
-        this.lockOverlay7.K();
-        this.lockOverlay8.K();
-        this.lockOverlay9.K();
-        N();
+        this.tableInclude.invalidateAll();
+        this.tableIconsBinding.invalidateAll();
+        this.lockOverlay1.invalidateAll();
+        this.lockOverlay2.invalidateAll();
+        this.lockOverlay3.invalidateAll();
+        this.lockOverlay4.invalidateAll();
+        this.lockOverlay5.invalidateAll();
+        this.lockOverlay6.invalidateAll();
+        this.lockOverlay7.invalidateAll();
+        this.lockOverlay8.invalidateAll();
+        this.lockOverlay9.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.tableInclude.J()) {
+        if (this.tableInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIconsBinding.J()) {
+        if (this.tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay1.J()) {
+        if (this.lockOverlay1.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay2.J()) {
+        if (this.lockOverlay2.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay3.J()) {
+        if (this.lockOverlay3.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay4.J()) {
+        if (this.lockOverlay4.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay5.J()) {
+        if (this.lockOverlay5.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay6.J()) {
+        if (this.lockOverlay6.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay7.J()) {
+        if (this.lockOverlay7.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlay8.J()) {
+        if (this.lockOverlay8.hasPendingBindings()) {
             return true;
         }
-        return this.lockOverlay9.J();
+        return this.lockOverlay9.hasPendingBindings();
     }
 
     @Override
@@ -398,7 +398,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             this.mDirtyFlags |= 16;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -410,7 +410,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             this.mDirtyFlags |= 64;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -421,7 +421,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             this.mDirtyFlags |= 128;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -431,7 +431,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             this.mDirtyFlags |= 32;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -443,7 +443,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -453,7 +453,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -463,11 +463,11 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             this.mDirtyFlags |= 256;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -536,10 +536,10 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             }
         }
 
-        int shimmerVisibility = 0;
-        int contentVisibility = 0;
-        int firstWinnerVisibility = 0;
-        int secondWinnerVisibility = 0;
+        int shimmerVisibility = View.VISIBLE;
+        int contentVisibility = View.VISIBLE;
+        int firstWinnerVisibility = View.VISIBLE;
+        int secondWinnerVisibility = View.VISIBLE;
         String roundIdText = null;
         String lastTimeText = null;
         String gameType = null;
@@ -556,8 +556,8 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             TeenPatti20Data.Data data = gameData != null ? gameData.data : null;
             // Android visibility values: 0 VISIBLE, 8 GONE. Shimmer and content are exact
             // opposites, so exactly one of them shows.
-            shimmerVisibility = noData ? 0 : 8;
-            contentVisibility = hasData ? 0 : 8;
+            shimmerVisibility = noData ? View.VISIBLE : View.GONE;
+            contentVisibility = hasData ? View.VISIBLE : View.GONE;
             Long mid = null;
             Integer lt = null;
             String rdesc = null;
@@ -577,7 +577,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             roundIdText = String.valueOf(midValue);
             lastTimeText = String.valueOf(ltValue);
             // the third part of the result description names the winning side
-            String winner = resultParts != null ? (String) ViewDataBinding.I(2, resultParts) : null;
+            String winner = resultParts != null ? ViewDataBinding.getFromArray(resultParts, 2) : null;
             boolean firstWins = false;
             boolean secondWins = false;
             if (winner != null) {
@@ -591,8 +591,8 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
             if ((dirtyFlags & 528) != 0) {
                 dirtyFlags |= secondWins ? 8388608 : 4194304;
             }
-            firstWinnerVisibility = firstWins ? 0 : 8;
-            secondWinnerVisibility = secondWins ? 0 : 8;
+            firstWinnerVisibility = firstWins ? View.VISIBLE : View.GONE;
+            secondWinnerVisibility = secondWins ? View.VISIBLE : View.GONE;
         }
 
         TeenPatti20Data.Data.Sub sub0 = null;
@@ -731,15 +731,15 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
                     nat1 = sub1.nat;
                 }
                 // labels read "<name> <rate>:1", the last four rows put the rate on a new line
-                text3 = e_2.f(e_2.f(e_2.f(nat3, " "), rate3), ":1");
-                text5 = e_2.f(e_2.f(e_2.f(String.valueOf(nat5), "\n"), rate5), ":1");
-                text7 = e_2.f(e_2.f(e_2.f(String.valueOf(nat7), "\n"), rate7), ":1");
-                text2 = e_2.f(e_2.f(e_2.f(nat2, " "), rate2), ":1");
-                text0 = e_2.f(e_2.f(e_2.f(nat0, " "), rate0), ":1");
-                text4 = e_2.f(e_2.f(e_2.f(nat4, " "), rate4), ":1");
-                text6 = e_2.f(e_2.f(e_2.f(String.valueOf(nat6), "\n"), rate6), ":1");
-                text8 = e_2.f(e_2.f(e_2.f(String.valueOf(nat8), "\n"), rate8), ":1");
-                text1 = e_2.f(e_2.f(e_2.f(nat1, " "), rate1), ":1");
+                text3 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(nat3, " "), rate3), ":1");
+                text5 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(String.valueOf(nat5), "\n"), rate5), ":1");
+                text7 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(String.valueOf(nat7), "\n"), rate7), ":1");
+                text2 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(nat2, " "), rate2), ":1");
+                text0 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(nat0, " "), rate0), ":1");
+                text4 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(nat4, " "), rate4), ":1");
+                text6 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(String.valueOf(nat6), "\n"), rate6), ":1");
+                text8 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(String.valueOf(nat8), "\n"), rate8), ":1");
+                text1 = CommonHelpers.concat(CommonHelpers.concat(CommonHelpers.concat(nat1, " "), rate1), ":1");
             }
         }
 
@@ -840,31 +840,31 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
         if ((dirtyFlags & 640) != 0) {
             this.lockOverlay1.setStatus(status5);
             this.row1Layout.setTag(sub5);
-            TextBindingAdapter.setText(this.row1Label, text5);
+            TextViewBindingAdapter.setText(this.row1Label, text5);
             this.lockOverlay2.setStatus(status6);
             this.row2Layout.setTag(sub6);
-            TextBindingAdapter.setText(this.row2Label, text6);
+            TextViewBindingAdapter.setText(this.row2Label, text6);
             this.lockOverlay3.setStatus(status7);
             this.row3Layout.setTag(sub7);
-            TextBindingAdapter.setText(this.row3Label, text7);
+            TextViewBindingAdapter.setText(this.row3Label, text7);
             this.lockOverlay4.setStatus(status8);
             this.row4Layout.setTag(sub8);
-            TextBindingAdapter.setText(this.row4Label, text8);
+            TextViewBindingAdapter.setText(this.row4Label, text8);
             this.lockOverlay5.setStatus(status3);
             this.row5Layout.setTag(sub3);
-            TextBindingAdapter.setText(this.row5Label, text3);
+            TextViewBindingAdapter.setText(this.row5Label, text3);
             this.lockOverlay6.setStatus(status0);
             this.row6Layout.setTag(sub0);
-            TextBindingAdapter.setText(this.row6Label, text0);
+            TextViewBindingAdapter.setText(this.row6Label, text0);
             this.lockOverlay7.setStatus(status2);
             this.row7Layout.setTag(sub2);
-            TextBindingAdapter.setText(this.row7Label, text2);
+            TextViewBindingAdapter.setText(this.row7Label, text2);
             this.lockOverlay8.setStatus(status1);
             this.row8Layout.setTag(sub1);
-            TextBindingAdapter.setText(this.row8Label, text1);
+            TextViewBindingAdapter.setText(this.row8Label, text1);
             this.lockOverlay9.setStatus(status4);
             this.row9Layout.setTag(sub4);
-            TextBindingAdapter.setText(this.row9Label, text4);
+            TextViewBindingAdapter.setText(this.row9Label, text4);
         }
         if ((dirtyFlags & 704) != 0) {
             // Each value uses the same sub as its row label above. Both mappings must change
@@ -885,21 +885,21 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
         }
         // The includes are bound after this binding has pushed its values into them, so they
         // render the new values in the same pass.
-        this.tableInclude.E();
-        this.tableIconsBinding.E();
-        this.lockOverlay1.E();
-        this.lockOverlay2.E();
-        this.lockOverlay3.E();
-        this.lockOverlay4.E();
-        this.lockOverlay5.E();
-        this.lockOverlay6.E();
-        this.lockOverlay7.E();
-        this.lockOverlay8.E();
-        this.lockOverlay9.E();
+        executeBindingsOn(this.tableInclude);
+        executeBindingsOn(this.tableIconsBinding);
+        executeBindingsOn(this.lockOverlay1);
+        executeBindingsOn(this.lockOverlay2);
+        executeBindingsOn(this.lockOverlay3);
+        executeBindingsOn(this.lockOverlay4);
+        executeBindingsOn(this.lockOverlay5);
+        executeBindingsOn(this.lockOverlay6);
+        executeBindingsOn(this.lockOverlay7);
+        executeBindingsOn(this.lockOverlay8);
+        executeBindingsOn(this.lockOverlay9);
     }
 
     @Override
-    public final void handleClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         android.view.View.OnClickListener onClickListener;
         switch (i) {
             case 1:

@@ -13,13 +13,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,9 +35,9 @@ import java.util.List;
  * is the full-rebind bit that invalidateAll sets.
  */
 public final class TeenPatti20BindingImpl extends CasinoTableBinding3
-        implements ClickCallback.ClickHandler {
+        implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at all ones so every block runs on the first pass. The constructor then narrows it to
@@ -85,23 +85,23 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
     public final TextView tvTwelfth;
     public final TextView tvThirteenth;
     public final FancyOddsBinding includeLastRow;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback3;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback3;
 
     static {
         // The 81 slots match the view count passed to M in the constructor. Every objects[] index
         // used below must stay below 81.
-        sIncludes = new ViewDataBinding.c(81);
+        sIncludes = new ViewDataBinding.IncludedLayouts(81);
         // Slot 2 hosts two included layouts, which land in objects[52] and objects[53]. The other
         // include calls each put one lock/suspend layout into slots 54 to 63.
         sIncludes.a(2, new int[]{52, 53}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
@@ -140,7 +140,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
     public TeenPatti20BindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // M inflates the view tree into an array of 81 entries, indexed by the numbers in
         // sIncludes and sViewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 81,
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 81,
                 sIncludes, sViewsWithIds));
     }
 
@@ -273,20 +273,20 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
         // Registers this binding on the root view so a later lookup of the view returns this
         // instance instead of inflating again.
         view.setTag(R.id.dataBinding, this);
-        // The numbers are the callback ids that handleCallback switches on. One id must not be
+        // The numbers are the callback ids that _internalCallbackOnClick switches on. One id must not be
         // reused for two different actions.
-        this.mCallback8 = new ClickCallback(this, 8);
-        this.mCallback11 = new ClickCallback(this, 11);
-        this.mCallback9 = new ClickCallback(this, 9);
-        this.mCallback12 = new ClickCallback(this, 12);
-        this.mCallback6 = new ClickCallback(this, 6);
-        this.mCallback7 = new ClickCallback(this, 7);
-        this.mCallback4 = new ClickCallback(this, 4);
-        this.mCallback5 = new ClickCallback(this, 5);
-        this.mCallback10 = new ClickCallback(this, 10);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback1 = new ClickCallback(this, 1);
-        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback11 = new OnClickListener(this, 11);
+        this.mCallback9 = new OnClickListener(this, 9);
+        this.mCallback12 = new OnClickListener(this, 12);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback10 = new OnClickListener(this, 10);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback3 = new OnClickListener(this, 3);
         // Runs last, after every field is assigned, because it touches the included bindings and
         // requests a rebind.
         invalidateAll();
@@ -622,7 +622,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             }
             // A null gameData hides the scroll area and overlay (8 is GONE). Any non-null value
             // shows them (0 is VISIBLE), even when its inner data is null.
-            gameVisibility = hasGame ? 0 : 8;
+            gameVisibility = hasGame ? View.VISIBLE : View.GONE;
             long matchIdValue = ViewDataBinding.safeUnbox(matchId);
             int ltValue = ViewDataBinding.safeUnbox(lt);
             // A null mid or lt unboxes to 0, so the header title and ticker show "0" rather than
@@ -631,7 +631,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             ltText = String.valueOf(ltValue);
         } else {
             matchIdText = null;
-            gameVisibility = 0;
+            gameVisibility = View.VISIBLE;
             ltText = null;
         }
         // Visible only when bookData is present and its data field is non-null. For example,
@@ -649,9 +649,9 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
                 // Records the final book state in bit 0x400 or 0x200.
                 mDirtyFlags |= showBook ? 1024L : 512L;
             }
-            bookVisibility = showBook ? 0 : 8;
+            bookVisibility = showBook ? View.VISIBLE : View.GONE;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         // 0x100 is only set by invalidateAll, so the static bindings run once per full rebind
         if ((mDirtyFlags & 0x100L) != 0L) {
@@ -726,34 +726,34 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.iconFour.setTag(item4);
             // Slots 0 and 1 both carry item0: the back and lay sides of the same first bet.
             this.llFirstBet.setTag(item0);
-            TextBindingAdapter.setText(this.tvFirstAmount, back0Text);
+            TextViewBindingAdapter.setText(this.tvFirstAmount, back0Text);
             this.includeFirstRow.setTitle(status0);
             this.llSecondBet.setTag(item0);
-            TextBindingAdapter.setText(this.tvSecondA, lay0);
-            TextBindingAdapter.setText(this.tvSecondB, back7);
+            TextViewBindingAdapter.setText(this.tvSecondA, lay0);
+            TextViewBindingAdapter.setText(this.tvSecondB, back7);
             this.includeSecondRow.setTitle(status7);
             this.includeSecondRow.setMinStake(sid7);
             this.llThirdBet.setTag(item7);
-            TextBindingAdapter.setText(this.tvThirdA, nat7);
-            TextBindingAdapter.setText(this.tvFourth, back8);
+            TextViewBindingAdapter.setText(this.tvThirdA, nat7);
+            TextViewBindingAdapter.setText(this.tvFourth, back8);
             this.includeFourthRow.setTitle(status8);
             this.includeFourthRow.setMinStake(sid8);
             this.llFifthBet.setTag(item8);
-            TextBindingAdapter.setText(this.tvFifthA, nat8);
-            TextBindingAdapter.setText(this.tvFifthC, back1);
+            TextViewBindingAdapter.setText(this.tvFifthA, nat8);
+            TextViewBindingAdapter.setText(this.tvFifthC, back1);
             this.includeFifthRow.setTitle(status1);
             this.includeFifthRow.setMinStake(sid1);
             this.llSixthBet.setTag(item1);
-            TextBindingAdapter.setText(this.tvSixthB, back2);
+            TextViewBindingAdapter.setText(this.tvSixthB, back2);
             this.includeSixthRow.setTitle(status2);
             this.includeSixthRow.setMinStake(sid2);
             this.llSeventhBet.setTag(item2);
-            TextBindingAdapter.setText(this.tvSeventhB, back6);
+            TextViewBindingAdapter.setText(this.tvSeventhB, back6);
             this.oddEvenBar.setTitle(status3);
             this.redBlackBar.setTitle(status4);
             this.bar3.setTitle(status5);
             this.bar4.setTitle(status6);
-            TextBindingAdapter.setText(this.tvTwelfth, nat0);
+            TextViewBindingAdapter.setText(this.tvTwelfth, nat0);
             this.includeLastRow.setTitle(status0);
         }
 
@@ -781,18 +781,18 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
 
         // Flushes each included binding right away so the values set above appear in the same
         // frame, not on a later pass.
-        this.includedHeader.E();
-        this.includeTableIcons.E();
-        this.includeLastRow.E();
-        this.includeFirstRow.E();
-        this.includeSecondRow.E();
-        this.includeFourthRow.E();
-        this.includeFifthRow.E();
-        this.includeSixthRow.E();
-        this.oddEvenBar.E();
-        this.redBlackBar.E();
-        this.bar3.E();
-        this.bar4.E();
+        executeBindingsOn(this.includedHeader);
+        executeBindingsOn(this.includeTableIcons);
+        executeBindingsOn(this.includeLastRow);
+        executeBindingsOn(this.includeFirstRow);
+        executeBindingsOn(this.includeSecondRow);
+        executeBindingsOn(this.includeFourthRow);
+        executeBindingsOn(this.includeFifthRow);
+        executeBindingsOn(this.includeSixthRow);
+        executeBindingsOn(this.oddEvenBar);
+        executeBindingsOn(this.redBlackBar);
+        executeBindingsOn(this.bar3);
+        executeBindingsOn(this.bar4);
     }
 
     @Override
@@ -962,7 +962,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
     }
 
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         View.OnClickListener listener;
         CasinoBetHelper handler;
         // Any id not listed here and not 2, 3 or 12 is ignored.

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -33,7 +33,7 @@ import java.util.List;
  * Binding for the Teen Patti 20 layout. Bits: 2 itemNames, 4 teenPattiData, 8 clickListener, 16
  * bookData, 32 title, 64 dataModel, 128 full invalidate.
  */
-public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implements ClickCallback.ClickHandler {
+public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final TickerCustomView timerTicker;
     public final ConstraintLayout mainLayout;
@@ -54,7 +54,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
     /**
      * 34 view slots. The includes use 20–22 and the id views use 23–33.
      */
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(34);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(34);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -68,9 +68,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
     public final ImageView mIconLeft;
     public final ImageView mIconRight;
     public final ImageView mIconCenter;
-    public final ClickCallback mCallbackOne;
-    public final ClickCallback mCallbackTwo;
-    public final ClickCallback mCallbackThree;
+    public final OnClickListener mCallbackOne;
+    public final OnClickListener mCallbackTwo;
+    public final OnClickListener mCallbackThree;
 
     static {
         String[] headerLayouts = {"layout_casino_table_header"};
@@ -95,11 +95,11 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         sViewsWithIds.put(R.id.tcj_rv_last_results, 33);
     }
 
-    public TeenPatti20BindingImpl2(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+    public TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
-    private TeenPatti20BindingImpl2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the static tables. For example, 20 is the header include and
         // 23 is the progress timer.
         super(bindingComponent, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[8], (TextView) bindings[7], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[18], (TextPairBinding) bindings[20], (ImageView) bindings[30], (ImageView) bindings[32], (ImageView) bindings[27], (ImageView) bindings[29], (LinearLayout) bindings[25], (TextView) bindings[17], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (RecyclerView) bindings[31], (RecyclerView) bindings[28], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24]);
@@ -160,10 +160,10 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         this.actionText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Callback ids: 1 is actionText, 2 is infoText and 3 is bookButton. They must match the
-        // branches in handleCallback.
-        this.mCallbackOne = new ClickCallback(this, 1);
-        this.mCallbackTwo = new ClickCallback(this, 2);
-        this.mCallbackThree = new ClickCallback(this, 3);
+        // branches in _internalCallbackOnClick.
+        this.mCallbackOne = new OnClickListener(this, 1);
+        this.mCallbackTwo = new OnClickListener(this, 2);
+        this.mCallbackThree = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -177,7 +177,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         this.tableHeaderBinding.invalidateAll();
         this.mLeftLockBinding.invalidateAll();
         this.mRightLockBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         String mid = null;
         String timer = null;
         List fancyList = null;
-        int cardLeftVisibility = 0;
+        int cardLeftVisibility = View.VISIBLE;
         boolean isBookValid = false;
         // 148 = 128 | 16 | 4. Book data and game data are read together because the fancy amounts
         // need both.
@@ -267,9 +267,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
                 if (hasTeenPattiData) {
                     // 0 and 8 are View.VISIBLE and View.GONE. The scroll and table areas are
                     // hidden while no game data is set.
-                    cardLeftVisibility = 0;
+                    cardLeftVisibility = View.VISIBLE;
                 } else {
-                    cardLeftVisibility = 8;
+                    cardLeftVisibility = View.GONE;
                 }
             }
             TeenPatti20Data.Data data = teenPattiData != null ? teenPattiData.data : null;
@@ -289,11 +289,11 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
                     // fills remarkText, both read through ViewDataBinding.I.
                     remarkParts = remark.split("\\|");
                 }
-                long eventId = ViewDataBinding.Q(midValue);
-                int timerLimit = ViewDataBinding.P(lastTime);
+                long eventId = ViewDataBinding.safeUnbox(midValue);
+                int timerLimit = ViewDataBinding.safeUnbox(lastTime);
                 if (remarkParts != null) {
-                    secondRemark = (String) ViewDataBinding.I(1, remarkParts);
-                    firstRemark = (String) ViewDataBinding.I(0, remarkParts);
+                    secondRemark = ViewDataBinding.getFromArray(remarkParts, 1);
+                    firstRemark = ViewDataBinding.getFromArray(remarkParts, 0);
                 }
                 mid = String.valueOf(eventId);
                 // With no data, the market id and timer are built from ViewDataBinding.Q and P
@@ -312,8 +312,8 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             }
             Integer rightSid = rightSub != null ? rightSub.sid : null;
             Integer leftSid = leftSub != null ? leftSub.sid : null;
-            rightSubId = ViewDataBinding.P(rightSid);
-            leftSubId = ViewDataBinding.P(leftSid);
+            rightSubId = ViewDataBinding.safeUnbox(rightSid);
+            leftSubId = ViewDataBinding.safeUnbox(leftSid);
             // Rates and statuses change only with game data (bit 4), not with book data.
             if ((dirtyMask & 132) != 0) {
                 if (rightSub != null) {
@@ -341,7 +341,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         // 32768 is set just above only when bookData1 is non-null. The book button is shown only
         // when both it and its data are present.
         boolean isBookOverlayValid = ((dirtyMask & 32768) != 0) && bookData != null;
-        int bookOverlayVisibility = 0;
+        int bookOverlayVisibility = View.VISIBLE;
         if ((dirtyMask & 144) != 0) {
             if (!isBookValid) {
                 isBookOverlayValid = false;
@@ -354,17 +354,17 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
                 }
             }
             if (isBookOverlayValid) {
-                bookOverlayVisibility = 0;
+                bookOverlayVisibility = View.VISIBLE;
             } else {
-                bookOverlayVisibility = 8;
+                bookOverlayVisibility = View.GONE;
             }
         }
         if ((132 & dirtyMask) != 0) {
             this.timerTicker.setText(timer);
-            TextBindingAdapter.setText(this.mLeftTitle, leftRate);
+            TextViewBindingAdapter.setText(this.mLeftTitle, leftRate);
             this.mLeftLockBinding.setStatus(leftStatus);
             CasinoBetHelper.setTextIfUnset(this.mSubtitleText, firstRemark);
-            TextBindingAdapter.setText(this.mRightTitle, rightRate);
+            TextViewBindingAdapter.setText(this.mRightTitle, rightRate);
             this.mRightLockBinding.setStatus(rightStatus);
             this.tableHeaderBinding.setMarketId(mid);
             CasinoBetHelper.setTextIfUnset(this.remarkText, secondRemark);
@@ -399,9 +399,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             this.tableHeaderBinding.setTitle(tableTitle);
         }
         // Included bindings run their pending updates after receiving values from this pass.
-        this.tableHeaderBinding.E();
-        this.mLeftLockBinding.E();
-        this.mRightLockBinding.E();
+        executeBindingsOn(this.tableHeaderBinding);
+        executeBindingsOn(this.mLeftLockBinding);
+        executeBindingsOn(this.mRightLockBinding);
     }
 
     @Override
@@ -410,9 +410,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        // Every setter stores the value, marks its bit, then calls n() and N() in that order.
+        // Every setter stores the value, marks its bit, then calls n() and requestRebind() in that order.
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -422,7 +422,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -432,7 +432,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -442,7 +442,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 32L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -452,7 +452,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -462,7 +462,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
             mDirtyFlags |= 64L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     /**
@@ -470,7 +470,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
      * handlers. Each fires only while its target is non-null, and other ids are ignored.
      */
     @Override
-    public final void handleCallback(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean modelNotNull = false;
         if (sourceId == 1) {
             android.view.View.OnClickListener clickListener = this.clickListener;

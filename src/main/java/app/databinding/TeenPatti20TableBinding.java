@@ -14,13 +14,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.casino.teen.TeenTwoFragment;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +35,7 @@ import java.util.List;
  * and the dealt card images from the bound lists, and sends every bet tap through one numbered
  * click handler.
  */
-public final class TeenPatti20TableBinding extends TeenPatti20Binding implements ClickCallback.ClickHandler {
+public final class TeenPatti20TableBinding extends TeenPatti20Binding implements OnClickListener.Listener {
     public final TextView cardAceOdds;
     public final TextView cardEightOdds;
     public final TextView cardFiveOdds;
@@ -182,38 +182,38 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
     public final CasinoFancyBinding5 cardFiveLock;
     public final TextView cardFiveBookText;
     /**
-     * Each handler carries the id that handleClick switches on. The id, not the field name,
+     * Each handler carries the id that _internalCallbackOnClick switches on. The id, not the field name,
      * decides which bet a tap places.
      */
-    public final ClickCallback betClickHandler8;
-    public final ClickCallback betClickHandler20;
-    public final ClickCallback betClickHandler21;
-    public final ClickCallback betClickHandler9;
-    public final ClickCallback betClickHandler18;
-    public final ClickCallback betClickHandler6;
-    public final ClickCallback betClickHandler19;
-    public final ClickCallback betClickHandler7;
-    public final ClickCallback betClickHandler12;
-    public final ClickCallback betClickHandler1;
-    public final ClickCallback betClickHandler10;
-    public final ClickCallback betClickHandler22;
-    public final ClickCallback betClickHandler11;
-    public final ClickCallback betClickHandler24;
-    public final ClickCallback betClickHandler25;
-    public final ClickCallback betClickHandler13;
-    public final ClickCallback betClickHandler2;
-    public final ClickCallback betClickHandler23;
-    public final ClickCallback betClickHandler4;
-    public final ClickCallback betClickHandler28;
-    public final ClickCallback betClickHandler16;
-    public final ClickCallback betClickHandler29;
-    public final ClickCallback betClickHandler17;
-    public final ClickCallback betClickHandler5;
-    public final ClickCallback betClickHandler26;
-    public final ClickCallback betClickHandler14;
-    public final ClickCallback betClickHandler15;
-    public final ClickCallback betClickHandler3;
-    public final ClickCallback betClickHandler27;
+    public final OnClickListener betClickHandler8;
+    public final OnClickListener betClickHandler20;
+    public final OnClickListener betClickHandler21;
+    public final OnClickListener betClickHandler9;
+    public final OnClickListener betClickHandler18;
+    public final OnClickListener betClickHandler6;
+    public final OnClickListener betClickHandler19;
+    public final OnClickListener betClickHandler7;
+    public final OnClickListener betClickHandler12;
+    public final OnClickListener betClickHandler1;
+    public final OnClickListener betClickHandler10;
+    public final OnClickListener betClickHandler22;
+    public final OnClickListener betClickHandler11;
+    public final OnClickListener betClickHandler24;
+    public final OnClickListener betClickHandler25;
+    public final OnClickListener betClickHandler13;
+    public final OnClickListener betClickHandler2;
+    public final OnClickListener betClickHandler23;
+    public final OnClickListener betClickHandler4;
+    public final OnClickListener betClickHandler28;
+    public final OnClickListener betClickHandler16;
+    public final OnClickListener betClickHandler29;
+    public final OnClickListener betClickHandler17;
+    public final OnClickListener betClickHandler5;
+    public final OnClickListener betClickHandler26;
+    public final OnClickListener betClickHandler14;
+    public final OnClickListener betClickHandler15;
+    public final OnClickListener betClickHandler3;
+    public final OnClickListener betClickHandler27;
 
     static {
         // Header and icon bar are included under container slot 2 and land in binding slots 135
@@ -699,35 +699,35 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         view.setTag(R.id.dataBinding, this);
         // The handlers are built after every view field is set, because a handler keeps a
         // reference to this binding.
-        this.betClickHandler8 = new ClickCallback(this, 8);
-        this.betClickHandler20 = new ClickCallback(this, 20);
-        this.betClickHandler21 = new ClickCallback(this, 21);
-        this.betClickHandler9 = new ClickCallback(this, 9);
-        this.betClickHandler18 = new ClickCallback(this, 18);
-        this.betClickHandler6 = new ClickCallback(this, 6);
-        this.betClickHandler19 = new ClickCallback(this, 19);
-        this.betClickHandler7 = new ClickCallback(this, 7);
-        this.betClickHandler12 = new ClickCallback(this, 12);
-        this.betClickHandler1 = new ClickCallback(this, 1);
-        this.betClickHandler10 = new ClickCallback(this, 10);
-        this.betClickHandler22 = new ClickCallback(this, 22);
-        this.betClickHandler11 = new ClickCallback(this, 11);
-        this.betClickHandler24 = new ClickCallback(this, 24);
-        this.betClickHandler25 = new ClickCallback(this, 25);
-        this.betClickHandler13 = new ClickCallback(this, 13);
-        this.betClickHandler2 = new ClickCallback(this, 2);
-        this.betClickHandler23 = new ClickCallback(this, 23);
-        this.betClickHandler4 = new ClickCallback(this, 4);
-        this.betClickHandler28 = new ClickCallback(this, 28);
-        this.betClickHandler16 = new ClickCallback(this, 16);
-        this.betClickHandler29 = new ClickCallback(this, 29);
-        this.betClickHandler17 = new ClickCallback(this, 17);
-        this.betClickHandler5 = new ClickCallback(this, 5);
-        this.betClickHandler26 = new ClickCallback(this, 26);
-        this.betClickHandler14 = new ClickCallback(this, 14);
-        this.betClickHandler15 = new ClickCallback(this, 15);
-        this.betClickHandler3 = new ClickCallback(this, 3);
-        this.betClickHandler27 = new ClickCallback(this, 27);
+        this.betClickHandler8 = new OnClickListener(this, 8);
+        this.betClickHandler20 = new OnClickListener(this, 20);
+        this.betClickHandler21 = new OnClickListener(this, 21);
+        this.betClickHandler9 = new OnClickListener(this, 9);
+        this.betClickHandler18 = new OnClickListener(this, 18);
+        this.betClickHandler6 = new OnClickListener(this, 6);
+        this.betClickHandler19 = new OnClickListener(this, 19);
+        this.betClickHandler7 = new OnClickListener(this, 7);
+        this.betClickHandler12 = new OnClickListener(this, 12);
+        this.betClickHandler1 = new OnClickListener(this, 1);
+        this.betClickHandler10 = new OnClickListener(this, 10);
+        this.betClickHandler22 = new OnClickListener(this, 22);
+        this.betClickHandler11 = new OnClickListener(this, 11);
+        this.betClickHandler24 = new OnClickListener(this, 24);
+        this.betClickHandler25 = new OnClickListener(this, 25);
+        this.betClickHandler13 = new OnClickListener(this, 13);
+        this.betClickHandler2 = new OnClickListener(this, 2);
+        this.betClickHandler23 = new OnClickListener(this, 23);
+        this.betClickHandler4 = new OnClickListener(this, 4);
+        this.betClickHandler28 = new OnClickListener(this, 28);
+        this.betClickHandler16 = new OnClickListener(this, 16);
+        this.betClickHandler29 = new OnClickListener(this, 29);
+        this.betClickHandler17 = new OnClickListener(this, 17);
+        this.betClickHandler5 = new OnClickListener(this, 5);
+        this.betClickHandler26 = new OnClickListener(this, 26);
+        this.betClickHandler14 = new OnClickListener(this, 14);
+        this.betClickHandler15 = new OnClickListener(this, 15);
+        this.betClickHandler3 = new OnClickListener(this, 3);
+        this.betClickHandler27 = new OnClickListener(this, 27);
         // Starts the first full bind. Only the full-rebind bit is set, and every mask in
         // executeBindings includes that bit.
         invalidateAll();
@@ -853,24 +853,24 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 }
                 // A range string is built from "R:", minK, "-" and maxK in that order, for example
                 // minK "100" and maxK "5000".
-                String minTextTwo = androidx.activity.e_2.f("R:", minKTwo);
+                String minTextTwo = androidx.activity.CommonHelpers.concat("R:", minKTwo);
                 // String.valueOf on a null String yields the text "null", so a market without a
                 // back price shows that word.
                 backTwo = String.valueOf(backValueTwo);
-                String minTextThree = androidx.activity.e_2.f("R:", minKThree);
+                String minTextThree = androidx.activity.CommonHelpers.concat("R:", minKThree);
                 backThree = String.valueOf(backValueThree);
                 backFour = String.valueOf(backValueFour);
-                String minTextFour = androidx.activity.e_2.f("R:", minKFour);
-                String minTextOne = androidx.activity.e_2.f("R:", minKOne);
+                String minTextFour = androidx.activity.CommonHelpers.concat("R:", minKFour);
+                String minTextOne = androidx.activity.CommonHelpers.concat("R:", minKOne);
                 backOne = String.valueOf(backValueOne);
-                String minDashTwo = androidx.activity.e_2.f(minTextTwo, "-");
-                String minDashThree = androidx.activity.e_2.f(minTextThree, "-");
-                String minDashFour = androidx.activity.e_2.f(minTextFour, "-");
-                String minDashOne = androidx.activity.e_2.f(minTextOne, "-");
-                rangeTwo = androidx.activity.e_2.f(minDashTwo, maxKTwo);
-                rangeThree = androidx.activity.e_2.f(minDashThree, maxKThree);
-                rangeFour = androidx.activity.e_2.f(minDashFour, maxKFour);
-                rangeOne = androidx.activity.e_2.f(minDashOne, maxKOne);
+                String minDashTwo = androidx.activity.CommonHelpers.concat(minTextTwo, "-");
+                String minDashThree = androidx.activity.CommonHelpers.concat(minTextThree, "-");
+                String minDashFour = androidx.activity.CommonHelpers.concat(minTextFour, "-");
+                String minDashOne = androidx.activity.CommonHelpers.concat(minTextOne, "-");
+                rangeTwo = androidx.activity.CommonHelpers.concat(minDashTwo, maxKTwo);
+                rangeThree = androidx.activity.CommonHelpers.concat(minDashThree, maxKThree);
+                rangeFour = androidx.activity.CommonHelpers.concat(minDashFour, maxKFour);
+                rangeOne = androidx.activity.CommonHelpers.concat(minDashOne, maxKOne);
             } else {
                 rangeTwo = null;
                 rangeOne = null;
@@ -959,7 +959,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 TeenPatti20Data.Data.Sub.Odd diamondOdd;
                 TeenPatti20Data.Data.Sub.Odd aceOdd;
                 // The odds list needs four entries. Index 0 is the ace suit, 1 diamond, 2 club and
-                // 3 heart. The placeBet indexes in handleClick (cases 10 to 13) follow this same
+                // 3 heart. The placeBet indexes in _internalCallbackOnClick (cases 10 to 13) follow this same
                 // order.
                 if (odds != null) {
                     clubOdd = odds.get(2);
@@ -972,7 +972,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     aceOdd = null;
                     clubOdd = null;
                 }
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 if (clubOdd != null) {
                     clubBack = clubOdd.getB();
                     clubSid = clubOdd.sid;
@@ -1001,7 +1001,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     heartBack = null;
                     heartSid = null;
                 }
-                suitRange = androidx.activity.e_2.f(androidx.activity.e_2.f(minText, "-"), maxK);
+                suitRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(minText, "-"), maxK);
             } else {
                 suitRange = null;
                 heartBack = null;
@@ -1204,7 +1204,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 TeenPatti20Data.Data.Sub.Odd cardThreeOdd;
                 TeenPatti20Data.Data.Sub.Odd cardTenOdd;
                 // The odds list must hold thirteen entries. Index 0 is the ace, 1 to 9 are two
-                // through ten, 10 the jack, 11 the queen and 12 the king. handleClick cases 16 to
+                // through ten, 10 the jack, 11 the queen and 12 the king. _internalCallbackOnClick cases 16 to
                 // 28 pass the same indexes to placeBet.
                 if (odds != null) {
                     cardEightOdd = odds.get(7);
@@ -1235,7 +1235,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     cardFiveOdd = null;
                     cardSixOdd = null;
                 }
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 if (cardEightOdd != null) {
                     cardEightSid = cardEightOdd.sid;
                     cardEightBack = cardEightOdd.getB();
@@ -1329,7 +1329,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 }
                 // The card range string is built like the sub-market ones, from "R:", minK, "-"
                 // and maxK.
-                cardRange = androidx.activity.e_2.f(androidx.activity.e_2.f(minText, "-"), maxK);
+                cardRange = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(minText, "-"), maxK);
             } else {
                 cardRange = null;
                 cardSevenSid = null;
@@ -1434,9 +1434,9 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 mid = null;
             }
             if (hasTableData != 0) {
-                tableVisibility = 0;
+                tableVisibility = View.VISIBLE;
             } else {
-                tableVisibility = 8;
+                tableVisibility = View.GONE;
             }
             // A missing lt or mid becomes 0, so the ticker and round id show "0" rather than
             // "null".
@@ -1445,7 +1445,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
-            tableVisibility = 0;
+            tableVisibility = View.VISIBLE;
             ltText = null;
             midText = null;
         }
@@ -1510,15 +1510,15 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 // Back and lay prices pass through String.valueOf, so a missing price shows as
                 // "null".
                 mainBBack = String.valueOf(mainBBackValue);
-                String mainBMinText = androidx.activity.e_2.f("R:", mainBMinK);
+                String mainBMinText = androidx.activity.CommonHelpers.concat("R:", mainBMinK);
                 mainBLay = String.valueOf(mainBLayValue);
                 mainABack = String.valueOf(mainABackValue);
                 mainALay = String.valueOf(mainALayValue);
-                String mainAMinText = androidx.activity.e_2.f("R:", mainAMinK);
-                String mainBMinDash = androidx.activity.e_2.f(mainBMinText, "-");
-                String mainAMinDash = androidx.activity.e_2.f(mainAMinText, "-");
-                mainBRange = androidx.activity.e_2.f(mainBMinDash, mainBMaxK);
-                mainARange = androidx.activity.e_2.f(mainAMinDash, mainAMaxK);
+                String mainAMinText = androidx.activity.CommonHelpers.concat("R:", mainAMinK);
+                String mainBMinDash = androidx.activity.CommonHelpers.concat(mainBMinText, "-");
+                String mainAMinDash = androidx.activity.CommonHelpers.concat(mainAMinText, "-");
+                mainBRange = androidx.activity.CommonHelpers.concat(mainBMinDash, mainBMaxK);
+                mainARange = androidx.activity.CommonHelpers.concat(mainAMinDash, mainAMaxK);
             } else {
                 mainAStatus = null;
                 mainARange = null;
@@ -1585,7 +1585,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     maxK = null;
                     sideStatus = null;
                 }
-                String minText = androidx.activity.e_2.f("R:", minK);
+                String minText = androidx.activity.CommonHelpers.concat("R:", minK);
                 TeenPatti20Data.Data.Sub.Odd sideTwoOdd;
                 TeenPatti20Data.Data.Sub.Odd sideOneOdd;
                 // The odds list needs two entries. Their nat values become the on-screen names of
@@ -1597,7 +1597,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     sideTwoOdd = null;
                     sideOneOdd = null;
                 }
-                String minDash = androidx.activity.e_2.f(minText, "-");
+                String minDash = androidx.activity.CommonHelpers.concat(minText, "-");
                 if (sideOneOdd != null) {
                     sideOneName = sideOneOdd.nat;
                     sideOneSid = sideOneOdd.sid;
@@ -1616,7 +1616,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                     sideTwoName = null;
                     sideTwoSid = null;
                 }
-                sideRange = androidx.activity.e_2.f(minDash, maxK);
+                sideRange = androidx.activity.CommonHelpers.concat(minDash, maxK);
             } else {
                 sideRange = null;
                 sideTwoBack = null;
@@ -1665,9 +1665,9 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             if (bookVisibilityFlag != 0L) {
                 dirtyFlags |= showBook != 0 ? 524288L : 262144L;
             }
-            bookButtonVisibility = showBook != 0 ? 0 : 8;
+            bookButtonVisibility = showBook != 0 ? View.VISIBLE : View.GONE;
         } else {
-            bookButtonVisibility = 0;
+            bookButtonVisibility = View.VISIBLE;
         }
         // Static content is bound only on a full rebind: the card-face images, fixed click
         // handlers and suit icons never change with the data.
@@ -1728,7 +1728,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.subMarketBookThree.setTag(Integer.valueOf(0));
         }
         // Each card icon is tagged with the shared single-card Sub. Which card was tapped is given
-        // by the placeBet index in handleClick, not by the tag.
+        // by the placeBet index in _internalCallbackOnClick, not by the tag.
         if ((dirtyFlags & 0x2080L) != 0L) {
             this.backIconOne.setTag(cardSub);
             this.backIconTwo.setTag(cardSub);
@@ -1759,7 +1759,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.cardQueenBookText.setTag(cardQueenSid);
             this.cardKingLock.setStatus(cardStatus);
             this.cardKingBookText.setTag(cardKingSid);
-            TextBindingAdapter.setText(this.cardsRangeText, cardRange);
+            TextViewBindingAdapter.setText(this.cardsRangeText, cardRange);
             this.cardAceLock.setStatus(cardStatus);
             this.cardAceBookText.setTag(cardAceSid);
             this.cardTwoLock.setStatus(cardStatus);
@@ -1770,19 +1770,19 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.cardFourBookText.setTag(cardFourSid);
             this.cardFiveLock.setStatus(cardStatus);
             this.cardFiveBookText.setTag(cardFiveSid);
-            TextBindingAdapter.setText(this.cardTenOdds, cardTenBack);
-            TextBindingAdapter.setText(this.cardTwoOdds, cardTwoBack);
-            TextBindingAdapter.setText(this.cardThreeOdds, cardThreeBack);
-            TextBindingAdapter.setText(this.cardFourOdds, cardFourBack);
-            TextBindingAdapter.setText(this.cardFiveOdds, cardFiveBack);
-            TextBindingAdapter.setText(this.cardSixOdds, cardSixBack);
-            TextBindingAdapter.setText(this.cardSevenOdds, cardSevenBack);
-            TextBindingAdapter.setText(this.cardEightOdds, cardEightBack);
-            TextBindingAdapter.setText(this.cardNineOdds, cardNineBack);
-            TextBindingAdapter.setText(this.cardAceOdds, cardAceBack);
-            TextBindingAdapter.setText(this.cardJackOdds, cardJackBack);
-            TextBindingAdapter.setText(this.cardKingOdds, cardKingBack);
-            TextBindingAdapter.setText(this.cardQueenOdds, cardQueenBack);
+            TextViewBindingAdapter.setText(this.cardTenOdds, cardTenBack);
+            TextViewBindingAdapter.setText(this.cardTwoOdds, cardTwoBack);
+            TextViewBindingAdapter.setText(this.cardThreeOdds, cardThreeBack);
+            TextViewBindingAdapter.setText(this.cardFourOdds, cardFourBack);
+            TextViewBindingAdapter.setText(this.cardFiveOdds, cardFiveBack);
+            TextViewBindingAdapter.setText(this.cardSixOdds, cardSixBack);
+            TextViewBindingAdapter.setText(this.cardSevenOdds, cardSevenBack);
+            TextViewBindingAdapter.setText(this.cardEightOdds, cardEightBack);
+            TextViewBindingAdapter.setText(this.cardNineOdds, cardNineBack);
+            TextViewBindingAdapter.setText(this.cardAceOdds, cardAceBack);
+            TextViewBindingAdapter.setText(this.cardJackOdds, cardJackBack);
+            TextViewBindingAdapter.setText(this.cardKingOdds, cardKingBack);
+            TextViewBindingAdapter.setText(this.cardQueenOdds, cardQueenBack);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
             // The ticker shows lt and the toolbar shows mid as the round id. Both are set from the
@@ -1813,20 +1813,20 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         if ((dirtyFlags & 0x2200L) != 0L) {
             this.mainABackLock.setStatus(mainAStatus);
             this.mainABackButton.setTag(mainASub);
-            TextBindingAdapter.setText(this.mainABackOdds, mainABack);
+            TextViewBindingAdapter.setText(this.mainABackOdds, mainABack);
             this.mainALayLock.setStatus(mainAStatus);
             this.mainALayButton.setTag(mainASub);
-            TextBindingAdapter.setText(this.mainALayOdds, mainALay);
+            TextViewBindingAdapter.setText(this.mainALayOdds, mainALay);
             this.mainBBackLock.setStatus(mainBStatus);
             this.mainBBackButton.setTag(mainBSub);
-            TextBindingAdapter.setText(this.mainBBackOdds, mainBBack);
+            TextViewBindingAdapter.setText(this.mainBBackOdds, mainBBack);
             this.mainBLayLock.setStatus(mainBStatus);
             this.mainBLayButton.setTag(mainBSub);
-            TextBindingAdapter.setText(this.mainBLayOdds, mainBLay);
+            TextViewBindingAdapter.setText(this.mainBLayOdds, mainBLay);
             CasinoBetHelper.setRangeText(this.mainARangeText, mainARange);
             CasinoBetHelper.setRangeText(this.mainBRangeText, mainBRange);
         }
-        // The listener is forwarded to the icon bar only when it changed; handleClick case 1 reads
+        // The listener is forwarded to the icon bar only when it changed; _internalCallbackOnClick case 1 reads
         // the same field directly.
         if ((dirtyFlags & 0x2800L) != 0L) {
             this.tableIconsBinding.setClickListener(listener);
@@ -1846,20 +1846,20 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.viewCardsText.setEnabled(hasCards);
         }
         // Each sub-market button is tagged with its Sub, so the BACK bet placed through
-        // handleClick cases 6 to 9 can read the market from the tapped view.
+        // _internalCallbackOnClick cases 6 to 9 can read the market from the tapped view.
         if ((dirtyFlags & 0x2002L) != 0L) {
             this.subMarketOneLock.setStatus(statusOne);
             this.subMarketOneButton.setTag(marketOne);
-            TextBindingAdapter.setText(this.subMarketOneOdds, backOne);
+            TextViewBindingAdapter.setText(this.subMarketOneOdds, backOne);
             this.subMarketTwoLock.setStatus(statusTwo);
             this.subMarketTwoButton.setTag(marketTwo);
-            TextBindingAdapter.setText(this.subMarketTwoOdds, backTwo);
+            TextViewBindingAdapter.setText(this.subMarketTwoOdds, backTwo);
             this.subMarketThreeLock.setStatus(statusThree);
             this.subMarketThreeButton.setTag(marketThree);
-            TextBindingAdapter.setText(this.subMarketThreeOdds, backThree);
+            TextViewBindingAdapter.setText(this.subMarketThreeOdds, backThree);
             this.subMarketFourLock.setStatus(statusFour);
             this.subMarketFourButton.setTag(marketFour);
-            TextBindingAdapter.setText(this.subMarketFourOdds, backFour);
+            TextViewBindingAdapter.setText(this.subMarketFourOdds, backFour);
             CasinoBetHelper.setRangeText(this.subMarketRangeTwo, rangeTwo);
             CasinoBetHelper.setRangeText(this.subMarketRangeFour, rangeFour);
             CasinoBetHelper.setRangeText(this.subMarketRangeOne, rangeOne);
@@ -1875,31 +1875,31 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The suit locks take the parent Sub sid and the sid of each suit odd. The suit book texts
         // are tagged with the suit odd's sid.
         if ((dirtyFlags & 0x2008L) != 0L) {
-            TextBindingAdapter.setText(this.suitAceOdds, aceBack);
+            TextViewBindingAdapter.setText(this.suitAceOdds, aceBack);
             this.suitAceLock.setStatus(suitStatus);
             this.suitAceLock.setMinStake(suitSid);
             this.suitAceLock.setMaxStake(aceSid);
             this.suitAceButton.setTag(suitSub);
             this.suitAceBook.setTag(aceSid);
-            TextBindingAdapter.setText(this.suitHeartOdds, heartBack);
+            TextViewBindingAdapter.setText(this.suitHeartOdds, heartBack);
             this.suitHeartLock.setStatus(suitStatus);
             this.suitHeartLock.setMinStake(suitSid);
             this.suitHeartLock.setMaxStake(heartSid);
             this.suitHeartButton.setTag(suitSub);
             this.suitHeartBook.setTag(heartSid);
-            TextBindingAdapter.setText(this.suitClubOdds, clubBack);
+            TextViewBindingAdapter.setText(this.suitClubOdds, clubBack);
             this.suitClubLock.setStatus(suitStatus);
             this.suitClubLock.setMinStake(suitSid);
             this.suitClubLock.setMaxStake(clubSid);
             this.suitClubButton.setTag(suitSub);
             this.suitClubBook.setTag(clubSid);
-            TextBindingAdapter.setText(this.suitDiamondOdds, diamondBack);
+            TextViewBindingAdapter.setText(this.suitDiamondOdds, diamondBack);
             this.suitDiamondLock.setStatus(suitStatus);
             this.suitDiamondLock.setMinStake(suitSid);
             this.suitDiamondLock.setMaxStake(diamondSid);
             this.suitDiamondButton.setTag(suitSub);
             this.suitDiamondBook.setTag(diamondSid);
-            TextBindingAdapter.setText(this.suitRangeText, suitRange);
+            TextViewBindingAdapter.setText(this.suitRangeText, suitRange);
         }
         // The fancy list goes to every suit and side-bet lock whenever book data changes or on a
         // full rebind.
@@ -1922,21 +1922,21 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The side-bet locks and book tags follow the same pattern as the suits: the parent sid
         // plus each odd's own sid.
         if ((dirtyFlags & 0x3000L) != 0L) {
-            TextBindingAdapter.setText(this.sideBetOneOdds, sideOneBack);
+            TextViewBindingAdapter.setText(this.sideBetOneOdds, sideOneBack);
             this.sideBetOneLock.setStatus(sideStatus);
             this.sideBetOneLock.setMinStake(sideSid);
             this.sideBetOneLock.setMaxStake(sideOneSid);
             this.sideBetOneButton.setTag(sideSub);
-            TextBindingAdapter.setText(this.sideBetOneName, sideOneName);
+            TextViewBindingAdapter.setText(this.sideBetOneName, sideOneName);
             this.sideBetOneBook.setTag(sideOneSid);
-            TextBindingAdapter.setText(this.sideBetTwoOdds, sideTwoBack);
+            TextViewBindingAdapter.setText(this.sideBetTwoOdds, sideTwoBack);
             this.sideBetTwoLock.setStatus(sideStatus);
             this.sideBetTwoLock.setMinStake(sideSid);
             this.sideBetTwoLock.setMaxStake(sideTwoSid);
             this.sideBetTwoButton.setTag(sideSub);
-            TextBindingAdapter.setText(this.sideBetTwoName, sideTwoName);
+            TextViewBindingAdapter.setText(this.sideBetTwoName, sideTwoName);
             this.sideBetTwoBook.setTag(sideTwoSid);
-            TextBindingAdapter.setText(this.sideBetRangeText, sideRange);
+            TextViewBindingAdapter.setText(this.sideBetRangeText, sideRange);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
             CasinoBetHelper.setZenneVik(this.sideBetOneBook, fancyList, sideSidValue);
@@ -1953,35 +1953,35 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         }
         // Every included binding is driven on each pass, whatever flags were set, so changes
         // inside the includes also reach the screen.
-        this.includedToolbar.E();
-        this.tableIconsBinding.E();
-        this.mainABackLock.E();
-        this.mainALayLock.E();
-        this.mainBBackLock.E();
-        this.mainBLayLock.E();
-        this.subMarketOneLock.E();
-        this.subMarketTwoLock.E();
-        this.subMarketThreeLock.E();
-        this.subMarketFourLock.E();
-        this.suitAceLock.E();
-        this.suitHeartLock.E();
-        this.suitClubLock.E();
-        this.suitDiamondLock.E();
-        this.sideBetOneLock.E();
-        this.sideBetTwoLock.E();
-        this.cardAceLock.E();
-        this.cardTwoLock.E();
-        this.cardThreeLock.E();
-        this.cardFourLock.E();
-        this.cardFiveLock.E();
-        this.cardSixLock.E();
-        this.cardSevenLock.E();
-        this.cardEightLock.E();
-        this.cardNineLock.E();
-        this.cardTenLock.E();
-        this.cardJackLock.E();
-        this.cardQueenLock.E();
-        this.cardKingLock.E();
+        executeBindingsOn(this.includedToolbar);
+        executeBindingsOn(this.tableIconsBinding);
+        executeBindingsOn(this.mainABackLock);
+        executeBindingsOn(this.mainALayLock);
+        executeBindingsOn(this.mainBBackLock);
+        executeBindingsOn(this.mainBLayLock);
+        executeBindingsOn(this.subMarketOneLock);
+        executeBindingsOn(this.subMarketTwoLock);
+        executeBindingsOn(this.subMarketThreeLock);
+        executeBindingsOn(this.subMarketFourLock);
+        executeBindingsOn(this.suitAceLock);
+        executeBindingsOn(this.suitHeartLock);
+        executeBindingsOn(this.suitClubLock);
+        executeBindingsOn(this.suitDiamondLock);
+        executeBindingsOn(this.sideBetOneLock);
+        executeBindingsOn(this.sideBetTwoLock);
+        executeBindingsOn(this.cardAceLock);
+        executeBindingsOn(this.cardTwoLock);
+        executeBindingsOn(this.cardThreeLock);
+        executeBindingsOn(this.cardFourLock);
+        executeBindingsOn(this.cardFiveLock);
+        executeBindingsOn(this.cardSixLock);
+        executeBindingsOn(this.cardSevenLock);
+        executeBindingsOn(this.cardEightLock);
+        executeBindingsOn(this.cardNineLock);
+        executeBindingsOn(this.cardTenLock);
+        executeBindingsOn(this.cardJackLock);
+        executeBindingsOn(this.cardQueenLock);
+        executeBindingsOn(this.cardKingLock);
     }
 
     @Override
@@ -2122,7 +2122,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
     }
 
     @Override
-    public final void handleClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         TeenTwoFragment teenTwoFragment;
         CasinoBetHelper casinoBetHelper;
         switch (callbackId) {

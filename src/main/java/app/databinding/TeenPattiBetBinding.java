@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -20,9 +20,9 @@ import java.util.List;
 
 /**
  * Binds one Teen Patti bet row from subData and fancyList; a tap anywhere on itemTextLayout is
- * routed back through handleClick.
+ * routed back through _internalCallbackOnClick.
  */
-public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements OnClickListener.Listener {
     public final ConstraintLayout itemTextLayout;
     public final TextView oddsLeft;
     public final TextView oddsLeft2;
@@ -52,15 +52,15 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
     }
 
     public final LinearLayout rootLayout2;
-    public final ClickCallback clickListener;
+    public final OnClickListener clickListener;
     public long dirtyFlags;
 
-    public TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public TeenPattiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 is the size of the bindings array and must cover the highest slot used, 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIdIndex));
     }
 
-    private TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private TeenPattiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[3], (TextView) bindings[9], (TextView) bindings[8],
                 (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[2]);
@@ -84,9 +84,9 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
         oddsLeft3.setTag(null);
         oddsRight3.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Source id 1 is passed back to handleClick, which ignores it because only one view uses
+        // Source id 1 is passed back to _internalCallbackOnClick, which ignores it because only one view uses
         // this listener.
-        clickListener = new ClickCallback(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -150,8 +150,8 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
                 textMiddle = bs != null ? bs.toString() : null;
                 // These build labels such as "max: 5000" from the values getMaxK and getMinK
                 // return.
-                maxStr = androidx.activity.e_2.f("max: ", max);
-                minStr = androidx.activity.e_2.f("min: ", min);
+                maxStr = androidx.activity.CommonHelpers.concat("max: ", max);
+                minStr = androidx.activity.CommonHelpers.concat("min: ", min);
 
                 // a value of "0" is shown greyed out as a dash
                 if (oddsMiddleStr != null) {
@@ -180,11 +180,11 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
                 oddsMiddleColor = ViewDataBinding.getColorFromResource(oddsLeft2,
                         showBookText ? R.color.colorBlack : R.color.colorGrey);
                 if (showBookText) {
-                    backFancies = 0;
+                    backFancies = View.VISIBLE;
                 } else {
                     // 8 is View.GONE and 0 is View.VISIBLE, so oddsLeft3 is hidden whenever the
                     // middle odds value is "0".
-                    backFancies = 8;
+                    backFancies = View.GONE;
                 }
             } else {
                 oddsMiddleStr = null;
@@ -195,7 +195,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
                 maxStr = null;
                 textMiddle = null;
                 oddsMiddleColor = 0;
-                backFancies = 0;
+                backFancies = View.VISIBLE;
             }
             // safeUnbox turns a null sid into 0.
             backValue2 = ViewDataBinding.safeUnbox(data != null ? data.sid : null);
@@ -209,7 +209,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
             minStr = null;
             textMiddle = null;
             suspendStr = null;
-            backFancies = 0;
+            backFancies = View.VISIBLE;
         }
         // This runs after the branch so the dash replaces "0" only when subData was actually read
         // on this pass.
@@ -221,12 +221,12 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
             CasinoBetHelper.setSuspendStatus(rootLayout2, suspendStr);
 
             itemTextLayout.setTag(data);
-            TextBindingAdapter.setText(oddsLeft, maxStr);
-            TextBindingAdapter.setText(oddsMiddle, minStr);
-            TextBindingAdapter.setText(oddsRight, nationStr);
-            TextBindingAdapter.setText(oddsLeft2, oddsMiddleStr);
+            TextViewBindingAdapter.setText(oddsLeft, maxStr);
+            TextViewBindingAdapter.setText(oddsMiddle, minStr);
+            TextViewBindingAdapter.setText(oddsRight, nationStr);
+            TextViewBindingAdapter.setText(oddsLeft2, oddsMiddleStr);
             oddsLeft2.setTextColor(oddsMiddleColor);
-            TextBindingAdapter.setText(oddsLeft3, textMiddle);
+            TextViewBindingAdapter.setText(oddsLeft3, textMiddle);
             oddsLeft3.setVisibility(backFancies);
         }
         // The click listener and tag are set only on a full rebind, because they never depend on
@@ -299,7 +299,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         final CasinoBetHelper selection = this.selection;
         boolean listener = (selection != null);
         // A click with no selection set does nothing.

@@ -7,21 +7,21 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Binds a three-row panel, each row with an included overlay. Bits: 0x2 laySub, 0x4 the field sub,
  * 0x10 the click listener, 0x20 the field backSub, 0x40 the fancy list and 0x80 the initial bind.
  */
-public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements OnClickListener.Listener {
   public final FancyMarketBinding lockSuspendTop;
 
   public final LinearLayout topRow;
@@ -34,18 +34,18 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
 
   public final LinearLayout bottomRow;
 
-  public final ClickCallback topClickHandler;
+  public final OnClickListener topClickHandler;
 
-  public final ClickCallback middleClickHandler;
+  public final OnClickListener middleClickHandler;
 
-  public final ClickCallback bottomClickHandler;
+  public final OnClickListener bottomClickHandler;
 
   public long pendingFlags;
 
   /**
    * Eighteen view slots. Slots 14, 15 and 16 hold the included overlays.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(18);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -62,11 +62,11 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     VIEW_IDS.put(com.apps.billy777.R.id.poker2020_cl_odds_title, 17);
   }
 
-  public TeenPattiBinding3(androidx.databinding.b_2 component, View view) {
-    this(component, view, ViewDataBinding.M(component, view, 18, INCLUDES, VIEW_IDS));
+  public TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view) {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 18, INCLUDES, VIEW_IDS));
   }
 
-  private TeenPattiBinding3(androidx.databinding.b_2 component, View view, Object[] views) {
+  private TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
     super(component, view, (ConstraintLayout) views[0],
         (ConstraintLayout) views[2],
         (ConstraintLayout) views[6],
@@ -112,15 +112,15 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     this.statusText.setTag(null);
     this.remarkText.setTag(null);
     view.setTag(com.apps.billy777.R.id.dataBinding, this);
-    // The ids 3, 1 and 2 map the top, middle and bottom rows to the cases in handleClick.
-    this.topClickHandler = new ClickCallback(this, 3);
-    this.middleClickHandler = new ClickCallback(this, 1);
-    this.bottomClickHandler = new ClickCallback(this, 2);
-    K();
+    // The ids 3, 1 and 2 map the top, middle and bottom rows to the cases in _internalCallbackOnClick.
+    this.topClickHandler = new OnClickListener(this, 3);
+    this.middleClickHandler = new OnClickListener(this, 1);
+    this.bottomClickHandler = new OnClickListener(this, 2);
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.pendingFlags;
@@ -157,7 +157,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       }
       // b should be numeric text. A null or unparsable value leaves the odds at 0.
       laySubOdds = parseOdds(laySubB);
-      laySubSidValue = ViewDataBinding.P(laySubSid);
+      laySubSidValue = ViewDataBinding.safeUnbox(laySubSid);
       if ((dirtyFlags & 0x82L) != 0) {
         laySubBValue = String.valueOf(laySubB);
         if (laySubData != null) {
@@ -176,7 +176,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       // Runs whenever the mask 0xc4 matches, including a change to the fancy list alone. A null or
       // unparsable b leaves the odds at 0.
       subOdds = parseOdds(subB);
-      subSidValue = ViewDataBinding.P(subSid);
+      subSidValue = ViewDataBinding.safeUnbox(subSid);
       if ((dirtyFlags & 0x84L) != 0 && subData != null) {
         subGstatus = subData.gstatus;
       }
@@ -194,7 +194,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
           backSubNatParts = backSubNat.split(" ", 2);
         }
         if (backSubNatParts != null) {
-          backSubNatSuffix = (String) ViewDataBinding.I(1, backSubNatParts);
+          backSubNatSuffix = ViewDataBinding.getFromArray(backSubNatParts, 1);
         }
       }
       if (backSubData != null) {
@@ -203,7 +203,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       }
       // This parse runs whenever 0xe0 matches. A null or unparsable b leaves the odds at 0.
       backSubOdds = parseOdds(backSubB);
-      backSubSidValue = ViewDataBinding.P(backSubSid);
+      backSubSidValue = ViewDataBinding.safeUnbox(backSubSid);
       if ((dirtyFlags & 0xa0L) != 0) {
         backSubBValue = String.valueOf(backSubB);
       }
@@ -213,7 +213,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       this.lockSuspendTop.setMinStake(subSid);
       this.lockSuspendTop.setMarketLabel(subB);
       this.topRow.setTag(subData);
-      TextBindingAdapter.setText(this.profitText, subBValue);
+      TextViewBindingAdapter.setText(this.profitText, subBValue);
     }
     if ((dirtyFlags & 0xc0L) != 0) {
       this.lockSuspendTop.setFancyList(fancyList3);
@@ -237,15 +237,15 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       this.lockSuspendMiddle.setMinStake(backSubSid);
       this.lockSuspendMiddle.setMarketLabel(backSubB);
       this.middleRow.setTag(backSubData);
-      TextBindingAdapter.setText(this.titleText, backSubBValue);
-      TextBindingAdapter.setText(this.remarkText, backSubNatSuffix);
+      TextViewBindingAdapter.setText(this.titleText, backSubBValue);
+      TextViewBindingAdapter.setText(this.remarkText, backSubNatSuffix);
     }
     if ((dirtyFlags & 0x82L) != 0) {
       this.lockSuspendBottom.setMarketName(laySubGstatus);
       this.lockSuspendBottom.setMinStake(laySubSid);
       this.lockSuspendBottom.setMarketLabel(laySubB);
       this.bottomRow.setTag(laySubData);
-      TextBindingAdapter.setText(this.oddsText, laySubBValue);
+      TextViewBindingAdapter.setText(this.oddsText, laySubBValue);
     }
     if ((dirtyFlags & 0xe0L) != 0) {
       // Each profit text is recomputed from the fancy list, the row sid and the odds.
@@ -257,9 +257,9 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     if ((dirtyFlags & 0xc4L) != 0) {
       CasinoBetHelper.showFancyProfit(this.statusText, fancyList3, subSidValue, subOdds);
     }
-    this.lockSuspendMiddle.E();
-    this.lockSuspendBottom.E();
-    this.lockSuspendTop.E();
+    executeBindingsOn(this.lockSuspendMiddle);
+    executeBindingsOn(this.lockSuspendBottom);
+    executeBindingsOn(this.lockSuspendTop);
   }
 
   private static double parseOdds(String value) {
@@ -274,33 +274,33 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendMiddle.J()) {
+    if (lockSuspendMiddle.hasPendingBindings()) {
       return true;
     }
-    if (lockSuspendBottom.J()) {
+    if (lockSuspendBottom.hasPendingBindings()) {
       return true;
     }
-    if (lockSuspendTop.J()) {
+    if (lockSuspendTop.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x80L;
     }
-    lockSuspendMiddle.K();
-    lockSuspendBottom.K();
-    lockSuspendTop.K();
-    N();
+    lockSuspendMiddle.invalidateAll();
+    lockSuspendBottom.invalidateAll();
+    lockSuspendTop.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -310,7 +310,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
         pendingFlags |= 0x40L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -321,7 +321,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
         pendingFlags |= 0x4L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -331,7 +331,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
         pendingFlags |= 0x2L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -342,7 +342,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
         pendingFlags |= 0x20L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -352,11 +352,11 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
         pendingFlags |= 0x10L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
-  public final void handleClick(View sourceView, int callbackId) {
+  public final void _internalCallbackOnClick(int callbackId, View sourceView) {
     boolean hasClickListener = false;
     android.view.View.OnClickListener clickListener = this.clickListener;
 

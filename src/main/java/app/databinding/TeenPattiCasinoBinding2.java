@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -28,7 +28,7 @@ import viewbinding.IncludedViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements OnClickListener.Listener {
 
     /** Variable setter whose value the layout does not use: only schedules a rebind. */
     @Override
@@ -109,7 +109,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
    * 169 is the number of binding slots. Every index used in sIncludes, sViewsWithIds and the
    * constructor must be below it.
    */
-  public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(169);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(169);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -303,49 +303,49 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
 
   public final FancyOddsBinding lockOverlayTwentieth;
 
-  public final ClickCallback clickHandlerOne;
+  public final OnClickListener clickHandlerOne;
 
-  public final ClickCallback clickHandlerTwo;
+  public final OnClickListener clickHandlerTwo;
 
-  public final ClickCallback clickHandlerThree;
+  public final OnClickListener clickHandlerThree;
 
-  public final ClickCallback clickHandlerFour;
+  public final OnClickListener clickHandlerFour;
 
-  public final ClickCallback clickHandlerFive;
+  public final OnClickListener clickHandlerFive;
 
-  public final ClickCallback clickHandlerSix;
+  public final OnClickListener clickHandlerSix;
 
-  public final ClickCallback clickHandlerSeven;
+  public final OnClickListener clickHandlerSeven;
 
-  public final ClickCallback clickHandlerEight;
+  public final OnClickListener clickHandlerEight;
 
-  public final ClickCallback clickHandlerNine;
+  public final OnClickListener clickHandlerNine;
 
-  public final ClickCallback clickHandlerTen;
+  public final OnClickListener clickHandlerTen;
 
-  public final ClickCallback clickHandlerEleven;
+  public final OnClickListener clickHandlerEleven;
 
-  public final ClickCallback clickHandlerTwelve;
+  public final OnClickListener clickHandlerTwelve;
 
-  public final ClickCallback clickHandlerThirteen;
+  public final OnClickListener clickHandlerThirteen;
 
-  public final ClickCallback clickHandlerFourteen;
+  public final OnClickListener clickHandlerFourteen;
 
-  public final ClickCallback clickHandlerFifteen;
+  public final OnClickListener clickHandlerFifteen;
 
-  public final ClickCallback clickHandlerSixteen;
+  public final OnClickListener clickHandlerSixteen;
 
-  public final ClickCallback clickHandlerSeventeen;
+  public final OnClickListener clickHandlerSeventeen;
 
-  public final ClickCallback clickHandlerEighteen;
+  public final OnClickListener clickHandlerEighteen;
 
-  public final ClickCallback clickHandlerNineteen;
+  public final OnClickListener clickHandlerNineteen;
 
-  public final ClickCallback clickHandlerTwenty;
+  public final OnClickListener clickHandlerTwenty;
 
-  public final ClickCallback clickHandlerTwentyOne;
+  public final OnClickListener clickHandlerTwentyOne;
 
-  public final ClickCallback clickHandlerTwentyTwo;
+  public final OnClickListener clickHandlerTwentyTwo;
 
   // Dirty bits: 0x4 game data, 0x8 header text, 0x10 book data, 0x20 status info,
   // 0x40 card list, 0x80 sub bets, 0x200 click listener, 0x400 full rebind.
@@ -355,15 +355,15 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
    * Inflates all 169 binding slots from root, including the included layouts and the id-only
    * views, then hands the array to the private constructor.
    */
-  public TeenPattiCasinoBinding2(androidx.databinding.b_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 169, sIncludes, sViewsWithIds));
+  public TeenPattiCasinoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 169, sIncludes, sViewsWithIds));
   }
 
   /**
    * Slot indices must match sIncludes and sViewsWithIds. Slots 107 to 128 are the included
    * bindings and 129 to 168 the views found by id.
    */
-  private TeenPattiCasinoBinding2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private TeenPattiCasinoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[163], (ProgressBar) bindings[129],
         (TickerCustomView) bindings[10], (TextView) bindings[167], (RelativeLayout) bindings[2],
         (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[43],
@@ -696,34 +696,34 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     // Tagging root with this binding lets the framework find it again from the view.
     root.setTag(R.id.dataBinding, this);
     // listeners
-    this.clickHandlerOne = new ClickCallback(this, 13);
-    this.clickHandlerTwo = new ClickCallback(this, 2);
-    this.clickHandlerThree = new ClickCallback(this, 14);
-    this.clickHandlerFour = new ClickCallback(this, 12);
-    this.clickHandlerFive = new ClickCallback(this, 5);
-    this.clickHandlerSix = new ClickCallback(this, 17);
-    this.clickHandlerSeven = new ClickCallback(this, 6);
-    this.clickHandlerEight = new ClickCallback(this, 18);
-    this.clickHandlerNine = new ClickCallback(this, 15);
-    this.clickHandlerTen = new ClickCallback(this, 3);
-    this.clickHandlerEleven = new ClickCallback(this, 4);
-    this.clickHandlerTwelve = new ClickCallback(this, 16);
-    this.clickHandlerThirteen = new ClickCallback(this, 9);
-    this.clickHandlerFourteen = new ClickCallback(this, 21);
-    this.clickHandlerFifteen = new ClickCallback(this, 10);
-    this.clickHandlerSixteen = new ClickCallback(this, 7);
-    this.clickHandlerSeventeen = new ClickCallback(this, 19);
-    this.clickHandlerEighteen = new ClickCallback(this, 8);
-    this.clickHandlerNineteen = new ClickCallback(this, 20);
-    this.clickHandlerTwenty = new ClickCallback(this, 1);
-    this.clickHandlerTwentyOne = new ClickCallback(this, 22);
-    this.clickHandlerTwentyTwo = new ClickCallback(this, 11);
+    this.clickHandlerOne = new OnClickListener(this, 13);
+    this.clickHandlerTwo = new OnClickListener(this, 2);
+    this.clickHandlerThree = new OnClickListener(this, 14);
+    this.clickHandlerFour = new OnClickListener(this, 12);
+    this.clickHandlerFive = new OnClickListener(this, 5);
+    this.clickHandlerSix = new OnClickListener(this, 17);
+    this.clickHandlerSeven = new OnClickListener(this, 6);
+    this.clickHandlerEight = new OnClickListener(this, 18);
+    this.clickHandlerNine = new OnClickListener(this, 15);
+    this.clickHandlerTen = new OnClickListener(this, 3);
+    this.clickHandlerEleven = new OnClickListener(this, 4);
+    this.clickHandlerTwelve = new OnClickListener(this, 16);
+    this.clickHandlerThirteen = new OnClickListener(this, 9);
+    this.clickHandlerFourteen = new OnClickListener(this, 21);
+    this.clickHandlerFifteen = new OnClickListener(this, 10);
+    this.clickHandlerSixteen = new OnClickListener(this, 7);
+    this.clickHandlerSeventeen = new OnClickListener(this, 19);
+    this.clickHandlerEighteen = new OnClickListener(this, 8);
+    this.clickHandlerNineteen = new OnClickListener(this, 20);
+    this.clickHandlerTwenty = new OnClickListener(this, 1);
+    this.clickHandlerTwentyOne = new OnClickListener(this, 22);
+    this.clickHandlerTwentyTwo = new OnClickListener(this, 11);
     // invalidate all
-    K();
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear under the lock. A setter that runs while this pass is binding sets its
     // bit on the fresh zero value, so that change is picked up by the next pass instead of being
@@ -740,7 +740,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     List<TeenPatti20Data.Data.Sub> subBets = this.subBets;
     View.OnClickListener clickListener = this.clickListener;
     String card5 = null;
-    // Every mask here ORs in 0x400, so a full rebind from K() recomputes every block. A new block
+    // Every mask here ORs in 0x400, so a full rebind from invalidateAll() recomputes every block. A new block
     // must include 0x400, or it will never run on first bind.
     long gameFlags = dirtyFlags & 0x404L;
     String midText;
@@ -762,9 +762,9 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       if (hasGameData) {
         // 0 is View.VISIBLE and 8 is View.GONE. Without game data, the header and scroll view are
         // hidden.
-        gameVisibility = 0;
+        gameVisibility = View.VISIBLE;
       } else {
-        gameVisibility = 8;
+        gameVisibility = View.GONE;
       }
       Integer lt;
       Long mid;
@@ -777,14 +777,14 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       }
       // Missing round data still produces text: both values go through P/Q and then
       // String.valueOf, never null.
-      int ltValue = ViewDataBinding.P(lt);
-      long midValue = ViewDataBinding.Q(mid);
+      int ltValue = ViewDataBinding.safeUnbox(lt);
+      long midValue = ViewDataBinding.safeUnbox(mid);
       ltText = String.valueOf(ltValue);
       midText = String.valueOf(midValue);
     } else {
       ltText = null;
       midText = null;
-      gameVisibility = 0;
+      gameVisibility = View.VISIBLE;
     }
     CasinoBookData.Data bookInfo;
     boolean hasBookData;
@@ -854,14 +854,14 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       sid0 = sub0 != null ? sub0.sid : null;
       Integer sid3 = sub3 != null ? sub3.sid : null;
       Integer sid8 = sub8 != null ? sub8.sid : null;
-      sidValue5 = ViewDataBinding.P(sid5);
-      sidValue2 = ViewDataBinding.P(sid2);
-      sidValue9 = ViewDataBinding.P(sid9);
-      sidValue6 = ViewDataBinding.P(sid6);
-      sidValue7 = ViewDataBinding.P(sid7);
-      sidValue4 = ViewDataBinding.P(sid4);
-      sidValue3 = ViewDataBinding.P(sid3);
-      sidValue8 = ViewDataBinding.P(sid8);
+      sidValue5 = ViewDataBinding.safeUnbox(sid5);
+      sidValue2 = ViewDataBinding.safeUnbox(sid2);
+      sidValue9 = ViewDataBinding.safeUnbox(sid9);
+      sidValue6 = ViewDataBinding.safeUnbox(sid6);
+      sidValue7 = ViewDataBinding.safeUnbox(sid7);
+      sidValue4 = ViewDataBinding.safeUnbox(sid4);
+      sidValue3 = ViewDataBinding.safeUnbox(sid3);
+      sidValue8 = ViewDataBinding.safeUnbox(sid8);
       // Names, statuses and odds depend only on sub bets, so a book-data change alone leaves them
       // null and skips their views.
       if ((dirtyFlags & 0x480L) != 0L) {
@@ -1198,9 +1198,9 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       }
       // 0 is View.VISIBLE and 8 is View.GONE. The book button shows only when both bookData and
       // its data field are non-null.
-      bookVisibility = showBook ? 0 : 8;
+      bookVisibility = showBook ? View.VISIBLE : View.GONE;
     } else {
-      bookVisibility = 0;
+      bookVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x404L) != 0L) {
       tickerView.setText(ltText);
@@ -1211,7 +1211,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     // Click listeners, fixed card faces and position tags never change, so they are set only on a
     // full rebind.
     if ((dirtyFlags & 0x400L) != 0L) {
-      // Each row's listener carries a distinct source id that onClickListener maps to BACK or LAY.
+      // Each row's listener carries a distinct source id that _internalCallbackOnClick maps to BACK or LAY.
       // Swapping handlers between rows changes which side a tap bets.
       backLayoutFirst.setOnClickListener(clickHandlerNineteen);
       layoutFirstRow.setOnClickListener(clickHandlerFourteen);
@@ -1266,8 +1266,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       layoutFirstRow.setTag(sub9);
       // textFirstName and textFirstTitle reuse name0 and name1, the same values shown in nameText0
       // and nameText1.
-      TextBindingAdapter.setText(textFirstName, name0);
-      TextBindingAdapter.setText(textFirstTitle, name1);
+      TextViewBindingAdapter.setText(textFirstName, name0);
+      TextViewBindingAdapter.setText(textFirstTitle, name1);
       lockOverlaySecond.setTitle(status0);
       layoutSecondRow.setTag(sub0);
       lockOverlayThird.setTitle(status0);
@@ -1305,36 +1305,36 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       lockOverlayNineteenth.setTitle(status8);
       layoutNineteenthRow.setTag(sub8);
       lockOverlayTwentieth.setTitle(status9);
-      TextBindingAdapter.setText(backText0, backValue0);
-      TextBindingAdapter.setText(backText1, backValue1);
-      TextBindingAdapter.setText(backText2, backValue2);
-      TextBindingAdapter.setText(layText2, layValue2);
-      TextBindingAdapter.setText(nameText2, name2);
-      TextBindingAdapter.setText(backText3, backValue3);
-      TextBindingAdapter.setText(layText3, layValue3);
-      TextBindingAdapter.setText(nameText3, name3);
-      TextBindingAdapter.setText(nameText1, name1);
-      TextBindingAdapter.setText(layText0, layValue0);
-      TextBindingAdapter.setText(layText1, layValue1);
-      TextBindingAdapter.setText(nameText0, name0);
-      TextBindingAdapter.setText(backText4, backValue4);
-      TextBindingAdapter.setText(layText4, layValue4);
-      TextBindingAdapter.setText(nameText4, name4);
-      TextBindingAdapter.setText(backText5, backValue5);
-      TextBindingAdapter.setText(layText5, layValue5);
-      TextBindingAdapter.setText(nameText5, name5);
-      TextBindingAdapter.setText(backText6, backValue6);
-      TextBindingAdapter.setText(layText6, layValue6);
-      TextBindingAdapter.setText(nameText6, name6);
-      TextBindingAdapter.setText(backText7, backValue7);
-      TextBindingAdapter.setText(layText7, layValue7);
-      TextBindingAdapter.setText(nameText7, name7);
-      TextBindingAdapter.setText(backText8, backValue8);
-      TextBindingAdapter.setText(layText8, layValue8);
-      TextBindingAdapter.setText(nameText8, name8);
-      TextBindingAdapter.setText(backText9, backValue9);
-      TextBindingAdapter.setText(layText9, layValue9);
-      TextBindingAdapter.setText(nameText9, name9);
+      TextViewBindingAdapter.setText(backText0, backValue0);
+      TextViewBindingAdapter.setText(backText1, backValue1);
+      TextViewBindingAdapter.setText(backText2, backValue2);
+      TextViewBindingAdapter.setText(layText2, layValue2);
+      TextViewBindingAdapter.setText(nameText2, name2);
+      TextViewBindingAdapter.setText(backText3, backValue3);
+      TextViewBindingAdapter.setText(layText3, layValue3);
+      TextViewBindingAdapter.setText(nameText3, name3);
+      TextViewBindingAdapter.setText(nameText1, name1);
+      TextViewBindingAdapter.setText(layText0, layValue0);
+      TextViewBindingAdapter.setText(layText1, layValue1);
+      TextViewBindingAdapter.setText(nameText0, name0);
+      TextViewBindingAdapter.setText(backText4, backValue4);
+      TextViewBindingAdapter.setText(layText4, layValue4);
+      TextViewBindingAdapter.setText(nameText4, name4);
+      TextViewBindingAdapter.setText(backText5, backValue5);
+      TextViewBindingAdapter.setText(layText5, layValue5);
+      TextViewBindingAdapter.setText(nameText5, name5);
+      TextViewBindingAdapter.setText(backText6, backValue6);
+      TextViewBindingAdapter.setText(layText6, layValue6);
+      TextViewBindingAdapter.setText(nameText6, name6);
+      TextViewBindingAdapter.setText(backText7, backValue7);
+      TextViewBindingAdapter.setText(layText7, layValue7);
+      TextViewBindingAdapter.setText(nameText7, name7);
+      TextViewBindingAdapter.setText(backText8, backValue8);
+      TextViewBindingAdapter.setText(layText8, layValue8);
+      TextViewBindingAdapter.setText(nameText8, name8);
+      TextViewBindingAdapter.setText(backText9, backValue9);
+      TextViewBindingAdapter.setText(layText9, layValue9);
+      TextViewBindingAdapter.setText(nameText9, name9);
     }
     // Mask 0x600 is click listener or full rebind. The listener is forwarded to the icons panel as
     // well as used for source id 1.
@@ -1381,134 +1381,134 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     }
     // Included bindings are flushed after this binding has pushed its values into them, so they
     // render the new titles in the same frame.
-    tableHeader.E();
-    tableIconsPanel.E();
-    lockOverlaySecond.E();
-    lockOverlayThird.E();
-    lockOverlayFourth.E();
-    lockOverlayFifth.E();
-    lockOverlaySixth.E();
-    lockOverlaySeventh.E();
-    lockOverlayEighth.E();
-    lockOverlayNinth.E();
-    lockOverlayTenth.E();
-    lockOverlayEleventh.E();
-    lockOverlayTwelfth.E();
-    lockOverlayThirteenth.E();
-    lockOverlayFourteenth.E();
-    lockOverlayFifteenth.E();
-    lockOverlaySixteenth.E();
-    lockOverlaySeventeenth.E();
-    lockOverlayEighteenth.E();
-    lockOverlayNineteenth.E();
-    lockOverlayTwentieth.E();
-    lockOverlayFirst.E();
+    executeBindingsOn(tableHeader);
+    executeBindingsOn(tableIconsPanel);
+    executeBindingsOn(lockOverlaySecond);
+    executeBindingsOn(lockOverlayThird);
+    executeBindingsOn(lockOverlayFourth);
+    executeBindingsOn(lockOverlayFifth);
+    executeBindingsOn(lockOverlaySixth);
+    executeBindingsOn(lockOverlaySeventh);
+    executeBindingsOn(lockOverlayEighth);
+    executeBindingsOn(lockOverlayNinth);
+    executeBindingsOn(lockOverlayTenth);
+    executeBindingsOn(lockOverlayEleventh);
+    executeBindingsOn(lockOverlayTwelfth);
+    executeBindingsOn(lockOverlayThirteenth);
+    executeBindingsOn(lockOverlayFourteenth);
+    executeBindingsOn(lockOverlayFifteenth);
+    executeBindingsOn(lockOverlaySixteenth);
+    executeBindingsOn(lockOverlaySeventeenth);
+    executeBindingsOn(lockOverlayEighteenth);
+    executeBindingsOn(lockOverlayNineteenth);
+    executeBindingsOn(lockOverlayTwentieth);
+    executeBindingsOn(lockOverlayFirst);
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (tableHeader.J()) {
+    if (tableHeader.hasPendingBindings()) {
       return true;
     }
-    if (tableIconsPanel.J()) {
+    if (tableIconsPanel.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlaySecond.J()) {
+    if (lockOverlaySecond.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayThird.J()) {
+    if (lockOverlayThird.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayFourth.J()) {
+    if (lockOverlayFourth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayFifth.J()) {
+    if (lockOverlayFifth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlaySixth.J()) {
+    if (lockOverlaySixth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlaySeventh.J()) {
+    if (lockOverlaySeventh.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayEighth.J()) {
+    if (lockOverlayEighth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayNinth.J()) {
+    if (lockOverlayNinth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayTenth.J()) {
+    if (lockOverlayTenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayEleventh.J()) {
+    if (lockOverlayEleventh.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayTwelfth.J()) {
+    if (lockOverlayTwelfth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayThirteenth.J()) {
+    if (lockOverlayThirteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayFourteenth.J()) {
+    if (lockOverlayFourteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayFifteenth.J()) {
+    if (lockOverlayFifteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlaySixteenth.J()) {
+    if (lockOverlaySixteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlaySeventeenth.J()) {
+    if (lockOverlaySeventeenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayEighteenth.J()) {
+    if (lockOverlayEighteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayNineteenth.J()) {
+    if (lockOverlayNineteenth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayTwentieth.J()) {
+    if (lockOverlayTwentieth.hasPendingBindings()) {
       return true;
     }
-    if (lockOverlayFirst.J()) {
+    if (lockOverlayFirst.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1024L;
     }
-    tableHeader.K();
-    tableIconsPanel.K();
-    lockOverlaySecond.K();
-    lockOverlayThird.K();
-    lockOverlayFourth.K();
-    lockOverlayFifth.K();
-    lockOverlaySixth.K();
-    lockOverlaySeventh.K();
-    lockOverlayEighth.K();
-    lockOverlayNinth.K();
-    lockOverlayTenth.K();
-    lockOverlayEleventh.K();
-    lockOverlayTwelfth.K();
-    lockOverlayThirteenth.K();
-    lockOverlayFourteenth.K();
-    lockOverlayFifteenth.K();
-    lockOverlaySixteenth.K();
-    lockOverlaySeventeenth.K();
-    lockOverlayEighteenth.K();
-    lockOverlayNineteenth.K();
-    lockOverlayTwentieth.K();
-    lockOverlayFirst.K();
-    N();
+    tableHeader.invalidateAll();
+    tableIconsPanel.invalidateAll();
+    lockOverlaySecond.invalidateAll();
+    lockOverlayThird.invalidateAll();
+    lockOverlayFourth.invalidateAll();
+    lockOverlayFifth.invalidateAll();
+    lockOverlaySixth.invalidateAll();
+    lockOverlaySeventh.invalidateAll();
+    lockOverlayEighth.invalidateAll();
+    lockOverlayNinth.invalidateAll();
+    lockOverlayTenth.invalidateAll();
+    lockOverlayEleventh.invalidateAll();
+    lockOverlayTwelfth.invalidateAll();
+    lockOverlayThirteenth.invalidateAll();
+    lockOverlayFourteenth.invalidateAll();
+    lockOverlayFifteenth.invalidateAll();
+    lockOverlaySixteenth.invalidateAll();
+    lockOverlaySeventeenth.invalidateAll();
+    lockOverlayEighteenth.invalidateAll();
+    lockOverlayNineteenth.invalidateAll();
+    lockOverlayTwentieth.invalidateAll();
+    lockOverlayFirst.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -1520,7 +1520,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       mDirtyFlags |= 0x10L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
@@ -1530,7 +1530,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       mDirtyFlags |= 0x80L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   // This layout does not bind this variable.
@@ -1544,7 +1544,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       mDirtyFlags |= 0x200L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
@@ -1554,7 +1554,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       mDirtyFlags |= 4L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
@@ -1564,7 +1564,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       mDirtyFlags |= 8L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
@@ -1574,11 +1574,11 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       mDirtyFlags |= 0x40L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
-  public final void onClickListener(View view, int sourceId) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     CasinoBetHelper presenter;
     String betType;
     switch (sourceId) {
@@ -1743,7 +1743,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
         return;
     }
     // Reached only through a break, so presenter is non-null here. The row's tag, the sub bet set
-    // in D(), travels with the view.
+    // in executeBindings(), travels with the view.
     presenter.placeBetFromView(view, betType);
   }
 
@@ -1756,6 +1756,6 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       mDirtyFlags |= 0x20L;
     }
     n();
-    N();
+    requestRebind();
   }
 }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -28,11 +28,11 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 /**
- * Binds the Teen Patti table layout. Each setter ORs one bit into mDirtyFlags and D() refreshes
+ * Binds the Teen Patti table layout. Each setter ORs one bit into mDirtyFlags and executeBindings() refreshes
  * only the views whose bits are set: 2 items, 4 click listener, 8 table data, 16 book data, 32
  * title, 64 view model, 128 full rebind.
  */
-public final class TeenPattiTableBinding extends CasinoDetailBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiTableBinding extends CasinoDetailBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final TickerCustomView ltText;
     public final TextView messageText;
@@ -57,7 +57,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
      * Holds the two included layouts that sit inside the view at index 2: the header at index 18
      * and the icons row at index 19.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ImageView mboundView10;
     public final ImageView mboundView11;
@@ -70,14 +70,14 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
     public final ImageView mboundView7;
     public final ImageView mboundView8;
     public final ImageView mboundView9;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback9;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback9;
     public long mDirtyFlags;
 
     static {
         // 32 is the number of binding slots and must match the count passed to ViewDataBinding.M
         // in the constructor.
-        ViewDataBinding.c includes = new ViewDataBinding.c(32);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(32);
         sIncludes = includes;
         includes.a(2, new int[]{18, 19}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -96,11 +96,11 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         sViewsWithIds.put(R.id.teen_test_rv_last_results, 31);
     }
 
-    public TeenPattiTableBinding(b_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 32, sIncludes, sViewsWithIds));
+    public TeenPattiTableBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 32, sIncludes, sViewsWithIds));
     }
 
-    private TeenPattiTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private TeenPattiTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (LinearLayout) bindings[22], (ProgressBar) bindings[20], (RelativeLayout) bindings[2], (TextView) bindings[30], (TextView) bindings[12], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[25], (TextPairBinding) bindings[18], (CasinoWebViewPlayer) bindings[21], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[16], bindingComponent);
         this.ltText = this.tvTvUrl;
         this.messageText = this.subtitle;
@@ -109,7 +109,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         this.oddsCV = this.floatingButton;
         this.originalBinding = this.includedLayout;
         this.resultsLayout = this.topLayout;
-        // Every bit is set so that the first D() pass writes all views.
+        // Every bit is set so that the first executeBindings() pass writes all views.
         this.mDirtyFlags = -1;
         this.ltText.setTag((Object) null);
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
@@ -154,14 +154,14 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         // Lets this binding be found again from the root view through the dataBinding tag.
         view.setTag(R.id.dataBinding, this);
         // Callback id 1 forwards clicks to clickListener and id 2 opens the book dialog.
-        // handleClick relies on these ids.
-        this.mCallback9 = new ClickCallback(this, 1);
-        this.mCallback8 = new ClickCallback(this, 2);
-        K();
+        // _internalCallbackOnClick relies on these ids.
+        this.mCallback9 = new OnClickListener(this, 1);
+        this.mCallback8 = new OnClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean hasItems;
         String card0;
@@ -239,7 +239,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             }
             // Missing data gives teenVisibility 8 (GONE), which hides the results and list views.
             TeenPatti20Data.Data data = teenPatti20Data != null ? teenPatti20Data.data : null;
-            teenVisibility = hasTeenData ? 0 : 8;
+            teenVisibility = hasTeenData ? View.VISIBLE : View.GONE;
             Long mid;
             List<TeenPatti20Data.Data.Sub> subs;
             Integer lt;
@@ -252,8 +252,8 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
                 subs = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             // Only the first sub supplies the stake range. An empty sub list gives no first sub.
             TeenPatti20Data.Data.Sub firstSub = subs != null && !subs.isEmpty() ? subs.get(0) : null;
             roundIdText = String.valueOf(midValue);
@@ -274,7 +274,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             ltValueText = null;
             rangeText = null;
             roundIdText = null;
-            teenVisibility = 0;
+            teenVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 144) != 0) {
             hasBook = casinoBookData != null;
@@ -294,9 +294,9 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             if ((dirtyFlags & 144) != 0) {
                 dirtyFlags |= showBook ? 512 : 256;
             }
-            bookVisibility = showBook ? 0 : 8;
+            bookVisibility = showBook ? View.VISIBLE : View.GONE;
         } else {
-            bookVisibility = 0;
+            bookVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 136) != 0) {
             this.ltText.setText(ltValueText);
@@ -337,33 +337,33 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         }
         // Included bindings are executed last so that the values passed to them in this pass are
         // applied.
-        this.originalBinding.E();
-        this.mboundView19.E();
+        executeBindingsOn(this.originalBinding);
+        executeBindingsOn(this.mboundView19);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         // Also reports pending work when an included binding is dirty.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.originalBinding.J() || this.mboundView19.J()) {
+        if (this.originalBinding.hasPendingBindings() || this.mboundView19.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 128 forces a full rebind. The included bindings are invalidated as well.
             this.mDirtyFlags = 128;
         }
-        this.originalBinding.K();
-        this.mboundView19.K();
-        N();
+        this.originalBinding.invalidateAll();
+        this.mboundView19.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 16;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -383,7 +383,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 4;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 8;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 32;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -413,7 +413,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 2;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -423,11 +423,11 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.mDirtyFlags |= 64;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void handleClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         if (callbackId == 1) {
             View.OnClickListener onClickListener = this.clickListener;
             if (onClickListener != null) {

@@ -14,11 +14,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +35,7 @@ import java.util.List;
  * to 11 only a back cell. Each input setter marks one dirty bit, and executeBindings pushes only
  * the views tied to the bits that were marked.
  */
-public final class TeenPattiTableBinding4 extends databinding.TrioBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiTableBinding4 extends databinding.TrioBinding implements OnClickListener.Listener {
 
     /**
      * The bindings array has 130 slots. Slots 0 to 93 are views from the layout, 94 is the
@@ -137,28 +137,28 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
     public final LinearLayout row11BackBox;
     public final TextView row11BackOdds;
     public final TextView row11Book;
-    public final ClickCallback row6LayClick;
-    public final ClickCallback row0BackClick;
-    public final ClickCallback row1BackClick;
-    public final ClickCallback row7BackClick;
-    public final ClickCallback row5LayClick;
-    public final ClickCallback row0NameClick;
-    public final ClickCallback row0LayClick;
-    public final ClickCallback row6BackClick;
-    public final ClickCallback row10BackClick;
-    public final ClickCallback row2LayClick;
-    public final ClickCallback row3BackClick;
-    public final ClickCallback row11BackClick;
-    public final ClickCallback row8BackClick;
-    public final ClickCallback row1LayClick;
-    public final ClickCallback row2BackClick;
-    public final ClickCallback row9BackClick;
-    public final ClickCallback cardsButtonClick;
-    public final ClickCallback row3LayClick;
-    public final ClickCallback row4BackClick;
-    public final ClickCallback row4LayClick;
-    public final ClickCallback row5BackClick;
-    public final ClickCallback bookButtonClick;
+    public final OnClickListener row6LayClick;
+    public final OnClickListener row0BackClick;
+    public final OnClickListener row1BackClick;
+    public final OnClickListener row7BackClick;
+    public final OnClickListener row5LayClick;
+    public final OnClickListener row0NameClick;
+    public final OnClickListener row0LayClick;
+    public final OnClickListener row6BackClick;
+    public final OnClickListener row10BackClick;
+    public final OnClickListener row2LayClick;
+    public final OnClickListener row3BackClick;
+    public final OnClickListener row11BackClick;
+    public final OnClickListener row8BackClick;
+    public final OnClickListener row1LayClick;
+    public final OnClickListener row2BackClick;
+    public final OnClickListener row9BackClick;
+    public final OnClickListener cardsButtonClick;
+    public final OnClickListener row3LayClick;
+    public final OnClickListener row4BackClick;
+    public final OnClickListener row4LayClick;
+    public final OnClickListener row5BackClick;
+    public final OnClickListener bookButtonClick;
 
     static {
         // The header and icons includes sit under slot 2 and are stored in slots 95 and 96. The
@@ -505,30 +505,30 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
         // Registers this binding on the root view under R.id.dataBinding, so it can be found from
         // the root.
         root.setTag(R.id.dataBinding, this);
-        // Each callback id must match a case in onBetClick. For example, id 16 on the row 6 lay
+        // Each callback id must match a case in _internalCallbackOnClick. For example, id 16 on the row 6 lay
         // box maps to a LAY bet, and id 22 on the book button opens the book dialog.
-        row6LayClick = new ClickCallback(this, 16);
-        row0BackClick = new ClickCallback(this, 4);
-        row1BackClick = new ClickCallback(this, 5);
-        row7BackClick = new ClickCallback(this, 17);
-        row5LayClick = new ClickCallback(this, 14);
-        row0NameClick = new ClickCallback(this, 2);
-        row0LayClick = new ClickCallback(this, 3);
-        row6BackClick = new ClickCallback(this, 15);
-        row10BackClick = new ClickCallback(this, 20);
-        row2LayClick = new ClickCallback(this, 8);
-        row3BackClick = new ClickCallback(this, 9);
-        row11BackClick = new ClickCallback(this, 21);
-        row8BackClick = new ClickCallback(this, 18);
-        row1LayClick = new ClickCallback(this, 6);
-        row2BackClick = new ClickCallback(this, 7);
-        row9BackClick = new ClickCallback(this, 19);
-        cardsButtonClick = new ClickCallback(this, 1);
-        row3LayClick = new ClickCallback(this, 10);
-        row4BackClick = new ClickCallback(this, 11);
-        row4LayClick = new ClickCallback(this, 12);
-        row5BackClick = new ClickCallback(this, 13);
-        bookButtonClick = new ClickCallback(this, 22);
+        row6LayClick = new OnClickListener(this, 16);
+        row0BackClick = new OnClickListener(this, 4);
+        row1BackClick = new OnClickListener(this, 5);
+        row7BackClick = new OnClickListener(this, 17);
+        row5LayClick = new OnClickListener(this, 14);
+        row0NameClick = new OnClickListener(this, 2);
+        row0LayClick = new OnClickListener(this, 3);
+        row6BackClick = new OnClickListener(this, 15);
+        row10BackClick = new OnClickListener(this, 20);
+        row2LayClick = new OnClickListener(this, 8);
+        row3BackClick = new OnClickListener(this, 9);
+        row11BackClick = new OnClickListener(this, 21);
+        row8BackClick = new OnClickListener(this, 18);
+        row1LayClick = new OnClickListener(this, 6);
+        row2BackClick = new OnClickListener(this, 7);
+        row9BackClick = new OnClickListener(this, 19);
+        cardsButtonClick = new OnClickListener(this, 1);
+        row3LayClick = new OnClickListener(this, 10);
+        row4BackClick = new OnClickListener(this, 11);
+        row4LayClick = new OnClickListener(this, 12);
+        row5BackClick = new OnClickListener(this, 13);
+        bookButtonClick = new OnClickListener(this, 22);
         // Forces one full bind after construction, so listeners and static tags are attached even
         // if no setter is ever called.
         invalidateAll();
@@ -751,7 +751,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
                 backText0 = String.valueOf(back0);
                 // The range text is built in the order "R:", minK, "-", maxK, and only from row
                 // 0's Sub.
-                String rangePrefix = androidx.activity.e_2.f("R:", minK);
+                String rangePrefix = androidx.activity.CommonHelpers.concat("R:", minK);
                 double backSize0 = ViewDataBinding.safeUnbox(bbhav);
                 layText3 = String.valueOf(lay3);
                 backText3 = String.valueOf(back3);
@@ -763,9 +763,9 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
                 backText2 = String.valueOf(back2);
                 backText7 = String.valueOf(back7);
                 laySizeText0 = String.valueOf(laySize0);
-                String rangeWithDash = androidx.activity.e_2.f(rangePrefix, "-");
+                String rangeWithDash = androidx.activity.CommonHelpers.concat(rangePrefix, "-");
                 backSizeText0 = String.valueOf(backSize0);
-                rangeText = androidx.activity.e_2.f(rangeWithDash, maxK);
+                rangeText = androidx.activity.CommonHelpers.concat(rangeWithDash, maxK);
             }
             // Records in the local flags which book branch was taken: 0x2000 when book data is
             // present, 0x1000 when it is absent. The book button check below reads 0x2000.
@@ -805,7 +805,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
         }
         // 0x240 covers a full invalidate or a TeenPattiData change.
         long gameFlags = dirtyFlags & 0x240L;
-        int tableVisibility = 0;
+        int tableVisibility = View.VISIBLE;
         String lastTimeText = null;
         String roundIdText = null;
         if (gameFlags != 0L) {
@@ -825,7 +825,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
             }
             // 0 and 8 are View.VISIBLE and View.GONE. The table and video stay hidden until game
             // data arrives.
-            tableVisibility = hasGameData ? 0 : 8;
+            tableVisibility = hasGameData ? View.VISIBLE : View.GONE;
             // A missing lt or mid becomes 0, so the ticker and round id then show "0".
             int lastTimeValue = ViewDataBinding.safeUnbox(lastTime);
             long midValue = ViewDataBinding.safeUnbox(mid);
@@ -835,7 +835,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
         // The book button is shown only when book data with its inner data is present.
         boolean showBook = (dirtyFlags & 0x2000L) != 0L && bookData != null;
         long bookButtonFlags = dirtyFlags & 0x208L;
-        int bookButtonVisibility = 0;
+        int bookButtonVisibility = View.VISIBLE;
         if (bookButtonFlags != 0L) {
             // This clears the flag computed just above whenever the book object itself is null.
             if (!hasBookData) {
@@ -845,7 +845,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
                 // 0x8000 marks the book button as shown, and 0x4000 as hidden.
                 dirtyFlags |= showBook ? 32768L : 16384L;
             }
-            bookButtonVisibility = showBook ? 0 : 8;
+            bookButtonVisibility = showBook ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x240L) != 0L) {
             casinoTicker.setText(lastTimeText);
@@ -861,83 +861,83 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
             // same Sub as their tag, and the click handlers place bets from that tag.
             row0LayLock.setStatus(gstatus0);
             row0LayBox.setTag(sub0);
-            TextBindingAdapter.setText(row0LayOdds, layText0);
-            TextBindingAdapter.setText(row0LaySize, laySizeText0);
+            TextViewBindingAdapter.setText(row0LayOdds, layText0);
+            TextViewBindingAdapter.setText(row0LaySize, laySizeText0);
             row0BackLock.setStatus(gstatus0);
             row0BackBox.setTag(sub0);
-            TextBindingAdapter.setText(row0BackOdds, backText0);
-            TextBindingAdapter.setText(row0BackSize, backSizeText0);
-            TextBindingAdapter.setText(row1Name, nat1);
+            TextViewBindingAdapter.setText(row0BackOdds, backText0);
+            TextViewBindingAdapter.setText(row0BackSize, backSizeText0);
+            TextViewBindingAdapter.setText(row1Name, nat1);
             row1BackLock.setStatus(gstatus1);
             row1BackBox.setTag(sub1);
-            TextBindingAdapter.setText(row1BackOdds, backText1);
+            TextViewBindingAdapter.setText(row1BackOdds, backText1);
             row1LayLock.setStatus(gstatus1);
             row1LayBox.setTag(sub1);
-            TextBindingAdapter.setText(row1LayOdds, layText1);
-            TextBindingAdapter.setText(row2Name, nat2);
+            TextViewBindingAdapter.setText(row1LayOdds, layText1);
+            TextViewBindingAdapter.setText(row2Name, nat2);
             row2BackLock.setStatus(gstatus2);
             row2BackBox.setTag(sub2);
-            TextBindingAdapter.setText(row2BackOdds, backText2);
+            TextViewBindingAdapter.setText(row2BackOdds, backText2);
             row2LayLock.setStatus(gstatus2);
             row2LayBox.setTag(sub2);
-            TextBindingAdapter.setText(row2LayOdds, layText2);
-            TextBindingAdapter.setText(row3Name, nat3);
+            TextViewBindingAdapter.setText(row2LayOdds, layText2);
+            TextViewBindingAdapter.setText(row3Name, nat3);
             row3BackLock.setStatus(gstatus3);
             row3BackBox.setTag(sub3);
-            TextBindingAdapter.setText(row3BackOdds, backText3);
+            TextViewBindingAdapter.setText(row3BackOdds, backText3);
             row3LayLock.setStatus(gstatus3);
             row3LayBox.setTag(sub3);
-            TextBindingAdapter.setText(this.row3LayOdds, layText3);
-            TextBindingAdapter.setText(row4Name, nat4);
+            TextViewBindingAdapter.setText(this.row3LayOdds, layText3);
+            TextViewBindingAdapter.setText(row4Name, nat4);
             row4BackLock.setStatus(gstatus4);
             row4BackBox.setTag(sub4);
-            TextBindingAdapter.setText(row4BackOdds, backText4);
+            TextViewBindingAdapter.setText(row4BackOdds, backText4);
             row4LayLock.setStatus(gstatus4);
             this.row4LayBox.setTag(sub4);
-            TextBindingAdapter.setText(row4LayOdds, layText4);
-            TextBindingAdapter.setText(row5Name, nat5);
+            TextViewBindingAdapter.setText(row4LayOdds, layText4);
+            TextViewBindingAdapter.setText(row5Name, nat5);
             row5BackLock.setStatus(gstatus5);
             row5BackBox.setTag(sub5);
-            TextBindingAdapter.setText(row5BackOdds, backText5);
+            TextViewBindingAdapter.setText(row5BackOdds, backText5);
             row5LayLock.setStatus(gstatus5);
             row5LayBox.setTag(sub5);
-            TextBindingAdapter.setText(this.row5LayOdds, layText5);
-            TextBindingAdapter.setText(row6Name, nat6);
+            TextViewBindingAdapter.setText(this.row5LayOdds, layText5);
+            TextViewBindingAdapter.setText(row6Name, nat6);
             row6BackLock.setStatus(gstatus6);
             row6BackBox.setTag(sub6);
-            TextBindingAdapter.setText(row6BackOdds, backText6);
+            TextViewBindingAdapter.setText(row6BackOdds, backText6);
             row6LayLock.setStatus(gstatus6);
             row6LayBox.setTag(sub6);
-            TextBindingAdapter.setText(row6LayOdds, layText6);
-            TextBindingAdapter.setText(row7Name, nat7);
+            TextViewBindingAdapter.setText(row6LayOdds, layText6);
+            TextViewBindingAdapter.setText(row7Name, nat7);
             row7Lock.setStatus(gstatus7);
             // Rows 7 to 11 use a single lock that also receives its sid and, further below, the
             // fancy list.
             row7Lock.setSid(sid7);
             row7BackBox.setTag(sub7);
-            TextBindingAdapter.setText(row7BackOdds, backText7);
-            TextBindingAdapter.setText(row8Name, nat8);
+            TextViewBindingAdapter.setText(row7BackOdds, backText7);
+            TextViewBindingAdapter.setText(row8Name, nat8);
             row8Lock.setStatus(gstatus8);
             row8Lock.setSid(sid8);
             row8BackBox.setTag(sub8);
-            TextBindingAdapter.setText(row8BackOdds, backText8);
-            TextBindingAdapter.setText(row9Name, nat9);
+            TextViewBindingAdapter.setText(row8BackOdds, backText8);
+            TextViewBindingAdapter.setText(row9Name, nat9);
             row9Lock.setStatus(gstatus9);
             row9Lock.setSid(sid9);
             row9BackBox.setTag(sub9);
-            TextBindingAdapter.setText(row9BackOdds, backText9);
-            TextBindingAdapter.setText(row10Name, nat10);
+            TextViewBindingAdapter.setText(row9BackOdds, backText9);
+            TextViewBindingAdapter.setText(row10Name, nat10);
             row10Lock.setStatus(gstatus10);
             row10Lock.setSid(sid10);
             row10BackBox.setTag(sub10);
-            TextBindingAdapter.setText(row10BackOdds, backText10);
-            TextBindingAdapter.setText(row11Name, nat11);
+            TextViewBindingAdapter.setText(row10BackOdds, backText10);
+            TextViewBindingAdapter.setText(row11Name, nat11);
             row11Lock.setStatus(gstatus11);
             row11Lock.setSid(sid11);
             row11BackBox.setTag(sub11);
-            TextBindingAdapter.setText(row11BackOdds, backText11);
+            TextViewBindingAdapter.setText(row11BackOdds, backText11);
             CasinoBetHelper.setRangeText(minMaxText, rangeText);
-            TextBindingAdapter.setText(this.row0Name, nat0);
+            TextViewBindingAdapter.setText(this.row0Name, nat0);
         }
         // 0x200 is set only by invalidateAll. Listeners, the lock index 0 and the book tag 0 are
         // therefore attached once per full invalidate, not on every data change.
@@ -1030,27 +1030,27 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
         }
         // The included bindings run after this binding has given them their new values. This runs
         // on every pass, whatever bits are set.
-        headerLayout.E();
-        tableIcons.E();
-        row0LayLock.E();
-        row0BackLock.E();
-        row1BackLock.E();
-        row1LayLock.E();
-        row2BackLock.E();
-        row2LayLock.E();
-        row3BackLock.E();
-        row3LayLock.E();
-        row4BackLock.E();
-        row4LayLock.E();
-        row5BackLock.E();
-        row5LayLock.E();
-        row6BackLock.E();
-        row6LayLock.E();
-        row7Lock.E();
-        row8Lock.E();
-        row9Lock.E();
-        row10Lock.E();
-        row11Lock.E();
+        executeBindingsOn(headerLayout);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(row0LayLock);
+        executeBindingsOn(row0BackLock);
+        executeBindingsOn(row1BackLock);
+        executeBindingsOn(row1LayLock);
+        executeBindingsOn(row2BackLock);
+        executeBindingsOn(row2LayLock);
+        executeBindingsOn(row3BackLock);
+        executeBindingsOn(row3LayLock);
+        executeBindingsOn(row4BackLock);
+        executeBindingsOn(row4LayLock);
+        executeBindingsOn(row5BackLock);
+        executeBindingsOn(row5LayLock);
+        executeBindingsOn(row6BackLock);
+        executeBindingsOn(row6LayLock);
+        executeBindingsOn(row7Lock);
+        executeBindingsOn(row8Lock);
+        executeBindingsOn(row9Lock);
+        executeBindingsOn(row10Lock);
+        executeBindingsOn(row11Lock);
     }
 
     @Override
@@ -1226,7 +1226,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
     }
 
     @Override
-    public final void onBetClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch (callbackId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;

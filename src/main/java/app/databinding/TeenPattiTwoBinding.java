@@ -14,13 +14,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callbacks.ClickCallback;
-import app.databinding.adapters.TextBindingAdapter;
 import app.viewbinding.IncludedViewBinding;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -39,7 +39,7 @@ import java.util.List;
  * and 0x800 the click listener. Bit 0x1000 is set only by invalidateAll, and every mask in
  * executeBindings includes it, so a full invalidate rebinds every view.
  */
-public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implements OnClickListener.Listener {
     /**
      * The 103 here must equal the count passed to mapBindings and the size of the bindings array.
      * Every index used below (0 to 102) addresses a slot of that array.
@@ -91,21 +91,21 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
     public final ImageView iconFourth;
     public final TextView titleTextTwelfth;
     public final TextView titleTextThirteenth;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback23;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback23;
 
     static {
         String[] olayoutLabel = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -362,25 +362,25 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         // Registering this binding on the root's dataBinding tag lets the framework find the
         // binding from the root view later.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Callback ids are what onCallbackClick switches on. Field numbers do not match ids.
+        // Callback ids are what _internalCallbackOnClick switches on. Field numbers do not match ids.
         // mCallback1 (id 15) opens the book, and mCallback2 (id 1) goes to the click listener. Any
         // change here must be kept in step with both the switch and the setOnClickListener calls
         // in executeBindings.
-        mCallback1 = new ClickCallback(this, 15);
-        mCallback8 = new ClickCallback(this, 3);
-        mCallback14 = new ClickCallback(this, 4);
-        mCallback6 = new ClickCallback(this, 13);
-        mCallback2 = new ClickCallback(this, 1);
-        mCallback4 = new ClickCallback(this, 14);
-        mCallback11 = new ClickCallback(this, 2);
-        mCallback15 = new ClickCallback(this, 7);
-        mCallback12 = new ClickCallback(this, 8);
-        mCallback3 = new ClickCallback(this, 5);
-        mCallback7 = new ClickCallback(this, 6);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback5 = new ClickCallback(this, 11);
-        mCallback17 = new ClickCallback(this, 12);
-        mCallback23 = new ClickCallback(this, 10);
+        mCallback1 = new OnClickListener(this, 15);
+        mCallback8 = new OnClickListener(this, 3);
+        mCallback14 = new OnClickListener(this, 4);
+        mCallback6 = new OnClickListener(this, 13);
+        mCallback2 = new OnClickListener(this, 1);
+        mCallback4 = new OnClickListener(this, 14);
+        mCallback11 = new OnClickListener(this, 2);
+        mCallback15 = new OnClickListener(this, 7);
+        mCallback12 = new OnClickListener(this, 8);
+        mCallback3 = new OnClickListener(this, 5);
+        mCallback7 = new OnClickListener(this, 6);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback5 = new OnClickListener(this, 11);
+        mCallback17 = new OnClickListener(this, 12);
+        mCallback23 = new OnClickListener(this, 10);
         // Must run last, after every field above is assigned, because it touches all children. It
         // replaces the initial -1 in mDirtyFlags with the single full-rebind bit 0x1000.
         invalidateAll();
@@ -470,14 +470,14 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
                 // sub whose back or lay value is null therefore shows "null", not an empty cell.
                 mainBackA = String.valueOf(rawBackA);
                 mainLayA = String.valueOf(rawLayA);
-                String minTextA = androidx.activity.e_2.f("R:", minA);
+                String minTextA = androidx.activity.CommonHelpers.concat("R:", minA);
                 mainBackB = String.valueOf(rawBackB);
                 mainLayB = String.valueOf(rawLayB);
-                String minTextB = androidx.activity.e_2.f("R:", minB);
-                String minDashA = androidx.activity.e_2.f(minTextA, "-");
-                String minDashB = androidx.activity.e_2.f(minTextB, "-");
-                mainRangeA = androidx.activity.e_2.f(minDashA, maxA);
-                mainRangeB = androidx.activity.e_2.f(minDashB, maxB);
+                String minTextB = androidx.activity.CommonHelpers.concat("R:", minB);
+                String minDashA = androidx.activity.CommonHelpers.concat(minTextA, "-");
+                String minDashB = androidx.activity.CommonHelpers.concat(minTextB, "-");
+                mainRangeA = androidx.activity.CommonHelpers.concat(minDashA, maxA);
+                mainRangeB = androidx.activity.CommonHelpers.concat(minDashB, maxB);
             } else {
                 mainRangeA = null;
                 mainRangeB = null;
@@ -675,7 +675,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
                 lt = null;
                 mid = null;
             }
-            dataVisibility = hasData != 0 ? 0 : 8;
+            dataVisibility = hasData != 0 ? View.VISIBLE : View.GONE;
             // A missing round timer or round id unboxes to 0. The ticker shows "0" and the header
             // round id shows "0" rather than "null".
             int ltValue = ViewDataBinding.safeUnbox(lt);
@@ -685,7 +685,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         } else {
             roundIdText = null;
             lastTimeText = null;
-            dataVisibility = 0;
+            dataVisibility = View.VISIBLE;
         }
         String lineRangeA;
         String lineLayBhavB;
@@ -766,21 +766,21 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
                 // shows "1.5".
                 double layBhavValueA = ViewDataBinding.safeUnbox(layBhavA);
                 double backBhavValueA = ViewDataBinding.safeUnbox(backBhavA);
-                String minTextA = androidx.activity.e_2.f("R:", minA);
+                String minTextA = androidx.activity.CommonHelpers.concat("R:", minA);
                 lineLayA = String.valueOf(rawLayA);
                 lineBackB = String.valueOf(rawBackB);
-                String minTextB = androidx.activity.e_2.f("R:", minB);
+                String minTextB = androidx.activity.CommonHelpers.concat("R:", minB);
                 double layBhavValueB = ViewDataBinding.safeUnbox(layBhavB);
                 double backBhavValueB = ViewDataBinding.safeUnbox(backBhavB);
                 lineLayB = String.valueOf(rawLayB);
                 lineLayBhavA = String.valueOf(layBhavValueA);
                 lineBackBhavA = String.valueOf(backBhavValueA);
-                String minDashA = androidx.activity.e_2.f(minTextA, "-");
-                String minDashB = androidx.activity.e_2.f(minTextB, "-");
+                String minDashA = androidx.activity.CommonHelpers.concat(minTextA, "-");
+                String minDashB = androidx.activity.CommonHelpers.concat(minTextB, "-");
                 lineLayBhavB = String.valueOf(layBhavValueB);
                 lineBackBhavB = String.valueOf(backBhavValueB);
-                lineRangeA = androidx.activity.e_2.f(minDashA, maxA);
-                lineRangeB = androidx.activity.e_2.f(minDashB, maxB);
+                lineRangeA = androidx.activity.CommonHelpers.concat(minDashA, maxA);
+                lineRangeB = androidx.activity.CommonHelpers.concat(minDashB, maxB);
             } else {
                 lineRangeA = null;
                 lineRangeB = null;
@@ -868,14 +868,14 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
                     backStatusA = null;
                     rawBackA = null;
                 }
-                String minTextB = androidx.activity.e_2.f("R:", minB);
+                String minTextB = androidx.activity.CommonHelpers.concat("R:", minB);
                 backTextB = String.valueOf(rawBackB);
                 backTextA = String.valueOf(rawBackA);
-                String minTextA = androidx.activity.e_2.f("R:", minA);
-                String minDashB = androidx.activity.e_2.f(minTextB, "-");
-                String minDashA = androidx.activity.e_2.f(minTextA, "-");
-                backRangeB = androidx.activity.e_2.f(minDashB, maxB);
-                backRangeA = androidx.activity.e_2.f(minDashA, maxA);
+                String minTextA = androidx.activity.CommonHelpers.concat("R:", minA);
+                String minDashB = androidx.activity.CommonHelpers.concat(minTextB, "-");
+                String minDashA = androidx.activity.CommonHelpers.concat(minTextA, "-");
+                backRangeB = androidx.activity.CommonHelpers.concat(minDashB, maxB);
+                backRangeA = androidx.activity.CommonHelpers.concat(minDashA, maxA);
             } else {
                 backRangeA = null;
                 backRangeB = null;
@@ -922,11 +922,11 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             if (bookVisibilityMask != 0L) {
                 dirtyFlags |= bookAvailable != 0 ? 262144L : 131072L;
             }
-            bookButtonVisibility = bookAvailable != 0 ? 0 : gone;
+            bookButtonVisibility = bookAvailable != 0 ? View.VISIBLE : gone;
         } else {
             // With no book change in this pass, this 0 is never applied, because the visibility
             // block below runs under the same 0x1008 mask.
-            bookButtonVisibility = 0;
+            bookButtonVisibility = View.VISIBLE;
         }
         // Round-data block. It also tags both info texts with the whole TeenPatti20Data, so their
         // click listener can read the round from the view it receives.
@@ -944,16 +944,16 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             // sub each click acts on.
             lockSuspendFirst.setStatus(mainStatusA);
             rowLayoutFirst.setTag(mainSubA);
-            TextBindingAdapter.setText(oddsTextFirst, mainBackA);
+            TextViewBindingAdapter.setText(oddsTextFirst, mainBackA);
             lockSuspendSecond.setStatus(mainStatusA);
             rowLayoutSecond.setTag(mainSubA);
-            TextBindingAdapter.setText(oddsTextSecond, mainLayA);
+            TextViewBindingAdapter.setText(oddsTextSecond, mainLayA);
             lockSuspendThird.setStatus(mainStatusB);
             rowLayoutThird.setTag(mainSubB);
-            TextBindingAdapter.setText(oddsTextThird, mainBackB);
+            TextViewBindingAdapter.setText(oddsTextThird, mainBackB);
             lockSuspendFourth.setStatus(mainStatusB);
             rowLayoutFourth.setTag(mainSubB);
-            TextBindingAdapter.setText(oddsTextFourth, mainLayB);
+            TextViewBindingAdapter.setText(oddsTextFourth, mainLayB);
             CasinoBetHelper.setMinMaxText(rangeTextMainA, mainRangeA);
             CasinoBetHelper.setMinMaxText(rangeTextMainB, mainRangeB);
         }
@@ -999,10 +999,10 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         if ((dirtyFlags & 0x1200L) != 0L) {
             lockSuspendFifth.setStatus(backStatusA);
             rowLayoutFifth.setTag(backSubA);
-            TextBindingAdapter.setText(titleTextFirst, backTextA);
+            TextViewBindingAdapter.setText(titleTextFirst, backTextA);
             lockSuspendSixth.setStatus(backStatusB);
             rowLayoutSixth.setTag(backSubB);
-            TextBindingAdapter.setText(titleTextThird, backTextB);
+            TextViewBindingAdapter.setText(titleTextThird, backTextB);
             CasinoBetHelper.setMinMaxText(rangeTextBackB, backRangeB);
             CasinoBetHelper.setMinMaxText(this.rangeTextBackA, backRangeA);
         }
@@ -1026,20 +1026,20 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             // rows 9 and 10 share runner B's. Each row shows an odds value and its bhav.
             lockSuspendSeventh.setStatus(lineStatusA);
             rowLayoutSeventh.setTag(lineSubA);
-            TextBindingAdapter.setText(titleTextFourth, lineLayA);
-            TextBindingAdapter.setText(titleTextFifth, lineLayBhavA);
+            TextViewBindingAdapter.setText(titleTextFourth, lineLayA);
+            TextViewBindingAdapter.setText(titleTextFifth, lineLayBhavA);
             lockSuspendEighth.setStatus(lineStatusA);
             rowLayoutEighth.setTag(lineSubA);
-            TextBindingAdapter.setText(titleTextSixth, lineBackA);
-            TextBindingAdapter.setText(titleTextSeventh, lineBackBhavA);
+            TextViewBindingAdapter.setText(titleTextSixth, lineBackA);
+            TextViewBindingAdapter.setText(titleTextSeventh, lineBackBhavA);
             lockSuspendNinth.setStatus(lineStatusB);
             rowLayoutNinth.setTag(lineSubB);
-            TextBindingAdapter.setText(titleTextEighth, lineLayB);
-            TextBindingAdapter.setText(titleTextNinth, lineLayBhavB);
+            TextViewBindingAdapter.setText(titleTextEighth, lineLayB);
+            TextViewBindingAdapter.setText(titleTextNinth, lineLayBhavB);
             this.lockSuspendTenth.setStatus(lineStatusB);
             rowLayoutTenth.setTag(lineSubB);
-            TextBindingAdapter.setText(titleTextTenth, lineBackB);
-            TextBindingAdapter.setText(this.titleTextEleventh, lineBackBhavB);
+            TextViewBindingAdapter.setText(titleTextTenth, lineBackB);
+            TextViewBindingAdapter.setText(this.titleTextEleventh, lineBackBhavB);
             CasinoBetHelper.setMinMaxText(rangeTextLineA, lineRangeA);
             CasinoBetHelper.setMinMaxText(rangeTextLineB, lineRangeB);
         }
@@ -1053,7 +1053,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             lockSuspendEleventh.setStatus(singleStatus);
             lockSuspendEleventh.setSid(singleSid);
             rowLayoutEleventh.setTag(singleSub);
-            TextBindingAdapter.setText(titleTextTwelfth, singleNatText);
+            TextViewBindingAdapter.setText(titleTextTwelfth, singleNatText);
         }
         if ((dirtyFlags & 0x1048L) != 0L) {
             // Row 11's fancy book needs both its sid (0x40) and the fancy list (0x8).
@@ -1074,19 +1074,19 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         }
         // Each child binding runs after this binding has pushed its new values into it. Dropping
         // one leaves that include showing stale state until it rebinds on its own.
-        toolbarBinding.E();
-        tableIcons.E();
-        lockSuspendFirst.E();
-        lockSuspendSecond.E();
-        lockSuspendThird.E();
-        lockSuspendFourth.E();
-        lockSuspendFifth.E();
-        lockSuspendSixth.E();
-        lockSuspendSeventh.E();
-        lockSuspendEighth.E();
-        lockSuspendNinth.E();
-        this.lockSuspendTenth.E();
-        lockSuspendEleventh.E();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(lockSuspendFirst);
+        executeBindingsOn(lockSuspendSecond);
+        executeBindingsOn(lockSuspendThird);
+        executeBindingsOn(lockSuspendFourth);
+        executeBindingsOn(lockSuspendFifth);
+        executeBindingsOn(lockSuspendSixth);
+        executeBindingsOn(lockSuspendSeventh);
+        executeBindingsOn(lockSuspendEighth);
+        executeBindingsOn(lockSuspendNinth);
+        executeBindingsOn(this.lockSuspendTenth);
+        executeBindingsOn(lockSuspendEleventh);
     }
 
     @Override
@@ -1230,7 +1230,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
     }
 
     @Override
-    public final void onCallbackClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         CasinoBetHelper betHelper;
         View.OnClickListener clickListener;
         switch (id) {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 
@@ -33,7 +33,7 @@ public final class TigerBinding extends ListImagesBinding {
   }
 
   public TigerBinding(final DataBindingComponent DB_, final View view) {
-    this(DB_, view, ViewDataBinding.M(DB_, view, 7, null, tigerIdMap));
+    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 7, null, tigerIdMap));
   }
 
   private TigerBinding(final DataBindingComponent DB_, final View view_, final Object[] OBJECTS_) {
@@ -49,11 +49,11 @@ public final class TigerBinding extends ListImagesBinding {
     final LinearLayout view7 = (LinearLayout) OBJECTS_[0];
     view7.setTag(null);
     view_.setTag(R.id.dataBinding, this);
-    K();
+    invalidateAll();
   }
 
   @Override()
-  public final void D() {
+  public final void executeBindings() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -94,8 +94,8 @@ public final class TigerBinding extends ListImagesBinding {
 
     // batch finished
     if ((pendingFlags & 0x6) != 0) {
-      TextBindingAdapter.setText(this.titleText, thumbUrlsJavaLangStringColRow0);
-      TextBindingAdapter.setText(this.subtitleText, thumbUrlsJavaLangStringColRow1);
+      TextViewBindingAdapter.setText(this.titleText, thumbUrlsJavaLangStringColRow0);
+      TextViewBindingAdapter.setText(this.subtitleText, thumbUrlsJavaLangStringColRow1);
     }
     // Image loads run only when imageUrls changed or on a full rebind, so a thumbUrls change never
     // reloads images.
@@ -107,18 +107,18 @@ public final class TigerBinding extends ListImagesBinding {
   }
 
   @Override()
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x4;
     }
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -128,7 +128,7 @@ public final class TigerBinding extends ListImagesBinding {
         pendingFlags |= 0x1;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -138,6 +138,6 @@ public final class TigerBinding extends ListImagesBinding {
         pendingFlags |= 0x2;
     }
     n();
-    N();
+    requestRebind();
   }
 }

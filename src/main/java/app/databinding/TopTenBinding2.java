@@ -5,11 +5,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
-
-import text.TextBindingAdapter;
 
 /**
  * Binding for a top-ten winner row that shows a masked name, a time and a win amount.
@@ -36,11 +35,11 @@ public final class TopTenBinding2 extends TopTenBinding {
         this.timeView.setTag(null);
         this.label.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -73,7 +72,7 @@ public final class TopTenBinding2 extends TopTenBinding {
                 firstLetter = null;
             }
             // capitalised name, cut to its first two letters and masked
-            String capitalizedName = androidx.activity.e_2.f(firstLetter != null ? firstLetter.toUpperCase() : null,
+            String capitalizedName = androidx.activity.CommonHelpers.concat(firstLetter != null ? firstLetter.toUpperCase() : null,
                     restOfName != null ? restOfName.toLowerCase() : null);
             if (capitalizedName != null) {
                 // A name shorter than two letters is kept whole; "alice" gives "Al".
@@ -81,7 +80,7 @@ public final class TopTenBinding2 extends TopTenBinding {
             }
             // Runs even when the name is null, so the mask is always appended; "Al" becomes
             // "Al****".
-            maskedNameText = androidx.activity.e_2.f(maskedNameText, "****");
+            maskedNameText = androidx.activity.CommonHelpers.concat(maskedNameText, "****");
         } else {
             // This branch is not reached when D runs, because the same 0x3 test below would have
             // nothing to apply.
@@ -91,15 +90,15 @@ public final class TopTenBinding2 extends TopTenBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.maskedName, maskedNameText);
-            TextBindingAdapter.setText(this.timeView, timeText);
-            TextBindingAdapter.setText(this.label, winAmountText);
+            TextViewBindingAdapter.setText(this.maskedName, maskedNameText);
+            TextViewBindingAdapter.setText(this.timeView, timeText);
+            TextViewBindingAdapter.setText(this.label, winAmountText);
         }
     }
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,11 +108,11 @@ public final class TopTenBinding2 extends TopTenBinding {
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -125,6 +124,6 @@ public final class TopTenBinding2 extends TopTenBinding {
             mDirtyFlags |= 0x1L;
         }
         n();
-        super.N();
+        super.requestRebind();
     }
 }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.common.BindingAdapters;
-import app.databinding.adapters.TextBindingAdapter;
 
 /**
  * Binding for a two-player report: names, result icons, three summary texts and a card list for
@@ -59,11 +59,11 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         playerBTitle = ((TextView) (objects[4]));
         playerBTitle.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) 
         {
@@ -72,7 +72,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
     }
 
     @Override
-    public final void K()
+    public final void invalidateAll()
     {
         synchronized (this) 
         {
@@ -80,11 +80,11 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             // and title; each mask below is one of them plus 32.
             dirtyFlags = 32L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D()
+    public final void executeBindings()
     {
         long dirtyFlags_;
         synchronized (this) 
@@ -100,7 +100,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         java.lang.String s3 = null;
         int i = 0;
         int j = 0;
-        int k = 0;
+        int k = View.VISIBLE;
         if((dirtyFlags_ & 33L) != 0L)
             s2 = (new StringBuilder()).append((new StringBuilder()).append("Player B (").append(s).toString()).append(")").toString();
         Object obj = null;
@@ -169,18 +169,18 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             else
                 j = 8;
             if(flag2)
-                k = 0;
+                k = View.VISIBLE;
             else
-                k = 8;
+                k = View.GONE;
             i = j;
         }
         if((dirtyFlags_ & 48L) != 0L)
             s5 = (new StringBuilder()).append((new StringBuilder()).append("Player A (").append(s1).toString()).append(")").toString();
         if((dirtyFlags_ & 34L) != 0L)
         {
-            TextBindingAdapter.setText(firstTextView, s);
-            TextBindingAdapter.setText(secondTextView, ((String) (obj)));
-            TextBindingAdapter.setText(thirdTextView, s3);
+            TextViewBindingAdapter.setText(firstTextView, s);
+            TextViewBindingAdapter.setText(secondTextView, ((String) (obj)));
+            TextViewBindingAdapter.setText(thirdTextView, s3);
         }
         if((dirtyFlags_ & 32L) != 0L)
         {
@@ -195,15 +195,15 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             playerAIcon.setVisibility(i);
         }
         if((dirtyFlags_ & 48L) != 0L)
-            TextBindingAdapter.setText(playerATitle, s5);
+            TextViewBindingAdapter.setText(playerATitle, s5);
         if((dirtyFlags_ & 33L) != 0L)
-            TextBindingAdapter.setText(playerBTitle, s2);
+            TextViewBindingAdapter.setText(playerBTitle, s2);
     }
 
     @Override
     public final void setFirstList(java.util.List<java.lang.String> list)
     {
-        // Sets no dirty bit and asks for no rebind, and D() never reads firstList, so this value
+        // Sets no dirty bit and asks for no rebind, and executeBindings() never reads firstList, so this value
         // has no effect here.
         firstList = list;
     }
@@ -217,7 +217,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             dirtyFlags |= 16L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             dirtyFlags |= 1L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             dirtyFlags |= 2L;
         }
         n();
-        N();
+        requestRebind();
     }
 
 

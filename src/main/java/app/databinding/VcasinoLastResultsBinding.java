@@ -6,18 +6,18 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
-import callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 
 /**
  * Concrete binding for the last-results row. The pendingFlags bits are: 1 and 8 (8 is set on the
  * initial pass), 2 for the click listener and 4 for the view model.
  */
-public final class VcasinoLastResultsBinding extends ActionRowBinding implements ClickCallback.ClickHandler {
+public final class VcasinoLastResultsBinding extends ActionRowBinding implements OnClickListener.Listener {
   /**
    * These map extra view ids to slots 3 to 6 of the seven-slot array built in the constructor.
    * Slots 0 to 2 are the bound root-level views.
@@ -31,23 +31,23 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   /**
-   * Starts with every bit set, and K() then narrows it to 8 so the first D() does the one-time
+   * Starts with every bit set, and invalidateAll() then narrows it to 8 so the first executeBindings() does the one-time
    * setup.
    */
   public long pendingFlags = -1L;
 
-  public final ClickCallback betClickDispatcher;
+  public final OnClickListener betClickDispatcher;
 
-  public final ClickCallback clickDispatcher;
+  public final OnClickListener clickDispatcher;
 
-  public VcasinoLastResultsBinding(b_2 bindingComponent, View root) {
+  public VcasinoLastResultsBinding(DataBindingComponent bindingComponent, View root) {
     // 7 is the size of the view array; it must cover every index used by viewIds and by the
     // private constructor.
-    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
   }
 
   // Receives the views mapped from the root so they can be handed to the superclass
-  private VcasinoLastResultsBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private VcasinoLastResultsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[1] and bindings[2] become rootLayout and titleText in the superclass. The indices
     // must match the array layout.
     super(bindingComponent, root, (RelativeLayout) bindings[1], (TextView) bindings[2]);
@@ -56,15 +56,15 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
     this.titleText.setTag(null);
     // Tags the root so this binding can be looked up from its view.
     root.setTag(R.id.dataBinding, this);
-    // IDs 1 and 2 select the branches of onBindingClick; changing one here requires changing the
+    // IDs 1 and 2 select the branches of _internalCallbackOnClick; changing one here requires changing the
     // matching case.
-    betClickDispatcher = new ClickCallback(this, 1);
-    clickDispatcher = new ClickCallback(this, 2);
-    K();
+    betClickDispatcher = new OnClickListener(this, 1);
+    clickDispatcher = new OnClickListener(this, 2);
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long flags;
     synchronized(this) {
       // Read and clear the flags under the lock, so changes made during this pass are kept for the
@@ -72,7 +72,7 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
       flags = pendingFlags;
       pendingFlags = 0L;
     }
-    int rootLayoutVisibility = 0;
+    int rootLayoutVisibility = View.VISIBLE;
     long visibilityFlags = flags & 9L;
     if (visibilityFlags != 0L && visibilityFlags != 0L) {
       // 0x40 and 0x10 are set only in the local copy and are not read again in this method.
@@ -84,7 +84,7 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
         flags |= 0x10L;
       }
       // View.GONE
-      rootLayoutVisibility = 8;
+      rootLayoutVisibility = View.GONE;
     }
     if ((flags & 8L) != 0L) {
       // Listeners are attached only when bit 8 is set, which is only the initial pass. Later
@@ -98,9 +98,9 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
-      // True while any change waits for D().
+      // True while any change waits for executeBindings().
       if (pendingFlags != 0L) {
         return true;
       }
@@ -109,39 +109,39 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Replaces, rather than ORs, so any earlier pending bits are discarded.
       pendingFlags = 8L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
   public final void setClickListener(View.OnClickListener clickListener) {
     this.clickListener = clickListener;
     synchronized(this) {
-      // Bit 2 is not tested in D(); the new listener takes effect through clickDispatcher reading
+      // Bit 2 is not tested in executeBindings(); the new listener takes effect through clickDispatcher reading
       // the field at click time.
       pendingFlags |= 2L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
   public final void setViewModel(CasinoRepository viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {
-      // Bit 4 is not tested in D(); the view model is read when the rootLayout click fires.
+      // Bit 4 is not tested in executeBindings(); the view model is read when the rootLayout click fires.
       pendingFlags |= 4L;
     }
     n();
-    N();
+    requestRebind();
   }
 
   @Override
-  public final void onBindingClick(View __v, int __cb) {
+  public final void _internalCallbackOnClick(int __cb, View __v) {
     // A null view model or listener makes the click a no-op instead of throwing.
     switch(__cb) {
       case 1: {

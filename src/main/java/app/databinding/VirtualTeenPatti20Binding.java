@@ -9,19 +9,20 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
-import y3.ClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements ClickCallback.ClickHandler {
+public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final TickerCustomView tickerRun;
@@ -104,7 +105,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     public final ConstraintLayout clTwentyManager9;
 
 
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(130);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(130);
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -212,34 +213,34 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     public final ImageView suitIconHeart4;
     public final ImageView suitIconSpade1;
     public final ImageView suitIconSpade2;
-    public final ClickCallback clickListener1;
-    public final ClickCallback clickListener10;
-    public final ClickCallback clickListener11;
-    public final ClickCallback clickListener12;
-    public final ClickCallback clickListener13;
-    public final ClickCallback clickListener14;
-    public final ClickCallback clickListener15;
-    public final ClickCallback clickListener16;
-    public final ClickCallback clickListener17;
-    public final ClickCallback clickListener18;
-    public final ClickCallback clickListener19;
-    public final ClickCallback clickListener2;
-    public final ClickCallback clickListener20;
-    public final ClickCallback clickListener21;
-    public final ClickCallback clickListener3;
-    public final ClickCallback clickListener4;
-    public final ClickCallback clickListener5;
-    public final ClickCallback clickListener6;
-    public final ClickCallback clickListener7;
-    public final ClickCallback clickListener8;
-    public final ClickCallback clickListener9;
+    public final OnClickListener clickListener1;
+    public final OnClickListener clickListener10;
+    public final OnClickListener clickListener11;
+    public final OnClickListener clickListener12;
+    public final OnClickListener clickListener13;
+    public final OnClickListener clickListener14;
+    public final OnClickListener clickListener15;
+    public final OnClickListener clickListener16;
+    public final OnClickListener clickListener17;
+    public final OnClickListener clickListener18;
+    public final OnClickListener clickListener19;
+    public final OnClickListener clickListener2;
+    public final OnClickListener clickListener20;
+    public final OnClickListener clickListener21;
+    public final OnClickListener clickListener3;
+    public final OnClickListener clickListener4;
+    public final OnClickListener clickListener5;
+    public final OnClickListener clickListener6;
+    public final OnClickListener clickListener7;
+    public final OnClickListener clickListener8;
+    public final OnClickListener clickListener9;
     public long dirtyFlags = -1L;
 
-    public VirtualTeenPatti20Binding(androidx.databinding.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 130, sIncludes, sViewsWithIds));
+    public VirtualTeenPatti20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 130, sIncludes, sViewsWithIds));
     }
 
-    private VirtualTeenPatti20Binding(androidx.databinding.b_2 bindingComponent, View root, Object[] b) {
+    private VirtualTeenPatti20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
         // Positions in b follow the generated binding layout. The base class's constructor
         // argument order must match its own field order.
         super(bindingComponent, root, (ImageView) b[1], (ProgressBar) b[124], (TickerCustomView) b[102],
@@ -548,34 +549,34 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.winningImg51.setTag(null);
         this.winningImg52.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The second argument is the source id that onClick switches on, and it is not the
+        // The second argument is the source id that _internalCallbackOnClick switches on, and it is not the
         // listener's index. For example, clickListener12 carries id 1, which is BACK on tvBacker1.
-        this.clickListener1 = new ClickCallback(this, 17);
-        this.clickListener2 = new ClickCallback(this, 18);
-        this.clickListener3 = new ClickCallback(this, 6);
-        this.clickListener4 = new ClickCallback(this, 16);
-        this.clickListener5 = new ClickCallback(this, 21);
-        this.clickListener6 = new ClickCallback(this, 9);
-        this.clickListener7 = new ClickCallback(this, 10);
-        this.clickListener8 = new ClickCallback(this, 19);
-        this.clickListener9 = new ClickCallback(this, 7);
-        this.clickListener10 = new ClickCallback(this, 8);
-        this.clickListener11 = new ClickCallback(this, 20);
-        this.clickListener12 = new ClickCallback(this, 1);
-        this.clickListener13 = new ClickCallback(this, 13);
-        this.clickListener14 = new ClickCallback(this, 14);
-        this.clickListener15 = new ClickCallback(this, 2);
-        this.clickListener16 = new ClickCallback(this, 11);
-        this.clickListener17 = new ClickCallback(this, 12);
-        this.clickListener18 = new ClickCallback(this, 5);
-        this.clickListener19 = new ClickCallback(this, 15);
-        this.clickListener20 = new ClickCallback(this, 3);
-        this.clickListener21 = new ClickCallback(this, 4);
-        K();
+        this.clickListener1 = new OnClickListener(this, 17);
+        this.clickListener2 = new OnClickListener(this, 18);
+        this.clickListener3 = new OnClickListener(this, 6);
+        this.clickListener4 = new OnClickListener(this, 16);
+        this.clickListener5 = new OnClickListener(this, 21);
+        this.clickListener6 = new OnClickListener(this, 9);
+        this.clickListener7 = new OnClickListener(this, 10);
+        this.clickListener8 = new OnClickListener(this, 19);
+        this.clickListener9 = new OnClickListener(this, 7);
+        this.clickListener10 = new OnClickListener(this, 8);
+        this.clickListener11 = new OnClickListener(this, 20);
+        this.clickListener12 = new OnClickListener(this, 1);
+        this.clickListener13 = new OnClickListener(this, 13);
+        this.clickListener14 = new OnClickListener(this, 14);
+        this.clickListener15 = new OnClickListener(this, 2);
+        this.clickListener16 = new OnClickListener(this, 11);
+        this.clickListener17 = new OnClickListener(this, 12);
+        this.clickListener18 = new OnClickListener(this, 5);
+        this.clickListener19 = new OnClickListener(this, 15);
+        this.clickListener20 = new OnClickListener(this, 3);
+        this.clickListener21 = new OnClickListener(this, 4);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -601,7 +602,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         String natText0;
         int sidValue0, sidValue1, sidValue2, sidValue3, sidValue4, sidValue5, sidValue6, sidValue7, sidValue8,
                 sidValue9, sidValue10, sidValue11, sidValue12, sidValue13, sidValue14, sidValue15, sidValue16;
-        // Bit 8 is set by setOtherSubItems, 0x20 by setCasinoBookData, and 0x800 by K(). A change
+        // Bit 8 is set by setOtherSubItems, 0x20 by setCasinoBookData, and 0x800 by invalidateAll(). A change
         // in the book data alone therefore still reloads all seventeen other-sub entries, because
         // their sids key the fancy-book lookups.
         if ((flags & 0x828L) != 0L) {
@@ -931,23 +932,23 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             }
             // P unboxes a sid, with null becoming 0. For example, a missing otherSub4 gives
             // sidValue4 = 0, and the fancy book is then looked up under sid 0.
-            sidValue5 = ViewDataBinding.P(sid5);
-            sidValue13 = ViewDataBinding.P(sid13);
-            sidValue9 = ViewDataBinding.P(sid9);
-            sidValue2 = ViewDataBinding.P(sid2);
-            sidValue12 = ViewDataBinding.P(sid12);
-            sidValue6 = ViewDataBinding.P(sid6);
-            sidValue16 = ViewDataBinding.P(sid16);
-            sidValue1 = ViewDataBinding.P(sid1);
-            sidValue3 = ViewDataBinding.P(sid3);
-            sidValue11 = ViewDataBinding.P(sid11);
-            sidValue7 = ViewDataBinding.P(sid7);
-            sidValue15 = ViewDataBinding.P(sid15);
-            sidValue0 = ViewDataBinding.P(sid0);
-            sidValue10 = ViewDataBinding.P(sid10);
-            sidValue4 = ViewDataBinding.P(sid4);
-            sidValue14 = ViewDataBinding.P(sid14);
-            sidValue8 = ViewDataBinding.P(sid8);
+            sidValue5 = ViewDataBinding.safeUnbox(sid5);
+            sidValue13 = ViewDataBinding.safeUnbox(sid13);
+            sidValue9 = ViewDataBinding.safeUnbox(sid9);
+            sidValue2 = ViewDataBinding.safeUnbox(sid2);
+            sidValue12 = ViewDataBinding.safeUnbox(sid12);
+            sidValue6 = ViewDataBinding.safeUnbox(sid6);
+            sidValue16 = ViewDataBinding.safeUnbox(sid16);
+            sidValue1 = ViewDataBinding.safeUnbox(sid1);
+            sidValue3 = ViewDataBinding.safeUnbox(sid3);
+            sidValue11 = ViewDataBinding.safeUnbox(sid11);
+            sidValue7 = ViewDataBinding.safeUnbox(sid7);
+            sidValue15 = ViewDataBinding.safeUnbox(sid15);
+            sidValue0 = ViewDataBinding.safeUnbox(sid0);
+            sidValue10 = ViewDataBinding.safeUnbox(sid10);
+            sidValue4 = ViewDataBinding.safeUnbox(sid4);
+            sidValue14 = ViewDataBinding.safeUnbox(sid14);
+            sidValue8 = ViewDataBinding.safeUnbox(sid8);
         } else {
             otherSub0 = null;
             otherSub1 = null;
@@ -1052,7 +1053,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             boolean hasData = data != null;
             if (dataFlags != 0L) {
                 // Sets bit 0x8000 when data is non-null, otherwise 0x4000. These bits are only set
-                // here and are not tested again in D().
+                // here and are not tested again in executeBindings().
                 flags |= hasData ? 32768L : 16384L;
             }
             Integer lt;
@@ -1071,11 +1072,11 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             }
             // Visibility 0 is VISIBLE and 8 is GONE. A null data object hides the background and
             // both winner tags.
-            dataVisibility = hasData ? 0 : 8;
+            dataVisibility = hasData ? View.VISIBLE : View.GONE;
             // A null mid or lt becomes 0 through Q and P, so the round id shows "0" instead of
             // "null".
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             boolean dragonWins;
             boolean tigerWins;
             if (rdesc != null) {
@@ -1095,15 +1096,15 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             }
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
-            dragonWinVisibility = dragonWins ? 0 : 8;
-            tigerWinVisibility = tigerWins ? 0 : 8;
+            dragonWinVisibility = dragonWins ? View.VISIBLE : View.GONE;
+            tigerWinVisibility = tigerWins ? View.VISIBLE : View.GONE;
         } else {
             ltText = null;
             midText = null;
             gtype = null;
-            dragonWinVisibility = 0;
-            tigerWinVisibility = 0;
-            dataVisibility = 0;
+            dragonWinVisibility = View.VISIBLE;
+            tigerWinVisibility = View.VISIBLE;
+            dataVisibility = View.VISIBLE;
         }
         List<CasinoBookData.Data.Fancy> fancy;
         List<CasinoBookData.Data.Sportbet> sportbet;
@@ -1279,7 +1280,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             toolbar.setSelectionCallback(repo);
             iconsInclude.setSelectionCallback(repo);
         }
-        // 0x800 is only set by K(): one-time setup of listeners, tags and static images
+        // 0x800 is only set by invalidateAll(): one-time setup of listeners, tags and static images
         if ((flags & 0x800L) != 0L) {
             tvBacker1.setOnClickListener(clickListener12);
             tvBacker2.setTag(Integer.valueOf(0));
@@ -1360,13 +1361,13 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             // Tags carry the sub object so that onClick handlers can read it back from the clicked
             // view through callback.onBetClick. A null sub leaves the tag null.
             tvBacker1.setTag(subItem0);
-            u0.a_2.a(tvBacker1, subItemBackText0);
+            TextViewBindingAdapter.setText(tvBacker1, subItemBackText0);
             tvLayer1.setTag(subItem0);
-            u0.a_2.a(tvLayer1, subItemLayText0);
+            TextViewBindingAdapter.setText(tvLayer1, subItemLayText0);
             tvTogerr.setTag(subItem1);
-            u0.a_2.a(tvTogerr, subItemLayText1);
+            TextViewBindingAdapter.setText(tvTogerr, subItemLayText1);
             tvTonger.setTag(subItem1);
-            u0.a_2.a(tvTonger, subItemBackText1);
+            TextViewBindingAdapter.setText(tvTonger, subItemBackText1);
             lockOverlay2.setStatus(subItemStatus1);
             lockOverlay17.setStatus(subItemStatus0);
         }
@@ -1390,24 +1391,24 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             CasinoBetHelper.setZenneVik(tvTongerTiger, fancy, sidValue13);
         }
         if ((flags & 0x808L) != 0L) {
-            u0.a_2.a(tvBacker3, backText4);
-            u0.a_2.a(tvBacker42, backText8);
-            u0.a_2.a(tvBacker44, backText7);
-            u0.a_2.a(tvBacker6, backText1);
-            u0.a_2.a(tvDragonx2, backText6);
-            u0.a_2.a(tvLayer3, backText2);
-            u0.a_2.a(tvOddlayerx1, backText3);
-            u0.a_2.a(tvTigereEvenTitleX1, backText5);
-            u0.a_2.a(tvTigerrLayer1, backText0);
-            u0.a_2.a(tvTigerrLayer2, natText0);
-            u0.a_2.a(tvTigerrLayer4, backText12);
-            u0.a_2.a(tvTinger2, backText16);
-            u0.a_2.a(tvTinger4, backText15);
-            u0.a_2.a(tvTinger6, backText9);
-            u0.a_2.a(tvTinngerTigerDragonx1, backText14);
-            u0.a_2.a(tvTingerTigerLayerx1, backText10);
-            u0.a_2.a(tvTogerrx2, backText11);
-            u0.a_2.a(tvTongerTigerDragonx1, backText13);
+            TextViewBindingAdapter.setText(tvBacker3, backText4);
+            TextViewBindingAdapter.setText(tvBacker42, backText8);
+            TextViewBindingAdapter.setText(tvBacker44, backText7);
+            TextViewBindingAdapter.setText(tvBacker6, backText1);
+            TextViewBindingAdapter.setText(tvDragonx2, backText6);
+            TextViewBindingAdapter.setText(tvLayer3, backText2);
+            TextViewBindingAdapter.setText(tvOddlayerx1, backText3);
+            TextViewBindingAdapter.setText(tvTigereEvenTitleX1, backText5);
+            TextViewBindingAdapter.setText(tvTigerrLayer1, backText0);
+            TextViewBindingAdapter.setText(tvTigerrLayer2, natText0);
+            TextViewBindingAdapter.setText(tvTigerrLayer4, backText12);
+            TextViewBindingAdapter.setText(tvTinger2, backText16);
+            TextViewBindingAdapter.setText(tvTinger4, backText15);
+            TextViewBindingAdapter.setText(tvTinger6, backText9);
+            TextViewBindingAdapter.setText(tvTinngerTigerDragonx1, backText14);
+            TextViewBindingAdapter.setText(tvTingerTigerLayerx1, backText10);
+            TextViewBindingAdapter.setText(tvTogerrx2, backText11);
+            TextViewBindingAdapter.setText(tvTongerTigerDragonx1, backText13);
             lockOverlay1.setStatus(status0);
             // The pairings are not in index order. For example, lockOverlay5 and oddsContainer4
             // take otherSub4, while lockOverlay6 and oddsContainer5 take otherSub3. Keep each
@@ -1492,31 +1493,31 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // Child bindings execute on every pass, whatever the dirty bits are, so their own pending
         // changes flush together with this one.
-        toolbar.E();
-        iconsInclude.E();
-        lockOverlay17.E();
-        lockOverlay1.E();
-        lockOverlay2.E();
-        lockOverlay3.E();
-        lockOverlay4.E();
-        lockOverlay5.E();
-        lockOverlay6.E();
-        lockOverlay7.E();
-        lockOverlay8.E();
-        lockOverlay9.E();
-        lockOverlay10.E();
-        lockOverlay11.E();
-        lockOverlay12.E();
-        lockOverlay13.E();
-        lockOverlay14.E();
-        lockOverlay15.E();
-        lockOverlay16.E();
-        lockOverlay18.E();
-        lockOverlay19.E();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(iconsInclude);
+        executeBindingsOn(lockOverlay17);
+        executeBindingsOn(lockOverlay1);
+        executeBindingsOn(lockOverlay2);
+        executeBindingsOn(lockOverlay3);
+        executeBindingsOn(lockOverlay4);
+        executeBindingsOn(lockOverlay5);
+        executeBindingsOn(lockOverlay6);
+        executeBindingsOn(lockOverlay7);
+        executeBindingsOn(lockOverlay8);
+        executeBindingsOn(lockOverlay9);
+        executeBindingsOn(lockOverlay10);
+        executeBindingsOn(lockOverlay11);
+        executeBindingsOn(lockOverlay12);
+        executeBindingsOn(lockOverlay13);
+        executeBindingsOn(lockOverlay14);
+        executeBindingsOn(lockOverlay15);
+        executeBindingsOn(lockOverlay16);
+        executeBindingsOn(lockOverlay18);
+        executeBindingsOn(lockOverlay19);
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -1524,114 +1525,114 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // The pending state covers this binding's bits first and then every include. The first
         // dirty include short-circuits the checks.
-        if (toolbar.J()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (iconsInclude.J()) {
+        if (iconsInclude.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay17.J()) {
+        if (lockOverlay17.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay1.J()) {
+        if (lockOverlay1.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay2.J()) {
+        if (lockOverlay2.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay3.J()) {
+        if (lockOverlay3.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay4.J()) {
+        if (lockOverlay4.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay5.J()) {
+        if (lockOverlay5.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay6.J()) {
+        if (lockOverlay6.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay7.J()) {
+        if (lockOverlay7.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay8.J()) {
+        if (lockOverlay8.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay9.J()) {
+        if (lockOverlay9.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay10.J()) {
+        if (lockOverlay10.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay11.J()) {
+        if (lockOverlay11.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay12.J()) {
+        if (lockOverlay12.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay13.J()) {
+        if (lockOverlay13.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay14.J()) {
+        if (lockOverlay14.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay15.J()) {
+        if (lockOverlay15.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay16.J()) {
+        if (lockOverlay16.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay18.J()) {
+        if (lockOverlay18.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay19.J()) {
+        if (lockOverlay19.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 0x800 (2048) is the full-refresh bit. Every bit mask tested in D() includes it, so
+            // 0x800 (2048) is the full-refresh bit. Every bit mask tested in executeBindings() includes it, so
             // the first pass binds everything, including the one-time listeners.
             dirtyFlags = 2048L;
         }
-        toolbar.K();
-        iconsInclude.K();
-        lockOverlay17.K();
-        lockOverlay1.K();
-        lockOverlay2.K();
-        lockOverlay3.K();
-        lockOverlay4.K();
-        lockOverlay5.K();
-        lockOverlay6.K();
-        lockOverlay7.K();
-        lockOverlay8.K();
-        lockOverlay9.K();
-        lockOverlay10.K();
-        lockOverlay11.K();
-        lockOverlay12.K();
-        lockOverlay13.K();
-        lockOverlay14.K();
-        lockOverlay15.K();
-        lockOverlay16.K();
-        lockOverlay18.K();
-        lockOverlay19.K();
-        N();
+        toolbar.invalidateAll();
+        iconsInclude.invalidateAll();
+        lockOverlay17.invalidateAll();
+        lockOverlay1.invalidateAll();
+        lockOverlay2.invalidateAll();
+        lockOverlay3.invalidateAll();
+        lockOverlay4.invalidateAll();
+        lockOverlay5.invalidateAll();
+        lockOverlay6.invalidateAll();
+        lockOverlay7.invalidateAll();
+        lockOverlay8.invalidateAll();
+        lockOverlay9.invalidateAll();
+        lockOverlay10.invalidateAll();
+        lockOverlay11.invalidateAll();
+        lockOverlay12.invalidateAll();
+        lockOverlay13.invalidateAll();
+        lockOverlay14.invalidateAll();
+        lockOverlay15.invalidateAll();
+        lockOverlay16.invalidateAll();
+        lockOverlay18.invalidateAll();
+        lockOverlay19.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public final void setCasinoBookData(CasinoBookData casinoBookData) {
         // Each setter stores its value, ORs in its own dirty bit under the lock, and then requests
-        // a rebind. n() comes before N().
+        // a rebind. n() comes before requestRebind().
         this.casinoBookData = casinoBookData;
         synchronized (this) {
             // Bit 0x20 refreshes the fancy books, the sport books and the overlay fancy lists.
             dirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1641,32 +1642,32 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             dirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setOtherSubItems(ArrayList otherSubItems) {
         this.subItems = otherSubItems;
         synchronized (this) {
-            // The list must hold at least 17 entries by the time D() runs.
+            // The list must hold at least 17 entries by the time executeBindings() runs.
             dirtyFlags |= 0x80L;
         }
         n();
         // Index 0 of the included-layout table is the root, which takes the toolbar header at slot
         // 103 and the icons include at 104; nineteen further roots each take one rounded
         // lock/suspend overlay at slots 105 to 123.
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setSubItems(ArrayList subItems) {
         this.otherSubItems = subItems;
         synchronized (this) {
-            // The list must hold at least 2 entries by the time D() runs.
+            // The list must hold at least 2 entries by the time executeBindings() runs.
             dirtyFlags |= 8L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1674,22 +1675,22 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.clickListener = listener;
         synchronized (this) {
             // Bit 0x400 re-passes the listener to the toolbar and icons includes only; the odds
-            // views keep their ClickCallback instances.
+            // views keep their OnClickListener instances.
             dirtyFlags |= 0x400L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setCards(List<String> cards) {
         this.cards = cards;
         synchronized (this) {
-            // The list must hold at least 2 entries by the time D() runs.
+            // The list must hold at least 2 entries by the time executeBindings() runs.
             dirtyFlags |= 0x100L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -1699,11 +1700,11 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             dirtyFlags |= 4L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         CasinoRepository callback;
         String type;
         switch (sourceId) {
@@ -1864,12 +1865,12 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     public final void setSelectionCallback(CasinoRepository selectionCallback) {
         this.selectionCallback = selectionCallback;
         synchronized (this) {
-            // Bit 0x40 re-passes the callback to the toolbar and icons includes. onClick reads the
+            // Bit 0x40 re-passes the callback to the toolbar and icons includes. _internalCallbackOnClick reads the
             // field directly, so it sees the new callback even before the rebind.
             dirtyFlags |= 0x40L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * winner icons and 19 betting rows, each row with its own lock binding. Every setter marks one bit
  * in dirtyFlags, and D refreshes only the view groups whose bits are set.
  */
-public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implements ClickCallback.ClickHandler {
+public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implements OnClickListener.Listener {
     public final ActionPanelBinding headerBinding;
 
    public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -128,26 +128,26 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
    public final LinearLayout bettingRow19;
    public final TextView row19Text1;
    public final TextView row19Text2;
-   public final ClickCallback row11Listener;
-   public final ClickCallback tableIconListener;
-   public final ClickCallback row12Listener;
-   public final ClickCallback row10Listener;
-   public final ClickCallback row15Listener;
-   public final ClickCallback row3Listener;
-   public final ClickCallback row4Listener;
-   public final ClickCallback row16Listener;
-   public final ClickCallback row13Listener;
-   public final ClickCallback row1Listener;
-   public final ClickCallback row2Listener;
-   public final ClickCallback row14Listener;
-   public final ClickCallback row19Listener;
-   public final ClickCallback row7Listener;
-   public final ClickCallback row8Listener;
-   public final ClickCallback row17Listener;
-   public final ClickCallback row5Listener;
-   public final ClickCallback row6Listener;
-   public final ClickCallback row18Listener;
-   public final ClickCallback row9Listener;
+   public final OnClickListener row11Listener;
+   public final OnClickListener tableIconListener;
+   public final OnClickListener row12Listener;
+   public final OnClickListener row10Listener;
+   public final OnClickListener row15Listener;
+   public final OnClickListener row3Listener;
+   public final OnClickListener row4Listener;
+   public final OnClickListener row16Listener;
+   public final OnClickListener row13Listener;
+   public final OnClickListener row1Listener;
+   public final OnClickListener row2Listener;
+   public final OnClickListener row14Listener;
+   public final OnClickListener row19Listener;
+   public final OnClickListener row7Listener;
+   public final OnClickListener row8Listener;
+   public final OnClickListener row17Listener;
+   public final OnClickListener row5Listener;
+   public final OnClickListener row6Listener;
+   public final OnClickListener row18Listener;
+   public final OnClickListener row9Listener;
 
    static {
       // The 123 slots are laid out as follows. Slots 0–98 are views of this layout. Slots 99–119
@@ -471,34 +471,34 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       // Storing this under R.id.dataBinding lets the binding be retrieved from the root view.
       root.setTag(com.apps.billy777.R.id.dataBinding, this);
       // Callback ids are assigned as follows. The table icon gets 1, and row N gets N+1, so row 1
-      // is 2 and row 19 is 20. handleClick decides LAY or BACK from these ids, so renumbering a
+      // is 2 and row 19 is 20. _internalCallbackOnClick decides LAY or BACK from these ids, so renumbering a
       // listener means changing the switch as well.
-      this.row11Listener = new ClickCallback(this, 12);
-      this.tableIconListener = new ClickCallback(this, 1);
-      this.row12Listener = new ClickCallback(this, 13);
-      this.row10Listener = new ClickCallback(this, 11);
-      this.row15Listener = new ClickCallback(this, 16);
-      this.row3Listener = new ClickCallback(this, 4);
-      this.row4Listener = new ClickCallback(this, 5);
-      this.row16Listener = new ClickCallback(this, 17);
-      this.row13Listener = new ClickCallback(this, 14);
-      this.row1Listener = new ClickCallback(this, 2);
-      this.row2Listener = new ClickCallback(this, 3);
-      this.row14Listener = new ClickCallback(this, 15);
-      this.row19Listener = new ClickCallback(this, 20);
-      this.row7Listener = new ClickCallback(this, 8);
-      this.row8Listener = new ClickCallback(this, 9);
-      this.row17Listener = new ClickCallback(this, 18);
-      this.row5Listener = new ClickCallback(this, 6);
-      this.row6Listener = new ClickCallback(this, 7);
-      this.row18Listener = new ClickCallback(this, 19);
-      this.row9Listener = new ClickCallback(this, 10);
+      this.row11Listener = new OnClickListener(this, 12);
+      this.tableIconListener = new OnClickListener(this, 1);
+      this.row12Listener = new OnClickListener(this, 13);
+      this.row10Listener = new OnClickListener(this, 11);
+      this.row15Listener = new OnClickListener(this, 16);
+      this.row3Listener = new OnClickListener(this, 4);
+      this.row4Listener = new OnClickListener(this, 5);
+      this.row16Listener = new OnClickListener(this, 17);
+      this.row13Listener = new OnClickListener(this, 14);
+      this.row1Listener = new OnClickListener(this, 2);
+      this.row2Listener = new OnClickListener(this, 3);
+      this.row14Listener = new OnClickListener(this, 15);
+      this.row19Listener = new OnClickListener(this, 20);
+      this.row7Listener = new OnClickListener(this, 8);
+      this.row8Listener = new OnClickListener(this, 9);
+      this.row17Listener = new OnClickListener(this, 18);
+      this.row5Listener = new OnClickListener(this, 6);
+      this.row6Listener = new OnClickListener(this, 7);
+      this.row18Listener = new OnClickListener(this, 19);
+      this.row9Listener = new OnClickListener(this, 10);
       // The constructor ends by requesting a full rebind, so the first D pass applies every group.
-      this.K();
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -681,13 +681,13 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
             layText1 = String.valueOf(lay1);
             backText1 = String.valueOf(back1);
             backText8 = String.valueOf(back8);
-            natLine8 = androidx.activity.e_2.f("\n", nat8);
+            natLine8 = androidx.activity.CommonHelpers.concat("\n", nat8);
             backText4 = String.valueOf(back4);
             layText4 = String.valueOf(lay4);
             backText9 = String.valueOf(back9);
-            natLine9 = androidx.activity.e_2.f("\n", nat9);
+            natLine9 = androidx.activity.CommonHelpers.concat("\n", nat9);
             layText0 = String.valueOf(lay0);
-            natLine0 = androidx.activity.e_2.f("\n", nat0);
+            natLine0 = androidx.activity.CommonHelpers.concat("\n", nat0);
             // A missing rate unboxes to 0.0 and is displayed as "0.0".
             double layRateValue = ViewDataBinding.safeUnbox(layRate0);
             backText0 = String.valueOf(back0);
@@ -698,11 +698,11 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
             backText6 = String.valueOf(back6);
             layText6 = String.valueOf(lay6);
             backText10 = String.valueOf(back10);
-            natLine10 = androidx.activity.e_2.f("\n", nat10);
+            natLine10 = androidx.activity.CommonHelpers.concat("\n", nat10);
             layText2 = String.valueOf(lay2);
             backText2 = String.valueOf(back2);
             backText7 = String.valueOf(back7);
-            natLine7 = androidx.activity.e_2.f("\n", nat7);
+            natLine7 = androidx.activity.CommonHelpers.concat("\n", nat7);
             layRateText0 = String.valueOf(layRateValue);
             backRateText0 = String.valueOf(backRateValue);
          }
@@ -715,8 +715,8 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       String result = null;
       String roundIdText = null;
       String timerText = null;
-      int shimmerVisibility = 0;
-      int contentVisibility = 0;
+      int shimmerVisibility = View.VISIBLE;
+      int contentVisibility = View.VISIBLE;
       if (tableFlags != 0L) {
          boolean dataMissing = data == null;
          boolean dataPresent = data != null;
@@ -731,8 +731,8 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          TeenPatti20Data.Data tableData = data != null ? data.data : null;
          // 0 is View.VISIBLE and 8 is View.GONE. The shimmer shows only while data is null, and
          // the content shows only once data is set.
-         shimmerVisibility = dataMissing ? 0 : 8;
-         contentVisibility = dataPresent ? 0 : 8;
+         shimmerVisibility = dataMissing ? View.VISIBLE : View.GONE;
+         contentVisibility = dataPresent ? View.VISIBLE : View.GONE;
          Integer lt = null;
          Long mid = null;
          if (tableData != null) {
@@ -801,36 +801,36 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       // other non-null value hides both. A null rdesc hides both through the !hasResult branch
       // below.
       long secondResultFlags = dirtyFlags & 0x800000L;
-      int secondResultVisibility = 0;
+      int secondResultVisibility = View.VISIBLE;
       if (secondResultFlags != 0L) {
          boolean secondWins = result != null && result.equalsIgnoreCase("2");
          if (secondResultFlags != 0L) {
             dirtyFlags |= secondWins ? 33554432L : 16777216L;
          }
-         secondResultVisibility = !secondWins ? 8 : 0;
+         secondResultVisibility = !secondWins ? View.GONE : View.VISIBLE;
       }
       long firstResultFlags = dirtyFlags & 0x80000L;
-      int firstResultVisibility = 0;
+      int firstResultVisibility = View.VISIBLE;
       if (firstResultFlags != 0L) {
          boolean firstWins = result != null && result.equalsIgnoreCase("1");
          if (firstResultFlags != 0L) {
             dirtyFlags |= firstWins ? 2097152L : 1048576L;
          }
-         firstResultVisibility = !firstWins ? 8 : 0;
+         firstResultVisibility = !firstWins ? View.GONE : View.VISIBLE;
       }
       long resultFlags = dirtyFlags & 0x240L;
       int secondIconVisibility;
       if (resultFlags != 0L) {
          // Without a result, both winner icons are hidden whatever the checks above produced.
          if (!hasResult) {
-            firstResultVisibility = 8;
+            firstResultVisibility = View.GONE;
          }
-         secondIconVisibility = !hasResult ? 8 : secondResultVisibility;
+         secondIconVisibility = !hasResult ? View.GONE : secondResultVisibility;
       } else {
          // These values are used only inside the same resultFlags check, so the zeros here never
          // reach a view.
-         firstResultVisibility = 0;
-         secondIconVisibility = 0;
+         firstResultVisibility = View.VISIBLE;
+         secondIconVisibility = View.VISIBLE;
       }
 
       if (resultFlags != 0L) {
@@ -917,88 +917,88 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       // sub1, and so on up to rows 13–14 using sub6. Rows 15–19 each take one of sub7–sub11.
       if ((dirtyFlags & 0x208L) != 0L) {
          this.row1LockBinding.setStatus(status0);
-         // The row view carries its sub as a tag. This row view is the one handleClick passes to
+         // The row view carries its sub as a tag. This row view is the one _internalCallbackOnClick passes to
          // onBetClick.
          this.bettingRow1.setTag(sub0);
-         TextBindingAdapter.setText(this.row1Text1, layText0);
-         TextBindingAdapter.setText(this.row1Text2, layRateText0);
+         TextViewBindingAdapter.setText(this.row1Text1, layText0);
+         TextViewBindingAdapter.setText(this.row1Text2, layRateText0);
          this.row2LockBinding.setStatus(status0);
          this.bettingRow2.setTag(sub0);
-         TextBindingAdapter.setText(this.row2Text1, backText0);
-         TextBindingAdapter.setText(this.row2Text2, backRateText0);
+         TextViewBindingAdapter.setText(this.row2Text1, backText0);
+         TextViewBindingAdapter.setText(this.row2Text2, backRateText0);
          // The trailing text of each pair shows the name of the next sub. Row 2 shows sub1's name,
          // row 4 sub2's, and so on up to row 14, which shows sub7's. Rows 15–17 show the names of
          // sub8–sub10, and row 18 shows nat11 as is. titleView shows sub0's name.
-         TextBindingAdapter.setText(this.row2Text4, nat1);
+         TextViewBindingAdapter.setText(this.row2Text4, nat1);
          this.row3LockBinding.setStatus(status1);
          this.bettingRow3.setTag(sub1);
-         TextBindingAdapter.setText(this.row3Text1, backText1);
+         TextViewBindingAdapter.setText(this.row3Text1, backText1);
          this.row4LockBinding.setStatus(status1);
          this.bettingRow4.setTag(sub1);
-         TextBindingAdapter.setText(this.row4Text1, layText1);
-         TextBindingAdapter.setText(this.row4Text3, nat2);
+         TextViewBindingAdapter.setText(this.row4Text1, layText1);
+         TextViewBindingAdapter.setText(this.row4Text3, nat2);
          this.row5LockBinding.setStatus(status2);
          this.bettingRow5.setTag(sub2);
-         TextBindingAdapter.setText(this.row5Text1, backText2);
+         TextViewBindingAdapter.setText(this.row5Text1, backText2);
          this.row6LockBinding.setStatus(status2);
          this.bettingRow6.setTag(sub2);
-         TextBindingAdapter.setText(this.row6Text1, layText2);
-         TextBindingAdapter.setText(this.row6Text3, nat3);
+         TextViewBindingAdapter.setText(this.row6Text1, layText2);
+         TextViewBindingAdapter.setText(this.row6Text3, nat3);
          this.row7LockBinding.setStatus(status3);
          this.bettingRow7.setTag(sub3);
-         TextBindingAdapter.setText(this.row7Text1, backText3);
+         TextViewBindingAdapter.setText(this.row7Text1, backText3);
          this.row8LockBinding.setStatus(status3);
          this.bettingRow8.setTag(sub3);
-         TextBindingAdapter.setText(this.row8Text1, layText3);
-         TextBindingAdapter.setText(this.row8Text3, nat4);
+         TextViewBindingAdapter.setText(this.row8Text1, layText3);
+         TextViewBindingAdapter.setText(this.row8Text3, nat4);
          this.row9LockBinding.setStatus(status4);
          this.bettingRow9.setTag(sub4);
-         TextBindingAdapter.setText(this.row9Text1, backText4);
+         TextViewBindingAdapter.setText(this.row9Text1, backText4);
          this.row10LockBinding.setStatus(status4);
          this.bettingRow10.setTag(sub4);
-         TextBindingAdapter.setText(this.row10Text1, layText4);
-         TextBindingAdapter.setText(this.row10Text3, nat5);
+         TextViewBindingAdapter.setText(this.row10Text1, layText4);
+         TextViewBindingAdapter.setText(this.row10Text3, nat5);
          this.row11LockBinding.setStatus(status5);
          this.bettingRow11.setTag(sub5);
-         TextBindingAdapter.setText(this.row11Text1, backText5);
+         TextViewBindingAdapter.setText(this.row11Text1, backText5);
          this.row12LockBinding.setStatus(status5);
          this.bettingRow12.setTag(sub5);
-         TextBindingAdapter.setText(this.row12Text1, layText5);
-         TextBindingAdapter.setText(this.row12Text3, nat6);
+         TextViewBindingAdapter.setText(this.row12Text1, layText5);
+         TextViewBindingAdapter.setText(this.row12Text3, nat6);
          this.row13LockBinding.setStatus(status6);
          this.bettingRow13.setTag(sub6);
-         TextBindingAdapter.setText(this.row13Text1, backText6);
+         TextViewBindingAdapter.setText(this.row13Text1, backText6);
          this.row14LockBinding.setStatus(status6);
          this.bettingRow14.setTag(sub6);
-         TextBindingAdapter.setText(this.row14Text1, layText6);
-         TextBindingAdapter.setText(this.row14Text3, natLine7);
+         TextViewBindingAdapter.setText(this.row14Text1, layText6);
+         TextViewBindingAdapter.setText(this.row14Text3, natLine7);
          this.row15LockBinding.setStatus(status7);
          // Only rows 15–19 pass a sid, and a null one, to their lock bindings. Rows 1–14 set
          // status only.
          this.row15LockBinding.setSid(sid7);
          this.bettingRow15.setTag(sub7);
-         TextBindingAdapter.setText(this.row15Text1, backText7);
-         TextBindingAdapter.setText(this.row15Text3, natLine8);
+         TextViewBindingAdapter.setText(this.row15Text1, backText7);
+         TextViewBindingAdapter.setText(this.row15Text3, natLine8);
          this.row16LockBinding.setStatus(status8);
          this.row16LockBinding.setSid(sid8);
          this.bettingRow16.setTag(sub8);
-         TextBindingAdapter.setText(this.row16Text1, backText8);
-         TextBindingAdapter.setText(this.row16Text3, natLine9);
+         TextViewBindingAdapter.setText(this.row16Text1, backText8);
+         TextViewBindingAdapter.setText(this.row16Text3, natLine9);
          this.row17LockBinding.setStatus(status9);
          this.row17LockBinding.setSid(sid9);
          this.bettingRow17.setTag(sub9);
-         TextBindingAdapter.setText(this.row17Text1, backText9);
-         TextBindingAdapter.setText(this.row17Text3, natLine10);
+         TextViewBindingAdapter.setText(this.row17Text1, backText9);
+         TextViewBindingAdapter.setText(this.row17Text3, natLine10);
          this.row18LockBinding.setStatus(status10);
          this.row18LockBinding.setSid(sid10);
          this.bettingRow18.setTag(sub10);
-         TextBindingAdapter.setText(this.row18Text1, backText10);
-         TextBindingAdapter.setText(this.row18Text3, nat11);
+         TextViewBindingAdapter.setText(this.row18Text1, backText10);
+         TextViewBindingAdapter.setText(this.row18Text3, nat11);
          this.row19LockBinding.setStatus(status11);
          this.row19LockBinding.setSid(sid11);
          this.bettingRow19.setTag(sub11);
-         TextBindingAdapter.setText(this.row19Text1, backText11);
-         TextBindingAdapter.setText(this.titleView, natLine0);
+         TextViewBindingAdapter.setText(this.row19Text1, backText11);
+         TextViewBindingAdapter.setText(this.titleView, natLine0);
       }
       // The book figures need both the sids from the rows and the fancy list from the book data,
       // so either change (0x218) refreshes them. Rows 1 and 3, 5, 7, ... 13 have no book view.
@@ -1032,136 +1032,136 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       if ((dirtyFlags & 0x204L) != 0L) {
          this.headerBinding.setTitle(title);
       }
-      this.headerBinding.E();
-      this.tableIconsBinding.E();
-      this.row1LockBinding.E();
-      this.row2LockBinding.E();
-      this.row3LockBinding.E();
-      this.row4LockBinding.E();
-      this.row5LockBinding.E();
-      this.row6LockBinding.E();
-      this.row7LockBinding.E();
-      this.row8LockBinding.E();
-      this.row9LockBinding.E();
-      this.row10LockBinding.E();
-      this.row11LockBinding.E();
-      this.row12LockBinding.E();
-      this.row13LockBinding.E();
-      this.row14LockBinding.E();
-      this.row15LockBinding.E();
-      this.row16LockBinding.E();
-      this.row17LockBinding.E();
-      this.row18LockBinding.E();
-      this.row19LockBinding.E();
+      executeBindingsOn(this.headerBinding);
+      executeBindingsOn(this.tableIconsBinding);
+      executeBindingsOn(this.row1LockBinding);
+      executeBindingsOn(this.row2LockBinding);
+      executeBindingsOn(this.row3LockBinding);
+      executeBindingsOn(this.row4LockBinding);
+      executeBindingsOn(this.row5LockBinding);
+      executeBindingsOn(this.row6LockBinding);
+      executeBindingsOn(this.row7LockBinding);
+      executeBindingsOn(this.row8LockBinding);
+      executeBindingsOn(this.row9LockBinding);
+      executeBindingsOn(this.row10LockBinding);
+      executeBindingsOn(this.row11LockBinding);
+      executeBindingsOn(this.row12LockBinding);
+      executeBindingsOn(this.row13LockBinding);
+      executeBindingsOn(this.row14LockBinding);
+      executeBindingsOn(this.row15LockBinding);
+      executeBindingsOn(this.row16LockBinding);
+      executeBindingsOn(this.row17LockBinding);
+      executeBindingsOn(this.row18LockBinding);
+      executeBindingsOn(this.row19LockBinding);
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
-      if (this.headerBinding.J()) {
+      if (this.headerBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.tableIconsBinding.J()) {
+      if (this.tableIconsBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row1LockBinding.J()) {
+      if (this.row1LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row2LockBinding.J()) {
+      if (this.row2LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row3LockBinding.J()) {
+      if (this.row3LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row4LockBinding.J()) {
+      if (this.row4LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row5LockBinding.J()) {
+      if (this.row5LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row6LockBinding.J()) {
+      if (this.row6LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row7LockBinding.J()) {
+      if (this.row7LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row8LockBinding.J()) {
+      if (this.row8LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row9LockBinding.J()) {
+      if (this.row9LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row10LockBinding.J()) {
+      if (this.row10LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row11LockBinding.J()) {
+      if (this.row11LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row12LockBinding.J()) {
+      if (this.row12LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row13LockBinding.J()) {
+      if (this.row13LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row14LockBinding.J()) {
+      if (this.row14LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row15LockBinding.J()) {
+      if (this.row15LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row16LockBinding.J()) {
+      if (this.row16LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row17LockBinding.J()) {
+      if (this.row17LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row18LockBinding.J()) {
+      if (this.row18LockBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.row19LockBinding.J()) {
+      if (this.row19LockBinding.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          // 512 replaces all bits rather than being ORed in, so a full rebind covers every group.
          // The request then cascades to every included binding.
          this.dirtyFlags = 512L;
       }
-      this.headerBinding.K();
-      this.tableIconsBinding.K();
-      this.row1LockBinding.K();
-      this.row2LockBinding.K();
-      this.row3LockBinding.K();
-      this.row4LockBinding.K();
-      this.row5LockBinding.K();
-      this.row6LockBinding.K();
-      this.row7LockBinding.K();
-      this.row8LockBinding.K();
-      this.row9LockBinding.K();
-      this.row10LockBinding.K();
-      this.row11LockBinding.K();
-      this.row12LockBinding.K();
-      this.row13LockBinding.K();
-      this.row14LockBinding.K();
-      this.row15LockBinding.K();
-      this.row16LockBinding.K();
-      this.row17LockBinding.K();
-      this.row18LockBinding.K();
-      this.row19LockBinding.K();
-      this.N();
+      this.headerBinding.invalidateAll();
+      this.tableIconsBinding.invalidateAll();
+      this.row1LockBinding.invalidateAll();
+      this.row2LockBinding.invalidateAll();
+      this.row3LockBinding.invalidateAll();
+      this.row4LockBinding.invalidateAll();
+      this.row5LockBinding.invalidateAll();
+      this.row6LockBinding.invalidateAll();
+      this.row7LockBinding.invalidateAll();
+      this.row8LockBinding.invalidateAll();
+      this.row9LockBinding.invalidateAll();
+      this.row10LockBinding.invalidateAll();
+      this.row11LockBinding.invalidateAll();
+      this.row12LockBinding.invalidateAll();
+      this.row13LockBinding.invalidateAll();
+      this.row14LockBinding.invalidateAll();
+      this.row15LockBinding.invalidateAll();
+      this.row16LockBinding.invalidateAll();
+      this.row17LockBinding.invalidateAll();
+      this.row18LockBinding.invalidateAll();
+      this.row19LockBinding.invalidateAll();
+      this.requestRebind();
    }
 
    // Callback 1 forwards to the click listener; the others place a bet on the row's side.
    @Override
-   public final void handleClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       CasinoRepository model;
       String side;
       // Mapping from callback id to side. LAY: id 2 (row 1) and the odd ids 5–15 (rows 4, 6, ...
@@ -1225,7 +1225,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 16L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1237,7 +1237,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 256L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1248,7 +1248,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 64L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1259,19 +1259,19 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 128L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
    public final void setModel(CasinoRepository model) {
-      // Bit 32 (0x20). handleClick reads the model at click time, so clicks made before this call
+      // Bit 32 (0x20). _internalCallbackOnClick reads the model at click time, so clicks made before this call
       // are ignored.
       this.model = model;
       synchronized(this) {
          this.dirtyFlags |= 32L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1284,7 +1284,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 8L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -1295,6 +1295,6 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          this.dirtyFlags |= 4L;
       }
       this.n();
-      this.N();
+      this.requestRebind();
    }
 }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextAdapter;
-import callback.ClickListener;
 import app.casino4.CasinoRepository;
 import helpers.BindingHelper;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -32,7 +32,7 @@ import java.util.List;
  * variables set through the setters below. It also forwards every tile and button click to the
  * single View.OnClickListener given to setClickListener.
  */
-public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding implements ClickListener.ClickCallback
+public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding implements OnClickListener.Listener
 {
     public ArrayList<TeenPatti20Data.Data.Sub> blackRedSubs;
     public List<CasinoBookData.Data.Fancy> bookList;
@@ -138,19 +138,19 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
     public final LayoutVcasinoLockSuspendRoundedBinding mboundView81;
     public final LinearLayout mboundView64;
     public final ImageView mboundView9;
-    public final ClickListener mCallback3;
-    public final ClickListener mCallback10;
-    public final ClickListener mCallback4;
-    public final ClickListener mCallback11;
-    public final ClickListener mCallback36;
-    public final ClickListener mCallback29;
-    public final ClickListener mCallback5;
-    public final ClickListener mCallback12;
-    public final ClickListener mCallback22;
-    public final ClickListener mCallback15;
-    public final ClickListener mCallback8;
-    public final ClickListener mCallback1;
-    public final ClickListener mCallback6;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback36;
+    public final OnClickListener mCallback29;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback6;
 
     static
     {
@@ -511,21 +511,21 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         fourthIcon.setTag(null);
         // Registers this binding on the root so it can be found from the view.
         view.setTag(R.id.dataBinding, this);
-        // The second argument is the id passed back to onCallbackClick; each tile keeps its own
+        // The second argument is the id passed back to _internalCallbackOnClick; each tile keeps its own
         // listener instance even though all ids route the same way.
-        this.mCallback3 = new ClickListener(this, 6);
-        this.mCallback10 = new ClickListener(this, 7);
-        this.mCallback4 = new ClickListener(this, 5);
-        this.mCallback11 = new ClickListener(this, 3);
-        this.mCallback36 = new ClickListener(this, 4);
-        this.mCallback29 = new ClickListener(this, 1);
-        this.mCallback5 = new ClickListener(this, 13);
-        this.mCallback12 = new ClickListener(this, 2);
-        this.mCallback22 = new ClickListener(this, 10);
-        this.mCallback15 = new ClickListener(this, 12);
-        this.mCallback8 = new ClickListener(this, 11);
-        this.mCallback1 = new ClickListener(this, 8);
-        this.mCallback6 = new ClickListener(this, 9);
+        this.mCallback3 = new OnClickListener(this, 6);
+        this.mCallback10 = new OnClickListener(this, 7);
+        this.mCallback4 = new OnClickListener(this, 5);
+        this.mCallback11 = new OnClickListener(this, 3);
+        this.mCallback36 = new OnClickListener(this, 4);
+        this.mCallback29 = new OnClickListener(this, 1);
+        this.mCallback5 = new OnClickListener(this, 13);
+        this.mCallback12 = new OnClickListener(this, 2);
+        this.mCallback22 = new OnClickListener(this, 10);
+        this.mCallback15 = new OnClickListener(this, 12);
+        this.mCallback8 = new OnClickListener(this, 11);
+        this.mCallback1 = new OnClickListener(this, 8);
+        this.mCallback6 = new OnClickListener(this, 9);
         // Runs last so every field above is set before the first rebind is scheduled.
         invalidateAll();
     }
@@ -675,7 +675,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
      * listener makes the click a no-op, and unknown ids are ignored.
      */
     @Override
-    public final void onCallbackClick(View view, int position)
+    public final void _internalCallbackOnClick(int position, View view)
     {
         switch (position)
         {
@@ -994,8 +994,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
                 data = null;
             }
             // the shimmer is shown until the table data arrives
-            shimmerVisibility = dataMissing ? 0 : 8;
-            resultVisibility = dataPresent ? 0 : 8;
+            shimmerVisibility = dataMissing ? View.VISIBLE : View.GONE;
+            resultVisibility = dataPresent ? View.VISIBLE : View.GONE;
             Integer lt;
             Long mid;
             String rdesc;
@@ -1039,8 +1039,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             timerText = String.valueOf(ltValue);
             roundIdText = String.valueOf(midValue);
             // rdesc "1" or "2" shows the matching result image
-            winnerAVisibility = winnerA ? 0 : 8;
-            winnerBVisibility = winnerB ? 0 : 8;
+            winnerAVisibility = winnerA ? View.VISIBLE : View.GONE;
+            winnerBVisibility = winnerB ? View.VISIBLE : View.GONE;
         } else
         {
             timerText = null;
@@ -1048,10 +1048,10 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             roundIdText = null;
             // These defaults are never applied, because the views using them are only updated
             // under the same 0x2080 mask.
-            winnerBVisibility = 0;
-            resultVisibility = 0;
-            winnerAVisibility = 0;
-            shimmerVisibility = 0;
+            winnerBVisibility = View.VISIBLE;
+            resultVisibility = View.VISIBLE;
+            winnerAVisibility = View.VISIBLE;
+            shimmerVisibility = View.VISIBLE;
         }
 
         // odds A / B
@@ -1584,8 +1584,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView71.setStatus(oddsBStatus);
             mboundView71.setSid(oddsBSid);
             mboundView20.setTag(oddsB);
-            TextAdapter.setText(oddsARate, oddsARateText);
-            TextAdapter.setText(oddsBRate, oddsBRateText);
+            TextViewBindingAdapter.setText(oddsARate, oddsARateText);
+            TextViewBindingAdapter.setText(oddsBRate, oddsBRateText);
         }
         // Runs only on a full rebind (0x2000): constant variants, click listeners, suit images and
         // book placeholders that never depend on variables. Anything moved in here will not update
@@ -1648,8 +1648,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView73.setStatus(khalBStatus);
             mboundView73.setSid(khalBSid);
             mboundView28.setTag(khalB);
-            TextAdapter.setText(khalARate, khalARateText);
-            TextAdapter.setText(khalBRate, khalBRateText);
+            TextViewBindingAdapter.setText(khalARate, khalARateText);
+            TextViewBindingAdapter.setText(khalBRate, khalBRateText);
         }
         if ((flags & 0x2200L) != 0L)
         {
@@ -1659,8 +1659,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView75.setStatus(totalBStatus);
             mboundView75.setSid(totalBSid);
             mboundView36.setTag(totalB);
-            TextAdapter.setText(totalARate, totalARateText);
-            TextAdapter.setText(totalBRate, totalBRateText);
+            TextViewBindingAdapter.setText(totalARate, totalARateText);
+            TextViewBindingAdapter.setText(totalBRate, totalBRateText);
         }
         if ((flags & 0x2008L) != 0L)
         {
@@ -1670,8 +1670,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView77.setStatus(pairPlusBStatus);
             mboundView77.setSid(pairPlusBSid);
             mboundView44.setTag(pairPlusB);
-            TextAdapter.setText(pairPlusARate, pairPlusARateText);
-            TextAdapter.setText(pairPlusBRate, pairPlusBRateText);
+            TextViewBindingAdapter.setText(pairPlusARate, pairPlusARateText);
+            TextViewBindingAdapter.setText(pairPlusBRate, pairPlusBRateText);
         }
         if ((flags & 0x3000L) != 0L)
         {
@@ -1687,10 +1687,10 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView81.setStatus(redBStatus);
             mboundView81.setSid(redBSid);
             mboundView64.setTag(redB);
-            TextAdapter.setText(blackARate, blackARateText);
-            TextAdapter.setText(blackBRate, blackBRateText);
-            TextAdapter.setText(redARate, redARateText);
-            TextAdapter.setText(redBRate, redBRateText);
+            TextViewBindingAdapter.setText(blackARate, blackARateText);
+            TextViewBindingAdapter.setText(blackBRate, blackBRateText);
+            TextViewBindingAdapter.setText(redARate, redARateText);
+            TextViewBindingAdapter.setText(redBRate, redBRateText);
         }
         if (colorFlags != 0L)
         {

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickCallback;
 import app.casino.rules.Chart64Fragment;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Binds one row of a Worli rule table: ten tagged odds buttons, a message line with its button,
  * and a lock or suspend overlay.
  */
-public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCallback.ClickHandler {
+public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClickListener.Listener {
     public final ConstraintLayout casinoLlBetBtn;
 
     public final TextView gameMarketTime;
@@ -36,7 +36,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     public final TextView oddsValue8;
     public final TextView oddsValue9;
 
-  public static final ViewDataBinding.c INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -44,7 +44,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     // Slot array size 20 matches M below; the lock and suspend include is slot 15 and VIEW_IDS
     // fill 16 to 19.
     INCLUDES =
-        new ViewDataBinding.c(20);
+        new ViewDataBinding.IncludedLayouts(20);
     String[] layouts = {"layout_casino_lock_suspend_normal"};
     int[] indexes = {15};
     int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal};
@@ -57,40 +57,40 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
   }
 
   /**
-   * Starts all set so the first D() does a full pass; K() narrows it to 0x10.
+   * Starts all set so the first executeBindings() does a full pass; invalidateAll() narrows it to 0x10.
    */
   public long dirtyFlags = -1L;
 
   public final LockSuspendNormalBinding lockSuspendBinding;
 
-  public final ClickCallback clickListener1;
+  public final OnClickListener clickListener1;
 
-  public final ClickCallback clickListener5;
+  public final OnClickListener clickListener5;
 
-  public final ClickCallback clickListener9;
+  public final OnClickListener clickListener9;
 
-  public final ClickCallback clickListener10;
+  public final OnClickListener clickListener10;
 
-  public final ClickCallback clickListener2;
+  public final OnClickListener clickListener2;
 
-  public final ClickCallback clickListener6;
+  public final OnClickListener clickListener6;
 
-  public final ClickCallback clickListener3;
+  public final OnClickListener clickListener3;
 
-  public final ClickCallback clickListener11;
+  public final OnClickListener clickListener11;
 
-  public final ClickCallback clickListener7;
+  public final OnClickListener clickListener7;
 
-  public final ClickCallback clickListener4;
+  public final OnClickListener clickListener4;
 
-  public final ClickCallback clickListener8;
+  public final OnClickListener clickListener8;
 
-  public WorliRuleBinding2(b_2 bindingComponent, View root) {
+  public WorliRuleBinding2(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.M(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
+        ViewDataBinding.mapBindings(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
   }
 
-  private WorliRuleBinding2(b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliRuleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts must match the index layout built from INCLUDES and VIEW_IDS; slot 0 is the root
     // ConstraintLayout.
     super(root,
@@ -136,7 +136,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     this.oddsValue9.setTag(null);
     this.oddsValue10.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    // Slot 15 may be empty, so A1 is set only when the include exists, yet D(), J() and K() call
+    // Slot 15 may be empty, so A1 is set only when the include exists, yet executeBindings(), hasPendingBindings() and invalidateAll() call
     // it without a check.
     this.lockSuspendBinding = (LockSuspendNormalBinding) bindings[15];
     if (this.lockSuspendBinding != null) {
@@ -146,22 +146,22 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // Field name and source id agree except clickListener10 on oddsName1 and clickListener11 on
     // oddsValue10; every id runs the same placeBet handler.
-    clickListener1 = new ClickCallback(this, 1);
-    clickListener5 = new ClickCallback(this, 5);
-    clickListener9 = new ClickCallback(this, 9);
-    clickListener10 = new ClickCallback(this, 10);
-    clickListener2 = new ClickCallback(this, 2);
-    clickListener6 = new ClickCallback(this, 6);
-    clickListener3 = new ClickCallback(this, 3);
-    clickListener11 = new ClickCallback(this, 11);
-    clickListener7 = new ClickCallback(this, 7);
-    clickListener4 = new ClickCallback(this, 4);
-    clickListener8 = new ClickCallback(this, 8);
-    K();
+    clickListener1 = new OnClickListener(this, 1);
+    clickListener5 = new OnClickListener(this, 5);
+    clickListener9 = new OnClickListener(this, 9);
+    clickListener10 = new OnClickListener(this, 10);
+    clickListener2 = new OnClickListener(this, 2);
+    clickListener6 = new OnClickListener(this, 6);
+    clickListener3 = new OnClickListener(this, 3);
+    clickListener11 = new OnClickListener(this, 11);
+    clickListener7 = new OnClickListener(this, 7);
+    clickListener4 = new OnClickListener(this, 4);
+    clickListener8 = new OnClickListener(this, 8);
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are swapped to zero under the lock so a setter running during the pass marks the next
     // pass.
@@ -205,7 +205,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
 
     String msg = null;
     String sp = null;
-    int visibility = 0;
+    int visibility = View.VISIBLE;
     if ((dirtyFlags & 0x18L) != 0L) {
       if (ruleTable != null) {
         msg = ruleTable.msg;
@@ -223,8 +223,8 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     if ((dirtyFlags & 0x18L) != 0L)
     {
       casinoLlBetBtn.setVisibility(visibility);
-      TextBindingAdapter.setText(gameMarketTime, msg);
-      TextBindingAdapter.setText(noteText, sp);
+      TextViewBindingAdapter.setText(gameMarketTime, msg);
+      TextViewBindingAdapter.setText(noteText, sp);
     }
     if ((dirtyFlags & 0x10L) != 0L)
     {
@@ -259,19 +259,19 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     }
     if ((dirtyFlags & 0x12L) != 0L)
     {
-      TextBindingAdapter.setText(oddsName1, tagsGet9);
-      TextBindingAdapter.setText(oddsValue, tagsGet0);
-      TextBindingAdapter.setText(oddsValue2, tagsGet1);
-      TextBindingAdapter.setText(oddsValue3, tagsGet2);
-      TextBindingAdapter.setText(oddsValue4, tagsGet3);
-      TextBindingAdapter.setText(oddsValue5, tagsGet4);
-      TextBindingAdapter.setText(oddsValue6, tagsGet5);
-      TextBindingAdapter.setText(oddsValue7, tagsGet6);
-      TextBindingAdapter.setText(oddsValue8, tagsGet7);
-      TextBindingAdapter.setText(oddsValue9, tagsGet8);
+      TextViewBindingAdapter.setText(oddsName1, tagsGet9);
+      TextViewBindingAdapter.setText(oddsValue, tagsGet0);
+      TextViewBindingAdapter.setText(oddsValue2, tagsGet1);
+      TextViewBindingAdapter.setText(oddsValue3, tagsGet2);
+      TextViewBindingAdapter.setText(oddsValue4, tagsGet3);
+      TextViewBindingAdapter.setText(oddsValue5, tagsGet4);
+      TextViewBindingAdapter.setText(oddsValue6, tagsGet5);
+      TextViewBindingAdapter.setText(oddsValue7, tagsGet6);
+      TextViewBindingAdapter.setText(oddsValue8, tagsGet7);
+      TextViewBindingAdapter.setText(oddsValue9, tagsGet8);
     }
     // The overlay is flushed last on every pass, after its title is set.
-    this.lockSuspendBinding.E();
+    executeBindingsOn(this.lockSuspendBinding);
   }
 
   @Override
@@ -281,7 +281,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
       dirtyFlags |= 0x2L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -291,7 +291,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
       dirtyFlags |= 0x1L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -301,7 +301,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
       dirtyFlags |= 0x4L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -311,33 +311,33 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
       dirtyFlags |= 0x8L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendBinding.J()) {
+    if (lockSuspendBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x10L;
     }
-    lockSuspendBinding.K();
-    N();
+    lockSuspendBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void handleCallback(final View view, final int sourceId) {
+  public final void _internalCallbackOnClick(final int sourceId, final View view) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import app.casino.rules.PanaBetFragment;
 import java.util.List;
 
 /**
  * Binding for the worli rule layout. It fills ten number cells from ruleNames, shows the table's
  * message and limits, and passes cell and button clicks to the PanaBetFragment set through
- * setRule. Each setter marks one dirty bit. D() applies only the views that depend on the bits set
+ * setRule. Each setter marks one dirty bit. executeBindings() applies only the views that depend on the bits set
  * since the last pass.
  */
-public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements ClickCallback.Listener {
+public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ConstraintLayout remarkLayout;
@@ -46,14 +46,14 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
     public com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table;
     public java.lang.String titleText;
 
-  public static final ViewDataBinding.c SUB_BINDINGS;
+  public static final ViewDataBinding.IncludedLayouts SUB_BINDINGS;
 
   public static final SparseIntArray VIEW_ID_MAP;
 
   static {
     // There are 22 view slots. Slot 17 is the included lock/suspend layout. Slots 18 to 21 are
     // looked up only by id and are not tagged or bound.
-    SUB_BINDINGS = new ViewDataBinding.c(22);
+    SUB_BINDINGS = new ViewDataBinding.IncludedLayouts(22);
     String[] includes0 = new String[] {"layout_casino_lock_suspend_normal"};
     SUB_BINDINGS.a(1, 
         new int[] {17}, 
@@ -75,36 +75,36 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
   @NonNull
   public final Button actionButton;
   @Nullable
-  public final ClickCallback mCallback13;
+  public final OnClickListener mCallback13;
   @Nullable
-  public final ClickCallback mCallback14;
+  public final OnClickListener mCallback14;
   @Nullable
-  public final ClickCallback mCallback3;
+  public final OnClickListener mCallback3;
   @Nullable
-  public final ClickCallback mCallback4;
+  public final OnClickListener mCallback4;
   @Nullable
-  public final ClickCallback mCallback5;
+  public final OnClickListener mCallback5;
   @Nullable
-  public final ClickCallback mCallback6;
+  public final OnClickListener mCallback6;
   @Nullable
-  public final ClickCallback mCallback7;
+  public final OnClickListener mCallback7;
   @Nullable
-  public final ClickCallback mCallback8;
+  public final OnClickListener mCallback8;
   @Nullable
-  public final ClickCallback mCallback9;
+  public final OnClickListener mCallback9;
   @Nullable
-  public final ClickCallback mCallback10;
+  public final OnClickListener mCallback10;
   @Nullable
-  public final ClickCallback mCallback11;
+  public final OnClickListener mCallback11;
 
-  public WorliRuleBinding7(@Nullable androidx.databinding.b_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
+  public WorliRuleBinding7(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
   }
   /**
    * The slot indices must match the order of the superclass constructor parameters. For example,
    * slot 15 is remarkLayout and slot 1 is lockContainer.
    */
-  private WorliRuleBinding7(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliRuleBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
       , (android.widget.TextView) bindings[16]
@@ -136,7 +136,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         this.cellText9 = this.tvCol7;
         this.limitsText = this.tvCol8;
         this.remarkMessageText = this.tvCol9;
-    // All bits are set, so the first pass treats every field as changed. K() at the end of the
+    // All bits are set, so the first pass treats every field as changed. invalidateAll() at the end of the
     // constructor then narrows this to the whole-layout bit.
     this.mDirtyFlags = -1L;
         this.remarkLayout.setTag(null);
@@ -168,43 +168,43 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         // again from the view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // listeners
-        mCallback13 = new ClickCallback(this, 7);
-        mCallback14 = new ClickCallback(this, 11);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 8);
-        mCallback5 = new ClickCallback(this, 4);
-        mCallback6 = new ClickCallback(this, 9);
-        mCallback7 = new ClickCallback(this, 5);
-        mCallback8 = new ClickCallback(this, 1);
-        mCallback9 = new ClickCallback(this, 10);
-        mCallback10 = new ClickCallback(this, 6);
-        mCallback11 = new ClickCallback(this, 2);
-        K();
+        mCallback13 = new OnClickListener(this, 7);
+        mCallback14 = new OnClickListener(this, 11);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 8);
+        mCallback5 = new OnClickListener(this, 4);
+        mCallback6 = new OnClickListener(this, 9);
+        mCallback7 = new OnClickListener(this, 5);
+        mCallback8 = new OnClickListener(this, 1);
+        mCallback9 = new OnClickListener(this, 10);
+        mCallback10 = new OnClickListener(this, 6);
+        mCallback11 = new OnClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // 64 is 0x40, the whole-layout bit. Every mask in D() includes it, so this forces
+            // 64 is 0x40, the whole-layout bit. Every mask in executeBindings() includes it, so this forces
             // every view to be reapplied.
             mDirtyFlags = 64L;
         }
         // The included lock/suspend binding is invalidated as well, so it rebinds in the same pass
         // as this one.
-        lockSuspendBinding.K();
+        lockSuspendBinding.invalidateAll();
 
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Bindings are pending when this binding or its included binding has dirty flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (lockSuspendBinding.J()) {
+        if (lockSuspendBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -217,7 +217,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
             mDirtyFlags |= 0x1L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void setRuleNames(@Nullable java.util.List<java.lang.String> RuleNames) {
@@ -226,17 +226,17 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
             mDirtyFlags |= 0x2L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void setDetails() {
-        // details is always "0". D() writes it as the tag of all ten cells when bit 0x4 is set.
+        // details is always "0". executeBindings() writes it as the tag of all ten cells when bit 0x4 is set.
         this.details = "0";
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void setRule(@Nullable PanaBetFragment Rule) {
@@ -245,7 +245,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
             mDirtyFlags |= 0x8L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void setTable(@Nullable com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table Table) {
@@ -254,7 +254,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
             mDirtyFlags |= 0x20L;
         }
         n();
-        N();
+        requestRebind();
     }
     @Override
     public final void setTitleText(@Nullable java.lang.String TitleText) {
@@ -263,11 +263,11 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
             mDirtyFlags |= 0x10L;
         }
         n();
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, then applied outside it. A setter
@@ -297,7 +297,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         java.lang.String tableTp = null;
         java.lang.String tableDp = null;
         boolean tableMsgEqualsIgnoreCase = false;
-        int remarkVisibility = 0;
+        int remarkVisibility = View.VISIBLE;
         java.lang.String tableLimits = null;
 
         // Each mask pairs a field's bit with 0x40, so a full rebind refreshes every field. Here
@@ -367,7 +367,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
                 remarkVisibility = tableMsgEqualsIgnoreCase ? View.GONE : View.VISIBLE;
                 // The labels and values are combined in the order SP, DP, TP. The values are
                 // passed through unchanged, so a null getter result goes into the call as null.
-                tableLimits = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("SP:", tableSp), " | DP:"), tableDp), " | TP:"), tableTp);
+                tableLimits = androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat(androidx.activity.CommonHelpers.concat("SP:", tableSp), " | DP:"), tableDp), " | TP:"), tableTp);
         }
 
 
@@ -375,26 +375,26 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         // setTitleText("").
         if ((dirtyFlags & 0x50L) != 0) {
 
-            TextBindingAdapter.setText(this.remarkText, titleText);
+            TextViewBindingAdapter.setText(this.remarkText, titleText);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            TextBindingAdapter.setText(this.cellText10, ruleNames0rName9);
-            TextBindingAdapter.setText(this.cellText1, ruleNames0rName);
-            TextBindingAdapter.setText(this.cellText2, ruleNames0rName1);
-            TextBindingAdapter.setText(this.cellText3, ruleNames0rName2);
-            TextBindingAdapter.setText(this.cellText4, ruleNames0rName3);
-            TextBindingAdapter.setText(this.cellText5, ruleNames0rName4);
-            TextBindingAdapter.setText(this.cellText6, ruleNames0rName5);
-            TextBindingAdapter.setText(this.cellText7, ruleNames0rName6);
-            TextBindingAdapter.setText(this.cellText8, ruleNames0rName7);
-            TextBindingAdapter.setText(this.cellText9, ruleNames0rName8);
+            TextViewBindingAdapter.setText(this.cellText10, ruleNames0rName9);
+            TextViewBindingAdapter.setText(this.cellText1, ruleNames0rName);
+            TextViewBindingAdapter.setText(this.cellText2, ruleNames0rName1);
+            TextViewBindingAdapter.setText(this.cellText3, ruleNames0rName2);
+            TextViewBindingAdapter.setText(this.cellText4, ruleNames0rName3);
+            TextViewBindingAdapter.setText(this.cellText5, ruleNames0rName4);
+            TextViewBindingAdapter.setText(this.cellText6, ruleNames0rName5);
+            TextViewBindingAdapter.setText(this.cellText7, ruleNames0rName6);
+            TextViewBindingAdapter.setText(this.cellText8, ruleNames0rName7);
+            TextViewBindingAdapter.setText(this.cellText9, ruleNames0rName8);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.remarkLayout.setVisibility(remarkVisibility);
-            TextBindingAdapter.setText(this.remarkMessageText, tableMsg);
-            TextBindingAdapter.setText(this.limitsText, tableLimits);
+            TextViewBindingAdapter.setText(this.remarkMessageText, tableMsg);
+            TextViewBindingAdapter.setText(this.limitsText, tableLimits);
         }
         // Click listeners are attached only on a full-layout pass. The callbacks are final and
         // never change, so later passes do not need to reattach them.
@@ -433,11 +433,11 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         }
         // The included binding is executed on every pass, whether or not its title changed, so its
         // own pending changes are applied too.
-        lockSuspendBinding.E();
+        executeBindingsOn(lockSuspendBinding);
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(android.view.View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // rule
         PanaBetFragment rule = this.rule;

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedLayoutBinding;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -27,10 +27,10 @@ import java.util.List;
 
 /**
  * Binds the Worli video screen: three card images, round id and ticker, chart button and action
- * text, with clicks routed through handleCallback.
+ * text, with clicks routed through _internalCallbackOnClick.
  */
 public final class WorliVideoBinding extends TeenPattiBinding
-    implements ClickCallback.ClickHandler {
+    implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ConstraintLayout gameId;
@@ -43,7 +43,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     public final TextView actionText;
     public final TextView casinoTvTicker;
 
-  public static final ViewDataBinding.c INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -51,7 +51,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     // Slot array size 19 matches the bindings count passed to M below; the header include occupies
     // slot 12 and VIEW_IDS fill 13 to 18.
     INCLUDES =
-        new ViewDataBinding.c(19);
+        new ViewDataBinding.IncludedLayouts(19);
     String[] layouts = {"layout_casino_table_header"};
     int[] indexes = {12};
     int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_table_header};
@@ -66,7 +66,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
   }
 
   /**
-   * Starts at all bits set so the first D() runs every branch; K() then resets it to 0x80 alone.
+   * Starts at all bits set so the first executeBindings() runs every branch; invalidateAll() then resets it to 0x80 alone.
    */
   public long dirtyFlags = -1L;
 
@@ -76,18 +76,18 @@ public final class WorliVideoBinding extends TeenPattiBinding
 
   public final ImageView ivThird;
 
-  public final ClickCallback clickHandlerOne;
+  public final OnClickListener clickHandlerOne;
 
-  public final ClickCallback clickHandlerTwo;
+  public final OnClickListener clickHandlerTwo;
 
-  public final ClickCallback clickHandlerThree;
+  public final OnClickListener clickHandlerThree;
 
-  public WorliVideoBinding(b_2 bindingComponent, View root) {
+  public WorliVideoBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.M(bindingComponent, root, 19, INCLUDES, VIEW_IDS));
+        ViewDataBinding.mapBindings(bindingComponent, root, 19, INCLUDES, VIEW_IDS));
   }
 
-  private WorliVideoBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order and casts must match the superclass constructor; each index refers to a slot filled by
     // M from INCLUDES and VIEW_IDS.
     super(bindingComponent, root,
@@ -137,14 +137,14 @@ public final class WorliVideoBinding extends TeenPattiBinding
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // Source ids: 2 goes to gameId (goBack), 3 to openChart (showBookDialog), 1 to actionText
     // (clickListener).
-    clickHandlerOne = new ClickCallback(this, 2);
-    clickHandlerTwo = new ClickCallback(this, 3);
-    clickHandlerThree = new ClickCallback(this, 1);
-    K();
+    clickHandlerOne = new OnClickListener(this, 2);
+    clickHandlerTwo = new OnClickListener(this, 3);
+    clickHandlerThree = new OnClickListener(this, 1);
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are read and cleared under the lock so a setter racing with this pass marks its own
     // bit for the next pass.
@@ -182,7 +182,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= hasBookData ? 0x8000L : 0x4000L;
     }
 
-    int visibility = 0;
+    int visibility = View.VISIBLE;
     String midText = null;
     String ltText = null;
     // Null gameData hides the views and still produces text: Q and P unwrap null boxed values, so
@@ -200,8 +200,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
         gameDataDataLt = gameDataData.lt;
       }
       visibility = hasGameData ? View.VISIBLE : View.GONE;
-      final long mid = ViewDataBinding.Q(gameDataDataMid);
-      final int lt = ViewDataBinding.P(gameDataDataLt);
+      final long mid = ViewDataBinding.safeUnbox(gameDataDataMid);
+      final int lt = ViewDataBinding.safeUnbox(gameDataDataLt);
       midText = String.valueOf(mid);
       ltText = String.valueOf(lt);
     }
@@ -210,7 +210,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     // GONE.
     boolean hasBookDetails = (dirtyFlags & 0x8000L) != 0L
             && (bookData != null ? bookData.data : null) != null;
-    int openChartVisibility = 0;
+    int openChartVisibility = View.VISIBLE;
     if ((dirtyFlags & 0x88L) != 0L) {
       if (!hasBookData) {
         hasBookDetails = false;
@@ -243,7 +243,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       this.tableHeader.setGameName(heading);
     }
     // The header is flushed on every pass, after its title and round id have been set.
-    this.tableHeader.E();
+    executeBindingsOn(this.tableHeader);
   }
 
   @Override
@@ -253,7 +253,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x2L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -263,7 +263,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x4L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -273,7 +273,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x8L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -283,7 +283,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x10L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -293,7 +293,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x20L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
@@ -303,33 +303,33 @@ public final class WorliVideoBinding extends TeenPattiBinding
       dirtyFlags |= 0x40L;
     }
     n();
-    super.N();
+    super.requestRebind();
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (tableHeader.J()) {
+    if (tableHeader.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x80L;
     }
-    tableHeader.K();
-    N();
+    tableHeader.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void handleCallback(final View view, final int sourceId) {
+  public final void _internalCallbackOnClick(final int sourceId, final View view) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

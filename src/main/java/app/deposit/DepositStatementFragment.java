@@ -142,14 +142,14 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
         getActivity();
 
         //recycler view settings
-        final var layoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        final var layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         statementList.setLayoutManager(layoutManager);
         BindingInflater.setupRecyclerView(statementList);
         ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(statementList.getItemAnimator())).setSupportsChangeAnimations(false);
 
         //recycler view divider
         var dividerDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration itemDividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration itemDividerItemDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         itemDividerItemDecoration.setDrawable(dividerDrawable);
         statementList.addItemDecoration(itemDividerItemDecoration);
 
@@ -219,7 +219,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
             case R.id.deposit_statement_et_to:
                 // A to-date picker opens only when the from-date field passes this check;
                 // otherwise control falls through to the from-date picker.
-                if(!androidx.activity.e_2.o(fromDateField)) {
+                if(!androidx.activity.CommonHelpers.isBlank(fromDateField)) {
                     Calendar minimumDate = Calendar.getInstance();
                     DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(), new DatePickerListener(2, this), minimumDate.get(Calendar.YEAR), minimumDate.get(Calendar.MONTH), minimumDate.get(Calendar.DAY_OF_MONTH));
 
@@ -278,7 +278,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
                 String fromDate = fromDateField.getText().toString();
                 String toDate = toDateField.getText().toString();
                 Integer type = selectedType;
-                ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+                ApiService service = ApiClient.getInstance(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // Dates are shown as dd/MM/yyyy but sent as yyyy-MM-dd, e.g. 05/03/2024 becomes
                 // 2024-03-05.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +36,7 @@ public final class ManualDepositAdapter extends RecyclerView.Adapter {
         public final ManualDepositReportBinding binding;
 
         public DepositViewHolder(ManualDepositReportBinding manualDepositReportBinding) {
-            super(manualDepositReportBinding.u1);
+            super(manualDepositReportBinding.getRoot());
             this.binding = manualDepositReportBinding;
         }
     }
@@ -66,20 +66,20 @@ public final class ManualDepositAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DepositViewHolder depositViewHolder = (DepositViewHolder) holder;
-        ManualDepositPaymentReportData.Data data = (ManualDepositPaymentReportData.Data) (this.showFiltered ? this.filteredItems : this.items).get(position);
+        ManualDepositPaymentReportData.Data data = (this.showFiltered ? this.filteredItems : this.items).get(position);
         // Converts month-first 12-hour time to day-first 24-hour time and writes the result back
         // onto the data object itself.
         data.edt = AppHelpers.convertDateFormat(data.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         depositViewHolder.binding.setData(data);
         TextView textView = depositViewHolder.binding.textView1;
         Double str = data.amt;
-        e_2.m(str, textView);
-        e_2.m(data.bamt, depositViewHolder.binding.textView2);
+        CommonHelpers.showAmount(str, textView);
+        CommonHelpers.showAmount(data.bamt, depositViewHolder.binding.textView2);
         Glide.with(this.context).load(data.imgpath).into(depositViewHolder.binding.imageView);
         // Each bind makes a new inner adapter for this entry's details. A null detail list shows
         // no rows.
         DepositDetailAdapter depositDetailAdapter = new DepositDetailAdapter(data.detail);
-        depositViewHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(depositViewHolder.itemView.getContext(), 1, false));
+        depositViewHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(depositViewHolder.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
         depositViewHolder.binding.recyclerView.setAdapter(depositDetailAdapter);
         // The entry is put on the image tag so the shared click listener can tell which row was
         // tapped.

@@ -77,7 +77,7 @@ public final class RulesDialog extends DialogFragment implements
         this.languageSpinner = view.findViewById(R.id.dialog_rules_spinner_language);
         view.findViewById(R.id.dialog_rules_fl_language).setOnClickListener(this);
         getActivity();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         this.rulesList.setLayoutManager(linearLayoutManager);
         this.rulesList.setItemAnimator(new DefaultItemAnimator());
         this.confirmLayout = view.findViewById(R.id.dialog_rules_ll_confirm);
@@ -151,7 +151,7 @@ public final class RulesDialog extends DialogFragment implements
                 break;
             case R.id.dialog_rules_btn_confirm: {
                 Context context = requireContext();
-                ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                ApiService apiService = ApiClient.getClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 CompositeDisposable disposables = this.presenter.disposables;
                 Single request = apiService.acceptrules(params).subscribeOn(Schedulers.io());

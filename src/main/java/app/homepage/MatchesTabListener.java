@@ -27,20 +27,20 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
         this.tabs = list;
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabReselected(TabLayout.Tab tab) {
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabUnselected(TabLayout.Tab selected) {
         HomepageMatchesFragment homepageMatchesFragment = this.fragment;
-        // Position d is assumed to be in range; a missing tab or a tab without a custom view
+        // The position is assumed to be in range; a missing tab or a tab without a custom view
         // throws.
         TabLayout.Tab tab = homepageMatchesFragment.tabLayout.getTabAt(selected.getPosition());
         Objects.requireNonNull(tab);
         View view = tab.view;
         Objects.requireNonNull(view);
-        homepageMatchesFragment.subtitleView = (TextView) view.findViewById(R.id.tab_item_tv_title);
+        homepageMatchesFragment.subtitleView = view.findViewById(R.id.tab_item_tv_title);
         HomepageMatchesFragment homepageMatchesFragment2 = this.fragment;
         homepageMatchesFragment2.subtitleView.setTextColor(ContextCompat.getColor(homepageMatchesFragment2.requireActivity(), R.color.colorNewsText));
         HomepageMatchesFragment homepageMatchesFragment3 = this.fragment;
@@ -48,7 +48,7 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
         Objects.requireNonNull(tab2);
         View view2 = tab2.view;
         Objects.requireNonNull(view2);
-        homepageMatchesFragment3.titleView = (TextView) view2.findViewById(R.id.tab_item_inplay_sports_iv_sports);
+        homepageMatchesFragment3.titleView = view2.findViewById(R.id.tab_item_inplay_sports_iv_sports);
         HomepageMatchesFragment homepageMatchesFragment4 = this.fragment;
         homepageMatchesFragment4.titleView.setTextColor(homepageMatchesFragment4.getResources().getColor(R.color.colorNewsText));
         TabLayout.Tab tab3 = this.fragment.tabLayout.getTabAt(selected.getPosition());
@@ -58,7 +58,7 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
         view3.setBackgroundColor(this.fragment.getResources().getColor(android.R.color.transparent));
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
+    @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener
     public void onTabSelected(TabLayout.Tab selected) {
         HomepageMatchesFragment homepageMatchesFragment = this.fragment;
         TabLayout tabLayout = homepageMatchesFragment.tabLayout;
@@ -68,7 +68,7 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
             View view = tab.view;
             Objects.requireNonNull(view);
             View view2 = view;
-            homepageMatchesFragment.subtitleView = (TextView) view.findViewById(R.id.tab_item_tv_title);
+            homepageMatchesFragment.subtitleView = view.findViewById(R.id.tab_item_tv_title);
             HomepageMatchesFragment homepageMatchesFragment2 = this.fragment;
             homepageMatchesFragment2.subtitleView.setTextColor(ContextCompat.getColor(homepageMatchesFragment2.requireActivity(), R.color.white));
             HomepageMatchesFragment homepageMatchesFragment3 = this.fragment;
@@ -77,7 +77,7 @@ public final class MatchesTabListener implements TabLayout.OnTabSelectedListener
             View view3 = tab2.view;
             Objects.requireNonNull(view3);
             View view4 = view3;
-            homepageMatchesFragment3.titleView = (TextView) view3.findViewById(R.id.tab_item_inplay_sports_iv_sports);
+            homepageMatchesFragment3.titleView = view3.findViewById(R.id.tab_item_inplay_sports_iv_sports);
             HomepageMatchesFragment homepageMatchesFragment4 = this.fragment;
             homepageMatchesFragment4.titleView.setTextColor(homepageMatchesFragment4.getResources().getColor(R.color.white));
             try {

@@ -75,7 +75,7 @@ public final class LotteryDoubleFragment extends ObservingFragment {
         adapter = new LotterySelectionAdapter(selectedNumbers);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         // 0 is horizontal orientation, giving one row of chosen numbers.
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerList.setLayoutManager(layoutManager);
         binding.recyclerList.setAdapter(adapter);
     }
@@ -126,7 +126,7 @@ public final class LotteryDoubleFragment extends ObservingFragment {
      */
     public final void selectNumber(View source, String num, TeenPatti20Data.Data.Sub sub) {
         // Looking up the source's own id returns the source itself when it is an ImageView.
-        ImageView imgGame = (ImageView) source.findViewById(source.getId());
+        ImageView imgGame = source.findViewById(source.getId());
         if (sub == null || selectedNumbers.size() >= 2) {
             return;
         }

@@ -6,7 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.widget.HideOrRebuildTask;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import app.bets.BetPagerAdapter;
@@ -49,7 +50,7 @@ public class MyMarketDialog extends DialogFragment {
     /**
      * Задача, снимаемая с обработчика в onDestroy().
      */
-    public w0_2 pendingTask;
+    public HideOrRebuildTask pendingTask;
 
     @Override
     public final void onDestroy() {
@@ -148,7 +149,7 @@ public class MyMarketDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabLayoutBinding) androidx.databinding.c.c(inflater, R.layout.dialog_my_market, container);
+        binding = (TabLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_my_market, container, false);
         return binding.getRoot();
     }
 }

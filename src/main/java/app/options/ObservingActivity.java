@@ -1,5 +1,6 @@
 package app.options;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,9 +37,9 @@ public abstract class ObservingActivity extends AppCompatActivity implements Obs
         // "DayTheme" selects mode 2 and a missing value or "DarkTheme" selects mode 1; any other
         // saved value leaves the current mode unchanged.
         if (DayNightPrefs.getThemeData() != null && DayNightPrefs.getThemeData().equalsIgnoreCase("DayTheme")) {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else if (DayNightPrefs.getThemeData() == null || DayNightPrefs.getThemeData().equalsIgnoreCase("DarkTheme")) {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
     }
 
@@ -56,9 +57,7 @@ public abstract class ObservingActivity extends AppCompatActivity implements Obs
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         try {
             View currentFocus = getCurrentFocus();
-            // Only action codes 1 and 2 are handled, which in MotionEvent are ACTION_UP and
-            // ACTION_MOVE.
-            if (currentFocus != null && (motionEvent.getAction() == 1 || motionEvent.getAction() == 2)) {
+            if (currentFocus != null && (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE)) {
                 if (currentFocus instanceof EditText) {
                     int[] iArr = new int[2];
                     currentFocus.getLocationOnScreen(iArr);
@@ -67,7 +66,7 @@ public abstract class ObservingActivity extends AppCompatActivity implements Obs
                     float rawX = (motionEvent.getRawX() + currentFocus.getLeft()) - iArr[0];
                     float rawY = (motionEvent.getRawY() + currentFocus.getTop()) - iArr[1];
                     if (rawX < currentFocus.getLeft() || rawX > currentFocus.getRight() || rawY < currentFocus.getTop() || rawY > currentFocus.getBottom()) {
-                        Object systemService = getSystemService("input_method");
+                        Object systemService = getSystemService(Context.INPUT_METHOD_SERVICE);
                         Objects.requireNonNull(systemService);
                         ((InputMethodManager) systemService).hideSoftInputFromWindow(getWindow().getDecorView().getApplicationWindowToken(), 0);
                     }

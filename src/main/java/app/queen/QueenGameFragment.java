@@ -57,9 +57,9 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
 
     @Override
     public final void setupViews(View view) {
-        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
+        this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.adapter = new QueenAdapter(this.lastResults, this.lastResultLabels, this.gameObservable);
-        LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false);
         this.binding.webView01.setLayoutManager(manager);
         BindingInflater.configure(this.binding.webView01);
         this.adapter.setHasStableIds(true);
@@ -69,7 +69,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         if (itemAnimator instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         this.binding.webView01.setAdapter(this.adapter);
-        this.lastResultsRv = (RecyclerView) view.findViewById(R.id.queen_rv_last_results);
+        this.lastResultsRv = view.findViewById(R.id.queen_rv_last_results);
         this.lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(this.requireContext()));
 
         this.firstCardsAdapter = new CardStringAdapter(this.firstCardValues);
@@ -80,10 +80,10 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         this.requireContext();
         // Orientation 0 lays out each card row horizontally, while the market list above uses 1
         // for vertical.
-        this.binding.webView1.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        this.binding.webView2.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-        this.binding.webView3.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-        this.binding.webView8.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+        this.binding.webView1.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        this.binding.webView2.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        this.binding.webView3.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        this.binding.webView8.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
 
         itemAnimator = this.binding.webView1.getItemAnimator();
@@ -124,7 +124,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         layoutParams.height = layoutParams.width * 568 / 1024;
         // 0 is VISIBLE: the loader shows until a response arrives; update hides it only when
         // dispatching throws.
-        this.loaderLayout.setVisibility(0);
+        this.loaderLayout.setVisibility(View.VISIBLE);
         this.gameObservable.loadButtonList(this.requireContext(), this.binding.webviewCasinoWeb);
     }
 
@@ -197,7 +197,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
             this.requireActivity().runOnUiThread(new ResponseDispatcher(11, this, arg));
         } catch (Exception e) {
             // 8 is GONE, so a failed dispatch leaves no loader spinning.
-            this.loaderLayout.setVisibility(8);
+            this.loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
 

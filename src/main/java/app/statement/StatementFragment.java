@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,7 +93,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater_, ViewGroup viewGroup_, Bundle savedState_) {
-        return ((HeaderContainerBinding) androidx.databinding.c.c(layoutInflater_, R.layout.fragment_account_statement, viewGroup_)).u1;
+        return ((HeaderContainerBinding) DataBindingUtil.inflate(layoutInflater_, R.layout.fragment_account_statement, viewGroup_, false)).getRoot();
     }
 
     @Override
@@ -143,13 +144,13 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
 
         getActivity();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         statementList.setLayoutManager(linearLayoutManager);
         BindingInflater.configure(statementList);
         androidx.recyclerview.widget.DefaultItemAnimator itemAnimator = (androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(statementList.getItemAnimator());
         itemAnimator.setSupportsChangeAnimations(false);
         Drawable divider = androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration itemDecorator = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration itemDecorator = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
 
         itemDecorator.setDrawable(divider);
         statementList.addItemDecoration(itemDecorator);
@@ -230,7 +231,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
             case R.id.account_statement_et_to:
                 // When the check on fromDateInput fails, the from-date picker opens instead of the
                 // to-date picker.
-                if (!androidx.activity.e_2.o(fromDateInput)) {
+                if (!androidx.activity.CommonHelpers.isBlank(fromDateInput)) {
                     Calendar cal = Calendar.getInstance();
                     // Create and Show DatePicker
                      final DatePickerDialog dpd = new DatePickerDialog(requireActivity(),
@@ -263,7 +264,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 String fromDate = fromDateInput.getText().toString();
                 String toDate = toDateInput.getText().toString();
                 Integer type = typeFilter;
-                ApiService api = (ApiService) ApiClient.getInstance(context).getService();
+                ApiService api = ApiClient.getInstance(context).getService();
                 HashMap<String, Object> map = new HashMap<>();
                 // The server takes yyyy-MM-dd, while the fields hold dd/MM/yyyy.
                 map.put("fdt", AppHelpers.convertDateFormat(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
@@ -275,8 +276,8 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 Single observed = new SingleObserveOn<>(request, mainThread);
                 AccountStatementObserver observer = new AccountStatementObserver(viewModel);
-                // The result is delivered through nd.a_2.a(). The observer is kept in
-                // viewModel.disposables so disposal cancels it.
+                // The result is delivered through AndroidSchedulers.mainThread(). The observer is
+                // kept in viewModel.disposables so disposal cancels it.
                 observed.subscribe(observer);
                 disposables.add(observer);
                 break;
@@ -304,7 +305,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                         // The row amount is remembered for handling the roulette response.
                         selectedAmount = row.amt;
                         Context context = requireContext();
-                        ApiService api = (ApiService) ApiClient.getInstance(context).getService();
+                        ApiService api = ApiClient.getInstance(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", row.gmid);
                         map.put("mid", row.mid);
@@ -319,7 +320,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                         disposables.add(subscriber);
                     } else {
                         Context context = requireContext();
-                        ApiService api = (ApiService) ApiClient.getInstance(context).getService();
+                        ApiService api = ApiClient.getInstance(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", row.gmid);
                         map.put("mid", row.mid);

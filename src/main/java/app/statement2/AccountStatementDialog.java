@@ -82,13 +82,13 @@ public final class AccountStatementDialog extends DialogFragment implements View
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applies the CustomDialog style; setStyle has to be called before the dialog is created.
-        setStyle(1, com.apps.billy777.R.style.CustomDialog);
+        setStyle(STYLE_NO_TITLE, com.apps.billy777.R.style.CustomDialog);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (AccountStatementDetailBinding2) DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.dialog_account_statement_casino_detail, container, false);
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override

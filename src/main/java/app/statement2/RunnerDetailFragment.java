@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.RunnerDetailData;
@@ -37,13 +38,13 @@ public final class RunnerDetailFragment extends androidx.fragment.app.DialogFrag
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, R.style.CustomDialog);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageLayoutBinding) androidx.databinding.c.c(inflater, R.layout.dialog_runner_detail, container);
-        return binding.u1;
+        binding = (ImageLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_runner_detail, container, false);
+        return binding.getRoot();
     }
 
     @Override

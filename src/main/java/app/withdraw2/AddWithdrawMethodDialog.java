@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
@@ -126,8 +127,8 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (ButtonRowBinding) androidx.databinding.c.c(layoutInflater, R.layout.dialog_add_new_withdraw, viewGroup);
-        return this.binding.u1;
+        this.binding = (ButtonRowBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_add_new_withdraw, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -136,7 +137,7 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
         GameRepository presenter = this.presenter;
         Context context = requireContext();
         Integer num = this.method.wid;
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         // The form is requested for the chosen method's wid only.
         hashMap.put("wid", num);

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +15,9 @@ import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData;
+import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -70,18 +73,18 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (BetSlipBinding) androidx.databinding.c.c(
-                layoutInflater, R.layout.fragment_withdrawal_new, viewGroup);
-        return this.binding.u1;
+        this.binding = (BetSlipBinding) DataBindingUtil.inflate(
+                layoutInflater, R.layout.fragment_withdrawal_new, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.binding.setClickListener(this);
-        this.binding.headerBinding.u1.setVisibility(8);
+        this.binding.headerBinding.getRoot().setVisibility(View.GONE);
         GameRepository presenter = this.presenter;
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         CompositeDisposable compositeDisposable = presenter.subscriptions;
         Single subscribeOn = apiService.mdata(hashMap).subscribeOn(Schedulers.io());
@@ -106,15 +109,15 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
             this.selectedWid = t1.wid;
             this.selectedMethod = t1;
             this.selectedPosition = t1.position;
-            this.binding.headerBinding.u1.setVisibility(8);
-            this.binding.cardView.setVisibility(8);
+            this.binding.headerBinding.getRoot().setVisibility(View.GONE);
+            this.binding.cardView.setVisibility(View.GONE);
             // A wtype shaped like "outside|label" shows the link card; any other wtype, including
             // one with "|" but another prefix, loads the withdrawal list.
             if (!t1.wtype.contains("|") || !t1.wtype.split("\\|")[NONE].equalsIgnoreCase("outside")) {
                 this.presenter.loadWithdrawals(requireContext());
                 // NONE here is 0, the visible state; 8 hides views.
                 this.binding.progressBar.setVisibility(NONE);
-                this.binding.secondCardView.setVisibility(8);
+                this.binding.secondCardView.setVisibility(View.GONE);
                 return;
             }
             this.binding.secondCardView.setVisibility(NONE);
@@ -149,7 +152,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
                 // A failed methods reply hides the whole method area and leaves the old adapter in
                 // place.
                 if (response.status != 200) {
-                    this.binding.linearLayout.setVisibility(8);
+                    this.binding.linearLayout.setVisibility(View.GONE);
                     return;
 
                 }
@@ -159,19 +162,19 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
 
                 flexboxLayoutManager.setFlexDirection(NONE);
                 flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-                flexboxLayoutManager.setJustifyContent(3);
-                flexboxLayoutManager.setAlignItems(3);
+                flexboxLayoutManager.setJustifyContent(JustifyContent.SPACE_BETWEEN);
+                flexboxLayoutManager.setAlignItems(AlignItems.BASELINE);
                 this.binding.sideRecyclerView.setLayoutManager(flexboxLayoutManager);
                 recyclerView = this.binding.sideRecyclerView;
                 adapter = this.methodsAdapter;
 
             } else if (obj instanceof WithdrawListData) {
-                this.binding.progressBar.setVisibility(8);
+                this.binding.progressBar.setVisibility(View.GONE);
                 WithdrawListData response = (WithdrawListData) obj;
                 this.binding.cardView.setVisibility(NONE);
                 // On failure the list stays empty with the header shown as the empty state.
                 if (response.status != 200) {
-                    this.binding.headerBinding.u1.setVisibility(NONE);
+                    this.binding.headerBinding.getRoot().setVisibility(NONE);
                     return;
                 }
                 ArrayList<WithdrawListData.Data.T1> arrayList = new ArrayList<>();
@@ -184,12 +187,12 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
                 }
                 // The header doubles as the empty-list notice.
                 if (arrayList.isEmpty()) {
-                    this.binding.headerBinding.u1.setVisibility(NONE);
+                    this.binding.headerBinding.getRoot().setVisibility(NONE);
                 }
                 adapter = new WithdrawListAdapter(requireContext(), arrayList, this);
                 recyclerView = this.binding.recyclerView;
                 requireContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                 recyclerView = this.binding.recyclerView;
 
             } else {

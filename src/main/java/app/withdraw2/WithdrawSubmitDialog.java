@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,9 +101,9 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (SearchFormBinding) androidx.databinding.c.c(
-                layoutInflater, R.layout.dialog_withdraw_submit_request, viewGroup);
-        return this.binding.u1;
+        this.binding = (SearchFormBinding) DataBindingUtil.inflate(
+                layoutInflater, R.layout.dialog_withdraw_submit_request, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -147,13 +148,13 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
         this.binding.messageText.setText(this.withdrawItem.wname);
         RecyclerView recyclerView = this.binding.itemList;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         List<WithdrawListData.Data.T1.Detail> arrayList = this.withdrawItem.detail;
         WithdrawDetailAdapter detailAdapter = new WithdrawDetailAdapter(arrayList);
         this.binding.itemList.setAdapter(detailAdapter);
         GameRepository presenter = this.presenter;
         Context context = requireContext();
-        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         CompositeDisposable compositeDisposable = presenter.subscriptions;
         Single subscribeOn = apiService.plist(hashMap).subscribeOn(Schedulers.io());

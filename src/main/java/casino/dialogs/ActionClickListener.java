@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.method.PasswordTransformationMethod;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.EditText;
 
@@ -52,7 +53,7 @@ import app.coupon.CouponRulesDialog;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import app.withdraw2.AddWithdrawMethodDialog;
 import app.withdraw2.WithdrawSubmitDialog;
-import y6.MainDialogFragmentD;
+import y6.WithdrawStatementFragment;
 import app.ui.helpers.UiUtils;
 import app.ui.helpers.AppHelpers;
 
@@ -74,12 +75,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((CasinoMyBetsDialog)target).dismiss();
                 break;
             case 1:
-                FantasyDescriptionDialog2 mParent = (FantasyDescriptionDialog2) target;
-                mParent.dismiss();
+                ((FantasyDescriptionDialog2) target).dismiss();
                 break;
             case 2:
-                RegistrationFragment registrationFragment = (RegistrationFragment) target;
-                registrationFragment.dismiss();
+                ((RegistrationFragment) target).dismiss();
                 break;
             case 3:
                 RegisterCurrencyFragment registerCurrencyActivity = (RegisterCurrencyFragment) target;
@@ -87,8 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 registerCurrencyActivity.betObservable.submitData(registerCurrencyActivity.requireContext(), registerCurrencyActivity.userParams);
                 break;
             case 4:
-                RulesDialog rulesDialog = (RulesDialog) target;
-                rulesDialog.dismiss();
+                ((RulesDialog) target).dismiss();
                 break;
             case 5: {
                 MatchDetailFragment matchDetailFragment = (MatchDetailFragment) target;
@@ -102,43 +100,37 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 6:
-                MyMarketDialog marketDialog = (MyMarketDialog) target;
-                marketDialog.dismiss();
+                ((MyMarketDialog) target).dismiss();
                 break;
             case 7:
                 app.casino.placebet.PlaceBetSheet3 betSheet = (app.casino.placebet.PlaceBetSheet3) target;
                 betSheet.alertDialog.dismiss();
                 break;
             case 8:
-                CurrentBetsFragment currentBetsFragment = (CurrentBetsFragment) target;
-                currentBetsFragment.dismiss();
+                ((CurrentBetsFragment) target).dismiss();
                 break;
             case 9:
-                InfoDialog infoDialog = (InfoDialog) target;
-                infoDialog.dismiss();
+                ((InfoDialog) target).dismiss();
                 break;
             case 10:
-                DabbaDetailDialog dabbaDetailDialog = (DabbaDetailDialog) target;
-                dabbaDetailDialog.dismiss();
+                ((DabbaDetailDialog) target).dismiss();
                 break;
             case 11:
-                CouponsToActivateSheet couponsToActivateSheet = (CouponsToActivateSheet) target;
-                couponsToActivateSheet.dismiss();
+                ((CouponsToActivateSheet) target).dismiss();
                 break;
             case 12:
-                CouponRulesDialog couponRulesDialog = (CouponRulesDialog) target;
-                couponRulesDialog.dismiss();
+                ((CouponRulesDialog) target).dismiss();
                 break;
             case 13: {
                 AddWithdrawMethodDialog withdrawMethodDialog = (AddWithdrawMethodDialog) target;
-                v.performHapticFeedback(1);
+                v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 ArrayList<String> values = new ArrayList<>();
                 for (int i = 0; i < withdrawMethodDialog.binding.buttonRow.getChildCount(); i++) {
                     View child = withdrawMethodDialog.binding.buttonRow.getChildAt(i);
                     TextInputLayout inputLayout = child.findViewById(R.id.til_form);
                     EditText input = child.findViewById(R.id.et_form);
                     // stop at the first empty field and show its error
-                    if (androidx.activity.e_2.o(input)) {
+                    if (androidx.activity.CommonHelpers.isBlank(input)) {
                         StringBuilder message = BindingInflater.newBuilder("Please enter ");
                         CharSequence hint = inputLayout.getHint();
                         Objects.requireNonNull(hint);
@@ -151,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (values.size() == withdrawMethodDialog.details.size()) {
                     ArrayList<SubmitAddNewWithdrawData> details = new ArrayList<>();
                     for (int i = 0; i < withdrawMethodDialog.details.size(); i++) {
-                        AddNewWithdrawFormData.Data.T1.Detail detail = (AddNewWithdrawFormData.Data.T1.Detail) withdrawMethodDialog.details.get(i);
+                        AddNewWithdrawFormData.Data.T1.Detail detail = withdrawMethodDialog.details.get(i);
                         details.add(new SubmitAddNewWithdrawData(detail.label, values.get(i), detail.type));
                     }
                     UiUtils.showProgressDialog(withdrawMethodDialog.requireContext(), "Loading...");
@@ -159,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context context = withdrawMethodDialog.requireContext();
                     Integer wid = withdrawMethodDialog.method.wid;
                     String detailJson = new Gson().toJson(details);
-                    ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                    ApiService apiService = ApiClient.getClient(context).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("wid", wid);
                     params.put("detail", detailJson);
@@ -175,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 14: {
                 WithdrawSubmitDialog withdrawSubmitDialog = (WithdrawSubmitDialog) target;
-                v.performHapticFeedback(1);
+                v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 boolean isValid;
                 if (!TextUtils.isEmpty(withdrawSubmitDialog.binding.inputField.getText())) {
                     UserData userData = new Gson().fromJson(UserDataPrefs.prefs.getString("USER_DATA", ""), UserData.class);
@@ -207,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Editable amountText = withdrawSubmitDialog.binding.inputField.getText();
                     Objects.requireNonNull(amountText);
                     Integer amount = Integer.parseInt(amountText.toString());
-                    ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                    ApiService apiService = ApiClient.getClient(context).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("wid", wid);
                     params.put("exp", exposure);
@@ -224,12 +216,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 15:
-                MainDialogFragmentD dialogFragmentD = (MainDialogFragmentD) target;
-                dialogFragmentD.dismiss();
+                ((WithdrawStatementFragment) target).dismiss();
                 break;
             case 16:
-                RulesDialogFragment rulesDialogFragment = (RulesDialogFragment) target;
-                rulesDialogFragment.dismiss();
+                ((RulesDialogFragment) target).dismiss();
                 break;
             case 17:
                 ClearableInput clearableInput = (ClearableInput) target;

@@ -127,7 +127,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         this.observable.fetchButtonList(this.requireContext());
         String themeJson = ThemePrefs.getThemeData();
         ThemeData themeData = new Gson().fromJson(themeJson, ThemeData.class);
-        this.musicButton.setVisibility(0);
+        this.musicButton.setVisibility(View.VISIBLE);
         // The music file is loaded from the theme's remote assets location, so the theme JSON must
         // already be stored in the preferences.
         String musicUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";
@@ -136,7 +136,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         }
         this.musicPrepared = false;
         this.musicPlayer = new android.media.MediaPlayer();
-        this.musicPlayer.setAudioAttributes((new android.media.AudioAttributes.Builder().setContentType(2)).setUsage(1).build());
+        this.musicPlayer.setAudioAttributes((new android.media.AudioAttributes.Builder().setContentType(android.media.AudioAttributes.CONTENT_TYPE_MUSIC)).setUsage(android.media.AudioAttributes.USAGE_MEDIA).build());
 
         try {
             this.musicPlayer.setDataSource(musicUrl);
@@ -252,7 +252,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     @Override
     public final void update(Observable source, Object model) {
         try {
-            this.requireActivity().runOnUiThread(new w5.l_2(21, this, model));
+            this.requireActivity().runOnUiThread(new w5.CasinoTableResponseTask(21, this, model));
         } catch (Exception e) {
             e.printStackTrace();
         }

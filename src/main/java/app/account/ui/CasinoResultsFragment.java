@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,8 +87,8 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, final Bundle savedInstanceState) {
-        final IncludedHeaderBinding binding = androidx.databinding.c.c(inflater, R.layout.fragment_casino_results, parent);
-        return binding.u1;
+        final IncludedHeaderBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_casino_results, parent, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -114,7 +115,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         dateEdit.setOnClickListener(this);
         typeSpinner = rootView.findViewById(R.id.casino_results_spinner_type);
         requireActivity();
-        LinearLayoutManager linearLayout = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager linearLayout = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
 
         resultsRecycler = rootView.findViewById(R.id.casino_results_rv_list);
         resultsRecycler.setLayoutManager(linearLayout);
@@ -124,7 +125,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         FragmentActivity activity = requireActivity();
         Drawable divider = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.recycler_divider);
         FragmentActivity activity1 = requireActivity();
-        androidx.recyclerview.widget.DividerItemDecoration itemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(activity1, 1);
+        androidx.recyclerview.widget.DividerItemDecoration itemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(activity1, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(divider);
         resultsRecycler.addItemDecoration(itemDecoration);
 
@@ -140,7 +141,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         // on any result.
         loaderLayout.setVisibility(View.VISIBLE);
         Context context = requireContext();
-        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+        ApiService api = ApiClient.getClient(context).getApi();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = presenter.subscriptions;
         Single request = api.casinoList(params).subscribeOn(Schedulers.io());
@@ -236,7 +237,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 Context context = requireContext();
                 String date = dateEdit.getText().toString();
                 String type = selectedType;
-                ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                ApiService api = ApiClient.getClient(context).getApi();
                 HashMap<String, Object> params = new HashMap<>();
                 // The shown date is converted from dd/MM/yyyy to yyyy-MM-dd for the request, for
                 // example 05/03/2024 becomes 2024-03-05.
@@ -279,7 +280,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                                         || clicked.cType.equalsIgnoreCase("cricketv3") || clicked.cType.equalsIgnoreCase("superover")) {
                         Context context = v.getContext();
                         String type = clicked.getcType();
-                        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                        ApiService api = ApiClient.getClient(context).getApi();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("mid", Long.valueOf(clicked.mid));
                         CompositeDisposable disposables = presenter.subscriptions;
@@ -292,7 +293,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                     } else if(clicked.cType.equalsIgnoreCase("roulette") || clicked.cType.equalsIgnoreCase("roulette1")
                                     || clicked.cType.equalsIgnoreCase("roulette2")) {
                         Context context = requireContext();
-                        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                        ApiService api = ApiClient.getClient(context).getApi();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("gmid", 0);
                         params.put("mid", clicked.mid);
@@ -308,7 +309,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                     } else {
                         Context context = requireContext();
                         String type = clicked.getcType();
-                        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                        ApiService api = ApiClient.getClient(context).getApi();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("gmid", 0);
                         params.put("mid", clicked.mid);

@@ -38,6 +38,7 @@ import app.observers.GameRepository;
 import app.casino.placebet.ResponseRunnable;
 import app.prefs.AppPrefs;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import app.casino.ui.LoadingBottomSheetFragment;
 
 /**
@@ -72,8 +73,8 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BetFooterLayoutBinding currentBetsBinding = androidx.databinding.c.c(inflater, R.layout.fragment_current_bets, container);
-        return currentBetsBinding.u1;
+        BetFooterLayoutBinding currentBetsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_current_bets, container, false);
+        return currentBetsBinding.getRoot();
     }
 
     @Override
@@ -115,7 +116,7 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
         ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         Drawable largeDivider = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(largeDivider);
         betsList.addItemDecoration(dividerItemDecoration);
 

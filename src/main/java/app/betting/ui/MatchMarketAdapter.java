@@ -84,7 +84,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
     @Override
     public MarketHeaderHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
-        View view = androidx.activity.e_2.d(parent, R.layout.row_item_match_detail_market_header, parent, false);
+        View view = androidx.activity.CommonHelpers.inflateRow(parent, R.layout.row_item_match_detail_market_header, parent, false);
         return new MarketHeaderHolder(view);
     }
 
@@ -288,12 +288,12 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
             adapter = new OneXTwoMarketAdapter(this.activity, market, this.clickListener);
             // One-X-two markets lay out three columns when there are more than two sections and
             // two otherwise.
-            layoutManager = new GridLayoutManager(this.activity, market.section.size() > 2 ? 3 : 2, 0, false);
+            layoutManager = new GridLayoutManager(this.activity, market.section.size() > 2 ? 3 : 2, GridLayoutManager.HORIZONTAL, false);
         } else if (market.dtype != 2 && market.dtype != 11) {
             if (market.dtype == 3) {
                 holder.maxText.setText(MessageFormat.format("Max: {0}", market.iplay ? market.getMaxB() : market.getUMaxBOf()));
                 adapter = new BackLay2x2Adapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 4) {
                 if (market.gameType.equalsIgnoreCase("match1")) {
                     holder.maxText.setText(MessageFormat.format("Min: {0} Max: {1}", market.getMin(), market.getMax()));
@@ -304,7 +304,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
                 }
 
                 adapter = new BackLay3x3Adapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 5) {
                 if (market.gameType.equalsIgnoreCase("match1")) {
                     holder.maxText.setText(MessageFormat.format("Min: {0} Max: {1}", market.getMin(), market.getMax()));
@@ -313,32 +313,32 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
                 }
 
                 adapter = new BackLay1x1Adapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 6) {
                 holder.maxText.setVisibility(View.GONE);
                 adapter = new FancyBackLayAdapter2(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 7) {
                 holder.maxText.setVisibility(View.GONE);
                 adapter = new FancyBackLayAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 8) {
                 holder.maxText.setVisibility(View.GONE);
                 adapter = new EvenOddAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 9) {
                 // The limits come from the first section, so type 9 needs at least one section.
                 holder.maxText.setText(MessageFormat.format("{0} {1}", market.section.get(0).getMinInK(), market.section.get(0).getMaxInK()));
                 adapter = new CcBackMarketAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 10) {
                 holder.maxText.setVisibility(View.GONE);
                 adapter = new KhadoBackAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 12) {
                 adapter = new RacingBackLayAdapter(this.activity, market, this.clickListener);
                 holder.maxText.setText(MessageFormat.format("Max: {0}", market.iplay ? market.getMaxB() : market.getUMaxBOf()));
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 13) {
                 if (market.gameType.equalsIgnoreCase("match1")) {
                     holder.maxText.setText(MessageFormat.format("Min: {0} Max: {1}", market.getMin(), market.getMax()));
@@ -349,11 +349,11 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
                 }
 
                 adapter = new GreyhoundsAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else if (market.dtype == 14) {
                 holder.maxText.setVisibility(View.GONE);
                 adapter = new LineMarketAdapter(this.activity, market, this.clickListener);
-                layoutManager = new LinearLayoutManager(this.activity, 1, false);
+                layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
             } else {
                 adapter = null;
                 layoutManager = null;
@@ -366,7 +366,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
             }
 
             adapter = new BackLay1x1Adapter(this.activity, market, this.clickListener);
-            layoutManager = new LinearLayoutManager(this.activity, 1, false);
+            layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false);
         }
 
         // Unknown market types leave the child list untouched
@@ -417,7 +417,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
             if (holder.getAdapterPosition() == expandedPosition) {
                 expandedPosition = -1;
                 // 0 is View.VISIBLE, so a visible child list collapses and a hidden one expands.
-                if (holder.childLayout.getVisibility() == 0) {
+                if (holder.childLayout.getVisibility() == View.VISIBLE) {
                     holder.childLayout.animate().alpha(0.0f).setDuration(800).start();
                     holder.childLayout.setVisibility(View.GONE);
                     holder.arrowImage.animate().rotation(0).start();

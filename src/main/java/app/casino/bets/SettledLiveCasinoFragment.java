@@ -122,21 +122,21 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
 
     @Override
     public final void setupViews(View view) {
-        this.dateLayout = (ConstraintLayout) view.findViewById(R.id.settled_live_casino_cl_to);
-        EditText editText = (EditText) view.findViewById(R.id.settled_live_casino_et_date);
+        this.dateLayout = view.findViewById(R.id.settled_live_casino_cl_to);
+        EditText editText = view.findViewById(R.id.settled_live_casino_et_date);
         this.dateInput = editText;
         editText.setOnClickListener(this);
-        this.typeSpinner = (AppCompatSpinner) view.findViewById(R.id.settled_live_casino_spinner_type);
-        this.reportTypeSpinner = (AppCompatSpinner) view.findViewById(R.id.settled_live_casino_spinner_report_type);
-        this.resultsList = (RecyclerView) view.findViewById(R.id.settled_live_casino_rv_list);
+        this.typeSpinner = view.findViewById(R.id.settled_live_casino_spinner_type);
+        this.reportTypeSpinner = view.findViewById(R.id.settled_live_casino_spinner_report_type);
+        this.resultsList = view.findViewById(R.id.settled_live_casino_rv_list);
         this.noRecordsView = view.findViewById(R.id.no_records_found);
         view.findViewById(R.id.settled_live_casino_btn_submit).setOnClickListener(this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         this.resultsList.setLayoutManager(linearLayoutManager);
         BindingInflater.setupRecyclerView(this.resultsList);
         ((androidx.recyclerview.widget.DefaultItemAnimator) this.resultsList.getItemAnimator()).setSupportsChangeAnimations(false);
         Drawable divider = androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
         dividerDecoration.setDrawable(divider);
         this.resultsList.addItemDecoration(dividerDecoration);
         this.resultsList.setNestedScrollingEnabled(false);
@@ -171,14 +171,14 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
         }
         if (id == R.id.settled_live_casino_btn_submit) {
             // The parent loader is hidden again in update when a response arrives.
-            this.parentFragment.loaderLayout.setVisibility(0);
+            this.parentFragment.loaderLayout.setVisibility(View.VISIBLE);
             if (this.settledMode.booleanValue()) {
                 gameRepository = this.presenter;
                 context = requireContext();
                 ctype = this.gameType;
                 String date = this.dateInput.getText().toString();
                 gameRepository.getClass();
-                ApiService apiService = (ApiService) ApiClient.getBaseRetrofit((Context) context).getService();
+                ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
                 HashMap params = BindingInflater.mapOf("ctype", ctype);
                 // The API expects yyyy-MM-dd while the field shows dd/MM/yyyy, e.g. 05/03/2024
                 // becomes 2024-03-05.
@@ -194,7 +194,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
             ctype = this.gameType;
             gameRepository.getClass();
             // Unsettled mode sends only ctype, with no date.
-            ApiService apiService = (ApiService) ApiClient.getBaseRetrofit((Context) context).getService();
+            ApiService apiService = ApiClient.getBaseRetrofit(context).getService();
             HashMap params = BindingInflater.mapOf("ctype", ctype);
             SbUnsettledBetObserver unsettledObserver = new SbUnsettledBetObserver(gameRepository);
             new io.reactivex.internal.operators.single.SingleObserveOn<>(apiService.tpcurrentbetsfinalsb(params).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread()).subscribe(unsettledObserver);
@@ -222,9 +222,9 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
                 showDate = false;
             }
             ConstraintLayout constraintLayout = this.dateLayout;
-            int visibility = 8;
+            int visibility = View.GONE;
             if (showDate) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             constraintLayout.setVisibility(visibility);
         } else if (adapterView.getId() == R.id.settled_live_casino_spinner_type) {
@@ -250,7 +250,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
     @Override
     public final void update(Observable observable, Object obj) {
         try {
-            this.parentFragment.loaderLayout.setVisibility(8);
+            this.parentFragment.loaderLayout.setVisibility(View.GONE);
             requireActivity().runOnUiThread(new ResponseTask(19, this, obj));
         } catch (Exception e) {
             e.printStackTrace();

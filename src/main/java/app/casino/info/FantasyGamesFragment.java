@@ -64,8 +64,8 @@ public class FantasyGamesFragment extends ObservingFragment implements View.OnCl
 
    @Override
    public final void setupViews(View view) {
-      this.progressBar = (ProgressBar)view.findViewById(R.id.fantasy_list_progress_bar);
-      this.recyclerView = (RecyclerView)view.findViewById(R.id.fantasy_games_rv_casinos);
+      this.progressBar = view.findViewById(R.id.fantasy_list_progress_bar);
+      this.recyclerView = view.findViewById(R.id.fantasy_games_rv_casinos);
       this.adapter = new CasinoAdapter(this.requireContext(), this.games, this);
       // W is called only for its check that the fragment is attached.
       RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this.requireActivity(), 2);
@@ -75,7 +75,7 @@ public class FantasyGamesFragment extends ObservingFragment implements View.OnCl
 
       // Request the fantasy game list.
       Context context = this.requireContext();
-      ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+      ApiService apiService = ApiClient.getInstance(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       // Request games for mobile, type OC, with the build's test flag.
       params.put("mobile", Boolean.TRUE);
@@ -117,7 +117,7 @@ public class FantasyGamesFragment extends ObservingFragment implements View.OnCl
          this.requireActivity().runOnUiThread(new UiUpdateTask(25, this, data));
       } catch (Exception e) {
          e.printStackTrace();
-         this.progressBar.setVisibility(8);
+         this.progressBar.setVisibility(View.GONE);
       }
 
    }

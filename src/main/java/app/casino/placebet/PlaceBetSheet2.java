@@ -10,6 +10,7 @@ import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.CommonHelpers;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -111,7 +112,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set here, before the dialog is built in f0.
-        setStyle(0, R.style.PlaceBetBottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.PlaceBetBottomSheetDialogTheme);
         // The sheet registers as observer so that update() receives the presenter's results.
         presenter.addObserver(this);
     }
@@ -147,7 +148,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         bindViews(view);
-        RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         betSlipList.setLayoutManager(recyclerViewLayoutManager);
 
         oddsUpButton.setOnClickListener(this);
@@ -186,7 +187,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
         // is CENTER).
         if (marketList.get(marketIndex).gtype.equalsIgnoreCase("match")) {
             oddsButtons.setVisibility(View.VISIBLE);
-            oddsText.setGravity(17);
+            oddsText.setGravity(Gravity.CENTER);
             oddsText.setTextColor(requireActivity().getResources().getColor(R.color.colorPlaceBetContentText));
         }
 
@@ -327,12 +328,12 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
         DecimalFormat df = new DecimalFormat("#.##");
         if (view.getId() == R.id.match_place_bet_btn_submit) {
             // A bet is sent only when the amount field is not empty. Otherwise the toast is shown.
-            if (!e_2.o(amountInput)) {
+            if (!CommonHelpers.isBlank(amountInput)) {
                 UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
                 if (marketList.get(marketIndex).gtype.equalsIgnoreCase("match")) {
                     Context context = requireContext();
                     String amount = amountInput.getText().toString();
-                    ApiService apiService = (ApiService) ApiClient.getInstance(context).getApiService();
+                    ApiService apiService = ApiClient.getInstance(context).getApiService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("gmid", gameId);
                     params.put("mid", marketList.get(marketIndex).mid);

@@ -444,7 +444,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set before the dialog is created for the bottom sheet theme to apply.
-        setStyle(0, R.style.PlaceBetBottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.PlaceBetBottomSheetDialogTheme);
         // Registers for bet results from the presenter; they arrive in update().
         presenter.addObserver(this);
     }
@@ -454,7 +454,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
         DecimalFormat df = new DecimalFormat("#.##");
         if (view.getId() == R.id.match_place_bet_btn_submit) {
             // true when the amount field is empty
-            if (!androidx.activity.e_2.o(amountInput)) {
+            if (!androidx.activity.CommonHelpers.isBlank(amountInput)) {
                 // The progress dialog stays up until the presenter reports a result, or until the
                 // race branch hides it on refusal.
                 UiUtils.showProgress(requireContext(), "Placing Bet...");
@@ -466,7 +466,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Context context = requireContext();
                         long gameIdValue = gameId;
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameIdValue);
                         map.put("mid", odd.betData.mId);
@@ -518,7 +518,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                     if (odd.betData.getGameType().equalsIgnoreCase("match1")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
                         map.put("mid", odd.betData.mId);
@@ -546,7 +546,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                     } else if (odd.betData.getGameType().equalsIgnoreCase("fancy")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
                         map.put("mid", odd.betData.mId);
@@ -573,7 +573,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                             odd.betData.getGameType().equalsIgnoreCase("four") || odd.betData.getGameType().equalsIgnoreCase("six") || odd.betData.getGameType().equalsIgnoreCase("wicket")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
                         map.put("mid", odd.betData.mId);
@@ -597,7 +597,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Context context = requireContext();
                         String rate = oddsText.getText().toString();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         new DecimalFormat("#.##");
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
@@ -624,7 +624,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                     } else if (odd.betData.getGameType().equalsIgnoreCase("meter")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
                         map.put("mid", odd.betData.mId);
@@ -648,7 +648,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                     } else if (odd.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId);
                         map.put("mid", odd.betData.mId);
@@ -672,7 +672,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Context context = requireContext();
                         long gameIdValue = gameId;
                         String amount = amountInput.getText().toString();
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService apiService = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameIdValue);
                         map.put("mid", odd.betData.mId);

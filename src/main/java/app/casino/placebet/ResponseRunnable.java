@@ -140,7 +140,7 @@ public final class ResponseRunnable implements Runnable {
                     fragment.showAllBets();
                     // After new data arrives, the bet type filter is reset to the "all" button to
                     // match showAllBets.
-                    AppCompatRadioButton rb = (AppCompatRadioButton) fragment.betTypeGroup.findViewById(R.id.current_bets_rb_all);
+                    AppCompatRadioButton rb = fragment.betTypeGroup.findViewById(R.id.current_bets_rb_all);
                     rb.setChecked(true);
                 }
                 break;
@@ -680,8 +680,8 @@ public final class ResponseRunnable implements Runnable {
             case 13: {
                 OptionalProvider provider = (OptionalProvider) target;
                 com.google.firebase.inject.Provider value = (com.google.firebase.inject.Provider) payload;
-                // provide() may succeed only once. The value must still equal the sentinel t_2.d,
-                // otherwise the call fails before anything is stored.
+                // provide() may succeed only once. The value must still equal the sentinel
+                // EMPTY_PROVIDER, otherwise the call fails before anything is stored.
                 if (provider.delegate != OptionalProvider.EMPTY_PROVIDER) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
@@ -708,11 +708,9 @@ public final class ResponseRunnable implements Runnable {
                 try {
                     runnable.run();
                     // completes the owning future with a null result
-                    DelegatingScheduledFuture.Completer fsrCallBack = callback1;
-                    fsrCallBack.set(null);
+                    callback1.set(null);
                 } catch (Exception e) {
-                    DelegatingScheduledFuture.Completer fsrCallBack = callback1;
-                    fsrCallBack.setException(e);
+                    callback1.setException(e);
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -53,7 +54,7 @@ public final class CardReportFragment extends ObservingFragment {
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
       // The layout is inflated from the fragment's own context, not from the inflater that was
       // passed in.
-      this.binding = (AccountStatementBinding) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_card32_report_header, group);
+      this.binding = (AccountStatementBinding) DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_card32_report_header, group, false);
       return this.binding.getRoot();
    }
 
@@ -126,13 +127,13 @@ public final class CardReportFragment extends ObservingFragment {
       ResultCardAdapter slot3Adapter = new ResultCardAdapter(this.slot3Cards);
       ResultCardAdapter slot4Adapter = new ResultCardAdapter(this.slot4Cards);
       RecyclerView recycler = this.binding.firstList;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       recycler = this.binding.secondList;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       recycler = this.binding.thirdList;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       recycler = this.binding.fourthList;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       // Change animations are turned off on each list, so rebinding a card does not cross-fade it.
       RecyclerView.ItemAnimator animator = this.binding.firstList.getItemAnimator();
       if (animator instanceof SimpleItemAnimator) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,7 +125,7 @@ public final class CricketReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (StatementDetailBinding2) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_cricketv3_report_header, group);
+      this.binding = (StatementDetailBinding2) DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_cricketv3_report_header, group, false);
       return this.binding.getRoot();
    }
 
@@ -144,18 +145,18 @@ public final class CricketReportFragment extends ObservingFragment {
 
       for (int index = 0; index < this.statement.data.t1.score.size(); ++index) {
          ArrayList innings;
-         if (((Score) this.statement.data.t1.score.get(index)).ing == 1) {
+         if (this.statement.data.t1.score.get(index).ing == 1) {
             innings = this.firstInningsScores;
          } else {
             // Scores whose innings is neither 1 nor 2 are dropped.
-            if (((Score) this.statement.data.t1.score.get(index)).ing != 2) {
+            if (this.statement.data.t1.score.get(index).ing != 2) {
                continue;
             }
 
             innings = this.secondInningsScores;
          }
 
-         innings.add((Score) this.statement.data.t1.score.get(index));
+         innings.add(this.statement.data.t1.score.get(index));
       }
 
       Collections.sort(this.firstInningsScores, new OrderComparator(24));
@@ -166,12 +167,12 @@ public final class CricketReportFragment extends ObservingFragment {
       ArrayList overs = buildInnings(this.firstInningsScores);
       CricketV3ResultAdapter adapter = new CricketV3ResultAdapter(overs);
       RecyclerView recycler = this.binding.listFirst;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
       this.binding.listFirst.setAdapter(adapter);
       overs = buildInnings(this.secondInningsScores);
       adapter = new CricketV3ResultAdapter(overs);
       recycler = this.binding.listSecond;
-      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
       this.binding.listSecond.setAdapter(adapter);
    }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.billy777.R;
@@ -28,7 +29,7 @@ public final class Dum10ReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (RecyclerTextBinding) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_dum10_report_header, group);
+      this.binding = (RecyclerTextBinding) DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_dum10_report_header, group, false);
       return this.binding.getRoot();
    }
 
@@ -48,7 +49,7 @@ public final class Dum10ReportFragment extends ObservingFragment {
       this.binding.setTitle((String) remainingCards.get(remainingCards.size() - 1));
       remainingCards.remove(remainingCards.size() - 1);
       ResultCardAdapter adapter = new ResultCardAdapter(remainingCards);
-      LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 0, false);
+      LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false);
       this.binding.recyclerView.setLayoutManager(manager);
       this.binding.recyclerView.setAdapter(adapter);
       this.binding.setSubtitles(descriptions);

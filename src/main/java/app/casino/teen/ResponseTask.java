@@ -1,7 +1,7 @@
 package app.casino.teen;
 
 import okhttp3.ResponseBody;
-import app.casino.table5.SortConstantsF;
+import app.casino.table5.VirtualTrioFragment;
 import app.casino6.TeenPattiThreeFragment;
 import casino.table.CasinoTableFragment;
 import app.casino.info.FantasyDescriptionDialog2;
@@ -24,8 +24,8 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.a1_2;
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.widget.HideOrRebuildTask;
+import androidx.appcompat.widget.HideOrReloadTask;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -168,7 +168,7 @@ import casino.dialogs.ActionClickListener;
 import config.AppFlags;
 import app.casino.bets.SettledLiveCasinoFragment;
 import app.trap.TrapResultsFragment;
-import y6.MainDialogFragmentD;
+import y6.WithdrawStatementFragment;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 
@@ -421,7 +421,7 @@ public final class ResponseTask implements Runnable {
                 // Each follow-up request runs on the io scheduler and is observed on the main
                 // thread. Its observer is added to the presenter's disposables, so disposing them
                 // cancels the pending load.
-                ApiService fixturesApi = (ApiService) ApiClient.getFixturesClient().getService();
+                ApiService fixturesApi = ApiClient.getFixturesClient().getService();
                 HashMap<String, Object> fixturesParams = new HashMap<>();
                 fixturesParams.put("domain", fixturesContext.getResources().getString(R.string.WEB_REFF_VALUE));
                 fixturesParams.put("currency", currency);
@@ -438,7 +438,7 @@ public final class ResponseTask implements Runnable {
 
                 HighlightRepository racingPresenter = activity.presenter;
                 Context racingContext = activity.getApplicationContext();
-                ApiService racingApi = (ApiService) ApiClient.getClient(racingContext).getService();
+                ApiService racingApi = ApiClient.getClient(racingContext).getService();
                 HashMap<String, Object> racingParams = new HashMap<>();
                 io.reactivex.disposables.CompositeDisposable racingDisposables = racingPresenter.disposables;
                 io.reactivex.Single racingSubscribed = racingApi.treedataopenhor(racingParams).subscribeOn(io);
@@ -450,7 +450,7 @@ public final class ResponseTask implements Runnable {
 
                 HighlightRepository treePresenter = activity.presenter;
                 Context treeContext = activity.getApplicationContext();
-                ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).getService();
+                ApiService treeApi = ApiClient.getClient(treeContext).getService();
                 HashMap<String, Object> treeParams = new HashMap<>();
                 io.reactivex.disposables.CompositeDisposable treeDisposables = treePresenter.disposables;
                 // Company id "2" reads a different tree endpoint from all others.
@@ -464,7 +464,7 @@ public final class ResponseTask implements Runnable {
 
                 HighlightRepository partnersPresenter = activity.presenter;
                 Context partnersContext = activity.getApplicationContext();
-                ApiService partnersApi = (ApiService) ApiClient.getClient(partnersContext).getService();
+                ApiService partnersApi = ApiClient.getClient(partnersContext).getService();
                 HashMap<String, Object> partnersParams = new HashMap<>();
                 partnersParams.put("webdom", partnersContext.getResources().getString(R.string.WEB_REFF_VALUE));
                 io.reactivex.disposables.CompositeDisposable partnersDisposables = partnersPresenter.disposables;
@@ -488,7 +488,7 @@ public final class ResponseTask implements Runnable {
                 SportsFixtureAdapter sportsFixtureAdapter = new SportsDatumAdapter(data.data);
                 sportsFixtureAdapter.itemClickListener = new SportsEventAdapter(activity, data);
                 sportsFixtureAdapter.clickableIds = new int[0];
-                MarqueeLayout marqueeSports = (MarqueeLayout) activity.findViewById(R.id.homepage_marquee_sports);
+                MarqueeLayout marqueeSports = activity.findViewById(R.id.homepage_marquee_sports);
                 marqueeSports.setAdapter(sportsFixtureAdapter);
                 // Start scrolling once there is more than one item and no scroller is running yet
                 if (marqueeSports.getChildCount() > 1 && marqueeSports.scrollHandler == null) {
@@ -571,7 +571,7 @@ public final class ResponseTask implements Runnable {
                     .hasTransport(NetworkCapabilities.TRANSPORT_VPN)))) {
                 AccountRemoteSource presenter = frg.presenter;
                 Context context = frg.requireContext();
-                ApiService api = (ApiService) ApiClient.getRegistrationClient().getService();
+                ApiService api = ApiClient.getRegistrationClient().getService();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
                 io.reactivex.disposables.CompositeDisposable disposables = presenter.subscriptions;
@@ -712,8 +712,8 @@ public final class ResponseTask implements Runnable {
             MyMarketDialog parentDialog = (MyMarketDialog) parent;
             // Both the parent dialog and this list schedule a refresh 1000 ms after the error is
             // shown.
-            parentDialog.handler.postDelayed(parentDialog.pendingTask = new w0_2(4, parentDialog), 1000L);
-            frg.handler.postDelayed(frg.pendingTask = new a1_2(3, frg), 1000L);
+            parentDialog.handler.postDelayed(parentDialog.pendingTask = new HideOrRebuildTask(4, parentDialog), 1000L);
+            frg.handler.postDelayed(frg.pendingTask = new HideOrReloadTask(3, frg), 1000L);
         }
     }
 
@@ -743,12 +743,12 @@ public final class ResponseTask implements Runnable {
                         // "12.5" and 10.0 shows as "10".
                         final DecimalFormat df = new DecimalFormat("#.##");
 
-                        TextView confirmTradeBetPendingBetTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_your_bet);
-                        TextView confirmTradeBetAcceptedBetTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
-                        TextView confirmTradeBetRateTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_rate);
-                        TextView confirmTradeBetTimerTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_time_left);
-                        TextView confirmTradeBetCancelTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_no);
-                        TextView confirmTradeBetConfirmTextView = (TextView) confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_yes);
+                        TextView confirmTradeBetPendingBetTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_your_bet);
+                        TextView confirmTradeBetAcceptedBetTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_accepted_bet);
+                        TextView confirmTradeBetRateTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_rate);
+                        TextView confirmTradeBetTimerTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_time_left);
+                        TextView confirmTradeBetCancelTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_no);
+                        TextView confirmTradeBetConfirmTextView = confirmTradeBetLayout.findViewById(R.id.confirm_trade_bet_tv_yes);
 
                         confirmTradeBetPendingBetTextView.setText(String.valueOf(df.format(response.data.uamt)));
                         confirmTradeBetAcceptedBetTextView.setText(String.valueOf(df.format(response.data.tamt)));
@@ -949,7 +949,7 @@ public final class ResponseTask implements Runnable {
 
     private void handleWithdrawReport() {
 
-        MainDialogFragmentD fragment = (MainDialogFragmentD) target;
+        WithdrawStatementFragment fragment = (WithdrawStatementFragment) target;
         Object payload = this.payload;
         fragment.progressDialog.dismiss();
         if (payload instanceof ManualWithdrawPaymentReportData) {
@@ -1086,11 +1086,11 @@ public final class ResponseTask implements Runnable {
 
         fragment.ballsLayout.removeAllViews();
         for (int i = 0; i < data.getBalls().size(); i++) {
-            if (data.getBalls().get(i) != null && !((String) data.getBalls().get(i)).isEmpty()) {
+            if (data.getBalls().get(i) != null && !data.getBalls().get(i).isEmpty()) {
                 // The inflater is cached on the fragment after the first use.
                 LayoutInflater inflater = fragment.getLayoutInflater();
                 View ballView = inflater.inflate(R.layout.row_item_scorecard_balls, null);
-                TextView ballText = (TextView) ballView.findViewById(R.id.row_item_scoreboard_tv_balls);
+                TextView ballText = ballView.findViewById(R.id.row_item_scoreboard_tv_balls);
                 ballText.setText((CharSequence) data.getBalls().get(i));
                 Drawable drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(ballText.getBackground());
                 // Ball colours: "6" green, "ww" red, "4" yellow, anything else orange. The
@@ -1190,7 +1190,7 @@ public final class ResponseTask implements Runnable {
                 }
                 // Each subtype list is sorted by its own comparator before binding.
                 Collections.sort(vaaaList, new SubSortComparator(11));
-                Collections.sort(fancyList, new j0.d_2(27));
+                Collections.sort(fancyList, new j0.MarketSerialOrder(27));
                 frg.binding.setSubListB((java.util.ArrayList) vaaaList);
                 frg.binding.setSubListA((java.util.ArrayList) fancyList);
                 frg.binding.setTeenPatti(data);
@@ -1330,7 +1330,7 @@ public final class ResponseTask implements Runnable {
                         fancyList.add(subData);
                 }
                 Collections.sort(tableList, new SubSortComparator(13));
-                Collections.sort(fancyList, new j0.d_2(28));
+                Collections.sort(fancyList, new j0.MarketSerialOrder(28));
                 frg.binding.setSubList((java.util.ArrayList) tableList);
                 frg.binding.setFancyList((ArrayList) fancyList);
                 frg.binding.setTeenPatti(data);
@@ -1570,7 +1570,7 @@ public final class ResponseTask implements Runnable {
     }
 
     private void handleTeenPattiFiveResponse() {
-        SortConstantsF frg = (SortConstantsF) target;
+        VirtualTrioFragment frg = (VirtualTrioFragment) target;
         Object payload = this.payload;
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
@@ -1835,7 +1835,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(teenList, new SortComparator2(26));
                         Collections.sort(suitAList, new SubSortComparator(1));
-                        Collections.sort(suitBList, new j0.d_2(17));
+                        Collections.sort(suitBList, new j0.MarketSerialOrder(17));
                         Collections.sort(conList, new SortComparator2(27));
                         Collections.sort(oddEvenList, new SubSortComparator(2));
 
@@ -1961,7 +1961,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(frg2.colorItems, new SortComparator2(28));
                         Collections.sort(frg2.straightItems, new SubSortComparator(3));
-                        Collections.sort(frg2.trioItems, new j0.d_2(18));
+                        Collections.sort(frg2.trioItems, new j0.MarketSerialOrder(18));
 
                         Collections.sort(dataList, new SortComparator2(29));
 
@@ -2072,7 +2072,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(teen6List, new ResultComparator(1));
                         Collections.sort(uoList, new SubSortComparator(5));
-                        Collections.sort(suitList, new j0.d_2(20));
+                        Collections.sort(suitList, new j0.MarketSerialOrder(20));
                         Collections.sort(cardList, new ResultComparator(2));
                         Collections.sort(oddList, new SubSortComparator(6));
 
@@ -2194,7 +2194,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(trapList, new ResultComparator(3));
                         Collections.sort(highlowList, new SubSortComparator(7));
-                        Collections.sort(jqkList, new j0.d_2(21));
+                        Collections.sort(jqkList, new j0.MarketSerialOrder(21));
 
                         frg4.binding.setTrapList(trapList);
                         frg4.binding.setHighLowList(highlowList);

@@ -5,9 +5,11 @@ import app.common.OrderComparator;
 import app.lottery2.LotteryDoubleFragment;
 import app.oneday.OneDayResultsFragment;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,7 +40,10 @@ import com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
 import com.apps.project5.views.dcasino.teen.Teen20Fragment;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.gson.Gson;
 
 import adapters.CasinoRulesHeadAdapter;
@@ -1052,7 +1057,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.setGameData(commonResponse);
                 Collections.sort(commonResponse.data.sub, new SortComparator2(12));
                 // The bet screen is added only while no game data has been stored yet.
-                if ((TeenPatti20Data) new Gson().fromJson(CasinoPrefs.getCasinoData(), TeenPatti20Data.class) == null) {
+                if (new Gson().fromJson(CasinoPrefs.getCasinoData(), TeenPatti20Data.class) == null) {
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     transaction.replace(R.id.worli_fl_container, new SingleBetFragment(fragment.gameId, fragment.items), "casino_instant_matka");
@@ -1203,7 +1208,7 @@ public final class CasinoUpdateTask implements Runnable
             if (body.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(body.data);
                 // The value 1 is the vertical orientation, so the rules list scrolls vertically.
-                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false);
                 fragment.binding.recyclerView.setLayoutManager(manager);
                 fragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
@@ -1668,7 +1673,7 @@ public final class CasinoUpdateTask implements Runnable
             CasinoRulesData rulesData = (CasinoRulesData) response;
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
-                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false);
                 fragment.binding.listView.setLayoutManager(manager);
                 fragment.binding.listView.setAdapter(rulesAdapter);
             }
@@ -1784,7 +1789,7 @@ public final class CasinoUpdateTask implements Runnable
             CasinoRulesData rulesData = (CasinoRulesData) response;
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
-                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false);
                 fragment.binding.tpview1.setLayoutManager(manager);
                 fragment.binding.tpview1.setAdapter(rulesAdapter);
             }
@@ -1909,7 +1914,7 @@ public final class CasinoUpdateTask implements Runnable
             CasinoRulesData rulesData = (CasinoRulesData) response;
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
-                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false);
                 fragment.binding.recyclerView.setLayoutManager(manager);
                 fragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
@@ -2032,19 +2037,17 @@ public final class CasinoUpdateTask implements Runnable
                 String message = (String) target;
                 LinearLayout layout = new LinearLayout(context.getApplicationContext());
                 layout.setBackgroundResource(R.drawable.rectangle_success_toast);
-                layout.setGravity(48);
+                layout.setGravity(Gravity.TOP);
                 Typeface typeface = ResourcesCompat.getFont(context, R.font.notosans_regular);
                 TextView view = new TextView(context.getApplicationContext());
                 view.setTypeface(typeface);
-                // The value -1 is 0xFFFFFFFF, opaque white.
-                view.setTextColor(-1);
+                view.setTextColor(Color.WHITE);
                 view.setTextSize(16.0F);
                 view.setPadding(context.getResources().getDimensionPixelSize(R.dimen._18sdp),
                         context.getResources().getDimensionPixelSize(R.dimen._12sdp),
                         context.getResources().getDimensionPixelSize(R.dimen._18sdp),
                         context.getResources().getDimensionPixelSize(R.dimen._12sdp));
-                // The value 17 centers the text.
-                view.setGravity(17);
+                view.setGravity(Gravity.CENTER);
                 view.setText(message);
                 layout.addView(view);
                 // Cancels any toast still showing, so a new message replaces it instead of queuing
@@ -2053,9 +2056,9 @@ public final class CasinoUpdateTask implements Runnable
                 if (previous != null) {
                     previous.cancel();
                 }
-                (UiUtils.toast = new Toast(context.getApplicationContext())).setDuration(1);
+                (UiUtils.toast = new Toast(context.getApplicationContext())).setDuration(Toast.LENGTH_LONG);
                 UiUtils.toast.setView(layout);
-                UiUtils.toast.setGravity(48, 0, 50);
+                UiUtils.toast.setGravity(Gravity.TOP, 0, 50);
                 UiUtils.toast.show();
                 return;
             }
@@ -2088,10 +2091,10 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.shimmerLayout.setVisibility(View.GONE);
                         fragment.viewPager.setVisibility(View.VISIBLE);
                         FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.requireActivity());
-                        manager.setFlexDirection(0);
+                        manager.setFlexDirection(FlexDirection.ROW);
                         manager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-                        manager.setJustifyContent(4);
-                        manager.setAlignItems(2);
+                        manager.setJustifyContent(JustifyContent.SPACE_AROUND);
+                        manager.setAlignItems(AlignItems.CENTER);
                         fragment.binding.itemList.setLayoutManager(manager);
                         RecyclerView.ItemAnimator itemAnimator = fragment.binding.itemList.getItemAnimator();
                         Objects.requireNonNull(itemAnimator);

@@ -69,7 +69,7 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
         // flag for layout type
         boolean isSlot = casinoType == 3 && gameId == 38;
         if (isSlot) {
-            casinoList.setLayoutManager(new LinearLayoutManager(requireActivity(), 1, false));
+            casinoList.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
         }
         else {
             casinoList.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
@@ -115,7 +115,7 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
                 // The loader stays up until update() hides it on any response.
                 this.loaderLayout.setVisibility(View.VISIBLE);
                 Context context = requireContext();
-                ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+                ApiService apiService = ApiClient.getInstance(context).getService();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("cid", casino.cid);
                 map.put("gid", casino.gid);

@@ -59,7 +59,10 @@ import com.apps.project5.network.model.dcasino.WorliPanaData;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.tabs.TabLayout;
 
 import adapters.CasinoRulesHeadAdapter;
@@ -1108,7 +1111,7 @@ public final class UiUpdateTask implements Runnable {
                 // Request the KBC book for this round
                 CasinoBetHelper presenter = fragment.observable;
                 Context context = fragment.requireContext();
-                ApiService service = (ApiService) ApiClient.getCasinoClient(context).getService();
+                ApiService service = ApiClient.getCasinoClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("mid", response.data.mid);
                 params.put("gtype", response.data.gtype);
@@ -2357,10 +2360,10 @@ public final class UiUpdateTask implements Runnable {
                 sportId.clear();
                 sportId.addAll(hashSet);
                 FlexboxLayoutManager gridLayoutManager = new FlexboxLayoutManager(fragment.requireActivity());
-                gridLayoutManager.setFlexDirection(0);
+                gridLayoutManager.setFlexDirection(FlexDirection.ROW);
                 gridLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
-                gridLayoutManager.setJustifyContent(4);
-                gridLayoutManager.setAlignItems(2);
+                gridLayoutManager.setJustifyContent(JustifyContent.SPACE_AROUND);
+                gridLayoutManager.setAlignItems(AlignItems.CENTER);
                 fragment.binding.recyclerView.setLayoutManager(gridLayoutManager);
                 RecyclerView.ItemAnimator animator = fragment.binding.recyclerView.getItemAnimator();
                 Objects.requireNonNull(animator);
@@ -2417,7 +2420,7 @@ public final class UiUpdateTask implements Runnable {
                 // Request the footer banners for this site
                 HighlightRepository repository = fragment.presenter;
                 Context context = fragment.requireContext();
-                ApiService service = (ApiService) ApiClient.getClient().getService();
+                ApiService service = ApiClient.getClient().getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // Banners are requested for this site's WEB_REFF_VALUE domain and cid company.
                 params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
@@ -2685,7 +2688,7 @@ public final class UiUpdateTask implements Runnable {
         // Ball views are rebuilt each time; null and empty entries are skipped.
         listner.fragment.ballsLayout.removeAllViews();
         for (int i = 0; i < data1.getBalls().size(); i++) {
-            if (data1.getBalls().get(i) != null && !((String) data1.getBalls().get(i)).isEmpty()) {
+            if (data1.getBalls().get(i) != null && !data1.getBalls().get(i).isEmpty()) {
                 Fragment owner = listner.fragment;
                 // The fragment's layout inflater, created once and cached by the fragment.
                 LayoutInflater inflater = owner.getLayoutInflater();

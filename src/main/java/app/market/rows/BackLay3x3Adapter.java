@@ -47,7 +47,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new BackLay3x3Holder(androidx.activity.e_2.d(viewGroup, R.layout.row_item_detail_market_back_lay_3x3_2, viewGroup, false));
+        return new BackLay3x3Holder(androidx.activity.CommonHelpers.inflateRow(viewGroup, R.layout.row_item_detail_market_back_lay_3x3_2, viewGroup, false));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
         backLay3x3Holder.b1VolumeText.setText(String.valueOf(((GameDetailListData.Datum.Section.Odd) backOdds.get(2)).getSizeInK()));
         backLay3x3Holder.l1VolumeText.setText(String.valueOf(((GameDetailListData.Datum.Section.Odd) layOdds.get(0)).getSizeInK()));
         if (this.market.gscode.intValue() == 1) {
-            backLay3x3Holder.suspendView.setVisibility(section.gscode.intValue() == 1 ? 8 : 0);
+            backLay3x3Holder.suspendView.setVisibility(section.gscode.intValue() == 1 ? View.GONE : View.VISIBLE);
             backLay3x3Holder.suspendText.setText(section.gstatus);
         }
         // Book amount for this section from the stored user book, colored by its sign
@@ -97,8 +97,8 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
                         if (sportbet.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    backLay3x3Holder.bookText.setVisibility(0);
-                                    androidx.activity.e_2.m(sdatum.amt, backLay3x3Holder.bookText);
+                                    backLay3x3Holder.bookText.setVisibility(View.VISIBLE);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, backLay3x3Holder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         backLay3x3Holder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {
@@ -117,8 +117,8 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
                         if (fancy.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    backLay3x3Holder.bookText.setVisibility(0);
-                                    androidx.activity.e_2.m(sdatum.amt, backLay3x3Holder.bookText);
+                                    backLay3x3Holder.bookText.setVisibility(View.VISIBLE);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, backLay3x3Holder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         backLay3x3Holder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {
@@ -151,17 +151,17 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
 
         public BackLay3x3Holder(View view) {
             super(view);
-            this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_nation);
-            this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_book);
+            this.nationText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_nation);
+            this.bookText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_book);
             this.bookColors = this.bookText.getTextColors();
-            this.b1OddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_b1_odds);
-            this.b1VolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_b1_volume);
-            this.l1OddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_l1_odds);
-            this.l1VolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_l1_volume);
+            this.b1OddsText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_b1_odds);
+            this.b1VolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_b1_volume);
+            this.l1OddsText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_l1_odds);
+            this.l1VolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_l1_volume);
             this.suspendView = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_view_suspend);
-            this.suspendText = (TextView) view.findViewById(R.id.layout_suspend_tv_text);
-            this.b1Layout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_cl_b1);
-            this.l1Layout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_cl_l1);
+            this.suspendText = view.findViewById(R.id.layout_suspend_tv_text);
+            this.b1Layout = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_cl_b1);
+            this.l1Layout = view.findViewById(R.id.row_item_detail_market_back_lay_3x3_cl_l1);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new EvenOddHolder(androidx.activity.e_2.d(viewGroup, R.layout.row_item_detail_market_even_odd, viewGroup, false));
+        return new EvenOddHolder(androidx.activity.CommonHelpers.inflateRow(viewGroup, R.layout.row_item_detail_market_even_odd, viewGroup, false));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
             }
         }
         if (this.market.gscode.intValue() == 1) {
-            evenOddHolder.suspendView.setVisibility(section.gscode.intValue() == 1 ? 8 : 0);
+            evenOddHolder.suspendView.setVisibility(section.gscode.intValue() == 1 ? View.GONE : View.VISIBLE);
             evenOddHolder.suspendText.setText(section.gstatus);
         }
         // Book amount for this section from the stored user book, colored by its sign
@@ -90,7 +90,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
                         if (sportbet.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    androidx.activity.e_2.m(sdatum.amt, evenOddHolder.bookText);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, evenOddHolder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         evenOddHolder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {
@@ -109,7 +109,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
                         if (fancy.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    androidx.activity.e_2.m(sdatum.amt, evenOddHolder.bookText);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, evenOddHolder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         evenOddHolder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {
@@ -144,19 +144,19 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
 
         public EvenOddHolder(View view) {
             super(view);
-            this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_nation);
-            this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_book);
+            this.nationText = view.findViewById(R.id.row_item_detail_market_eo_tv_nation);
+            this.bookText = view.findViewById(R.id.row_item_detail_market_eo_tv_book);
             this.bookColors = this.bookText.getTextColors();
-            this.backOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_even_odds);
-            this.backVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_even_volume);
-            this.layOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_odd_odds);
-            this.layVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_odd_volume);
-            this.minText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_min);
-            this.maxText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_max);
+            this.backOddsText = view.findViewById(R.id.row_item_detail_market_eo_tv_even_odds);
+            this.backVolumeText = view.findViewById(R.id.row_item_detail_market_eo_tv_even_volume);
+            this.layOddsText = view.findViewById(R.id.row_item_detail_market_eo_tv_odd_odds);
+            this.layVolumeText = view.findViewById(R.id.row_item_detail_market_eo_tv_odd_volume);
+            this.minText = view.findViewById(R.id.row_item_detail_market_eo_tv_min);
+            this.maxText = view.findViewById(R.id.row_item_detail_market_eo_tv_max);
             this.suspendView = view.findViewById(R.id.row_item_detail_market_eo_view_suspend);
-            this.suspendText = (TextView) view.findViewById(R.id.layout_suspend_tv_text);
-            this.backLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_eo_cl_even);
-            this.layLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_eo_cl_odd);
+            this.suspendText = view.findViewById(R.id.layout_suspend_tv_text);
+            this.backLayout = view.findViewById(R.id.row_item_detail_market_eo_cl_even);
+            this.layLayout = view.findViewById(R.id.row_item_detail_market_eo_cl_odd);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.market.rows;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -53,7 +54,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new GreyhoundsHolder(androidx.activity.e_2.d(viewGroup, R.layout.row_item_detail_market_back_lay_greyhounds_1x1, viewGroup, false));
+        return new GreyhoundsHolder(androidx.activity.CommonHelpers.inflateRow(viewGroup, R.layout.row_item_detail_market_back_lay_greyhounds_1x1, viewGroup, false));
     }
 
     @Override
@@ -90,21 +91,21 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
                 if (section.gstatus.equalsIgnoreCase("removed")) {
                     ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setText(MessageFormat.format("{0} - {1}%, {2}", new Object[]{section.gstatus, section.adfa, section.rdt}));
                     ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextColor(ContextCompat.getColor(this.activity, R.color.colorTextHighlight));
-                    ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextSize(0, this.activity.getResources().getDimension(R.dimen._12ssp));
-                    greyhoundsHolder.suspendView.setVisibility(8);
-                    greyhoundsHolder.removedView.setVisibility(0);
+                    ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(R.dimen._12ssp));
+                    greyhoundsHolder.suspendView.setVisibility(View.GONE);
+                    greyhoundsHolder.removedView.setVisibility(View.VISIBLE);
                 } else {
                     greyhoundsHolder.suspendText.setText(section.gstatus);
-                    greyhoundsHolder.suspendView.setVisibility(0);
-                    greyhoundsHolder.removedView.setVisibility(8);
+                    greyhoundsHolder.suspendView.setVisibility(View.VISIBLE);
+                    greyhoundsHolder.removedView.setVisibility(View.GONE);
                 }
             } else {
-                greyhoundsHolder.suspendView.setVisibility(8);
-                greyhoundsHolder.removedView.setVisibility(8);
+                greyhoundsHolder.suspendView.setVisibility(View.GONE);
+                greyhoundsHolder.removedView.setVisibility(View.GONE);
             }
         }
         if (this.market.gscode.intValue() == 1 && !"removed".equalsIgnoreCase(section.gstatus)) {
-            greyhoundsHolder.suspendView.setVisibility(section.gscode.intValue() == 1 ? 8 : 0);
+            greyhoundsHolder.suspendView.setVisibility(section.gscode.intValue() == 1 ? View.GONE : View.VISIBLE);
             greyhoundsHolder.suspendText.setText(section.gstatus);
         }
         if (section.himg == null || section.himg.equalsIgnoreCase("")) {
@@ -124,8 +125,8 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
                         if (sportbet.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    greyhoundsHolder.bookText.setVisibility(0);
-                                    androidx.activity.e_2.m(sdatum.amt, greyhoundsHolder.bookText);
+                                    greyhoundsHolder.bookText.setVisibility(View.VISIBLE);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, greyhoundsHolder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         greyhoundsHolder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {
@@ -144,8 +145,8 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
                         if (fancy.mid.equals(this.market.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
-                                    greyhoundsHolder.bookText.setVisibility(0);
-                                    androidx.activity.e_2.m(sdatum.amt, greyhoundsHolder.bookText);
+                                    greyhoundsHolder.bookText.setVisibility(View.VISIBLE);
+                                    androidx.activity.CommonHelpers.showAmount(sdatum.amt, greyhoundsHolder.bookText);
                                     if (sdatum.amt < 0.0d) {
                                         greyhoundsHolder.bookText.setTextColor(this.activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0.0d) {
@@ -180,18 +181,18 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
 
         public GreyhoundsHolder(View view) {
             super(view);
-            this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_nation);
-            this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_book);
+            this.nationText = view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_nation);
+            this.bookText = view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_book);
             this.bookColors = this.bookText.getTextColors();
-            this.backOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_odd);
-            this.backVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_volume);
-            this.layOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_odd);
-            this.layVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_volume);
+            this.backOddsText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_odd);
+            this.backVolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_volume);
+            this.layOddsText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_odd);
+            this.layVolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_volume);
             this.suspendView = view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_view_suspend);
-            this.suspendText = (TextView) view.findViewById(R.id.layout_suspend_tv_text);
-            this.backLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_back);
-            this.layLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_lay);
-            this.imageView = (ImageView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_iv_image);
+            this.suspendText = view.findViewById(R.id.layout_suspend_tv_text);
+            this.backLayout = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_back);
+            this.layLayout = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_lay);
+            this.imageView = view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_iv_image);
             this.removedView = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_view_removed);
         }
     }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -182,7 +183,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         requireContext();
         // Both banner rows scroll horizontally and get a fresh animator so the cast below cannot
         // fail.
-        footerBannersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        footerBannersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         footerBannersRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         footerBannersRecycler.setNestedScrollingEnabled(false);
         RecyclerView.ItemAnimator itemAnimator1 = footerBannersRecycler.getItemAnimator();
@@ -192,7 +193,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
 
         // sports
         requireContext();
-        footerSportsBannersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        footerSportsBannersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         footerSportsBannersRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         footerSportsBannersRecycler.setNestedScrollingEnabled(false);
         RecyclerView.ItemAnimator itemAnimator2 = footerSportsBannersRecycler.getItemAnimator();
@@ -223,7 +224,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (CardLayoutBinding) androidx.databinding.c.c(inflater, R.layout.fragment_matches_by_category, container);
+        binding = (CardLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_matches_by_category, container, false);
 
         return binding.getRoot();
     }

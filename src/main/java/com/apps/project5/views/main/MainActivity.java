@@ -328,7 +328,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             themeName = DayNightPrefs.getThemeData();
         }
 
-        this.binding = androidx.databinding.c.d(this, R.layout.activity_main);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         setContentView(binding.getRoot());
 
         eventBus = EventBus.getDefault();
@@ -597,11 +597,12 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         if (getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
             final LoadingHelper loader = presenter;
             final Context context = getApplicationContext();
-            final ApiService service = (ApiService) ApiClient.getClient(context).getService();
+            final ApiService service = ApiClient.getClient(context).getService();
             final HashMap<String, Object> params = new HashMap<>();
             final CompositeDisposable disposables = loader.disposables;
-            // The request subscribes on the ae.a_2.a scheduler and delivers through nd.a_2.a().
-            // The callback is added to the disposables so presenter.dispose() cancels it.
+            // The request subscribes on Schedulers.io() and delivers through
+            // AndroidSchedulers.mainThread(). The callback is added to the disposables so
+            // presenter.dispose() cancels it.
             final Single subscribed = service.rptfraudnoticelst(params).subscribeOn(Schedulers.io());
             final Single request = new SingleObserveOn<>(subscribed, AndroidSchedulers.mainThread());
             final FraudCountCallback callback = new FraudCountCallback(loader);
@@ -827,7 +828,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         final LoadingHelper loader = presenter;
         loader.disposables = new CompositeDisposable();
         final Context context = getApplicationContext();
-        final ApiService currencyService = (ApiService) ApiClient.getDefaultClient().getService();
+        final ApiService currencyService = ApiClient.getDefaultClient().getService();
         final HashMap<String, Object> currencyParams = new HashMap<>();
         // The currency lookup uses the default client with country and referral domain, while the
         // markets request uses the context-bound client.
@@ -844,7 +845,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         presenter.loadUserData(getApplicationContext(), this);
         final LoadingHelper marketsLoader = presenter;
         final Context marketsContext = getApplicationContext();
-        final ApiService marketsService = (ApiService) ApiClient.getClient(marketsContext).getService();
+        final ApiService marketsService = ApiClient.getClient(marketsContext).getService();
         final HashMap<String, Object> marketsParams = new HashMap<>();
         final CompositeDisposable marketsDisposables = marketsLoader.disposables;
         final Single marketsSubscribed = marketsService.treedata(marketsParams).subscribeOn(ioScheduler);

@@ -19,8 +19,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.a1_2;
+import androidx.appcompat.widget.HideOrReloadTask;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.transition.Transition;
@@ -234,7 +235,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                 getActivity().runOnUiThread(new ResponseTask(12, this, scorecardData));
             } else {
                 if (getActivity() == null) return;
-                getActivity().runOnUiThread(new a1_2(2, this));
+                getActivity().runOnUiThread(new HideOrReloadTask(2, this));
             }
         }
     }
@@ -281,7 +282,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ButtonFooterBinding) androidx.databinding.c.c(inflater, com.apps.billy777.R.layout.fragment_match_detail, container);
+        binding = (ButtonFooterBinding) DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_match_detail, container, false);
         return binding.getRoot();
     }
 
@@ -403,7 +404,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         binding.submitButton.setOnClickListener(new ActionClickListener(5, this));
 
         // Get Game Detail
-        ApiService detailService = (ApiService) ApiClient.getClient(requireContext()).getService();
+        ApiService detailService = ApiClient.getClient(requireContext()).getService();
         HashMap<String, Object> detailParams = new HashMap<>();
         detailParams.put("gmid", gameId);
         detailParams.put("etid", catId);
@@ -422,7 +423,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         detailDisposables.add(detailObserver);
 
         // Get Highlights Votes
-        ApiService highlightService = (ApiService) ApiClient.getDefaultClient().getService();
+        ApiService highlightService = ApiClient.getDefaultClient().getService();
         HashMap<String, Object> highlightParams = new HashMap<>();
         highlightParams.put("company", requireContext().getResources().getString(com.apps.billy777.R.string.cid));
         CompositeDisposable highlightDisposables = detailHelper.disposables;
@@ -1187,8 +1188,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     binding.iconSecond.setAlpha(1f);
                     View view = requireActivity().findViewById(com.apps.billy777.R.id.collapsing_toolbar);
                     AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) view.getLayoutParams();
-                    // Flags 0 stop the toolbar from scrolling.
-                    params.setScrollFlags(0);
+                    params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
                     view.setLayoutParams(params);
                     toolbarPinned = false;
                 } else {
@@ -1206,7 +1206,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     binding.leftLayout.setAlpha(.5f);
                     binding.iconThird.setAlpha(.5f);
                 } else {
-                    ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).getService();
+                    ApiService apiService = ApiClient.getClient(requireContext()).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("gmid", gameId);
                     params.put("platform", "Android");
@@ -1298,7 +1298,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     if (sectionOdd.betData.getGameType().equalsIgnoreCase("khado") || sectionOdd.betData.getGameType().equalsIgnoreCase("fancy")
                             || sectionOdd.betData.getGameType().equalsIgnoreCase("meter") || sectionOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
                         loaderLayout.setVisibility(View.VISIBLE);
-                        ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).getService();
+                        ApiService apiService = ApiClient.getClient(requireContext()).getService();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("gmid", gameId);
                         params.put("mid", sectionOdd.betData.mId);

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
@@ -44,7 +45,7 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImageTextBinding binding = (ImageTextBinding) androidx.databinding.c.d(this, R.layout.activity_update_application);
+        ImageTextBinding binding = (ImageTextBinding) DataBindingUtil.setContentView(this, R.layout.activity_update_application);
         setContentView(binding.getRoot());
         Glide.with(getApplicationContext()).load(R.drawable.update_app_bg).centerCrop().into(binding.imageView);
         binding.textView.setOnClickListener(new CasinoDialogClickListener(14, this));
@@ -67,7 +68,7 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
             DownloadTask downloadTask = new DownloadTask();
             downloadTask.activity = this;
             runOnUiThread(new ShowProgressRunnable(downloadTask));
-            downloadTask.execute(new String[]{androidx.activity.e_2.h(new StringBuilder().append(themeData.data.apk_url)
+            downloadTask.execute(new String[]{androidx.activity.CommonHelpers.appendAndBuild(new StringBuilder().append(themeData.data.apk_url)
                     .append(getResources().getString(R.string.WEB_REFF_VALUE).split("\\.")[0]),
                     themeData.data.apk_version, ".apk")});
         }
@@ -177,9 +178,9 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
                 this.progressDialog.dismiss();
             }
             if (msg != null) {
-                Toast.makeText(this.activity, "Download error: " + msg, 1).show();
+                Toast.makeText(this.activity, "Download error: " + msg, Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(this.activity, "File Downloaded", 0).show();
+                Toast.makeText(this.activity, "File Downloaded", Toast.LENGTH_SHORT).show();
             }
         }
 
