@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 
 import app.options.ObservingFragment;
@@ -15,6 +17,7 @@ import app.databinding.AccountStatementDetailBinding2;
 import app.ui.helpers.AppHelpers;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
+import com.google.gson.Gson;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -71,15 +74,38 @@ import app.casino.report.WorliReportFragment;
  * sub-entries, a list of them below.
  */
 public final class AccountStatementDialog extends DialogFragment implements View.OnClickListener {
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public AccountStatementDetailBinding2 binding;
+
+    public AccountStatementDialog() {
+    }
 
     public AccountStatementDialog(AccountStatementDetailData statement) {
         this.statement = statement;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("statement", new Gson().toJson(statement));
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
+        // Read before super.onCreate, which restores the header and list pages through the factory below.
+        if (statement == null && savedInstanceState != null) {
+            statement = new Gson().fromJson(savedInstanceState.getString("statement"), AccountStatementDetailData.class);
+        }
+        // The pages take the statement in their constructors, so restored ones are built here with it.
+        getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                if (className.equals(StatementDetailFragment.class.getName())) return new StatementDetailFragment(statement);
+                if (className.equals(BetBottomFragment.class.getName())) return new BetBottomFragment(statement);
+                Fragment header = createDetailFragment(statement.data.t1.getGtype());
+                return header != null && header.getClass().getName().equals(className) ? header : super.instantiate(classLoader, className);
+            }
+        });
         super.onCreate(savedInstanceState);
         // Applies the CustomDialog style; setStyle has to be called before the dialog is created.
         setStyle(STYLE_NO_TITLE, com.apps.billy777.R.style.CustomDialog);

@@ -71,6 +71,7 @@ import testing.Touch;
 public class WalletReportsJobsTest {
     private ApiService api;
     private AppCompatActivity activity;
+    private ActivityController<AppCompatActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -86,6 +87,7 @@ public class WalletReportsJobsTest {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         activity = TestApp.open(controller).get();
+        this.controller = controller;
     }
 
     @After
@@ -259,6 +261,30 @@ public class WalletReportsJobsTest {
         idle();
         AccountStatementDialog detail = find(results.getChildFragmentManager(), AccountStatementDialog.class);
         assertEquals("teen20", detail.statement.data.t1.gtype);
+    }
+
+    /** 6.6: a round's detail, open when the screen turns, comes back with its header and date. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aRoundsDetailComesBackWhenTheScreenTurns() {
+        CasinoResultsFragment results = new CasinoResultsFragment();
+        results.show(activity.getSupportFragmentManager(), "teen20");
+        idle();
+        View window = results.requireDialog().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Touch.tapText(window, "Submit");
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Touch.tapText(window, "100000");
+        idle();
+        String date = find(results.getChildFragmentManager(), AccountStatementDialog.class).binding.titleText.getText().toString();
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("teen20");
+        AccountStatementDialog detail = find(restored.getChildFragmentManager(), AccountStatementDialog.class);
+        assertEquals(date, detail.binding.titleText.getText().toString());
+        assertTrue(detail.getChildFragmentManager().findFragmentByTag("report_dialog_header") instanceof app.casino.report.Teen20ReportFragment);
     }
 
     /** 6.9: the fraud reports list the user's reports and clear the unseen count. */
