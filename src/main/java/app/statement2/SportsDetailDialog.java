@@ -9,11 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
+import com.google.gson.Gson;
 
 import java.text.MessageFormat;
 
@@ -25,18 +28,38 @@ import app.ui.helpers.AppHelpers;
  */
 public final class SportsDetailDialog extends DialogFragment {
 
-    public final AccountStatementDetailData detail;
+    public AccountStatementDetailData detail;
     public ImageView closeButton;
     public TextView eventTitle;
     public TextView winnerView;
     public TextView gameTime;
+
+    public SportsDetailDialog() {
+    }
 
     public SportsDetailDialog(final AccountStatementDetailData detail) {
         this.detail = detail;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("detail", new Gson().toJson(this.detail));
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Read before super.onCreate, which restores the footer through the factory below.
+        if (this.detail == null && savedInstanceState != null) {
+            this.detail = new Gson().fromJson(savedInstanceState.getString("detail"), AccountStatementDetailData.class);
+        }
+        // The footer takes the detail in its constructor, so a restored one is built here with it.
+        getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                return className.equals(StatementDetailFragment.class.getName()) ? new StatementDetailFragment(detail) : super.instantiate(classLoader, className);
+            }
+        });
         super.onCreate(savedInstanceState);
         int style = DialogFragment.STYLE_NO_TITLE, theme = R.style.CustomDialog;
         setStyle(style, theme);
@@ -68,11 +91,11 @@ public final class SportsDetailDialog extends DialogFragment {
         this.closeButton.setOnClickListener(new ClickDispatcher(11, this));
 
         // The footer is added on every view creation; the child manager restores fragments on
-        // recreation, so a recreated dialog can hold two footers with the same tag.
+        // recreation, so it replaces the restored one rather than adding a second with the same tag.
         StatementDetailFragment reportFooterFragment = new StatementDetailFragment(detail);
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        ft.add(R.id.dialog_as_detail_frame, reportFooterFragment, "report_dialog_footer");
+        ft.replace(R.id.dialog_as_detail_frame, reportFooterFragment, "report_dialog_footer");
         ft.commit();
     }
 }

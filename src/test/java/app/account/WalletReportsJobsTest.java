@@ -188,6 +188,35 @@ public class WalletReportsJobsTest {
         assertEquals(1, bets.listView.getAdapter().getItemCount());
     }
 
+    /** 6.2: a bet's detail, open when the screen turns, comes back with the same entry and bet. */
+    @Test
+    public void aBetsDetailComesBackWhenTheScreenTurns() {
+        HashMap<String, Object> bet = new HashMap<>();
+        bet.put("gmid", 1002);
+        bet.put("mid", 5101);
+        bet.put("sid", 1);
+        bet.put("gtype", "match");
+        bet.put("btype", "back");
+        bet.put("urate", 2.5);
+        bet.put("amt", 100);
+        assertEquals(200, api.placebet(bet).blockingGet().status);
+        StatementFragment statement = new StatementFragment();
+        show(statement);
+        statement.requireView().findViewById(R.id.account_statement_btn_submit).performClick();
+        idle();
+        tapRow(statement.statementList, statement.rows.size() - 1, R.id.row_item_as_tl_main);
+        String title = find(statement.getChildFragmentManager(), SportsDetailDialog.class).eventTitle.getText().toString();
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+        SportsDetailDialog detail = find(restored.getChildFragmentManager(), SportsDetailDialog.class);
+        assertEquals(title, detail.eventTitle.getText().toString());
+        assertEquals(1, detail.getChildFragmentManager().getFragments().size());
+        StatementDetailFragment bets = find(detail.getChildFragmentManager(), StatementDetailFragment.class);
+        assertEquals(1, bets.listView.getAdapter().getItemCount());
+    }
+
     /** 6.5: the log's IP opens its details; an address the lookup doesn't know shows a notice. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
