@@ -18,6 +18,7 @@ import com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,12 +49,16 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
         implements Observer {
 
     public static final int NONE = 0;
-    public final WithdrawMethodsData.Data.T1 method;
+    public WithdrawMethodsData.Data.T1 method;
     public final EventBus eventBus;
     public final GameRepository presenter = new GameRepository();
     public final ArrayList<AddNewWithdrawFormData.Data.T1.Detail>
             details = new ArrayList<>();
     public ButtonRowBinding binding;
+
+    public AddWithdrawMethodDialog() {
+        this.eventBus = EventBus.getDefault();
+    }
 
     public AddWithdrawMethodDialog(WithdrawMethodsData.Data.T1 t1) {
         this.method = t1;
@@ -119,8 +124,17 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("method", new Gson().toJson(this.method));
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.method == null && savedInstanceState != null) {
+            this.method = new Gson().fromJson(savedInstanceState.getString("method"), WithdrawMethodsData.Data.T1.class);
+        }
         // Must register before onViewCreated starts the request, or the reply would reach no one.
         this.presenter.addObserver(this);
     }

@@ -380,6 +380,33 @@ public class WalletReportsJobsTest {
         assertNotNull(find(withdraw.getChildFragmentManager(), app.withdraw2.WithdrawSubmitDialog.class));
     }
 
+    /** 7.6: the add sheet, open when the screen turns, comes back with the method's form and saves. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void theAddWithdrawSheetComesBackWhenTheScreenTurns() {
+        WithdrawFragment withdraw = new WithdrawFragment();
+        show(withdraw);
+        layOut(withdraw.binding.sideRecyclerView);
+        Touch.tap(Touch.find(Touch.laidOut(withdraw.requireView()), "Bank"));
+        idle();
+        Touch.tapText(Touch.laidOut(withdraw.requireView()), "Add New");
+        idle();
+        int fields = find(withdraw.getChildFragmentManager(), AddWithdrawMethodDialog.class).binding.buttonRow.getChildCount();
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+        AddWithdrawMethodDialog add = find(restored.getChildFragmentManager(), AddWithdrawMethodDialog.class);
+        assertEquals("Bank", add.binding.captionText.getText().toString());
+        assertEquals(fields, add.binding.buttonRow.getChildCount());
+        for (int i = 0; i < fields; i++) {
+            ((TextView) add.binding.buttonRow.getChildAt(i).findViewById(R.id.et_form)).setText(i == 0 ? "Demo One" : "12345");
+        }
+        Touch.tapText(Touch.laidOut(add.requireView()), "Submit");
+        idle();
+        assertEquals(1, api.upaylist(new HashMap<>()).blockingGet().data.t1.size());
+    }
+
     /** 7.7: a withdraw request shows in the withdraw statement. */
     @Test
     public void aWithdrawRequestShowsInTheWithdrawStatement() {
