@@ -71,6 +71,7 @@ import testing.Touch;
 public class WalletReportsJobsTest {
     private ApiService api;
     private AppCompatActivity activity;
+    private ActivityController<AppCompatActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -86,6 +87,7 @@ public class WalletReportsJobsTest {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         activity = TestApp.open(controller).get();
+        this.controller = controller;
     }
 
     @After
@@ -186,6 +188,35 @@ public class WalletReportsJobsTest {
         assertEquals(1, bets.listView.getAdapter().getItemCount());
     }
 
+    /** 6.2: a bet's detail, open when the screen turns, comes back with the same entry and bet. */
+    @Test
+    public void aBetsDetailComesBackWhenTheScreenTurns() {
+        HashMap<String, Object> bet = new HashMap<>();
+        bet.put("gmid", 1002);
+        bet.put("mid", 5101);
+        bet.put("sid", 1);
+        bet.put("gtype", "match");
+        bet.put("btype", "back");
+        bet.put("urate", 2.5);
+        bet.put("amt", 100);
+        assertEquals(200, api.placebet(bet).blockingGet().status);
+        StatementFragment statement = new StatementFragment();
+        show(statement);
+        statement.requireView().findViewById(R.id.account_statement_btn_submit).performClick();
+        idle();
+        tapRow(statement.statementList, statement.rows.size() - 1, R.id.row_item_as_tl_main);
+        String title = find(statement.getChildFragmentManager(), SportsDetailDialog.class).eventTitle.getText().toString();
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+        SportsDetailDialog detail = find(restored.getChildFragmentManager(), SportsDetailDialog.class);
+        assertEquals(title, detail.eventTitle.getText().toString());
+        assertEquals(1, detail.getChildFragmentManager().getFragments().size());
+        StatementDetailFragment bets = find(detail.getChildFragmentManager(), StatementDetailFragment.class);
+        assertEquals(1, bets.listView.getAdapter().getItemCount());
+    }
+
     /** 6.5: the log's IP opens its details; an address the lookup doesn't know shows a notice. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -261,6 +292,30 @@ public class WalletReportsJobsTest {
         assertEquals("teen20", detail.statement.data.t1.gtype);
     }
 
+    /** 6.6: a round's detail, open when the screen turns, comes back with its header and date. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aRoundsDetailComesBackWhenTheScreenTurns() {
+        CasinoResultsFragment results = new CasinoResultsFragment();
+        results.show(activity.getSupportFragmentManager(), "teen20");
+        idle();
+        View window = results.requireDialog().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Touch.tapText(window, "Submit");
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Touch.tapText(window, "100000");
+        idle();
+        String date = find(results.getChildFragmentManager(), AccountStatementDialog.class).binding.titleText.getText().toString();
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("teen20");
+        AccountStatementDialog detail = find(restored.getChildFragmentManager(), AccountStatementDialog.class);
+        assertEquals(date, detail.binding.titleText.getText().toString());
+        assertTrue(detail.getChildFragmentManager().findFragmentByTag("report_dialog_header") instanceof app.casino.report.Teen20ReportFragment);
+    }
+
     /** 6.9: the fraud reports list the user's reports and clear the unseen count. */
     @Test
     public void fraudReportsListTheReportsAndClearTheNotice() {
@@ -323,6 +378,33 @@ public class WalletReportsJobsTest {
         Touch.tapText(Touch.laidOut(withdraw.requireView()), "Demo One");
         idle();
         assertNotNull(find(withdraw.getChildFragmentManager(), app.withdraw2.WithdrawSubmitDialog.class));
+    }
+
+    /** 7.6: the add sheet, open when the screen turns, comes back with the method's form and saves. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void theAddWithdrawSheetComesBackWhenTheScreenTurns() {
+        WithdrawFragment withdraw = new WithdrawFragment();
+        show(withdraw);
+        layOut(withdraw.binding.sideRecyclerView);
+        Touch.tap(Touch.find(Touch.laidOut(withdraw.requireView()), "Bank"));
+        idle();
+        Touch.tapText(Touch.laidOut(withdraw.requireView()), "Add New");
+        idle();
+        int fields = find(withdraw.getChildFragmentManager(), AddWithdrawMethodDialog.class).binding.buttonRow.getChildCount();
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+        AddWithdrawMethodDialog add = find(restored.getChildFragmentManager(), AddWithdrawMethodDialog.class);
+        assertEquals("Bank", add.binding.captionText.getText().toString());
+        assertEquals(fields, add.binding.buttonRow.getChildCount());
+        for (int i = 0; i < fields; i++) {
+            ((TextView) add.binding.buttonRow.getChildAt(i).findViewById(R.id.et_form)).setText(i == 0 ? "Demo One" : "12345");
+        }
+        Touch.tapText(Touch.laidOut(add.requireView()), "Submit");
+        idle();
+        assertEquals(1, api.upaylist(new HashMap<>()).blockingGet().data.t1.size());
     }
 
     /** 7.7: a withdraw request shows in the withdraw statement. */
