@@ -68,15 +68,15 @@ public final class CouponHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
             holder.binding.statusText.setText(status);
         }
 
-        // Converts in place on the shared item, so binding the same row again shifts the time once
-        // more.
-        item.giv = convertTimezone(item.giv);
-        item.expdt = convertTimezone(item.expdt);
+        // Converts into locals and leaves the item's UTC times as they came, so binding the same
+        // row again shows the same time.
+        String giv = convertTimezone(item.giv);
+        String expdt = convertTimezone(item.expdt);
 
         // If the conversion failed, an empty string is passed to the date formatter here.
-        holder.binding.labelSix.setText(AppHelpers.convertDateFormat(item.giv,
+        holder.binding.labelSix.setText(AppHelpers.convertDateFormat(giv,
         "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
-        holder.binding.labelFive.setText(AppHelpers.convertDateFormat(item.expdt,
+        holder.binding.labelFive.setText(AppHelpers.convertDateFormat(expdt,
                 "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
     }
 

@@ -585,6 +585,29 @@ public class WalletReportsJobsTest {
         assertEquals(1, bonus.couponRecyclerView.getAdapter().getItemCount());
     }
 
+    /** 7.9: a coupon history row bound again shows the same given time, not one shifted again. */
+    @Test
+    public void aCouponHistoryRowBoundAgainKeepsItsGivenTime() throws Exception {
+        depositOnline(500);
+        HashMap<String, Object> activate = new HashMap<>();
+        activate.put("aid", api.getdepolist(new HashMap<>()).blockingGet().data.t1.get(0).aid);
+        activate.put("amount", 500);
+        activate.put("cid", "C10");
+        activate.put("dt", "");
+        assertEquals(200, api.createwallet(activate).blockingGet().status);
+        BonusFragment bonus = new BonusFragment();
+        show(bonus);
+        layOut(bonus.couponRecyclerView);
+        TextView given = bonus.couponRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_cpn_history_tv_given_date);
+        String shown = given.getText().toString();
+        assertFalse(shown.isEmpty());
+
+        bonus.couponRecyclerView.getAdapter().notifyItemChanged(0);
+        layOut(bonus.couponRecyclerView);
+        given = bonus.couponRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_cpn_history_tv_given_date);
+        assertEquals(shown, given.getText().toString());
+    }
+
     /**
      * 6.7 on a phone: a touch on Submit lists the day's settled live-casino transactions with their
      * running total, then the unsettled ones; a touch on a runner row's type opens its duel.
