@@ -5,6 +5,8 @@ import android.content.Context;
 import app.observable.ChangeNotifier;
 
 import java.net.UnknownHostException;
+import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 /** Retries a failed request unless the requests were cancelled; an unknown host cancels them. */
@@ -44,9 +46,9 @@ public final class ErrorHandler implements Consumer
                     !repository.subscription.isDisposed())
                     repository.subscription.dispose();
 
-                // Retries at once, with no delay, while the requests are not cancelled.
+                // Retries five seconds later, while the requests are not cancelled.
                 if (!repository.subscription.isDisposed())
-                    repository.loadHorseHighlights(context, etid);
+                    AndroidSchedulers.mainThread().scheduleDirect(new RetryHorseTask(repository, context, etid, 0), 5L, TimeUnit.SECONDS);
 
                 break;
             }
@@ -64,7 +66,7 @@ public final class ErrorHandler implements Consumer
                     repository.disposables.dispose();
 
                 if (!repository.disposables.isDisposed())
-                    repository.loadHorseHighlights(context, etid);
+                    AndroidSchedulers.mainThread().scheduleDirect(new RetryHorseTask(repository, context, etid, 1), 5L, TimeUnit.SECONDS);
 
                 break;
             }

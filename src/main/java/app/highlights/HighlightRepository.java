@@ -103,7 +103,7 @@ public final class HighlightRepository extends ChangeNotifier
 
 		if (disposables != null)
 		{
-			// A result schedules the next load; an error retries at once.
+			// A result schedules the next load; an error retries five seconds later.
 			final Single request = application.createApiService(context).highlightdatawHorse(map).subscribeOn(Schedulers.io());
 			final SingleDoOnSuccess withSuccess = new SingleDoOnSuccess<>(request, new CallbackHandler(etid, 0, this, context));
 			final SingleDoOnError withError = new SingleDoOnError<>(withSuccess, new ErrorHandler(this, context, etid, 0));

@@ -191,6 +191,30 @@ public class HighlightsJobTest {
         assertEquals(2001L, opened.get(0).timestamp.longValue());
     }
 
+    /** A racing reload that fails while the network is down is tried again five seconds later. */
+    @Test
+    public void theRacingTabRetriesAFailedReloadLater() throws Exception {
+        HighlightChildHorseFragment racing = (HighlightChildHorseFragment) openTab("Horse Racing");
+        until(() -> assertEquals("GB", String.valueOf(racing.binding.tabLayout.getTabAt(0).getText())));
+        stubserver.StubServer.stop();
+        // the next reload finds the connection refused
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        stubserver.StubServer.start(0);
+        java.lang.reflect.Field state = stubserver.StubServer.class.getDeclaredField("state");
+        state.setAccessible(true);
+        Object data = state.get(null);
+        java.lang.reflect.Field json = data.getClass().getDeclaredField("data");
+        json.setAccessible(true);
+        // meanwhile the racing card moved to another country
+        for (com.google.gson.JsonElement event : ((com.google.gson.JsonObject) json.get(data)).getAsJsonArray("events")) {
+            if (event.getAsJsonObject().has("venue")) {
+                event.getAsJsonObject().addProperty("country", "IE");
+            }
+        }
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        until(() -> assertEquals("IE", String.valueOf(racing.binding.tabLayout.getTabAt(0).getText())));
+    }
+
     @Test
     public void aQuickBetFromTheListNeedsAStakeAndIsBooked() throws InterruptedException {
         // another sport's tab: its page comes into view as the pager moves to it
