@@ -128,6 +128,14 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
         this.repository.loadHighlights(requireContext(), type);
     }
 
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        super.onDestroy();
+        // The reloads and retries posted five seconds ahead check the disposables before they run,
+        // so disposing them here ends the polling once the screen is gone.
+        this.repository.disposables.dispose();
+    }
+
     @Override // java.util.Observer
     public void update(Observable observable, Object obj) {
         // The progress bar is hidden on every update, including one whose UI task later fails.

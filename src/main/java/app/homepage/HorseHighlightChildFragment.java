@@ -81,6 +81,14 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
         this.repository.loadHorseHighlights(requireContext(), this.eventTypeId);
     }
 
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        super.onDestroy();
+        // The reloads and retries posted five seconds ahead check the disposables before they run,
+        // so disposing them here ends the polling once the screen is gone.
+        this.repository.disposables.dispose();
+    }
+
     @Override // java.util.Observer
     public void update(Observable observable, Object obj) {
         try {

@@ -35,6 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.homepage.HomepageMatchesChildFragment;
 import app.register.LoginFragment;
 import stubserver.StubServer;
 import testing.TestApp;
@@ -127,6 +128,26 @@ public class HomepageActivityTest {
             // and the open matches of the first tab
             assertTrue(texts(matches.requireView(), new ArrayList<>()).contains("Alpha XI v Beta XI"));
         });
+    }
+
+    /** A match tab reloads its highlights every five seconds while the home is open, and stops once it is closed. */
+    @Test
+    public void aClosedHomeStopsReloadingItsMatches() throws Exception {
+        HomepageActivity activity = startHome();
+        HomepageMatchesFragment matches = (HomepageMatchesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homepage_fl_matches);
+        Wait.until(() -> assertTrue(texts(matches.requireView(), new ArrayList<>()).contains("Alpha XI v Beta XI")));
+        HomepageMatchesChildFragment tab = (HomepageMatchesChildFragment) matches.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomepageMatchesChildFragment).findFirst().get();
+        List<Object> reloads = new ArrayList<>();
+        tab.repository.addObserver((repository, answer) -> reloads.add(answer));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Wait.until(() -> assertEquals(1, reloads.size()));
+
+        TestApp.closeAll();
+        reloads.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        pump(40);
+        assertEquals(0, reloads.size());
     }
 
     @Test
