@@ -19,14 +19,24 @@ import app.databinding.IconCaptionBinding;
 import app.prefs.ThemePrefs;
 
 public final class WelcomeBannerDialog extends DialogFragment {
-    public final WelcomeBannerData welcomeBanner;
+    public WelcomeBannerData welcomeBanner;
     public IconCaptionBinding binding;
+    public WelcomeBannerDialog() {
+    }
     public WelcomeBannerDialog(WelcomeBannerData welcomeBanner) {
         this.welcomeBanner = welcomeBanner;
     }
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("welcomeBanner", new Gson().toJson(this.welcomeBanner));
+    }
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.welcomeBanner == null && savedInstanceState != null) {
+            this.welcomeBanner = new Gson().fromJson(savedInstanceState.getString("welcomeBanner"), WelcomeBannerData.class);
+        }
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
     @Override

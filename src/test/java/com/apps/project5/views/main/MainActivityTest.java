@@ -456,6 +456,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theWelcomeBannerComesBackWhenTheAppIsRestored() {
+        openMain();
+        assertEquals("Welcome", String.valueOf(shown(WelcomeBannerDialog.class).binding.captionText.getText()));
+
+        controller = TestApp.restore(controller);
+        main = controller.get();
+        assertEquals("Welcome", String.valueOf(shown(WelcomeBannerDialog.class).binding.captionText.getText()));
+    }
+
+    @Test
     public void onTheFirstLoginAfterTheForcedPasswordChangeTheRulesWaitForAcceptance() {
         // demo2 must change its password first, on the home screen
         FragmentActivity home = logIn("demo2", "Demo@1234");
