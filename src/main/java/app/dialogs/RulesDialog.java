@@ -20,6 +20,7 @@ import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.RulesData;
+import com.google.gson.Gson;
 
 import adapters.rules.RulesAdapter;
 import api.ApiService;
@@ -44,7 +45,7 @@ import io.reactivex.schedulers.Schedulers;
 public final class RulesDialog extends DialogFragment implements
     Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
     public static final int DEFAULT_VALUE = 0;
-    public final RulesData rulesData;
+    public RulesData rulesData;
     public final ArrayList<RulesData.Datum.SList> selectedSlist = new ArrayList<>();
     public ImageView closeButton;
     public RecyclerView rulesList;
@@ -53,13 +54,25 @@ public final class RulesDialog extends DialogFragment implements
     public RulesAdapter rulesAdapter;
     public LoadingHelper presenter;
 
+    public RulesDialog() {
+    }
+
     public RulesDialog(RulesData data) {
         this.rulesData = data;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("rulesData", new Gson().toJson(this.rulesData));
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.rulesData == null && savedInstanceState != null) {
+            this.rulesData = new Gson().fromJson(savedInstanceState.getString("rulesData"), RulesData.class);
+        }
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
         this.presenter = new LoadingHelper(this.requireContext());
         this.presenter.addObserver(this);

@@ -442,6 +442,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theSiteRulesComeBackWhenTheAppIsRestored() {
+        openMain();
+        main.findViewById(R.id.drawer_tv_rules).performClick();
+        assertNotNull(shown(RulesDialog.class));
+
+        controller = TestApp.restore(controller);
+        main = controller.get();
+        RulesDialog rules = shown(RulesDialog.class);
+        assertTrue(until(() -> rules.requireView().isAttachedToWindow()));
+        View root = rules.requireDialog().getWindow().getDecorView();
+        idle();
+        layout(root);
+        assertNotNull(Touch.find(root, "Cricket"));
+    }
+
+    @Test
     public void withNoThemeSavedYetTheMainScreenStillOpens() {
         // the home's theme had not come when the user logged in
         app.prefs.ThemePrefs.editor.remove("THEME_DATA").commit();
