@@ -115,6 +115,23 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void theForcedPasswordChangeComesBackWhenTheScreenTurnsAndStillChangesThePassword() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        activity = controller.get();
+        logIn(openLogin(), "demo2", "Demo@1234", true);
+
+        controller.recreate();
+        idle();
+        ChangePasswordFragment change = (ChangePasswordFragment) controller.get().getSupportFragmentManager().findFragmentByTag("Dialog");
+        change.oldPasswordEdit.setText("Demo@1234");
+        change.newPasswordEdit.setText("Newpass123");
+        change.confirmPasswordEdit.setText("Newpass123");
+        change.requireView().findViewById(R.id.change_password_btn_submit).performClick();
+        idle();
+        assertEquals(200, (int) ApiClient.getClient(context).getService().login(TestApp.loginParams("demo2", "Newpass123")).blockingGet().status);
+    }
+
+    @Test
     public void demoLoginOpensTheMainScreenAsAGuest() {
         openLogin().requireView().findViewById(R.id.demo_login_btn_submit).performClick();
         idle();

@@ -46,8 +46,17 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
      */
     public Integer authMode;
 
+    public ChangePasswordFragment() {
+    }
+
     public ChangePasswordFragment(Integer authMode) {
         this.authMode = authMode;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("authMode", authMode);
     }
 
     @Override
@@ -64,6 +73,9 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (authMode == null && savedInstanceState != null) {
+            authMode = savedInstanceState.getInt("authMode");
+        }
         presenter.addObserver(this);
     }
 
