@@ -35,6 +35,11 @@ public class VirtualTableControlsTest {
     }
 
     @Test
+    public void thePairPlusRulesOpenAgainAfterTheAppIsRestored() {
+        table.thePairPlusRulesOpenAgainAfterTheAppIsRestored();
+    }
+
+    @Test
     public void aStakeThatIsNotWholeIsRefused() {
         table.aStakeThatIsNotWholeIsRefused();
     }

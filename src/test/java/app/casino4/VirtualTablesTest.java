@@ -56,6 +56,7 @@ import io.reactivex.schedulers.Schedulers;
 import presenters.LoadingHelper;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 import testing.Wait;
 
 /**
@@ -208,6 +209,31 @@ public class VirtualTablesTest {
         idle();
         assertEquals("Please Enter Valid Amount!", ShadowToast.getTextOfLatestToast());
         assertEquals(before, balance(), 0.01f);
+    }
+
+    /**
+     * Run on one table by VirtualTableControlsTest: restored while its pair-plus rules show, the app comes back
+     * (MainDetailFragment puts a new table in place of the restored one, which takes the rules with it), and
+     * the new table's rules button shows the same rules.
+     */
+    public void thePairPlusRulesOpenAgainAfterTheAppIsRestored() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        activity = controller.get();
+        Fragment table = openTable();
+        table.requireView().findViewById(R.id.vteen20_btn_pair_rules).performClick();
+        Wait.until(() -> assertNotNull(CasinoTableHarness.shown(table, RulesDialogFragment.class)));
+
+        activity = TestApp.restore(controller).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        Fragment again = activity.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
+        frame(again);
+        again.requireView().findViewById(R.id.vteen20_btn_pair_rules).performClick();
+        Wait.until(() -> assertNotNull(CasinoTableHarness.shown(again, RulesDialogFragment.class)));
+        RulesDialogFragment rules = CasinoTableHarness.shown(again, RulesDialogFragment.class);
+        frame(rules);
+        // a frame attaches the dialog's window
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(Touch.find(Touch.laidOut(rules.requireView()), "Payouts Rules"));
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
+import com.google.gson.Gson;
 
 import adapters.CasinoRulesHeadAdapter;
 import app.databinding.TitledTextBinding;
@@ -21,16 +22,28 @@ import casino.dialogs.ActionClickListener;
  */
 public final class RulesDialogFragment extends DialogFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final CasinoRulesData rules;
+    public CasinoRulesData rules;
     public TitledTextBinding binding;
+
+    public RulesDialogFragment() {
+    }
 
     public RulesDialogFragment(CasinoRulesData rules) {
         this.rules = rules;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("rules", new Gson().toJson(rules));
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (rules == null && savedInstanceState != null) {
+            rules = new Gson().fromJson(savedInstanceState.getString("rules"), CasinoRulesData.class);
+        }
         // Applies the dialog style before the view is created.
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
