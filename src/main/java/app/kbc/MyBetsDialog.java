@@ -16,6 +16,7 @@ import app.market.rows.ClickDispatcher;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.dcasino.KBCBookData;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class MyBetsDialog extends DialogFragment {
     /**
      * Данные ставок для отображения
      */
-    public final KBCBookData bookData;
+    public KBCBookData bookData;
 
     public static final int defaultValue = 0;
 
@@ -38,9 +39,21 @@ public final class MyBetsDialog extends DialogFragment {
         this.bookData = bookData;
     }
 
+    public MyBetsDialog() {
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("bookData", new Gson().toJson(bookData));
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (bookData == null && savedInstanceState != null) {
+            bookData = new Gson().fromJson(savedInstanceState.getString("bookData"), KBCBookData.class);
+        }
         // Set in the create step so the style is in place before the dialog window is built.
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -23,7 +24,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -58,6 +61,7 @@ import app.lottery2.LotterySingleFragment;
 import app.lottery2.LotteryTripleFragment;
 import app.ui.game.TableFragment;
 import stubserver.StubServer;
+import testing.TestApp;
 import testing.Touch;
 
 /**
@@ -320,6 +324,45 @@ public class TableSubPathsTest {
         TextView roundId = table.requireView().findViewById(R.id.table_header_tv_round_id);
         assertEquals(String.valueOf(app.round("kbc").mid), String.valueOf(roundId.getText()));
         assertNotSame(results, table.resultsRecycler.getAdapter());
+    }
+
+    /**
+     * Turned while its bets show, the KBC screen comes back (MainDetailFragment puts a new table in place of
+     * the restored one, which takes the bets with it), and the new table's bets button shows the same bets.
+     */
+    @Test
+    public void kbcMyBetsOpenAgainAfterTheScreenTurns() throws Exception {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        app.activity = controller.get();
+        KbcFragment table = (KbcFragment) app.open("kbc", "kbc");
+        CasinoTableHarness.layout(table.requireView());
+        for (View answer : new View[]{table.binding.cellOne, table.binding.cellFour, table.binding.cellFive,
+                table.binding.cellSeven, table.binding.cellEleven}) {
+            answer.performClick();
+        }
+        CasinoTableHarness.idle();
+        KbcPlaceBetSheet sheet = CasinoTableHarness.shown(table, KbcPlaceBetSheet.class);
+        CasinoTableHarness.layout(sheet.requireView().getRootView());
+        Touch.tapText(sheet.requireView(), "Half Quit");
+        CasinoTableHarness.frames();
+        sheet.etAmount.setText("200");
+        CasinoTableHarness.layout(sheet.requireView().getRootView());
+        Touch.tapText(sheet.requireView(), "Submit");
+        CasinoTableHarness.frames();
+        CasinoTableHarness.nextPoll();
+        table.binding.actionButton.performClick();
+        CasinoTableHarness.idle();
+        assertNotNull(CasinoTableHarness.shown(table, MyBetsDialog.class));
+
+        controller.recreate();
+        CasinoTableHarness.nextPoll();
+        KbcFragment again = (KbcFragment) controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
+        CasinoTableHarness.nextPoll();
+        again.binding.actionButton.performClick();
+        CasinoTableHarness.idle();
+        MyBetsDialog bets = CasinoTableHarness.shown(again, MyBetsDialog.class);
+        CasinoTableHarness.layout(bets.requireView());
+        assertTrue(CasinoTableHarness.lists(bets.requireView()), CasinoTableHarness.showsText(bets.requireView(), "50-50 Quit"));
     }
 
     /**
