@@ -36,14 +36,16 @@ public final class FantasyRulesPagerAdapter extends FragmentStatePagerAdapter {
       return this.titles.get(position);
    }
 
-   // Page state is neither restored nor saved.
+   // Page state is saved and restored, so the pages the fragment manager brings back after a
+   // recreation are the ones shown, not orphans beside new pages.
    @Override
    public final void restoreState(Parcelable state, ClassLoader loader) {
+      super.restoreState(state, loader);
    }
 
    @Override
    public final Parcelable saveState() {
-      return null;
+      return super.saveState();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.casino.info;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,14 +24,33 @@ import java.util.Observable;
  */
 public final class WebContentFragment extends ObservingFragment {
 
-    public final String contentUrl;
-    public final int contentKind;
+    public String contentUrl;
+    public int contentKind;
     public ViewDataBinding binding;
+
+    public WebContentFragment() {
+    }
 
     public WebContentFragment(String contentUrl, int contentKind) {
         super();
         this.contentKind = contentKind;
         this.contentUrl = contentUrl;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("contentUrl", contentUrl);
+        outState.putInt("contentKind", contentKind);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (contentUrl == null && savedInstanceState != null) {
+            contentUrl = savedInstanceState.getString("contentUrl");
+            contentKind = savedInstanceState.getInt("contentKind");
+        }
     }
 
     @Override

@@ -254,6 +254,26 @@ public class LobbyJobsTest {
         assertEquals(playUrl("fantasy1"), customTab());
     }
 
+    @Test
+    public void theRulesPageComesBackWhenTheScreenTurns() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        activity = controller.get();
+        FantasyGamesFragment fantasy = host(new FantasyGamesFragment());
+        click(fantasy.recyclerView, 0, R.id.row_item_dcasino_banners_cv_casino);
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("page");
+        FantasyDescriptionDialog dialog = (FantasyDescriptionDialog) restored.getChildFragmentManager().getFragments().get(0);
+        layoutDialog(dialog.requireDialog().getWindow().getDecorView());
+        ViewPager pager = dialog.binding.viewPager;
+        WebContentFragment page = (WebContentFragment) pager.getAdapter().instantiateItem(pager, 0);
+        WebView web = page.requireView().findViewById(R.id.fantasy_desc_wv_content);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Pick a team of eleven players"));
+        // The pager shows the restored pages, not new ones beside them.
+        assertEquals(2, dialog.getChildFragmentManager().getFragments().size());
+    }
+
     private static void layoutDialog(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -308,5 +328,19 @@ public class LobbyJobsTest {
         WebContentFragment viewer = host(new WebContentFragment(url, 1));
         WebView web = viewer.requireView().findViewById(R.id.wv_lottery_web);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theWebViewerComesBackWhenTheScreenTurns() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        activity = controller.get();
+        // As MainActivity opens it for QueryParams 9999.
+        host(new WebContentFragment(playUrl("sportsbook"), 1));
+
+        controller.recreate();
+        idle();
+        Fragment viewer = controller.get().getSupportFragmentManager().findFragmentByTag("page");
+        WebView web = viewer.requireView().findViewById(R.id.wv_lottery_web);
+        assertEquals(playUrl("sportsbook"), shadowOf(web).getLastLoadedUrl());
     }
 }
