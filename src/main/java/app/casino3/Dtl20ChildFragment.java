@@ -29,9 +29,9 @@ import java.util.Observable;
  * tabIndex and opens a bet sheet when a market row is tapped.
  */
 public final class Dtl20ChildFragment extends ObservingFragment implements View.OnClickListener {
-    public final List<T1> buttons;
-    public final int tabIndex;
-    public final String title;
+    public List<T1> buttons;
+    public int tabIndex;
+    public String title;
     public Dtl20Fragment parentFragment;
     /**
      * Both lists are handed to the adapter by reference and refilled in place by RoundRefresher,
@@ -58,6 +58,20 @@ public final class Dtl20ChildFragment extends ObservingFragment implements View.
         // The parent must be a Dtl20Fragment; the cast fails for any other parent, and
         // RoundRefresher reads its cache field.
         parentFragment = (Dtl20Fragment) getParentFragment();
+        // A page restored by the fragment manager takes its tab back from the saved state and the
+        // stake buttons from the parent, as TabPagerAdapter hands them.
+        if (buttons == null && savedInstanceState != null) {
+            tabIndex = savedInstanceState.getInt("tabIndex");
+            title = savedInstanceState.getString("title");
+            buttons = parentFragment.tabGames;
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("tabIndex", tabIndex);
+        outState.putString("title", title);
     }
 
     @Override
@@ -99,6 +113,9 @@ public final class Dtl20ChildFragment extends ObservingFragment implements View.
                     new PlaceBetSheet(buttons, title, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
+    }
+
+    public Dtl20ChildFragment() {
     }
 
     public Dtl20ChildFragment(int tabPosition, String tabTitle, List<T1> buttonSelection) {

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -47,6 +50,7 @@ import app.lottery.RulesDialogFragment;
 import app.lottery2.LotterySingleFragment;
 import casino.dialogs.CasinoHtmlRulesDialog;
 import config.AppFlags;
+import testing.TestApp;
 import testing.Touch;
 import threecard.ThreeCardJudgementFragment;
 
@@ -105,6 +109,25 @@ public class OwnFlowTablesTest {
         sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
         CasinoTableHarness.idle();
         assertEquals(exposure + 300f, app.exposure(), 0.01f);
+    }
+
+    /** The phone turns while the table shows: the activity is made again from its saved state and the tabs list their markets. */
+    @Test
+    public void dtl20TabsComeBackWhenTheScreenTurns() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        app.activity = controller.get();
+        Dtl20Fragment table = (Dtl20Fragment) app.open("dtl20", "dtl20");
+        CasinoTableHarness.layout(table.requireView());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        table = (Dtl20Fragment) controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                .getChildFragmentManager().findFragmentByTag("Detail");
+        CasinoTableHarness.layout(table.requireView());
+        Dtl20ChildFragment dragon = (Dtl20ChildFragment) CasinoTableHarness.page(table.viewPager);
+        assertEquals("Dragon Winner", dragon.visibleBets.get(0).nat);
+        assertNotNull(CasinoTableHarness.withSub(dragon.requireView(), "Dragon Winner"));
     }
 
     /** Picking three Yes cards opens the sheet for "YES" with those cards; the bet is placed. */
