@@ -3,6 +3,7 @@ package app.socket;
 import android.graphics.Color;
 import android.graphics.drawable.PaintDrawable;
 import android.graphics.drawable.shapes.RectShape;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,6 +119,21 @@ public final class ScorecardFragment extends ObservingFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("roomId", roomId);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment restored by the fragment manager subscribes to the same room again.
+        if (savedInstanceState != null) {
+            roomId = savedInstanceState.getString("roomId");
+        }
+    }
+
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         // socket is only set in setupViews, so it can still be null if views were never set up.
@@ -174,6 +190,9 @@ public final class ScorecardFragment extends ObservingFragment {
     @Override
     public final Observable getObservable() {
         return null;
+    }
+
+    public ScorecardFragment() {
     }
 
     public ScorecardFragment(String matchId) {

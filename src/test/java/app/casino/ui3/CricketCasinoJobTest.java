@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +34,7 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 import app.casino2.CasinoTableHarness;
 import app.socket.ScorecardFragment;
 import sports.match.MatchDetailJobTest;
+import testing.TestApp;
 import testing.Touch;
 
 /**
@@ -117,6 +121,34 @@ public class CricketCasinoJobTest {
     public void superOverTakesAMatchBetAndShowsTheScore() throws InterruptedException {
         // Super Over's round has its own market: the bookmaker on the table's teams.
         betAndFollowTheScore("superover", "Bookmaker", "1.98");
+    }
+
+    /** The phone turns while the score shows: the activity is made again from its saved state and the score card follows the feed again. */
+    private void followTheScoreAsTheScreenTurns(String gameId) throws InterruptedException {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        app.activity = controller.get();
+        Fragment before = app.open(gameId, gameId);
+        MatchDetailJobTest.waitFor(() -> assertNotNull(before.getChildFragmentManager().findFragmentByTag("score_card")));
+
+        controller.recreate();
+        MatchDetailJobTest.waitFor(() -> {
+            Fragment table = controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                    .getChildFragmentManager().findFragmentByTag("Detail");
+            ScorecardFragment card = (ScorecardFragment) table.getChildFragmentManager().findFragmentByTag("score_card");
+            assertEquals("Alpha XI", card.teamATextView.getText().toString());
+            assertTrue(card.teamAScoreTextView.getText().toString().matches("\\d+-\\d+ \\(\\d+\\.\\d\\)"));
+        });
+    }
+
+    @Test
+    public void cricketV3FollowsTheScoreAsTheScreenTurns() throws InterruptedException {
+        followTheScoreAsTheScreenTurns("cricketv3");
+    }
+
+    @Test
+    public void superOverFollowsTheScoreAsTheScreenTurns() throws InterruptedException {
+        followTheScoreAsTheScreenTurns("superover");
     }
 
     /** Super Over lays out whole on the screen (its card list broke the layout), draws its last results, and a touch on a price, scrolled into the window, opens the sheet. */
