@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -68,6 +69,25 @@ public class TestApp {
         while (!opened.isEmpty()) {
             close(opened.remove(opened.size() - 1));
         }
+    }
+
+    /**
+     * The activity as the system brings it back after its process was restored: a new one, created from the
+     * state the old one saved as it stopped (with frames paused, Robolectric's recreate() fails as it gives the
+     * new window focus before a frame has attached it); closeAll() closes it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> restore(ActivityController<T> controller) {
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state);
+        opened.remove(controller);
+        close(controller);
+        return open(Robolectric.buildActivity((Class<T>) controller.get().getClass(), controller.get().getIntent()), state);
+    }
+
+    private static <T extends Activity> ActivityController<T> open(ActivityController<T> controller, Bundle state) {
+        opened.add(controller);
+        return controller.setup(state);
     }
 
     private static void close(ActivityController<?> controller) {

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,6 +62,7 @@ import testing.Touch;
 public class HighlightsJobTest {
     private final TestApp app = new TestApp();
     private MainActivity main;
+    private ActivityController<MainActivity> controller;
     private final List<QueryParams> opened = new ArrayList<>();
 
     @Before
@@ -68,7 +70,7 @@ public class HighlightsJobTest {
         // the list's labels blink for ever: frames run only as the test's clock moves
         ShadowChoreographer.setPaused(true);
         app.start();
-        main = TestApp.open(Robolectric.buildActivity(MainActivity.class, new Intent(app.activity, MainActivity.class))).get();
+        main = (controller = TestApp.open(Robolectric.buildActivity(MainActivity.class, new Intent(app.activity, MainActivity.class)))).get();
         EventBus.getDefault().register(this);
     }
 
@@ -220,5 +222,16 @@ public class HighlightsJobTest {
         Touch.tapText(sheet[0].requireView(), "Place Bet");
         until(() -> assertNotEquals(exposureBefore, ApiClient.getClient(RuntimeEnvironment.getApplication())
                 .getService().userdata(new HashMap<>()).blockingGet().data.exp));
+    }
+
+    /** The app is restored on the racing tab (the system let it go in the background): the racing tab lists its venues. */
+    @Test
+    public void theRacingTabComesBackWhenTheAppIsRestored() throws InterruptedException {
+        HighlightChildHorseFragment before = (HighlightChildHorseFragment) openTab("Horse Racing");
+        until(() -> assertNotNull(scrollTo(before.getView(), "Ascot")));
+
+        main = TestApp.restore(controller).get();
+        HighlightChildHorseFragment racing = (HighlightChildHorseFragment) openTab("Horse Racing");
+        until(() -> assertTrue(Touch.shows(scrollTo(racing.getView(), "Ascot"))));
     }
 }

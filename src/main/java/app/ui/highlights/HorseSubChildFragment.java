@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.HorseHighlightData;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Observable;
@@ -25,13 +27,17 @@ public final class HorseSubChildFragment extends ObservingFragment implements Vi
 {
     public EventBus navigator;
 
-    public final List<HorseHighlightData.Data.T1.Child> childList;
+    public List<HorseHighlightData.Data.T1.Child> childList;
 
     public SingleRecyclerBinding binding;
 
+    public HorseSubChildFragment()
+    {
+    }
+
     /**
-     * Data comes only through this constructor, so it is not restored if the system recreates the
-     * fragment.
+     * Data comes through this constructor; onSaveInstanceState keeps it for when the system
+     * recreates the fragment.
      */
     public HorseSubChildFragment(List<HorseHighlightData.Data.T1.Child> childList)
     {
@@ -42,9 +48,20 @@ public final class HorseSubChildFragment extends ObservingFragment implements Vi
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        if (childList == null && savedInstanceState != null)
+        {
+            childList = new Gson().fromJson(savedInstanceState.getString("childList"), new TypeToken<List<HorseHighlightData.Data.T1.Child>>() {}.getType());
+        }
 
         // get the instance of the navigator
         navigator = EventBus.getDefault();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putString("childList", new Gson().toJson(childList));
     }
 
     @Override
