@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
+import com.google.gson.Gson;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ import casino.dialogs.ActionClickListener;
 public final class DabbaDetailDialog extends DialogFragment implements Observer, View.OnClickListener {
 
     public final GameRepository presenter = new GameRepository();
-    public final AccountStatementDetailData detail;
+    public AccountStatementDetailData detail;
     public ImageView closeButton;
     public TextView eventTitle;
     public TextView gameTime;
@@ -49,13 +50,25 @@ public final class DabbaDetailDialog extends DialogFragment implements Observer,
     public final ArrayList t2Items = new ArrayList<>();
     public RecyclerView listView;
 
+    public DabbaDetailDialog() {
+    }
+
     public DabbaDetailDialog(final AccountStatementDetailData detail) {
         this.detail = detail;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("detail", new Gson().toJson(this.detail));
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.detail == null && savedInstanceState != null) {
+            this.detail = new Gson().fromJson(savedInstanceState.getString("detail"), AccountStatementDetailData.class);
+        }
         int style = DialogFragment.STYLE_NO_TITLE, theme = R.style.CustomDialog;
         setStyle(style, theme);
         // Registered here and disposed in onDestroy, so responses can arrive after the view is

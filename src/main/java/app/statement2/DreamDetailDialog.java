@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
+import com.google.gson.Gson;
 
 import java.text.MessageFormat;
 import java.util.Objects;
@@ -33,20 +34,32 @@ import app.ui.helpers.AppHelpers;
  */
 public final class DreamDetailDialog extends DialogFragment {
 
-    public final AccountStatementDetailData detail;
+    public AccountStatementDetailData detail;
     public ImageView closeButton;
     public TextView eventTitle;
     public TextView gameTime;
     public View noRecordsView;
     public RecyclerView listView;
 
+    public DreamDetailDialog() {
+    }
+
     public DreamDetailDialog(final AccountStatementDetailData detail) {
         this.detail = detail;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("detail", new Gson().toJson(this.detail));
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.detail == null && savedInstanceState != null) {
+            this.detail = new Gson().fromJson(savedInstanceState.getString("detail"), AccountStatementDetailData.class);
+        }
         int style = DialogFragment.STYLE_NO_TITLE, theme = R.style.CustomDialog;
         setStyle(style, theme);
     }

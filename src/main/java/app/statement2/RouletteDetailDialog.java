@@ -39,8 +39,15 @@ public final class RouletteDetailDialog extends DialogFragment {
     /**
      * The body can be read only once, so this dialog must be its sole consumer.
      */
-    public final ResponseBody detail;
-    public final Double amount;
+    public ResponseBody detail;
+    public Double amount;
+    /**
+     * The body's text once read, kept for the saved state.
+     */
+    public String detailText;
+
+    public RouletteDetailDialog() {
+    }
 
     public RouletteDetailDialog(final ResponseBody detail, final Double amount) {
         this.detail = detail;
@@ -48,8 +55,19 @@ public final class RouletteDetailDialog extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("detail", this.detailText);
+        outState.putSerializable("amount", this.amount);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.detail == null && savedInstanceState != null) {
+            this.detail = ResponseBody.create(null, savedInstanceState.getString("detail", ""));
+            this.amount = (Double) savedInstanceState.getSerializable("amount");
+        }
         int style = DialogFragment.STYLE_NO_TITLE, theme = R.style.CustomDialog;
         setStyle(style, theme);
     }
@@ -70,6 +88,7 @@ public final class RouletteDetailDialog extends DialogFragment {
             // Reads the whole body; a second view creation would find it already consumed and fail
             // with IOException, which is only logged.
             String responseString = detail.string();
+            this.detailText = responseString;
 
             JSONObject jsonObj = new JSONObject(responseString);
             JSONObject data = (JSONObject) jsonObj.get("data");

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.SBGameTypeData;
 import com.apps.project5.network.model.TPReportData;
+import com.google.gson.Gson;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -46,7 +47,7 @@ import casino.dialogs.CasinoDialogClickListener;
 public final class TpDetailDialog extends DialogFragment implements AdapterView.OnItemSelectedListener, Observer {
 
     public final GameRepository presenter = new GameRepository();
-    public final SBGameTypeData data;
+    public SBGameTypeData data;
     public ImageView closeButton;
     public AppCompatSpinner reportTypeSpinner;
     public TextView rateView;
@@ -63,13 +64,25 @@ public final class TpDetailDialog extends DialogFragment implements AdapterView.
     public static final int DEFAULT_INDEX = 0;
     public String gameType = "";
 
+    public TpDetailDialog() {
+    }
+
     public TpDetailDialog(final SBGameTypeData data) {
         this.data = data;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("data", new Gson().toJson(this.data));
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.data == null && savedInstanceState != null) {
+            this.data = new Gson().fromJson(savedInstanceState.getString("data"), SBGameTypeData.class);
+        }
         int style = DialogFragment.STYLE_NO_TITLE, theme = R.style.CustomDialog;
         setStyle(style, theme);
         // Registered here and disposed in onDestroy, so responses stop after the fragment is

@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TPGameTypeData;
 import com.apps.project5.network.model.TPReportData;
+import com.google.gson.Gson;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -41,7 +42,7 @@ import java.util.Observer;
 public final class TpDetailFragment extends androidx.fragment.app.DialogFragment implements AdapterView.OnItemSelectedListener, Observer, View.OnClickListener {
     public static final int DEFAULT_INDEX = 0;
 
-    public final TPGameTypeData gameTypeData;
+    public TPGameTypeData gameTypeData;
 
     public AppCompatSpinner reportTypeSpinner;
     public String selectedGameType = "";
@@ -59,6 +60,10 @@ public final class TpDetailFragment extends androidx.fragment.app.DialogFragment
 
     public final GameRepository presenter;
 
+    public TpDetailFragment() {
+        this.presenter = new GameRepository();
+    }
+
     /**
      * The type list is the one passed in, not a copy: the "runner" entry added in S goes into the
      * caller's list too.
@@ -69,8 +74,17 @@ public final class TpDetailFragment extends androidx.fragment.app.DialogFragment
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameTypeData", new Gson().toJson(gameTypeData));
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (gameTypeData == null && savedInstanceState != null) {
+            gameTypeData = new Gson().fromJson(savedInstanceState.getString("gameTypeData"), TPGameTypeData.class);
+        }
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
         // Registered before any load starts, so the first report result cannot arrive unobserved.
         presenter.addObserver(this);
@@ -108,8 +122,9 @@ public final class TpDetailFragment extends androidx.fragment.app.DialogFragment
 
         // For this web reference only, a "Runner" type is appended; the spinner then has one more
         // entry than the server sent.
+        // A restored fragment's saved list already holds it.
         String webRefrence = getResources().getString(R.string.WEB_REFF_VALUE);
-        if (webRefrence.equalsIgnoreCase("partner.example")) {
+        if (webRefrence.equalsIgnoreCase("partner.example") && savedInstanceState == null) {
             TPGameTypeData.Datum runnerDatum = new TPGameTypeData.Datum();
             runnerDatum.gtype = "runner";
             runnerDatum.cname = "Runner";

@@ -211,6 +211,36 @@ public class ReportDetailsTest {
         assertTrue(showsText(dabba.listView, "Yeah..!\nYour Gain is 200"));
     }
 
+    /** The dialog of {@code type} that one of the statements, restored as the screen turned, shows again. */
+    private <T extends Fragment> T restored(Class<T> type) {
+        for (Fragment statement : controller.get().getSupportFragmentManager().getFragments()) {
+            T dialog = find(statement.getChildFragmentManager(), type);
+            if (dialog != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** 6.2: the provider, sportsbook, roulette and dabba details, open when the screen turns, come back with what they showed. */
+    @Test
+    public void outsideGameDetailsComeBackWhenTheScreenTurns() {
+        openStatementRow("evo");
+        openStatementRow("sbook");
+        String pl = find(openStatementRow("roulette").getChildFragmentManager(), RouletteDetailDialog.class).binding.tvList0Name.getText().toString();
+        openStatementRow("dabba");
+
+        controller.recreate();
+        idle();
+        assertEquals(2, reportRows(restored(TpDetailFragment.class).listView).size());
+        assertEquals(96f, reportRows(restored(TpDetailDialog.class).listView).get(1).total, 0.01f);
+        RouletteDetailDialog round = restored(RouletteDetailDialog.class);
+        assertTrue(showsText(round.requireView(), "Win Number: 17 | P/L: "));
+        assertEquals(2, round.items.size());
+        assertEquals(pl, round.binding.tvList0Name.getText().toString());
+        assertTrue(showsText(restored(DabbaDetailDialog.class).requireView(), "Red XI v Blue XI->Cricket->Dabba"));
+    }
+
     /** Opens today's results of a game (preselected through the tag) and its round 100000; returns the header. */
     private Fragment openResultHeader(String gtype) {
         CasinoResultsFragment results = new CasinoResultsFragment();
