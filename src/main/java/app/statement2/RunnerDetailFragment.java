@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.RunnerDetailData;
+import com.google.gson.Gson;
 
 import app.databinding.ImageLayoutBinding;
 import app.market.rows.ClickDispatcher;
@@ -21,10 +22,13 @@ public final class RunnerDetailFragment extends androidx.fragment.app.DialogFrag
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final RunnerDetailData.Data.Pdetail firstDetail;
-    public final RunnerDetailData.Data.Pdetail secondDetail;
+    public RunnerDetailData.Data.Pdetail firstDetail;
+    public RunnerDetailData.Data.Pdetail secondDetail;
     public boolean isWinner = false;
     public ImageLayoutBinding binding;
+
+    public RunnerDetailFragment() {
+    }
 
     /**
      * A null isWinner throws during unboxing here.
@@ -36,8 +40,21 @@ public final class RunnerDetailFragment extends androidx.fragment.app.DialogFrag
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isWinner", isWinner);
+        outState.putString("firstDetail", new Gson().toJson(firstDetail));
+        outState.putString("secondDetail", new Gson().toJson(secondDetail));
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (firstDetail == null && savedInstanceState != null) {
+            isWinner = savedInstanceState.getBoolean("isWinner");
+            firstDetail = new Gson().fromJson(savedInstanceState.getString("firstDetail"), RunnerDetailData.Data.Pdetail.class);
+            secondDetail = new Gson().fromJson(savedInstanceState.getString("secondDetail"), RunnerDetailData.Data.Pdetail.class);
+        }
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 

@@ -728,6 +728,32 @@ public class WalletReportsJobsTest {
         assertTrue(duel.isWinner);
     }
 
+    /** 6.7: with a runner's duel open, the live-casino bets come back when the screen turns and list again. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void liveCasinoBetsWithADuelOpenComeBackWhenTheScreenTurns() {
+        rallanex.LiveRallaNexFragment bets = new rallanex.LiveRallaNexFragment();
+        show(bets);
+        rallanex.SettledBetsFragment settled = (rallanex.SettledBetsFragment) bets.getChildFragmentManager().findFragmentByTag("settled");
+        settled.typeSpinner.setSelection(1);
+        idle();
+        Touch.tapText(Touch.laidOut(settled.requireView()), "Submit");
+        idle();
+        Touch.laidOut(settled.requireView());
+        idle();
+        Touch.tap(settled.recyclerView.getChildAt(0).findViewById(R.id.row_item_settled_tv_type));
+        idle();
+        assertNotNull(find(settled.getChildFragmentManager(), app.statement2.RunnerDetailFragment.class));
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+        settled = (rallanex.SettledBetsFragment) restored.getChildFragmentManager().findFragmentByTag("settled");
+        Touch.tapText(Touch.laidOut(settled.requireView()), "Submit");
+        idle();
+        assertEquals(2, settled.reportList.size());
+    }
+
     /** 6.8 on a phone: a touch on Submit lists the sportsbook's settled transactions of the day, then its open bets. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
