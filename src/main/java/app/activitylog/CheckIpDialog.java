@@ -11,17 +11,19 @@ import androidx.fragment.app.DialogFragment;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CheckIPData;
+import com.google.gson.Gson;
 
 import app.market.rows.ClickDispatcher;
 
 /**
  * Shows the details of an IP lookup. The data arrives through the constructor and is only read in
  * onViewCreated, so it must be non-null by then.
+ * onSaveInstanceState keeps it for when the system recreates the dialog.
  */
 public final class CheckIpDialog extends DialogFragment {
     public static final int DEFAULT_INT = 0;
     public ImageView closeButton;
-    public final CheckIPData.Data data;
+    public CheckIPData.Data data;
     public TextView asnameView;
     public TextView cityView;
     public TextView countryView;
@@ -41,8 +43,17 @@ public final class CheckIpDialog extends DialogFragment {
     public TextView timezoneView;
     public TextView zipcodeView;
 
+    public CheckIpDialog() {
+    }
+
     public CheckIpDialog(CheckIPData.Data data) {
         this.data = data;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("data", new Gson().toJson(this.data));
     }
 
     @Override
@@ -96,6 +107,9 @@ public final class CheckIpDialog extends DialogFragment {
         // The style must be set here, before the dialog and its view are created, or it has no
         // effect.
         super.onCreate(savedInstanceState);
+        if (this.data == null && savedInstanceState != null) {
+            this.data = new Gson().fromJson(savedInstanceState.getString("data"), CheckIPData.Data.class);
+        }
         // STYLE_NO_FRAME removes the default frame so the custom layout and style control the
         // look.
         setStyle(STYLE_NO_FRAME, R.style.CustomDialog);

@@ -247,6 +247,24 @@ public class WalletReportsJobsTest {
         assertEquals("No Ip address details found!", ShadowToast.getTextOfLatestToast());
     }
 
+    /** 6.5: an IP's details, open when the screen turns, come back with the same address. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void anIpsDetailsComeBackWhenTheScreenTurns() {
+        ActivityLogFragment log = new ActivityLogFragment();
+        show(log);
+        Touch.tapText(Touch.laidOut(log.requireView()), "Submit");
+        idle();
+        tapRow(log.logRecycler, 0, R.id.row_item_activity_log_tv_ip_address);
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+        CheckIpDialog ip = find(restored.getChildFragmentManager(), CheckIpDialog.class);
+        assertEquals("127.0.0.1", ip.queryView.getText().toString());
+        assertEquals("Localhost", ip.cityView.getText().toString());
+    }
+
     /** 6.5: a search of the password log finds the password change by its IP alone. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
