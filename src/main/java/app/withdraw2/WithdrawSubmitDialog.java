@@ -20,6 +20,7 @@ import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawPaymentTypesData;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +52,7 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
 
     public static final int NONE = 0;
     public final GameRepository presenter = new GameRepository();
-    public final WithdrawListData.Data.T1 withdrawItem;
+    public WithdrawListData.Data.T1 withdrawItem;
     public final ArrayList<WithdrawPaymentTypesData.Data.T1> paymentTypes = new ArrayList<>();
     /**
      * Defaults to the first payment type once loaded; until then it stays NONE.
@@ -89,13 +90,25 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
     }
 
 
+    public WithdrawSubmitDialog() {
+    }
+
     public WithdrawSubmitDialog(WithdrawListData.Data.T1 withdrawListData) {
         this.withdrawItem = withdrawListData;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("withdrawItem", new Gson().toJson(this.withdrawItem));
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.withdrawItem == null && savedInstanceState != null) {
+            this.withdrawItem = new Gson().fromJson(savedInstanceState.getString("withdrawItem"), WithdrawListData.Data.T1.class);
+        }
         this.presenter.addObserver(this);
     }
 

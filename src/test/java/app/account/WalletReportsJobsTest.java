@@ -53,6 +53,7 @@ import app.statement2.SportsDetailDialog;
 import app.statement2.StatementDetailFragment;
 import app.withdraw2.AddWithdrawMethodDialog;
 import app.withdraw2.WithdrawFragment;
+import app.withdraw2.WithdrawSubmitDialog;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -423,6 +424,30 @@ public class WalletReportsJobsTest {
         Touch.tapText(Touch.laidOut(add.requireView()), "Submit");
         idle();
         assertEquals(1, api.upaylist(new HashMap<>()).blockingGet().data.t1.size());
+    }
+
+    /** 7.5: the withdraw request, open when the screen turns, comes back for the same account. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void theWithdrawRequestComesBackWhenTheScreenTurns() {
+        HashMap<String, Object> add = new HashMap<>();
+        add.put("wid", 1);
+        add.put("detail", "[{\"label\":\"Account Number\",\"value\":\"12345\"}]");
+        assertEquals(200, api.insert(add).blockingGet().status);
+        WithdrawFragment withdraw = new WithdrawFragment();
+        show(withdraw);
+        layOut(withdraw.binding.sideRecyclerView);
+        Touch.tap(Touch.find(Touch.laidOut(withdraw.requireView()), "Bank"));
+        idle();
+        tapRow(withdraw.binding.recyclerView, 0, R.id.mcv_withdraw_list_main);
+        String name = find(withdraw.getChildFragmentManager(), WithdrawSubmitDialog.class).binding.messageText.getText().toString();
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+        WithdrawSubmitDialog request = find(restored.getChildFragmentManager(), WithdrawSubmitDialog.class);
+        assertEquals(name, request.binding.messageText.getText().toString());
+        assertEquals(1, request.binding.itemList.getAdapter().getItemCount());
     }
 
     /** 7.7: a withdraw request shows in the withdraw statement. */
