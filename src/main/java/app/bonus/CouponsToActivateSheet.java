@@ -19,6 +19,8 @@ import com.apps.billy777.R;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BonusCouponListData;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Objects;
@@ -37,16 +39,19 @@ import models.CouponsUpdatedEvent;
  * construction and passed on when a coupon is activated.
  */
 public final class CouponsToActivateSheet extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
-    public final List<BonusCouponListData.Datum> coupons;
+    public List<BonusCouponListData.Datum> coupons;
     public final DepositRepository presenter = new DepositRepository();
     public EventBus eventBus;
-    public final Long aid;
-    public final Double amount;
-    public final String date;
+    public Long aid;
+    public Double amount;
+    public String date;
+
+    public CouponsToActivateSheet() {
+    }
 
     /**
-     * State is held only in fields, not in arguments, so it is not kept if the system recreates
-     * the fragment.
+     * State is held in fields, not in arguments; onSaveInstanceState keeps it for when the system
+     * recreates the fragment.
      */
     public CouponsToActivateSheet(Long aid, Double amount, String date, List<BonusCouponListData.Datum> coupons) {
         this.aid = aid;
@@ -56,8 +61,23 @@ public final class CouponsToActivateSheet extends BottomSheetDialogFragment impl
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("aid", aid);
+        outState.putSerializable("amount", amount);
+        outState.putString("date", date);
+        outState.putString("coupons", new Gson().toJson(coupons));
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (coupons == null && savedInstanceState != null) {
+            aid = (Long) savedInstanceState.getSerializable("aid");
+            amount = (Double) savedInstanceState.getSerializable("amount");
+            date = savedInstanceState.getString("date");
+            coupons = new Gson().fromJson(savedInstanceState.getString("coupons"), new TypeToken<List<BonusCouponListData.Datum>>() {}.getType());
+        }
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
         // Each sheet has its own repository, so only its own activation replies reach this
         // update().

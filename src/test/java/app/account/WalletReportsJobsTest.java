@@ -710,6 +710,27 @@ public class WalletReportsJobsTest {
         assertEquals(1, bonus.couponRecyclerView.getAdapter().getItemCount());
     }
 
+    /** 7.9: the deposit's coupons, open when the screen turns, come back and still activate on that deposit. */
+    @Test
+    public void theCouponsToActivateComeBackWhenTheScreenTurns() throws Exception {
+        depositOnline(500);
+        BonusFragment bonus = new BonusFragment();
+        show(bonus);
+        tapRow(bonus.depositRecyclerView, 0, R.id.row_item_deposit_ll_main);
+
+        controller.recreate();
+        idle();
+        CouponsToActivateSheet sheet = find(controller.get().getSupportFragmentManager(), CouponsToActivateSheet.class);
+        assertEquals(1, sheet.coupons.size());
+        layOut((RecyclerView) sheet.requireView().findViewById(R.id.coupons_to_activate_rv_coupons));
+        Touch.tapText(Touch.laidOut(sheet.requireView()), "Activate");
+        idle();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(10550d, balance(), 0.01);
+    }
+
     /** 7.9: a coupon history row bound again shows the same given time, not one shifted again. */
     @Test
     public void aCouponHistoryRowBoundAgainKeepsItsGivenTime() throws Exception {
