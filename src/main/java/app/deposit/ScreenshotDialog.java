@@ -21,18 +21,30 @@ import app.market.rows.ClickDispatcher;
 public final class ScreenshotDialog extends DialogFragment {
 
     //url of the image
-    public final String imageUrl;
+    public String imageUrl;
 
     //binding
     public DualIconBinding binding;
+
+    public ScreenshotDialog() {
+    }
 
     public ScreenshotDialog(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageUrl", imageUrl);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (imageUrl == null && savedInstanceState != null) {
+            imageUrl = savedInstanceState.getString("imageUrl");
+        }
 
         // Style 1 is applied together with the custom dialog theme before the dialog view is
         // created.

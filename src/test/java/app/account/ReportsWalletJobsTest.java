@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -27,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -41,6 +44,7 @@ import api.ApiService;
 import app.account.ui.ChangePasswordFragment;
 import app.activitylog.ActivityLogFragment;
 import app.deposit.DepositStatementFragment;
+import app.deposit.ScreenshotDialog;
 import app.account.ui.CurrentBetsFragment;
 import app.prefs.UserDataPrefs;
 import app.statement.StatementFragment;
@@ -248,6 +252,35 @@ public class ReportsWalletJobsTest {
         try (java.io.InputStream in = new java.net.URL(shot.imageUrl).openStream()) {
             assertTrue(shot.imageUrl, java.util.Arrays.equals(png.toByteArray(), in.readAllBytes()));
         }
+    }
+
+    /** 7.4: a deposit's screenshot, open when the screen turns, comes back with the same picture. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aDepositsScreenshotComesBackWhenTheScreenTurns() {
+        MediaType text = MediaType.parse("text/plain");
+        MultipartBody.Part image = MultipartBody.Part.createFormData("imgpath", "receipt.png",
+                RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}));
+        assertEquals(200, (int) api.uaddpaymentw(RequestBody.create(text, "1"), RequestBody.create(text, "500"),
+                RequestBody.create(text, "Instant"), image).blockingGet().status);
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        DepositStatementFragment statement = new DepositStatementFragment();
+        statement.show(TestApp.open(controller).get().getSupportFragmentManager(), "deposits");
+        idle();
+        statement.requireView().findViewById(R.id.deposit_statement_btn_submit).performClick();
+        idle();
+        Touch.laidOut(statement.requireView());
+        Touch.tap(statement.statementList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_iv_deposit_screenshot));
+        idle();
+        String url = ((ScreenshotDialog) statement.getChildFragmentManager().getFragments().get(0)).imageUrl;
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("deposits");
+        ScreenshotDialog shot = (ScreenshotDialog) restored.getChildFragmentManager().getFragments().get(0);
+        assertEquals(url, shot.imageUrl);
+        assertTrue(shot.requireDialog().isShowing());
     }
 
     @Test
