@@ -53,6 +53,7 @@ import app.statement2.SportsDetailDialog;
 import app.statement2.StatementDetailFragment;
 import app.withdraw2.AddWithdrawMethodDialog;
 import app.withdraw2.WithdrawFragment;
+import app.withdraw2.WithdrawSubmitDialog;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -247,6 +248,24 @@ public class WalletReportsJobsTest {
         assertEquals("No Ip address details found!", ShadowToast.getTextOfLatestToast());
     }
 
+    /** 6.5: an IP's details, open when the screen turns, come back with the same address. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void anIpsDetailsComeBackWhenTheScreenTurns() {
+        ActivityLogFragment log = new ActivityLogFragment();
+        show(log);
+        Touch.tapText(Touch.laidOut(log.requireView()), "Submit");
+        idle();
+        tapRow(log.logRecycler, 0, R.id.row_item_activity_log_tv_ip_address);
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+        CheckIpDialog ip = find(restored.getChildFragmentManager(), CheckIpDialog.class);
+        assertEquals("127.0.0.1", ip.queryView.getText().toString());
+        assertEquals("Localhost", ip.cityView.getText().toString());
+    }
+
     /** 6.5: a search of the password log finds the password change by its IP alone. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -405,6 +424,30 @@ public class WalletReportsJobsTest {
         Touch.tapText(Touch.laidOut(add.requireView()), "Submit");
         idle();
         assertEquals(1, api.upaylist(new HashMap<>()).blockingGet().data.t1.size());
+    }
+
+    /** 7.5: the withdraw request, open when the screen turns, comes back for the same account. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void theWithdrawRequestComesBackWhenTheScreenTurns() {
+        HashMap<String, Object> add = new HashMap<>();
+        add.put("wid", 1);
+        add.put("detail", "[{\"label\":\"Account Number\",\"value\":\"12345\"}]");
+        assertEquals(200, api.insert(add).blockingGet().status);
+        WithdrawFragment withdraw = new WithdrawFragment();
+        show(withdraw);
+        layOut(withdraw.binding.sideRecyclerView);
+        Touch.tap(Touch.find(Touch.laidOut(withdraw.requireView()), "Bank"));
+        idle();
+        tapRow(withdraw.binding.recyclerView, 0, R.id.mcv_withdraw_list_main);
+        String name = find(withdraw.getChildFragmentManager(), WithdrawSubmitDialog.class).binding.messageText.getText().toString();
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+        WithdrawSubmitDialog request = find(restored.getChildFragmentManager(), WithdrawSubmitDialog.class);
+        assertEquals(name, request.binding.messageText.getText().toString());
+        assertEquals(1, request.binding.itemList.getAdapter().getItemCount());
     }
 
     /** 7.7: a withdraw request shows in the withdraw statement. */
@@ -667,6 +710,27 @@ public class WalletReportsJobsTest {
         assertEquals(1, bonus.couponRecyclerView.getAdapter().getItemCount());
     }
 
+    /** 7.9: the deposit's coupons, open when the screen turns, come back and still activate on that deposit. */
+    @Test
+    public void theCouponsToActivateComeBackWhenTheScreenTurns() throws Exception {
+        depositOnline(500);
+        BonusFragment bonus = new BonusFragment();
+        show(bonus);
+        tapRow(bonus.depositRecyclerView, 0, R.id.row_item_deposit_ll_main);
+
+        controller.recreate();
+        idle();
+        CouponsToActivateSheet sheet = find(controller.get().getSupportFragmentManager(), CouponsToActivateSheet.class);
+        assertEquals(1, sheet.coupons.size());
+        layOut((RecyclerView) sheet.requireView().findViewById(R.id.coupons_to_activate_rv_coupons));
+        Touch.tapText(Touch.laidOut(sheet.requireView()), "Activate");
+        idle();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(10550d, balance(), 0.01);
+    }
+
     /** 7.9: a coupon history row bound again shows the same given time, not one shifted again. */
     @Test
     public void aCouponHistoryRowBoundAgainKeepsItsGivenTime() throws Exception {
@@ -726,6 +790,32 @@ public class WalletReportsJobsTest {
         idle();
         app.statement2.RunnerDetailFragment duel = find(settled.getChildFragmentManager(), app.statement2.RunnerDetailFragment.class);
         assertTrue(duel.isWinner);
+    }
+
+    /** 6.7: with a runner's duel open, the live-casino bets come back when the screen turns and list again. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void liveCasinoBetsWithADuelOpenComeBackWhenTheScreenTurns() {
+        rallanex.LiveRallaNexFragment bets = new rallanex.LiveRallaNexFragment();
+        show(bets);
+        rallanex.SettledBetsFragment settled = (rallanex.SettledBetsFragment) bets.getChildFragmentManager().findFragmentByTag("settled");
+        settled.typeSpinner.setSelection(1);
+        idle();
+        Touch.tapText(Touch.laidOut(settled.requireView()), "Submit");
+        idle();
+        Touch.laidOut(settled.requireView());
+        idle();
+        Touch.tap(settled.recyclerView.getChildAt(0).findViewById(R.id.row_item_settled_tv_type));
+        idle();
+        assertNotNull(find(settled.getChildFragmentManager(), app.statement2.RunnerDetailFragment.class));
+
+        controller.recreate();
+        idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+        settled = (rallanex.SettledBetsFragment) restored.getChildFragmentManager().findFragmentByTag("settled");
+        Touch.tapText(Touch.laidOut(settled.requireView()), "Submit");
+        idle();
+        assertEquals(2, settled.reportList.size());
     }
 
     /** 6.8 on a phone: a touch on Submit lists the sportsbook's settled transactions of the day, then its open bets. */
