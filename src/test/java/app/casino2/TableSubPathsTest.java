@@ -128,6 +128,30 @@ public class TableSubPathsTest {
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }
 
+    /**
+     * The phone turns while a Worli tab shows (each of its thirteen pages in turn, with its neighbours): the
+     * table comes back (MainDetailFragment puts a new one in place of the restored one) on its Single page.
+     */
+    @Test
+    public void worliComesBackOnEachTabWhenTheScreenTurns() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        app.activity = controller.get();
+        TableFragment table = (TableFragment) app.open("worli", "worli");
+        for (int tab : new int[]{1, 4, 7, 10, 12}) {
+            CasinoTableHarness.nextPoll();
+            CasinoTableHarness.layout(table.requireView());
+            table.tabsView.findViewHolderForAdapterPosition(tab).itemView.performClick();
+            CasinoTableHarness.idle();
+            controller.recreate();
+            table = (TableFragment) controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                    .getChildFragmentManager().findFragmentByTag("Detail");
+        }
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(table.requireView());
+        SingleBetFragment single = CasinoTableHarness.shown(table, SingleBetFragment.class);
+        assertNotNull(Touch.find(single.requireView(), "5"));
+    }
+
     /** An ABR cell takes a bet; on Motor SP six picked digits go to the bet sheet through the place-bet button. */
     @Test
     public void worliAbrAndMotorTakeBets() {

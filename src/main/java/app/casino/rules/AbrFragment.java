@@ -1,5 +1,6 @@
 package app.casino.rules;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class AbrFragment extends ObservingFragment {
 
     public final CasinoBetHelper betObservable = new CasinoBetHelper();
     public WorliRuleRowBinding binding;
-    public final String gameName;
+    public String gameName;
     /**
      * Index 9 into the polled sub list, while loadMarketStatus below is called with 10; the two
      * numbers are independent.
@@ -32,7 +33,7 @@ public final class AbrFragment extends ObservingFragment {
     public final int gameId = 9;
     public AbrTicker ticker;
     public final Handler handler = new Handler();
-    public final List<ButtonListData.Data.T1> buttons;
+    public List<ButtonListData.Data.T1> buttons;
     public static final int DEFAULT_INDEX = 0;
     public String selectedLabel;
 
@@ -60,6 +61,26 @@ public final class AbrFragment extends ObservingFragment {
         handler.postDelayed(ticker, 300);
         binding.setRuleRow(this);
         this.betObservable.loadMarketStatus(10, requireContext(), gameName);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its game back from the saved state and
+        // the stake buttons from its TableFragment, as ResultPagerAdapter hands them.
+        if (buttons == null && savedInstanceState != null) {
+            gameName = savedInstanceState.getString("gameName");
+            buttons = ((TableFragment) getParentFragment()).items;
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameName", gameName);
+    }
+
+    public AbrFragment() {
     }
 
     public AbrFragment(String gameName, List<ButtonListData.Data.T1> buttons) {

@@ -1,5 +1,6 @@
 package app.casino.rules;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +27,7 @@ public final class Chart56Fragment extends ObservingFragment {
 
     public final CasinoBetHelper betObservable = new CasinoBetHelper();
     public WorliRuleTableBinding2 binding;
-    public final String gameName;
+    public String gameName;
     /**
      * Index into the polled sub list; differs from the market code 7 passed to loadMarketStatus
      * only by coincidence of value.
@@ -34,7 +35,7 @@ public final class Chart56Fragment extends ObservingFragment {
     public final int gameId = 7;
     public Chart56Ticker ticker;
     public final Handler handler = new Handler();
-    public final List<ButtonListData.Data.T1> buttons;
+    public List<ButtonListData.Data.T1> buttons;
     public static final int DEFAULT_INDEX = 0;
     public String selectedLabel;
 
@@ -58,6 +59,26 @@ public final class Chart56Fragment extends ObservingFragment {
         handler.postDelayed(ticker, 300);
         binding.setRuleModel(this);
         this.betObservable.loadMarketStatus(7, requireContext(), gameName);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its game back from the saved state and
+        // the stake buttons from its TableFragment, as ResultPagerAdapter hands them.
+        if (buttons == null && savedInstanceState != null) {
+            gameName = savedInstanceState.getString("gameName");
+            buttons = ((TableFragment) getParentFragment()).items;
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameName", gameName);
+    }
+
+    public Chart56Fragment() {
     }
 
     public Chart56Fragment(String gameName, List<ButtonListData.Data.T1> buttons) {

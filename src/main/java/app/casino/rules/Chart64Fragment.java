@@ -1,5 +1,6 @@
 package app.casino.rules;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,14 +26,14 @@ public final class Chart64Fragment extends ObservingFragment {
 
     public final CasinoBetHelper betObservable = new CasinoBetHelper();
     public WorliRuleBinding binding;
-    public final String gameName;
+    public String gameName;
     /**
      * Index into the polled sub list, read by Chart64Ticker each tick.
      */
     public final int gameId = 8;
     public Chart64Ticker ticker;
     public final Handler handler = new Handler();
-    public final List<ButtonListData.Data.T1> buttons;
+    public List<ButtonListData.Data.T1> buttons;
     public static final int DEFAULT_INDEX = 0;
     public String selectedLabel;
 
@@ -55,6 +56,26 @@ public final class Chart64Fragment extends ObservingFragment {
         handler.postDelayed(ticker, 300);
         binding.setSelectedItem(this);
         this.betObservable.loadMarketStatus(8, requireContext(), gameName);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its game back from the saved state and
+        // the stake buttons from its TableFragment, as ResultPagerAdapter hands them.
+        if (buttons == null && savedInstanceState != null) {
+            gameName = savedInstanceState.getString("gameName");
+            buttons = ((TableFragment) getParentFragment()).items;
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameName", gameName);
+    }
+
+    public Chart64Fragment() {
     }
 
     public Chart64Fragment(String gameName, List<ButtonListData.Data.T1> buttons) {

@@ -1,5 +1,6 @@
 package app.casino.rules;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,11 +28,11 @@ public final class CycleFragment extends ObservingFragment {
 
     public final CasinoBetHelper betObservable = new CasinoBetHelper();
     public WorliRuleBinding4 binding;
-    public final String gameName;
+    public String gameName;
     public final int gameId = 5;
     public CycleTicker ticker;
     public final Handler handler = new Handler();
-    public final List<ButtonListData.Data.T1> buttons;
+    public List<ButtonListData.Data.T1> buttons;
     /**
      * Holds at most two digit labels, in tap order until sorted; its contents form the bet name.
      */
@@ -67,6 +68,26 @@ public final class CycleFragment extends ObservingFragment {
         binding.refreshViews();
         binding.setRuleModel(this);
         this.betObservable.loadMarketStatus(9, requireContext(), gameName);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its game back from the saved state and
+        // the stake buttons from its TableFragment, as ResultPagerAdapter hands them.
+        if (buttons == null && savedInstanceState != null) {
+            gameName = savedInstanceState.getString("gameName");
+            buttons = ((TableFragment) getParentFragment()).items;
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameName", gameName);
+    }
+
+    public CycleFragment() {
     }
 
     public CycleFragment(String gameName, List<ButtonListData.Data.T1> buttons) {

@@ -1,5 +1,6 @@
 package app.casino.rules;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +27,7 @@ import app.ui.game.TableFragment;
  */
 public final class DpBetFragment extends ObservingFragment {
 
-    public final String gameId;
+    public String gameId;
     public final int index;
     public final CasinoBetHelper model = new CasinoBetHelper();
     public WorliRuleBinding5 binding;
@@ -58,6 +59,27 @@ public final class DpBetFragment extends ObservingFragment {
         return model;
     }
 
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its game back from the saved state and
+        // the stake buttons from its TableFragment, as ResultPagerAdapter hands them.
+        if (buttonList == null && savedInstanceState != null) {
+            gameId = savedInstanceState.getString("gameId");
+            buttonList = ((TableFragment) getParentFragment()).items;
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
+    }
+
+    public DpBetFragment() {
+        this(null, null);
+    }
+
     public DpBetFragment(String gameId, List<ButtonListData.Data.T1> buttonLists) {
         // Fixed position of this screen's entry in data.sub, read by DpRefreshTask.
         this.index = 3;
@@ -65,7 +87,7 @@ public final class DpBetFragment extends ObservingFragment {
         this.buttonList = buttonLists;
     }
 
-    public final List<ButtonListData.Data.T1> buttonList;
+    public List<ButtonListData.Data.T1> buttonList;
 
     @Override
     public final void update(Observable o, Object response) {

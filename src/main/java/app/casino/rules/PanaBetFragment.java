@@ -1,5 +1,6 @@
 package app.casino.rules;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +32,7 @@ import androidx.core.content.ContextCompat;
  */
 public final class PanaBetFragment extends ObservingFragment {
 
-    public final String gameId;
+    public String gameId;
 
     public WorliRuleDetailBinding binding;
     public final CasinoBetHelper model = new CasinoBetHelper();
@@ -66,6 +67,27 @@ public final class PanaBetFragment extends ObservingFragment {
         return model;
     }
 
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its game back from the saved state and
+        // the stake buttons from its TableFragment, as ResultPagerAdapter hands them.
+        if (buttonList == null && savedInstanceState != null) {
+            gameId = savedInstanceState.getString("gameId");
+            buttonList = ((TableFragment) getParentFragment()).items;
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
+    }
+
+    public PanaBetFragment() {
+        this(null, null);
+    }
+
     public PanaBetFragment(String gameId, List<ButtonListData.Data.T1> buttonlist) {
         // Position of this screen's entry in data.sub, read by PanaRefreshTask.
         this.index = 1;
@@ -73,7 +95,7 @@ public final class PanaBetFragment extends ObservingFragment {
         this.buttonList = buttonlist;
     }
 
-    public final List<ButtonListData.Data.T1> buttonList;
+    public List<ButtonListData.Data.T1> buttonList;
 
     @Override
     public final void update(Observable o, Object response) {

@@ -1,5 +1,6 @@
 package app.casino.rules;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,8 @@ import app.casino.placebet.PlaceBetSheet;
 import app.casino.ui2.ResponseDispatcher;
 import app.databinding.WorliRuleTableBinding;
 import app.options.ObservingFragment;
+import app.ui.game.TableFragment;
+import app.ui.game.WorliInstantFragment;
 
 /**
  * Screen for Single bets; unlike the other screens it opens a PlaceBetSheet with the stake buttons
@@ -50,13 +53,35 @@ public final class SingleBetFragment extends ObservingFragment {
 
     }
 
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its game back from the saved state and
+        // the stake buttons from its table, Worli's (through ResultPagerAdapter) or Instant
+        // Worli's, as they hand them.
+        if (buttonList == null && savedInstanceState != null) {
+            gameId = savedInstanceState.getString("gameId");
+            buttonList = getParentFragment() instanceof TableFragment ? ((TableFragment) getParentFragment()).items
+                    : ((WorliInstantFragment) getParentFragment()).items;
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
+    }
+
+    public SingleBetFragment() {
+    }
+
     public SingleBetFragment(String gameId, List<ButtonListData.Data.T1> buttonList) {
         this.index = 0;
         this.gameId = gameId;
         this.buttonList = buttonList;
     }
 
-    public final List<ButtonListData.Data.T1> buttonList;
+    public List<ButtonListData.Data.T1> buttonList;
 
     @Override
     public final void update(Observable o, Object response) {

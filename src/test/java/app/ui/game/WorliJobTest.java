@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.apps.billy777.R;
@@ -20,7 +21,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +31,7 @@ import app.casino.placebet.PlaceBetSheet;
 import app.casino.rules.PanaBetFragment;
 import app.casino.rules.SingleBetFragment;
 import app.casino2.CasinoTableHarness;
+import testing.TestApp;
 import testing.Touch;
 
 /**
@@ -121,6 +125,22 @@ public class WorliJobTest {
     @Test
     public void instantWorliTakesASingleBet() {
         betOnFive("worli2");
+    }
+
+    /** The phone turns while Instant Worli shows: it comes back (a new table in place of the restored one) with its Single page's digits. */
+    @Test
+    public void instantWorliComesBackWhenTheScreenTurns() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        app.activity = controller.get();
+        app.open("worli2", "worli2");
+        CasinoTableHarness.nextPoll();
+        controller.recreate();
+        Fragment table = controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                .getChildFragmentManager().findFragmentByTag("Detail");
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(table.requireView());
+        SingleBetFragment single = CasinoTableHarness.shown(table, SingleBetFragment.class);
+        assertNotNull(digit(single.requireView(), "5"));
     }
 
     @Test
