@@ -1,5 +1,6 @@
 package app.lottery2;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -46,10 +47,29 @@ public final class LotteryDoubleFragment extends ObservingFragment {
     public final Handler handler = new Handler();
     public BetTickerTask tickTask;
 
+    public LotteryDoubleFragment() {
+        this(null);
+    }
+
     public LotteryDoubleFragment(String gameId) {
         // betType 1 picks the second sub entry, the double market, in BetTickerTask.
         this.betType = 1; // double
         this.gameId = gameId;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its game back from the saved state.
+        if (gameId == null && savedInstanceState != null) {
+            gameId = savedInstanceState.getString("gameId");
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.lottery2;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,10 +35,29 @@ public final class LotterySingleFragment extends ObservingFragment {
     public final Handler handler = new Handler();
     public BetTickerTaskSingle tickTask;
 
+    public LotterySingleFragment() {
+        this(null);
+    }
+
     public LotterySingleFragment(String gameId) {
         // betType 0 selects the first sub entry for single bets.
         this.betType = 0; // single
         this.gameId = gameId;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its game back from the saved state.
+        if (gameId == null && savedInstanceState != null) {
+            gameId = savedInstanceState.getString("gameId");
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.lottery2;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -45,10 +46,29 @@ public final class LotteryTripleFragment extends ObservingFragment {
     public final Handler handler = new Handler();
     public BetTickerTaskTriple tickTask;
 
+    public LotteryTripleFragment() {
+        this(null);
+    }
+
     public LotteryTripleFragment(String gameId) {
         // betType 2 selects the third sub entry for triple bets.
         this.betType = 2; // triple
         this.gameId = gameId;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its game back from the saved state.
+        if (gameId == null && savedInstanceState != null) {
+            gameId = savedInstanceState.getString("gameId");
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
     }
 
     @Override

@@ -267,6 +267,29 @@ public class TableSubPathsTest {
         assertEquals(exposure, app.exposure(), 0.01f);
     }
 
+    /** The phone turns while the lottery's Double tab shows (Single and Triple beside it): the table comes back and a tapped number is bet. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void lotteryComesBackWhenTheScreenTurns() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        app.activity = controller.get();
+        LotteryFragment table = (LotteryFragment) app.open("lottcard", "lottcard");
+        View screen = Touch.laidOut(table.requireView());
+        idleFor(400);
+        slideTo(screen, "Double");
+
+        controller.recreate();
+        table = (LotteryFragment) controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                .getChildFragmentManager().findFragmentByTag("Detail");
+        Touch.laidOut(table.requireView());
+        idleFor(400);
+        LotterySingleFragment single = CasinoTableHarness.shown(table, LotterySingleFragment.class);
+        float exposure = app.exposure();
+        single.binding.cardImage2.performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 100f, app.exposure(), 0.01f);
+    }
+
     /** Touches a lottery tab; the pager slides to its page as frames draw it. */
     private static void slideTo(View screen, String tab) {
         Touch.tapText(Touch.laidOut(screen), tab);
