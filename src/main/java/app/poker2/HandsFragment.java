@@ -35,14 +35,26 @@ public final class HandsFragment extends ObservingFragment implements View.OnCli
     public final ArrayList subItems = new ArrayList<>();
     public final ArrayList parentSubItems = new ArrayList<>();
     public final Handler handler = new Handler();
-    public final String gameId;
-    public final List<ButtonListData.Data.T1> buttonList;
+    public String gameId;
+    public List<ButtonListData.Data.T1> buttonList;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The parent must be a PokerTableFragment; the refresh task reads its patternItems.
         parentFragment = (PokerTableFragment) getParentFragment();
+        // A page restored by the fragment manager takes its game back from the saved state and
+        // the stake buttons from the parent, as RoundTabsPagerAdapter hands them.
+        if (buttonList == null && savedInstanceState != null) {
+            gameId = savedInstanceState.getString("gameId");
+            buttonList = parentFragment.roundList;
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
     }
 
     @Override
@@ -50,6 +62,9 @@ public final class HandsFragment extends ObservingFragment implements View.OnCli
         super.onDestroy();
         // Drops the pending refresh so the self-rescheduling task stops with the fragment.
         handler.removeCallbacksAndMessages(null);
+    }
+
+    public HandsFragment() {
     }
 
     public HandsFragment(String gameId, List<ButtonListData.Data.T1> _buttonList) {

@@ -34,14 +34,26 @@ public final class PatternFragment extends ObservingFragment implements View.OnC
     public final ArrayList overflowItems = new ArrayList<>();
     public final ArrayList parentItems = new ArrayList<>();
     public final Handler handler = new Handler();
-    public final String gameId;
-    public final List<ButtonListData.Data.T1> buttonList;
+    public String gameId;
+    public List<ButtonListData.Data.T1> buttonList;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The parent must be a PokerTableFragment; the refresh task copies its patternItems.
         parentFragment = (PokerTableFragment) getParentFragment();
+        // A page restored by the fragment manager takes its game back from the saved state and
+        // the stake buttons from the parent, as RoundTabsPagerAdapter hands them.
+        if (buttonList == null && savedInstanceState != null) {
+            gameId = savedInstanceState.getString("gameId");
+            buttonList = parentFragment.roundList;
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
     }
 
     @Override
@@ -49,6 +61,9 @@ public final class PatternFragment extends ObservingFragment implements View.OnC
         super.onDestroy();
         // Removing every pending callback is what stops the 800 ms refresh loop.
         handler.removeCallbacksAndMessages(null);
+    }
+
+    public PatternFragment() {
     }
 
     public PatternFragment(String gameId, List<ButtonListData.Data.T1> _buttonList) {

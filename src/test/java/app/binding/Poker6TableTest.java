@@ -5,20 +5,25 @@ import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
+import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.casino.placebet.PlaceBetSheet;
 import app.casino2.CasinoTableHarness;
+import testing.TestApp;
 
 /**
  * The poker6 table shows its round, its Hands and Pattern tabs (RoundTabsPagerAdapter),
@@ -49,5 +54,26 @@ public class Poker6TableTest extends LiveTableHarness {
         takeStake(sheet, 0);
         submit(sheet);
         assertEquals(before - 100, balance(), 0.01);
+    }
+
+    /**
+     * Restored while the table shows (its Hands and Pattern pages), the app comes back (MainDetailFragment puts
+     * a new table in place of the restored one) and the Hands tab lists the round's hands.
+     */
+    @Test
+    public void theTableComesBackWhenTheAppIsRestored() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MainDetailFragment.newGameInstance(1, "poker6", "poker6"), "main_match_detail").commitNow();
+        nextPoll();
+
+        AppCompatActivity restored = TestApp.restore(controller).get();
+        nextPoll();
+        nextPoll();
+        Fragment table = restored.getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                .getChildFragmentManager().findFragmentByTag("Detail");
+        CasinoTableHarness.layout(table.requireView());
+        assertNotNull(CasinoTableHarness.lists(table.requireView()), withSub(table.requireView(), "Hand 1"));
     }
 }
