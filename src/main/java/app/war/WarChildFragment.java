@@ -1,5 +1,6 @@
 package app.war;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,14 +28,32 @@ import app.prefs.CasinoPrefs;
  * CasinoPrefs, refills the market list and opens a bet sheet when a market is tapped.
  */
 public final class WarChildFragment extends ObservingFragment implements View.OnClickListener {
-    public final int tabIndex;
+    public int tabIndex;
     public WarFragment parentFragment;
     public final ArrayList<TeenPatti20Data.Data.Sub> subs = new ArrayList<>();
     public final Handler handler = new Handler();
     public Runnable refresher;
 
+    public WarChildFragment() {
+    }
+
     public WarChildFragment(int tabIndex) {
         this.tabIndex = tabIndex;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored by the fragment manager takes its tab back from the saved state.
+        if (savedInstanceState != null) {
+            tabIndex = savedInstanceState.getInt("tabIndex");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("tabIndex", tabIndex);
     }
 
     @Override

@@ -48,6 +48,8 @@ import app.kbc.KbcFragment;
 import app.lottery.LotteryFragment;
 import app.lottery.RulesDialogFragment;
 import app.lottery2.LotterySingleFragment;
+import app.war.WarChildFragment;
+import app.war.WarFragment;
 import casino.dialogs.CasinoHtmlRulesDialog;
 import config.AppFlags;
 import testing.TestApp;
@@ -128,6 +130,24 @@ public class OwnFlowTablesTest {
         Dtl20ChildFragment dragon = (Dtl20ChildFragment) CasinoTableHarness.page(table.viewPager);
         assertEquals("Dragon Winner", dragon.visibleBets.get(0).nat);
         assertNotNull(CasinoTableHarness.withSub(dragon.requireView(), "Dragon Winner"));
+    }
+
+    /** The phone turns while Casino War shows: the table comes back and its page lists the round's markets. */
+    @Test
+    public void warComesBackWhenTheScreenTurns() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        app.activity = controller.get();
+        app.open("war", "war");
+        CasinoTableHarness.nextPoll();
+
+        controller.recreate();
+        WarFragment table = (WarFragment) controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                .getChildFragmentManager().findFragmentByTag("Detail");
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(table.requireView());
+        WarChildFragment page = (WarChildFragment) CasinoTableHarness.page(table.binding.pager);
+        assertNotNull(CasinoTableHarness.lists(page.requireView()), CasinoTableHarness.withSub(page.requireView(), "Winner"));
     }
 
     /** Picking three Yes cards opens the sheet for "YES" with those cards; the bet is placed. */
