@@ -15,6 +15,7 @@ import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.RegistrationCurrencyListData.Data;
 import com.apps.project5.network.model.WolfRegisterData;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,12 +34,15 @@ import app.databinding.MaterialSpinnerBinding;
 public final class RegisterCurrencyFragment extends BottomSheetDialogFragment
         implements Observer, AdapterView.OnItemSelectedListener {
 
-    public final RegistrationCurrencyListData currencyData;
-    public final HashMap<String, Object> userParams;
+    public RegistrationCurrencyListData currencyData;
+    public HashMap<String, Object> userParams;
     public final ArrayList<Data> currencyList = new ArrayList<>();
     public final AccountRemoteSource betObservable = new AccountRemoteSource();
     public MaterialSpinnerBinding binding;
     public String selectedCurrency = "";
+
+    public RegisterCurrencyFragment() {
+    }
 
     public RegisterCurrencyFragment(RegistrationCurrencyListData currencyData,
                                     HashMap<String, Object> userParams) {
@@ -46,8 +50,18 @@ public final class RegisterCurrencyFragment extends BottomSheetDialogFragment
         this.userParams = userParams;
     }
 
+    @Override public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currencyData", new Gson().toJson(currencyData));
+        outState.putSerializable("userParams", userParams);
+    }
+
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (currencyData == null && savedInstanceState != null) {
+            currencyData = new Gson().fromJson(savedInstanceState.getString("currencyData"), RegistrationCurrencyListData.class);
+            userParams = (HashMap<String, Object>) savedInstanceState.getSerializable("userParams");
+        }
         // Applies the bottom-sheet theme before the dialog is built; the observer is attached here
         // so responses from any later request reach update.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);

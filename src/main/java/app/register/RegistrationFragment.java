@@ -64,7 +64,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
         implements Observer, View.OnClickListener {
   public final AccountRemoteSource presenter = new AccountRemoteSource();
   public OtpLoginBinding binding;
-  public final String sourceTag;
+  public String sourceTag;
   public OtpCountDownTimer countDownTimer;
   public boolean otpTimerStarted;
   public Boolean phoneVerified = false;
@@ -76,8 +76,17 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
   public RelativeLayout loaderLayout;
   public static final int DEFAULT_STATE = 0;
 
+  public RegistrationFragment() {
+  }
+
   public RegistrationFragment(String sourceTag) {
     this.sourceTag = sourceTag;
+  }
+
+  @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("sourceTag", sourceTag);
   }
 
   @Nullable
@@ -236,6 +245,9 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (sourceTag == null && savedInstanceState != null) {
+      sourceTag = savedInstanceState.getString("sourceTag");
+    }
     setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     presenter.addObserver(this);
   }

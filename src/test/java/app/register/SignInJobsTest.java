@@ -227,6 +227,32 @@ public class SignInJobsTest {
         assertEquals("[]", errors.toString());
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theCurrencySheetComesBackWhenTheScreenTurnsAndStillCreatesTheAccount() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        activity = controller.get();
+        shadowOf((android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE))
+                .setNetworkCountryIso("ae");
+        RegistrationFragment sheet = fillRegistration("dubai87");
+        sheet.binding.nameInput.setText("Dubai@8888");
+        sheet.binding.phoneInput.setText("Dubai@8888");
+        sheet.binding.countryPicker.setCountryForNameCode("AE");
+        sheet.binding.emailInput.setText("501234569");
+        idle();
+        tap(sheet, sheet.binding.submitButton);
+
+        controller.recreate();
+        idle();
+        RegisterCurrencyFragment currency = (RegisterCurrencyFragment) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RegisterCurrencyFragment).findFirst().get();
+        currency.binding.spinner.setSelection(1);
+        idle();
+        tap(currency, currency.binding.materialButton);
+        AuthTestSupport.login(context, "dubai87", "Dubai@8888");
+        assertEquals("USD", AppPrefs.prefs.getString("currencyType", ""));
+    }
+
     /** A touch on the view at its place on the sheet, laid out at the display's size (the form needs a phone's height). */
     private static void tap(androidx.fragment.app.DialogFragment sheet, View view) {
         View root = sheet.getDialog().getWindow().getDecorView();
@@ -275,6 +301,25 @@ public class SignInJobsTest {
         assertTrue(!sheet.isAdded());
 
         logIn(openLogin(), "newuser1", "Newpass@123", true);
+        assertEquals(MainActivity.class.getName(), nextActivity());
+    }
+
+    @Test
+    public void theRegistrationSheetComesBackWhenTheScreenTurnsAndStillCreatesTheAccount() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        activity = controller.get();
+        fillRegistration("turned1");
+
+        controller.recreate();
+        idle();
+        activity = controller.get();
+        RegistrationFragment sheet = (RegistrationFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RegistrationFragment).findFirst().get();
+        sheet.binding.phoneInput.setText("Newpass@123");
+        sheet.binding.submitButton.performClick();
+        idle();
+        assertTrue(!sheet.isAdded());
+        logIn(openLogin(), "turned1", "Newpass@123", true);
         assertEquals(MainActivity.class.getName(), nextActivity());
     }
 
