@@ -36,19 +36,31 @@ import presenters.LoadingHelper;
  */
 public class ButtonValuesFragment extends DialogFragment implements Observer, View.OnClickListener {
 
-    public final String listPath;
+    public String listPath;
     public final ArrayList<ButtonListData.Data.T1> buttonItems = new ArrayList<>();
     public DialogButtonValuesBinding binding;
     public LinearLayout buttonContainer;
     public LoadingHelper presenter;
+
+    public ButtonValuesFragment() {
+    }
 
     public ButtonValuesFragment(String listPath) {
         this.listPath = listPath;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("listPath", listPath);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (listPath == null && savedInstanceState != null) {
+            listPath = savedInstanceState.getString("listPath");
+        }
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
         presenter = new LoadingHelper(requireContext());
         presenter.addObserver(this);

@@ -100,6 +100,19 @@ public class SettingsDialogsTest {
     }
 
     @Test
+    public void theStakeButtonsComeBackWhenTheScreenTurns() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        activity = controller.get();
+        openGameButtons();
+
+        controller.recreate();
+        idle();
+        ButtonValuesFragment editor = (ButtonValuesFragment) controller.get().getSupportFragmentManager().findFragmentByTag("Dialog");
+        String first = ApiClient.getClient(context).getService().initDataTree(new HashMap<>(), "buttonlist").blockingGet().data.t1.get(0).buttonText;
+        assertEquals(first, ((EditText) editor.buttonContainer.getChildAt(0).findViewById(R.id.row_item_button_values_et_name)).getText().toString());
+    }
+
+    @Test
     public void theInfoDialogShowsTheUserAndTheLastBalance() {
         UserData userData = ApiClient.getClient(context).getService().userdata(new HashMap<>()).blockingGet();
         UserDataPrefs.editor.putString("USER_DATA", new Gson().toJson(userData)).commit();
