@@ -17,16 +17,28 @@ import app.databinding.WhatsNewBinding;
  * icon dismisses it.
  */
 public final class NoticeDialogFragment extends DialogFragment {
-    public final String message;
+    public String message;
     public WhatsNewBinding binding;
+
+    public NoticeDialogFragment() {
+    }
 
     public NoticeDialogFragment(String message) {
         this.message = message;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("message", message);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (message == null && savedInstanceState != null) {
+            message = savedInstanceState.getString("message");
+        }
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 

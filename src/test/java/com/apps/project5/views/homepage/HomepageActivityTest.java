@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -195,6 +196,23 @@ public class HomepageActivityTest {
         assertNotNull(notes);
         assertEquals("Bug fixes", notes.message);
         assertTrue(notes.isVisible());
+    }
+
+    @Test
+    public void theReleaseNotesComeBackWhenTheUpdateScreenIsRestored() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
+        themeData().addProperty("apk_message", "Bug fixes");
+        HomepageActivity activity = startHome();
+        Wait.until(() -> assertNotNull(shadowOf(activity).peekNextStartedActivity()));
+        ActivityController<UpdateAppActivity> update = TestApp.open(Robolectric.buildActivity(UpdateAppActivity.class, shadowOf(activity).getNextStartedActivity()));
+        update.get().findViewById(R.id.update_app_btn_whats_new).performClick();
+        pump(3);
+
+        update = TestApp.restore(update);
+        pump(3);
+        View notes = update.get().getSupportFragmentManager().getFragments().get(0).requireView();
+        assertTrue(texts(notes, new ArrayList<>()).contains("Bug fixes"));
     }
 
     @Test
