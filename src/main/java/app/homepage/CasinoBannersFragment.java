@@ -1,5 +1,6 @@
 package app.homepage;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import app.register.LoginFragment;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
+import com.google.gson.Gson;
 
 import java.util.Observable;
 
@@ -20,12 +22,31 @@ import java.util.Observable;
  * dialog.
  */
 public final class CasinoBannersFragment extends ObservingFragment implements View.OnClickListener {
-    public final HomepageCasinoBannersData banners;
-    public final int position;
+    public HomepageCasinoBannersData banners;
+    public int position;
+
+    public CasinoBannersFragment() {
+    }
 
     public CasinoBannersFragment(int i, HomepageCasinoBannersData homepageCasinoBannersData) {
         this.position = i;
         this.banners = homepageCasinoBannersData;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.banners == null && savedInstanceState != null) {
+            this.position = savedInstanceState.getInt("position");
+            this.banners = new Gson().fromJson(savedInstanceState.getString("banners"), HomepageCasinoBannersData.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("position", this.position);
+        outState.putString("banners", new Gson().toJson(this.banners));
     }
 
     @Override // app.options.ObservingFragment

@@ -168,6 +168,26 @@ public class HomepageActivityTest {
     }
 
     @Test
+    public void theCasinoShowcaseComesBackWhenTheHomeIsRestored() throws Exception {
+        ActivityController<HomepageActivity> home = TestApp.open(Robolectric.buildActivity(HomepageActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)));
+        home.get().binding.secondTabLayout.getTabAt(1).select();
+        HomepageCasinoFragment showcase = (HomepageCasinoFragment) home.get().getSupportFragmentManager().findFragmentById(R.id.homepage_fl_casino);
+        Wait.until(() -> assertNotNull(showcase.viewPager.getAdapter()));
+        layOut(home.get());
+        assertNotNull(showcase.viewPager.findViewById(R.id.row_item_dcasino_banners_cv_casino));
+
+        HomepageActivity activity = TestApp.restore(home).get();
+        pump(40);
+        activity.binding.secondTabLayout.getTabAt(1).select();
+        layOut(activity);
+        Wait.until(() -> {
+            assertTrue(texts(activity.findViewById(R.id.homepage_fl_casino), new ArrayList<>()).contains("Our Casino"));
+            assertNotNull(activity.findViewById(R.id.homepage_casino_view_pager).findViewById(R.id.row_item_dcasino_banners_cv_casino));
+        });
+    }
+
+    @Test
     public void anOlderInstalledVersionOpensTheUpdateScreen() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
