@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -167,6 +168,26 @@ public class HomepageActivityTest {
     }
 
     @Test
+    public void theCasinoShowcaseComesBackWhenTheHomeIsRestored() throws Exception {
+        ActivityController<HomepageActivity> home = TestApp.open(Robolectric.buildActivity(HomepageActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)));
+        home.get().binding.secondTabLayout.getTabAt(1).select();
+        HomepageCasinoFragment showcase = (HomepageCasinoFragment) home.get().getSupportFragmentManager().findFragmentById(R.id.homepage_fl_casino);
+        Wait.until(() -> assertNotNull(showcase.viewPager.getAdapter()));
+        layOut(home.get());
+        assertNotNull(showcase.viewPager.findViewById(R.id.row_item_dcasino_banners_cv_casino));
+
+        HomepageActivity activity = TestApp.restore(home).get();
+        pump(40);
+        activity.binding.secondTabLayout.getTabAt(1).select();
+        layOut(activity);
+        Wait.until(() -> {
+            assertTrue(texts(activity.findViewById(R.id.homepage_fl_casino), new ArrayList<>()).contains("Our Casino"));
+            assertNotNull(activity.findViewById(R.id.homepage_casino_view_pager).findViewById(R.id.row_item_dcasino_banners_cv_casino));
+        });
+    }
+
+    @Test
     public void anOlderInstalledVersionOpensTheUpdateScreen() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
@@ -195,6 +216,23 @@ public class HomepageActivityTest {
         assertNotNull(notes);
         assertEquals("Bug fixes", notes.message);
         assertTrue(notes.isVisible());
+    }
+
+    @Test
+    public void theReleaseNotesComeBackWhenTheUpdateScreenIsRestored() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
+        themeData().addProperty("apk_message", "Bug fixes");
+        HomepageActivity activity = startHome();
+        Wait.until(() -> assertNotNull(shadowOf(activity).peekNextStartedActivity()));
+        ActivityController<UpdateAppActivity> update = TestApp.open(Robolectric.buildActivity(UpdateAppActivity.class, shadowOf(activity).getNextStartedActivity()));
+        update.get().findViewById(R.id.update_app_btn_whats_new).performClick();
+        pump(3);
+
+        update = TestApp.restore(update);
+        pump(3);
+        View notes = update.get().getSupportFragmentManager().getFragments().get(0).requireView();
+        assertTrue(texts(notes, new ArrayList<>()).contains("Bug fixes"));
     }
 
     @Test
