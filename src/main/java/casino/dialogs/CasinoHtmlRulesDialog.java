@@ -33,15 +33,27 @@ public final class CasinoHtmlRulesDialog extends DialogFragment implements Obser
 
     public WebPlayerBinding2 binding;
     public final CasinoBetHelper presenter = new CasinoBetHelper();
-    public final String gameType;
+    public String gameType;
+
+    public CasinoHtmlRulesDialog() {
+    }
 
     public CasinoHtmlRulesDialog(String gameType) {
         this.gameType = gameType;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameType", gameType);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (gameType == null && savedInstanceState != null) {
+            gameType = savedInstanceState.getString("gameType");
+        }
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
         presenter.addObserver(this);
     }

@@ -20,6 +20,15 @@ public final class CasinoInactivityDialog extends DialogFragment implements View
     public final Activity activity;
     public final CasinoWebViewPlayer webPlayer;
 
+    /**
+     * For the fragment manager, which restores the dialog with the table it was shown on: the activity and
+     * the table's player can't be saved, and MainDetailFragment puts a new table, with its player showing,
+     * in place of the restored one, which takes this dialog with it.
+     */
+    public CasinoInactivityDialog() {
+        this(null, null);
+    }
+
     public CasinoInactivityDialog(Activity activity, CasinoWebViewPlayer webPlayer) {
         this.activity = activity;
         this.webPlayer = webPlayer;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
+import com.google.gson.Gson;
 
 import androidx.core.content.ContextCompat;
 
@@ -25,15 +26,27 @@ import java.util.Objects;
 
 public final class CasinoMyBetsDialog extends DialogFragment {
 
-    public final CasinoBookData bookData;
+    public CasinoBookData bookData;
+
+    public CasinoMyBetsDialog() {
+    }
 
     public CasinoMyBetsDialog(CasinoBookData bookData) {
         this.bookData = bookData;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("bookData", new Gson().toJson(bookData));
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (bookData == null && savedInstanceState != null) {
+            bookData = new Gson().fromJson(savedInstanceState.getString("bookData"), CasinoBookData.class);
+        }
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 

@@ -14,15 +14,27 @@ import app.databinding.TextValueBinding;
 public final class CasinoRulesDialog extends DialogFragment {
 
     public TextValueBinding binding;
-    public final String rules;
+    public String rules;
+
+    public CasinoRulesDialog() {
+    }
 
     public CasinoRulesDialog(String rules) {
         this.rules = rules;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("rules", rules);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (rules == null && savedInstanceState != null) {
+            rules = savedInstanceState.getString("rules");
+        }
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 

@@ -17,6 +17,8 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -25,6 +27,7 @@ import java.util.HashMap;
 import api.ApiService;
 import app.casino.placebet.PlaceBetSheet;
 import app.casino2.CasinoTableHarness;
+import testing.TestApp;
 
 /**
  * The shared start of the live-table tests (CasinoTableHarness's, with frames paused): the demo user
@@ -64,6 +67,20 @@ public abstract class LiveTableHarness {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /** A host activity of the test's own, which restore() brings back as the system does. */
+    protected ActivityController<AppCompatActivity> restorable() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        activity = app.activity = controller.get();
+        return controller;
+    }
+
+    /** The app restored after the system let it go in the background: the activity made again from its saved state. */
+    protected void restore(ActivityController<AppCompatActivity> controller) {
+        activity = app.activity = TestApp.restore(controller).get();
+        nextPoll();
     }
 
     /** Opens a table as MainActivity does for QueryParams(1, gameId, name); returns the game screen. */

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import com.apps.project5.views.dcasino.teen.Teen20Fragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -178,6 +181,31 @@ public class Teen20TableTest extends LiveTableHarness {
             idle();
             assertEquals(View.VISIBLE, table.binding.webPlayer.getVisibility());
             assertFalse(dialog.isAdded());
+        } finally {
+            AppFlags.limit = 10;
+        }
+    }
+
+    /**
+     * Restored while the inactivity dialog shows, the app comes back: MainDetailFragment puts a new table,
+     * with its video showing, in place of the restored one, which takes the dialog with it.
+     */
+    @Test
+    public void theTableComesBackWithItsVideoWhenTheAppIsRestoredBehindTheInactivityDialog() {
+        AppFlags.limit = 1;
+        AppFlags.count = 0;
+        try {
+            ActivityController<AppCompatActivity> controller = restorable();
+            Teen20Fragment table = (Teen20Fragment) open("teen20", "20-20 Teen Patti");
+            table.presenter.lastMid = "";
+            nextPoll();
+            assertNotNull(find(table.getChildFragmentManager(), CasinoInactivityDialog.class));
+
+            AppFlags.limit = 10;
+            restore(controller);
+            table = (Teen20Fragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
+            assertEquals(View.VISIBLE, table.binding.webPlayer.getVisibility());
+            assertNull(find(table.getChildFragmentManager(), CasinoInactivityDialog.class));
         } finally {
             AppFlags.limit = 10;
         }

@@ -204,4 +204,29 @@ public class CricketCasinoJobTest {
         assertNotNull("rules dialog", rules);
         assertNotNull(rules.requireView().findViewById(R.id.casino_rules_iv_close));
     }
+
+    /** The phone turns while the virtual-cricket rules show inside a match: the match comes back (MainDetailFragment puts a new one in place of the restored one, which takes the rules with it) and its rules open again. */
+    @Test
+    public void aMatchComesBackWhenTheScreenTurnsWithItsVirtualCricketRulesOpen() throws InterruptedException {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        MatchDetailJobTest.openMatch(controller.get(), MatchDetailJobTest.ETID, MatchDetailJobTest.GMID);
+        virtualCricketRulesOpen(controller.get());
+
+        controller.recreate();
+        virtualCricketRulesOpen(controller.get());
+    }
+
+    /** A touch on the match's virtual-cricket rules text opens the rules. */
+    private static void virtualCricketRulesOpen(AppCompatActivity activity) throws InterruptedException {
+        MatchDetailFragment[] match = new MatchDetailFragment[1];
+        MatchDetailJobTest.waitFor(() -> {
+            match[0] = (MatchDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                    .getChildFragmentManager().findFragmentByTag("Detail");
+            assertNotNull(match[0].getView());
+        });
+        match[0].requireView().findViewById(R.id.cricket_v_tv_casino_rules).performClick();
+        CasinoTableHarness.idle();
+        assertNotNull(CasinoTableHarness.shown(match[0], CasinoRulesDialog.class).requireView().findViewById(R.id.casino_rules_iv_close));
+    }
 }
