@@ -92,6 +92,35 @@ public class Teen20TableTest extends LiveTableHarness {
         assertNotNull(find(activity.getSupportFragmentManager(), CasinoHtmlRulesDialog.class));
     }
 
+    /**
+     * Restored while my bets, the rules and the bet sheet show, the app comes back: MainDetailFragment puts a
+     * new table in place of the restored one, which takes my bets with it; the rules and the sheet, shown
+     * beside the table, come back with the table's rules and the option, and the sheet still bets.
+     */
+    @Test
+    public void theRulesAndTheBetSheetComeBackWhenTheAppIsRestored() {
+        ActivityController<AppCompatActivity> controller = restorable();
+        Teen20Fragment table = (Teen20Fragment) open("teen20", "20-20 Teen Patti");
+        PlaceBetSheet sheet = tapOption(table, "Player A");
+        sheet.amountEdit.setText("100");
+        submit(sheet);
+        nextPoll();
+        table.binding.fab.performClick();
+        table.requireView().findViewById(R.id.layout_casino_table_tv_casino_rules).performClick();
+        tapOption(table, "Player B");
+        assertNotNull(find(table.getChildFragmentManager(), CasinoMyBetsDialog.class));
+
+        restore(controller);
+        CasinoHtmlRulesDialog rules = find(activity.getSupportFragmentManager(), CasinoHtmlRulesDialog.class);
+        assertTrue(shadowOf(rules.binding.player).getLastLoadDataWithBaseURL().data.contains("20-20 Teen Patti: bet on the option"));
+        sheet = sheet(null);
+        assertEquals("Player B", String.valueOf(sheet.selectedNationText.getText()));
+        double before = balance();
+        takeStake(sheet, 0);
+        submit(sheet);
+        assertEquals(before - 100, balance(), 0.01);
+    }
+
     @Test
     public void aLastResultOpensTheRoundStatement() {
         Teen20Fragment table = (Teen20Fragment) open("teen20", "20-20 Teen Patti");

@@ -413,6 +413,32 @@ public class TableSubPathsTest {
     }
 
     /**
+     * Turned while the KBC sheet shows, the screen comes back (MainDetailFragment puts a new table in place of
+     * the restored one, which takes the sheet with it), and the new table's answers open the sheet again.
+     */
+    @Test
+    public void theKbcSheetOpensAgainAfterTheScreenTurns() throws Exception {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        app.activity = controller.get();
+        kbcSheetOpens((KbcFragment) app.open("kbc", "kbc"));
+
+        controller.recreate();
+        CasinoTableHarness.nextPoll();
+        kbcSheetOpens((KbcFragment) controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail"));
+    }
+
+    /** An answer touched on each of the five panels opens the KBC sheet with the five. */
+    private static void kbcSheetOpens(KbcFragment table) {
+        CasinoTableHarness.layout(table.requireView());
+        for (View answer : new View[]{table.binding.cellOne, table.binding.cellFour, table.binding.cellFive,
+                table.binding.cellSeven, table.binding.cellEleven}) {
+            answer.performClick();
+        }
+        CasinoTableHarness.idle();
+        assertEquals(5, CasinoTableHarness.shown(table, KbcPlaceBetSheet.class).postData.size());
+    }
+
+    /**
      * A settled KBC round, touched in the last results, shows the round's five right answers in its header
      * and lists the bet with its answer to each question.
      */

@@ -40,6 +40,11 @@ public class VirtualTableControlsTest {
     }
 
     @Test
+    public void theSheetOpensAgainAfterTheAppIsRestoredWithItAndMyBetsOpen() {
+        table.theSheetOpensAgainAfterTheAppIsRestoredWithItAndMyBetsOpen();
+    }
+
+    @Test
     public void aStakeThatIsNotWholeIsRefused() {
         table.aStakeThatIsNotWholeIsRefused();
     }

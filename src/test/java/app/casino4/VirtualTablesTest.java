@@ -49,6 +49,7 @@ import app.casino.placebet.CasinoPlaceBetSheet;
 import app.casino.table4.RulesDialogFragment;
 import app.casino2.CasinoTableHarness;
 import app.prefs.CasinoPrefs;
+import casino.dialogs.CasinoMyBetsDialog;
 import app.remote.AccountRemoteSource;
 import app.remote.LoginObserver;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -209,6 +210,31 @@ public class VirtualTablesTest {
         idle();
         assertEquals("Please Enter Valid Amount!", ShadowToast.getTextOfLatestToast());
         assertEquals(before, balance(), 0.01f);
+    }
+
+    /**
+     * Run on one table by VirtualTableControlsTest: restored while my bets and the bet sheet show, the app comes
+     * back (MainDetailFragment puts a new table in place of the restored one, which takes them with it), and the
+     * new table's option opens the sheet again.
+     */
+    public void theSheetOpensAgainAfterTheAppIsRestoredWithItAndMyBetsOpen() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        activity = controller.get();
+        Fragment table = openTable();
+        CasinoPlaceBetSheet sheet = openSheet(table);
+        sheet.etAmount.setText("100");
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        table.requireView().findViewById(R.id.vcasino_table_header_rl_my_bets).performClick();
+        table.getChildFragmentManager().executePendingTransactions();
+        assertNotNull(CasinoTableHarness.shown(table, CasinoMyBetsDialog.class));
+        openSheet(table);
+
+        activity = TestApp.restore(controller).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        Fragment again = activity.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
+        frame(again);
+        openSheet(again);
     }
 
     /**

@@ -258,4 +258,29 @@ public class HighlightsJobTest {
         HighlightChildHorseFragment racing = (HighlightChildHorseFragment) openTab("Horse Racing");
         until(() -> assertTrue(Touch.shows(scrollTo(racing.getView(), "Ascot"))));
     }
+
+    /**
+     * Restored while a quick bet's sheet shows (the system let the app go in the background): the app comes back
+     * (MainActivity puts a new home in place of the restored one, which takes the sheet with it) and the match's
+     * price opens the sheet again.
+     */
+    @Test
+    public void aQuickBetsSheetOpensAgainAfterTheAppIsRestored() throws InterruptedException {
+        quickBetSheetOpens();
+
+        main = TestApp.restore(controller).get();
+        quickBetSheetOpens();
+    }
+
+    /** A touch on Red City v Blue Town's 2.5 on the Football tab opens the sheet on that match. */
+    private void quickBetSheetOpens() throws InterruptedException {
+        HighlightsFragment list = (HighlightsFragment) openTab("Football");
+        until(() -> assertNotNull(scrollTo(list.recyclerView, "2.5")));
+        Touch.tap(scrollTo(list.recyclerView, "2.5"));
+        until(() -> {
+            PlaceBetSheet2 sheet = (PlaceBetSheet2) list.getChildFragmentManager().findFragmentByTag("Dialog");
+            assertNotNull(sheet);
+            assertNotNull(Touch.find(sheet.requireView(), "Red City v Blue Town"));
+        });
+    }
 }

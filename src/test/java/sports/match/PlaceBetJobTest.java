@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
@@ -110,5 +111,41 @@ public class PlaceBetJobTest {
         String book = new com.google.gson.Gson().toJson(ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().userbook(params).blockingGet());
         assertTrue(book, book.contains("Alpha XI") && book.contains("100"));
         assertEquals(200, balance().status);
+    }
+
+    /**
+     * The phone turns while a match's bet sheet shows: the match comes back (MainDetailFragment puts a new
+     * match screen in place of the restored one, which takes the sheet with it) and its price opens the sheet again.
+     */
+    @Test
+    public void theMatchComesBackWhenTheScreenTurnsWithItsSheetOpen() throws InterruptedException {
+        ActivityController<FragmentActivity> controller = TestApp.open(Robolectric.buildActivity(FragmentActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        sheetOpens(MatchDetailJobTest.openMatch(controller.get(), MatchDetailJobTest.ETID, MatchDetailJobTest.GMID));
+
+        controller.recreate();
+        sheetOpens((MainDetailFragment) controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail"));
+    }
+
+    /** A touch on the match's 1.85 opens the bet sheet on Alpha XI. */
+    private static void sheetOpens(MainDetailFragment main) throws InterruptedException {
+        View[] odds = new View[1];
+        MatchDetailJobTest.waitFor(() -> {
+            RecyclerView markets = main.requireView().findViewById(R.id.match_detail_rv_market_list);
+            MatchDetailJobTest.marketRows(markets);
+            odds[0] = findText(markets, "1.85");
+            assertNotNull(odds[0]);
+        });
+        View tap = odds[0];
+        while (!tap.hasOnClickListeners() && tap.getParent() instanceof View) {
+            tap = (View) tap.getParent();
+        }
+        tap.performClick();
+        Fragment detail = main.getChildFragmentManager().findFragmentByTag("Detail");
+        MatchDetailJobTest.waitFor(() -> {
+            PlaceBetSheet3 sheet = (PlaceBetSheet3) detail.getChildFragmentManager().findFragmentByTag("Dialog");
+            assertNotNull(sheet);
+            assertEquals("Alpha XI", ((TextView) sheet.requireView().findViewById(R.id.match_place_bet_tv_selected_nation_name)).getText().toString());
+        });
     }
 }

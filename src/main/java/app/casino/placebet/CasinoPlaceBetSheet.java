@@ -29,6 +29,8 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -46,15 +48,18 @@ public final class CasinoPlaceBetSheet extends BottomSheetDialogFragment
     public static final int DEFAULT_FLAGS = 0;
     public final CasinoRepository presenter = new CasinoRepository();
 
-    public final List<ButtonListData.Data.T1>    amounts;
-    public final String                       gameType;
-    public final String                       betType;
-    public final TeenPatti20Data.Data.Sub     subData;
+    public       List<ButtonListData.Data.T1>    amounts;
+    public       String                       gameType;
+    public       String                       betType;
+    public       TeenPatti20Data.Data.Sub     subData;
     public       TextView                     nationName;
     public       TextView                     oddsText;
     public       ImageTextBinding2            binding;
     public       EditText                     etAmount;
     public       RecyclerView                 amountRecycler;
+
+    public CasinoPlaceBetSheet() {
+    }
 
     /**
      * Raw lists are stored without copying; amounts must be non-empty, and betType and gameType
@@ -77,8 +82,23 @@ public final class CasinoPlaceBetSheet extends BottomSheetDialogFragment
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("amounts", new Gson().toJson(this.amounts));
+        outState.putString("gameType", this.gameType);
+        outState.putString("betType", this.betType);
+        outState.putString("subData", new Gson().toJson(this.subData));
+    }
+
+    @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.subData == null && savedInstanceState != null) {
+            this.amounts = new Gson().fromJson(savedInstanceState.getString("amounts"), new TypeToken<List<ButtonListData.Data.T1>>() {}.getType());
+            this.gameType = savedInstanceState.getString("gameType");
+            this.betType = savedInstanceState.getString("betType");
+            this.subData = new Gson().fromJson(savedInstanceState.getString("subData"), TeenPatti20Data.Data.Sub.class);
+        }
         this.setStyle(
                 STYLE_NORMAL, R.style.PlaceBetBottomSheetDialogTheme);
         this.presenter.addObserver(this);

@@ -38,6 +38,7 @@ import com.apps.project5.network.model.dcasino.KBCPostData;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -57,16 +58,19 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
      * request sent through it is tied to this sheet's lifetime.
      */
     public final CasinoBetHelper presenter = new CasinoBetHelper();
-    public final List<ButtonListData.Data.T1> amounts;
-    public final List<String>                 labels;
-    public final List<KBCPostData>            postData;
-    public final String                       gameType;
-    public final TeenPatti20Data.Data.Sub     subData;
+    public       List<ButtonListData.Data.T1> amounts;
+    public       List<String>                 labels;
+    public       List<KBCPostData>            postData;
+    public       String                       gameType;
+    public       TeenPatti20Data.Data.Sub     subData;
     public       TopicListBinding                binding;
     public       EditText                     etAmount;
     public       RecyclerView                 amountRecycler;
     // 1 = half quit, 2 = full quit, 3 = none selected
     public int selectedMode = 3;
+
+    public KbcPlaceBetSheet() {
+    }
 
     /**
      * Raw lists are stored without copying, so later changes by the caller show up here; amounts
@@ -89,8 +93,24 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
         this.presenter.release();
     }
 
+    @Override public void onSaveInstanceState(@NonNull final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("amounts", new Gson().toJson(this.amounts));
+        outState.putString("gameType", this.gameType);
+        outState.putString("subData", new Gson().toJson(this.subData));
+        outState.putStringArrayList("labels", new ArrayList<>(this.labels));
+        outState.putString("postData", new Gson().toJson(this.postData));
+    }
+
     @Override public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.subData == null && savedInstanceState != null) {
+            this.amounts = new Gson().fromJson(savedInstanceState.getString("amounts"), new TypeToken<List<ButtonListData.Data.T1>>() {}.getType());
+            this.gameType = savedInstanceState.getString("gameType");
+            this.subData = new Gson().fromJson(savedInstanceState.getString("subData"), TeenPatti20Data.Data.Sub.class);
+            this.labels = savedInstanceState.getStringArrayList("labels");
+            this.postData = new Gson().fromJson(savedInstanceState.getString("postData"), new TypeToken<List<KBCPostData>>() {}.getType());
+        }
         this.setStyle(
                 STYLE_NORMAL, R.style.PlaceBetBottomSheetDialogTheme);
         // Registering here, before any view exists, means update() can fire only after the

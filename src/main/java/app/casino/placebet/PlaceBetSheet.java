@@ -34,6 +34,8 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliPanaData;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -46,13 +48,13 @@ import java.util.Observer;
 
 public final class PlaceBetSheet extends BottomSheetDialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemClickListener {
     public static final int DEFAULT_INDEX = 0;
-    public final List<ButtonListData.Data.T1> buttons;
-    public final String gameType;
-    public final String betType;
+    public List<ButtonListData.Data.T1> buttons;
+    public String gameType;
+    public String betType;
     public WorliPanaData worliPanaData;
     public final CasinoBetHelper presenter = new CasinoBetHelper();
     public ImageTextBinding2 binding;
-    public final TeenPatti20Data.Data.Sub sub;
+    public TeenPatti20Data.Data.Sub sub;
     public TeenPatti20Data.Data.Child child;
     public String selection;
     public TextView selectedNationText;
@@ -62,6 +64,9 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
     public LinearLayout panaLayout;
     public TextView panaCountText;
     public RecyclerView panaRecycler;
+
+    public PlaceBetSheet() {
+    }
 
     /**
      * Always a BACK bet. This is the only constructor that sets child, which the ab3 label and ab3
@@ -220,8 +225,29 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("buttons", new Gson().toJson(this.buttons));
+        outState.putString("gameType", this.gameType);
+        outState.putString("betType", this.betType);
+        outState.putString("sub", new Gson().toJson(this.sub));
+        outState.putString("child", new Gson().toJson(this.child));
+        outState.putString("selection", this.selection);
+        outState.putString("worliPanaData", new Gson().toJson(this.worliPanaData));
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (this.sub == null && bundle != null) {
+            this.buttons = new Gson().fromJson(bundle.getString("buttons"), new TypeToken<List<ButtonListData.Data.T1>>() {}.getType());
+            this.gameType = bundle.getString("gameType");
+            this.betType = bundle.getString("betType");
+            this.sub = new Gson().fromJson(bundle.getString("sub"), TeenPatti20Data.Data.Sub.class);
+            this.child = new Gson().fromJson(bundle.getString("child"), TeenPatti20Data.Data.Child.class);
+            this.selection = bundle.getString("selection");
+            this.worliPanaData = new Gson().fromJson(bundle.getString("worliPanaData"), WorliPanaData.class);
+        }
         // Style index 0 with the sheet's own theme; must run before the dialog is created.
         setStyle(DEFAULT_INDEX, R.style.PlaceBetBottomSheetDialogTheme);
         // Registers for bet results so update runs; I() releases the helper when the view goes.

@@ -31,6 +31,7 @@ import com.apps.project5.network.model.BetSlipData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -76,14 +77,14 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     public Integer remainingSeconds;
 
 
-    public final List<ButtonListData.Data.T1> buttonList;
-    public final boolean autoConfirm;
-    public final Integer gameId;
-    public final int eventTypeId;
-    public final Long competitionId;
-    public final HighlightDataNew.Data.T1.Section.Odd selectedOdd;
-    public final List<HighlightDataNew.Data.T1> marketList;
-    public final int marketIndex;
+    public List<ButtonListData.Data.T1> buttonList;
+    public boolean autoConfirm;
+    public Integer gameId;
+    public int eventTypeId;
+    public Long competitionId;
+    public HighlightDataNew.Data.T1.Section.Odd selectedOdd;
+    public List<HighlightDataNew.Data.T1> marketList;
+    public int marketIndex;
 
     public final BetPlacePresenter presenter = new BetPlacePresenter();
     /**
@@ -97,6 +98,9 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     public final DecimalFormat decimalFormat = new DecimalFormat("#.##");
 
 
+    public PlaceBetSheet2() {
+    }
+
     public PlaceBetSheet2(Integer gameId, ArrayList buttonList, boolean autoConfirm, int eventTypeId,Long competitionId, HighlightDataNew.Data.T1.Section.Odd selectedOdd, ArrayList marketList, int marketIndex) {
         this.gameId = gameId;
         this.buttonList = buttonList;
@@ -109,8 +113,31 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("gameId", gameId);
+        outState.putString("buttonList", new Gson().toJson(buttonList));
+        outState.putBoolean("autoConfirm", autoConfirm);
+        outState.putInt("eventTypeId", eventTypeId);
+        outState.putSerializable("competitionId", competitionId);
+        outState.putString("selectedOdd", new Gson().toJson(selectedOdd));
+        outState.putString("marketList", new Gson().toJson(marketList));
+        outState.putInt("marketIndex", marketIndex);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (selectedOdd == null && savedInstanceState != null) {
+            gameId = (Integer) savedInstanceState.getSerializable("gameId");
+            buttonList = new Gson().fromJson(savedInstanceState.getString("buttonList"), new TypeToken<List<ButtonListData.Data.T1>>() {}.getType());
+            autoConfirm = savedInstanceState.getBoolean("autoConfirm");
+            eventTypeId = savedInstanceState.getInt("eventTypeId");
+            competitionId = (Long) savedInstanceState.getSerializable("competitionId");
+            selectedOdd = new Gson().fromJson(savedInstanceState.getString("selectedOdd"), HighlightDataNew.Data.T1.Section.Odd.class);
+            marketList = new Gson().fromJson(savedInstanceState.getString("marketList"), new TypeToken<List<HighlightDataNew.Data.T1>>() {}.getType());
+            marketIndex = savedInstanceState.getInt("marketIndex");
+        }
         // The style must be set here, before the dialog is built in f0.
         setStyle(STYLE_NORMAL, R.style.PlaceBetBottomSheetDialogTheme);
         // The sheet registers as observer so that update() receives the presenter's results.

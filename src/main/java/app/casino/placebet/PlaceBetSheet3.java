@@ -52,6 +52,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import io.reactivex.Single;
 import models.SliderSettings;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -79,12 +80,12 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
      */
     public List<MatchRaceSidData> raceSides;
     public static final int DEFAULT_TYPE = 0;
-    public final Long gameId;
-    public final String eventName;
-    public final List<ButtonListData.Data.T1> amountButtons;
-    public final int eventTypeId;
-    public final Long competitionId;
-    public final boolean autoConfirm;
+    public Long gameId;
+    public String eventName;
+    public List<ButtonListData.Data.T1> amountButtons;
+    public int eventTypeId;
+    public Long competitionId;
+    public boolean autoConfirm;
     public TextView eventNameText, gameTypeText, nationText, oddsText, profitText;
     public EditText amountInput;
     public ImageView oddsUpButton, oddsDownButton;
@@ -93,8 +94,8 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
     public RecyclerView amountList;
     public CountDownTimer countDownTimer;
     public Integer selectedId;
-    public final GameDetailListData.Datum.Section.Odd odd;
-    public final List<GameDetailListData.Datum> games;
+    public GameDetailListData.Datum.Section.Odd odd;
+    public List<GameDetailListData.Datum> games;
 
     public final BetPlacePresenter presenter = new BetPlacePresenter();
     public androidx.appcompat.app.AlertDialog alertDialog;
@@ -108,6 +109,9 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
      * sides is refused while this is false.
      */
     public boolean oddsAccepted = true;
+
+    public PlaceBetSheet3() {
+    }
 
     /**
      * Constructor without race sides. An eventTypeId-10 submit then builds a single-side payload
@@ -441,8 +445,33 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("gameId", gameId);
+        outState.putString("eventName", eventName);
+        outState.putString("amountButtons", new Gson().toJson(amountButtons));
+        outState.putBoolean("autoConfirm", autoConfirm);
+        outState.putInt("eventTypeId", eventTypeId);
+        outState.putSerializable("competitionId", competitionId);
+        outState.putString("odd", new Gson().toJson(odd));
+        outState.putString("games", new Gson().toJson(games));
+        outState.putString("raceSides", new Gson().toJson(raceSides));
+    }
+
+    @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (odd == null && savedInstanceState != null) {
+            gameId = (Long) savedInstanceState.getSerializable("gameId");
+            eventName = savedInstanceState.getString("eventName");
+            amountButtons = new Gson().fromJson(savedInstanceState.getString("amountButtons"), new TypeToken<List<ButtonListData.Data.T1>>() {}.getType());
+            autoConfirm = savedInstanceState.getBoolean("autoConfirm");
+            eventTypeId = savedInstanceState.getInt("eventTypeId");
+            competitionId = (Long) savedInstanceState.getSerializable("competitionId");
+            odd = new Gson().fromJson(savedInstanceState.getString("odd"), GameDetailListData.Datum.Section.Odd.class);
+            games = new Gson().fromJson(savedInstanceState.getString("games"), new TypeToken<List<GameDetailListData.Datum>>() {}.getType());
+            raceSides = new Gson().fromJson(savedInstanceState.getString("raceSides"), new TypeToken<List<MatchRaceSidData>>() {}.getType());
+        }
         // The style must be set before the dialog is created for the bottom sheet theme to apply.
         setStyle(STYLE_NORMAL, R.style.PlaceBetBottomSheetDialogTheme);
         // Registers for bet results from the presenter; they arrive in update().

@@ -151,6 +151,27 @@ public class CricketCasinoJobTest {
         followTheScoreAsTheScreenTurns("superover");
     }
 
+    /** The phone turns while 5Five Cricket's bet sheet shows: the table comes back (MainDetailFragment puts a new one in place of the restored one, which takes the sheet with it) with its prices. */
+    @Test
+    public void cricketV3ComesBackWhenTheScreenTurnsWithItsSheetOpen() throws InterruptedException {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        app.activity = controller.get();
+        Fragment table = app.open("cricketv3", "cricketv3");
+        RecyclerView markets = table.requireView().findViewById(R.id.cricket5_rv_list);
+        MatchDetailJobTest.waitFor(() -> assertTrue(MatchDetailJobTest.marketRows(markets).contains("1.98")));
+        oddsCell(markets, "1.98").performClick();
+        CasinoTableHarness.idle();
+        assertNotNull(table.getChildFragmentManager().findFragmentByTag("Dialog"));
+
+        controller.recreate();
+        MatchDetailJobTest.waitFor(() -> {
+            Fragment again = controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                    .getChildFragmentManager().findFragmentByTag("Detail");
+            assertTrue(MatchDetailJobTest.marketRows(again.requireView().findViewById(R.id.cricket5_rv_list)).contains("1.98"));
+        });
+    }
+
     /** Super Over lays out whole on the screen (its card list broke the layout), draws its last results, and a touch on a price, scrolled into the window, opens the sheet. */
     @Test
     public void superOverLaysOutAndATouchOnAPriceOpensTheSheet() throws InterruptedException {
