@@ -17,20 +17,31 @@ import app.databinding.VideoBinding;
 public final class StatisticsDialog extends DialogFragment {
     public static final int INITIAL_STYLE;
     public VideoBinding binding;
-    public final String gameId;
+    public String gameId;
 
     static {
         INITIAL_STYLE = 0;
+    }
+
+    public StatisticsDialog() {
     }
 
     public StatisticsDialog(String gameId) {
         this.gameId = gameId;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (gameId == null && savedInstanceState != null) {
+            gameId = savedInstanceState.getString("gameId");
+        }
         // Style 1 with the custom dialog theme is applied before the view is created.
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }

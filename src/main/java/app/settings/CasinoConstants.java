@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ButtonListData;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -23,14 +25,26 @@ import app.databinding.VirtualCoinsBinding;
  * VirtualCoinAdapter) and closes the sheet.
  */
 public final class CasinoConstants extends BottomSheetDialogFragment {
-    public final List<ButtonListData.Data.T1> buttons;
+    public List<ButtonListData.Data.T1> buttons;
+
+    public CasinoConstants() {
+    }
 
     public CasinoConstants(List<ButtonListData.Data.T1> buttons) {
         this.buttons = buttons;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("buttons", new Gson().toJson(buttons));
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (buttons == null && savedInstanceState != null) {
+            buttons = new Gson().fromJson(savedInstanceState.getString("buttons"), new TypeToken<List<ButtonListData.Data.T1>>() {}.getType());
+        }
         VirtualCoinsBinding binding = DataBindingUtil.inflate(inflater, R.layout.layout_virtual_coins_list, container, false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerView.setAdapter(new VirtualCoinAdapter(requireContext(), buttons, this));

@@ -507,4 +507,31 @@ public class TableSubPathsTest {
         idleFor(100);
         assertTrue("statistics closed", !dialog.isAdded());
     }
+
+    /**
+     * Restored while Virtual Baccarat's statistics show, the app comes back (MainDetailFragment puts a new table
+     * in place of the restored one, which takes them with it), and the new table's Statistics button opens them again.
+     */
+    @Test
+    public void vbaccaratStatisticsOpenAgainAfterTheAppIsRestored() {
+        ShadowChoreographer.setPaused(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        app.activity = controller.get();
+        statisticsOpen(app.open("vbaccarat", "vbaccarat"));
+
+        app.activity = TestApp.restore(controller).get();
+        CasinoTableHarness.nextPoll();
+        statisticsOpen(app.activity.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail"));
+    }
+
+    /** A touch on the table's Statistics button opens the stand-in's graph page of the game. */
+    private static void statisticsOpen(Fragment table) {
+        CasinoTableHarness.nextPoll();
+        androidx.databinding.DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
+        Touch.laidOut(table.requireView()).findViewById(R.id.vbaccarat_btn_statistics).performClick();
+        table.getChildFragmentManager().executePendingTransactions();
+        String url = shadowOf(CasinoTableHarness.shown(table, StatisticsDialog.class).binding.player).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(StubServer.apiUrl() + "media/graph/vbaccarat/"));
+    }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,7 +24,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -167,6 +170,27 @@ public class TableControlsTouchTest {
         touch(judgement.requireView().findViewById(R.id.tcj_iv_yes_left));
         settle(yes);
         assertEquals("yes cards paged back", 0, ((LinearLayoutManager) yes.getLayoutManager()).findFirstVisibleItemPosition());
+    }
+
+    /**
+     * Restored while Virtual 20-20 Dragon Tiger's Card Books show, the app comes back (MainDetailFragment puts a
+     * new table in place of the restored one, which takes them with it), and the new table opens them again.
+     */
+    @Test
+    public void cardBooksOpenAgainAfterTheAppIsRestored() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        app.activity = controller.get();
+        Fragment dt = app.openOnBackStack("vdt20");
+        touch(withText(dt.requireView(), "Card Books"));
+        assertNotNull("card books", CasinoTableHarness.shown(dt, CardBooksDialog.class));
+
+        app.activity = TestApp.restore(controller).get();
+        CasinoTableHarness.frames();
+        Fragment again = app.activity.getSupportFragmentManager().findFragmentById(android.R.id.content).getChildFragmentManager().findFragmentByTag("Detail");
+        CasinoTableHarness.onScreen(again.requireView().getRootView());
+        touch(withText(again.requireView(), "Card Books"));
+        assertNotNull("card books again", CasinoTableHarness.shown(again, CardBooksDialog.class));
     }
 
     /** Frames for a list's smooth scroll to run its course. */

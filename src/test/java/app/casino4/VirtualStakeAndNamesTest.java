@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -18,7 +19,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -28,6 +31,7 @@ import java.util.function.BooleanSupplier;
 import app.casino2.CasinoTableHarness;
 import app.melvirel.MelviRelFragment;
 import app.settings.CasinoConstants;
+import testing.TestApp;
 import testing.Touch;
 
 /**
@@ -90,6 +94,32 @@ public class VirtualStakeAndNamesTest {
         touch(found.get(0));
         await("the bet placed", () -> app.exposure() != exposure);
         assertEquals(exposure + 500f, app.exposure(), 0.01f);
+    }
+
+    /**
+     * Restored while Virtual DTL's chips show, the app comes back (MainDetailFragment puts a new table in place
+     * of the restored one, which takes the chips with it), and the new table's coin row opens them again.
+     */
+    @Test
+    public void virtualDtlsChipsOpenAgainAfterTheAppIsRestored() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        app.activity = controller.get();
+        chipsOpen((MelviRelFragment) app.open("vdtl20", "Virtual DTL"));
+
+        app.activity = TestApp.restore(controller).get();
+        CasinoTableHarness.frames();
+        chipsOpen((MelviRelFragment) app.activity.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail"));
+    }
+
+    /** A touch on the table's coin row shows the chips. */
+    private static void chipsOpen(MelviRelFragment table) {
+        await("stake buttons", () -> !table.buttonList.isEmpty());
+        DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
+        CasinoTableHarness.onScreen(table.requireView().getRootView());
+        touch(table.requireView().findViewById(R.id.vcasino_coin_setting_tv_setting));
+        CasinoConstants chips = CasinoTableHarness.shown(table, CasinoConstants.class);
+        await("the chips show", () -> Touch.find(Touch.laidOut(chips.requireView()), "500") != null);
     }
 
     /** Opens each table as a lobby tile does and, after its rounds come in, finds its name shown in its header. */

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.google.gson.Gson;
 
 import app.databinding.SubListBinding;
 import app.market.rows.ClickDispatcher;
@@ -19,8 +20,11 @@ import app.market.rows.ClickDispatcher;
  */
 public final class CardBooksDialog extends DialogFragment {
     public SubListBinding binding;
-    public final TeenPatti20Data teenPattiData;
-    public final CasinoBookData bookData;
+    public TeenPatti20Data teenPattiData;
+    public CasinoBookData bookData;
+
+    public CardBooksDialog() {
+    }
 
     public CardBooksDialog(TeenPatti20Data data, CasinoBookData d) {
         teenPattiData = data;
@@ -28,8 +32,19 @@ public final class CardBooksDialog extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("teenPattiData", new Gson().toJson(teenPattiData));
+        outState.putString("bookData", new Gson().toJson(bookData));
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (teenPattiData == null && savedInstanceState != null) {
+            teenPattiData = new Gson().fromJson(savedInstanceState.getString("teenPattiData"), TeenPatti20Data.class);
+            bookData = new Gson().fromJson(savedInstanceState.getString("bookData"), CasinoBookData.class);
+        }
         // 1: dialog style without title
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
