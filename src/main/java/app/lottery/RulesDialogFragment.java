@@ -16,6 +16,7 @@ import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import app.tabs.RulesPagerAdapter;
 
@@ -26,15 +27,27 @@ import java.util.ArrayList;
  */
 public final class RulesDialogFragment extends DialogFragment {
     public static final int DEFAULT_TAB = 0;
-    public final TeenPatti20Data gameData;
+    public TeenPatti20Data gameData;
+
+    public RulesDialogFragment() {
+    }
 
     public RulesDialogFragment(TeenPatti20Data data) {
         this.gameData = data;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameData", new Gson().toJson(this.gameData));
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (this.gameData == null && bundle != null) {
+            this.gameData = new Gson().fromJson(bundle.getString("gameData"), TeenPatti20Data.class);
+        }
         // The dialog's look comes from the CustomDialog style.
         this.setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }

@@ -585,6 +585,31 @@ public class OwnFlowTablesTest {
         assertFalse("lottery rules closed", tabs.isAdded());
     }
 
+    /**
+     * Turned while the lottery's rules show, the screen comes back (MainDetailFragment puts a new table in place
+     * of the restored one, which takes the rules and their pages with it), and its Rules open again.
+     */
+    @Test
+    public void theLotteryRulesOpenAgainAfterTheScreenTurns() {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        app.activity = controller.get();
+        lotteryRulesOpen(app.open("lottcard", "lottcard"));
+
+        controller.recreate();
+        lotteryRulesOpen(controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail"));
+    }
+
+    /** A touch on the lottery's Rules text opens its Rules and Payout pages. */
+    private static void lotteryRulesOpen(Fragment lottery) {
+        CasinoTableHarness.nextPoll();
+        Touch.tapText(Touch.laidOut(lottery.requireView()), "Rules");
+        CasinoTableHarness.idle();
+        RulesDialogFragment tabs = CasinoTableHarness.shown(lottery, RulesDialogFragment.class);
+        assertNotNull(Touch.find(Touch.laidOut(tabs.requireView()), "Payout"));
+        assertTrue(tabs.getChildFragmentManager().getFragments().stream().anyMatch(page -> page instanceof app.lottery.info.PayoutsFragment));
+    }
+
     /** Touches the face under group that reads label, and expects the bet sheet of nat from host. */
     private static void touchOpensSheet(Fragment host, View group, String label, String nat) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();

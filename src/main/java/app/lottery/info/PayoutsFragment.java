@@ -10,6 +10,7 @@ import app.options.ObservingFragment;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.google.gson.Gson;
 
 import java.util.Observable;
 
@@ -20,10 +21,19 @@ import java.util.Observable;
 public final class PayoutsFragment extends ObservingFragment {
 
     public TeenPatti20Binding5 binding;
-    public final TeenPatti20Data payoutData;
+    public TeenPatti20Data payoutData;
+
+    public PayoutsFragment() {
+    }
 
     public PayoutsFragment(TeenPatti20Data payoutData) {
         this.payoutData = payoutData;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("payoutData", new Gson().toJson(payoutData));
     }
 
     @Override
@@ -52,5 +62,8 @@ public final class PayoutsFragment extends ObservingFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (payoutData == null && savedInstanceState != null) {
+            payoutData = new Gson().fromJson(savedInstanceState.getString("payoutData"), TeenPatti20Data.class);
+        }
     }
 }
