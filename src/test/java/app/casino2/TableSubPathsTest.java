@@ -413,6 +413,32 @@ public class TableSubPathsTest {
     }
 
     /**
+     * Turned while the KBC sheet shows, the screen comes back (MainDetailFragment puts a new table in place of
+     * the restored one, which takes the sheet with it), and the new table's answers open the sheet again.
+     */
+    @Test
+    public void theKbcSheetOpensAgainAfterTheScreenTurns() throws Exception {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        app.activity = controller.get();
+        kbcSheetOpens((KbcFragment) app.open("kbc", "kbc"));
+
+        controller.recreate();
+        CasinoTableHarness.nextPoll();
+        kbcSheetOpens((KbcFragment) controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail"));
+    }
+
+    /** An answer touched on each of the five panels opens the KBC sheet with the five. */
+    private static void kbcSheetOpens(KbcFragment table) {
+        CasinoTableHarness.layout(table.requireView());
+        for (View answer : new View[]{table.binding.cellOne, table.binding.cellFour, table.binding.cellFive,
+                table.binding.cellSeven, table.binding.cellEleven}) {
+            answer.performClick();
+        }
+        CasinoTableHarness.idle();
+        assertEquals(5, CasinoTableHarness.shown(table, KbcPlaceBetSheet.class).postData.size());
+    }
+
+    /**
      * A settled KBC round, touched in the last results, shows the round's five right answers in its header
      * and lists the bet with its answer to each question.
      */
@@ -480,5 +506,32 @@ public class TableSubPathsTest {
         Touch.tap(Touch.laidOut(dialog.requireView()).findViewById(R.id.vbaccarat_statistics_iv_close));
         idleFor(100);
         assertTrue("statistics closed", !dialog.isAdded());
+    }
+
+    /**
+     * Restored while Virtual Baccarat's statistics show, the app comes back (MainDetailFragment puts a new table
+     * in place of the restored one, which takes them with it), and the new table's Statistics button opens them again.
+     */
+    @Test
+    public void vbaccaratStatisticsOpenAgainAfterTheAppIsRestored() {
+        ShadowChoreographer.setPaused(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        app.activity = controller.get();
+        statisticsOpen(app.open("vbaccarat", "vbaccarat"));
+
+        app.activity = TestApp.restore(controller).get();
+        CasinoTableHarness.nextPoll();
+        statisticsOpen(app.activity.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail"));
+    }
+
+    /** A touch on the table's Statistics button opens the stand-in's graph page of the game. */
+    private static void statisticsOpen(Fragment table) {
+        CasinoTableHarness.nextPoll();
+        androidx.databinding.DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
+        Touch.laidOut(table.requireView()).findViewById(R.id.vbaccarat_btn_statistics).performClick();
+        table.getChildFragmentManager().executePendingTransactions();
+        String url = shadowOf(CasinoTableHarness.shown(table, StatisticsDialog.class).binding.player).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(StubServer.apiUrl() + "media/graph/vbaccarat/"));
     }
 }

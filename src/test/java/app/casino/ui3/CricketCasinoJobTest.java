@@ -151,6 +151,27 @@ public class CricketCasinoJobTest {
         followTheScoreAsTheScreenTurns("superover");
     }
 
+    /** The phone turns while 5Five Cricket's bet sheet shows: the table comes back (MainDetailFragment puts a new one in place of the restored one, which takes the sheet with it) with its prices. */
+    @Test
+    public void cricketV3ComesBackWhenTheScreenTurnsWithItsSheetOpen() throws InterruptedException {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        app.activity = controller.get();
+        Fragment table = app.open("cricketv3", "cricketv3");
+        RecyclerView markets = table.requireView().findViewById(R.id.cricket5_rv_list);
+        MatchDetailJobTest.waitFor(() -> assertTrue(MatchDetailJobTest.marketRows(markets).contains("1.98")));
+        oddsCell(markets, "1.98").performClick();
+        CasinoTableHarness.idle();
+        assertNotNull(table.getChildFragmentManager().findFragmentByTag("Dialog"));
+
+        controller.recreate();
+        MatchDetailJobTest.waitFor(() -> {
+            Fragment again = controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                    .getChildFragmentManager().findFragmentByTag("Detail");
+            assertTrue(MatchDetailJobTest.marketRows(again.requireView().findViewById(R.id.cricket5_rv_list)).contains("1.98"));
+        });
+    }
+
     /** Super Over lays out whole on the screen (its card list broke the layout), draws its last results, and a touch on a price, scrolled into the window, opens the sheet. */
     @Test
     public void superOverLaysOutAndATouchOnAPriceOpensTheSheet() throws InterruptedException {
@@ -203,5 +224,30 @@ public class CricketCasinoJobTest {
         CasinoRulesDialog rules = CasinoTableHarness.shown(match[0], CasinoRulesDialog.class);
         assertNotNull("rules dialog", rules);
         assertNotNull(rules.requireView().findViewById(R.id.casino_rules_iv_close));
+    }
+
+    /** The phone turns while the virtual-cricket rules show inside a match: the match comes back (MainDetailFragment puts a new one in place of the restored one, which takes the rules with it) and its rules open again. */
+    @Test
+    public void aMatchComesBackWhenTheScreenTurnsWithItsVirtualCricketRulesOpen() throws InterruptedException {
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        controller.get().setTheme(R.style.AppTheme);
+        MatchDetailJobTest.openMatch(controller.get(), MatchDetailJobTest.ETID, MatchDetailJobTest.GMID);
+        virtualCricketRulesOpen(controller.get());
+
+        controller.recreate();
+        virtualCricketRulesOpen(controller.get());
+    }
+
+    /** A touch on the match's virtual-cricket rules text opens the rules. */
+    private static void virtualCricketRulesOpen(AppCompatActivity activity) throws InterruptedException {
+        MatchDetailFragment[] match = new MatchDetailFragment[1];
+        MatchDetailJobTest.waitFor(() -> {
+            match[0] = (MatchDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                    .getChildFragmentManager().findFragmentByTag("Detail");
+            assertNotNull(match[0].getView());
+        });
+        match[0].requireView().findViewById(R.id.cricket_v_tv_casino_rules).performClick();
+        CasinoTableHarness.idle();
+        assertNotNull(CasinoTableHarness.shown(match[0], CasinoRulesDialog.class).requireView().findViewById(R.id.casino_rules_iv_close));
     }
 }
