@@ -248,6 +248,37 @@ public class HighlightsJobTest {
                 .getService().userdata(new HashMap<>()).blockingGet().data.exp));
     }
 
+    /** A quick bet on a match whose listed market is the bookmaker's (match1): Place Bet with a stake leaves the screen usable. */
+    @Test
+    public void aQuickBetOnABookmakerMarketLeavesTheScreenUsable() throws Exception {
+        java.lang.reflect.Field state = stubserver.StubServer.class.getDeclaredField("state");
+        state.setAccessible(true);
+        Object data = state.get(null);
+        java.lang.reflect.Field json = data.getClass().getDeclaredField("data");
+        json.setAccessible(true);
+        for (com.google.gson.JsonElement event : ((com.google.gson.JsonObject) json.get(data)).getAsJsonArray("events")) {
+            if (event.getAsJsonObject().get("gmid").getAsLong() == 1002) {
+                event.getAsJsonObject().getAsJsonArray("markets").get(0).getAsJsonObject().addProperty("gtype", "match1");
+            }
+        }
+        HighlightsFragment list = (HighlightsFragment) openTab("Football");
+        until(() -> assertNotNull(scrollTo(list.recyclerView, "2.5")));
+        Touch.tap(scrollTo(list.recyclerView, "2.5"));
+        PlaceBetSheet2[] sheet = new PlaceBetSheet2[1];
+        until(() -> {
+            sheet[0] = (PlaceBetSheet2) list.getChildFragmentManager().findFragmentByTag("Dialog");
+            assertNotNull(sheet[0]);
+            View bottom = sheet[0].getDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet);
+            assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(bottom).getState());
+        });
+        ((EditText) sheet[0].getView().findViewById(R.id.match_place_bet_et_amount)).setText("200");
+        Touch.tapText(sheet[0].requireView(), "Place Bet");
+        frame();
+        // no request goes out for this market, so no "Placing Bet..." is left over the screen
+        android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertFalse(latest instanceof android.app.ProgressDialog && latest.isShowing());
+    }
+
     /** The app is restored on the racing tab (the system let it go in the background): the racing tab lists its venues. */
     @Test
     public void theRacingTabComesBackWhenTheAppIsRestored() throws InterruptedException {

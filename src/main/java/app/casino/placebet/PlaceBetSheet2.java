@@ -356,8 +356,8 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
         if (view.getId() == R.id.match_place_bet_btn_submit) {
             // A bet is sent only when the amount field is not empty. Otherwise the toast is shown.
             if (!CommonHelpers.isBlank(amountInput)) {
-                UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
                 if (marketList.get(marketIndex).gtype.equalsIgnoreCase("match")) {
+                    UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
                     Context context = requireContext();
                     String amount = amountInput.getText().toString();
                     ApiService apiService = ApiClient.getInstance(context).getApiService();
