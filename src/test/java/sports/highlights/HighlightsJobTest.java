@@ -279,6 +279,28 @@ public class HighlightsJobTest {
         assertFalse(latest instanceof android.app.ProgressDialog && latest.isShowing());
     }
 
+    /** On a phone set to German (decimal comma) the quick bet sheet opens on the list's 2,5 and reckons the profit. */
+    @Test
+    public void aQuickBetSheetOpensOnAPhoneThatWritesDecimalCommas() throws InterruptedException {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            HighlightsFragment list = (HighlightsFragment) openTab("Football");
+            until(() -> assertNotNull(scrollTo(list.recyclerView, "2,5")));
+            Touch.tap(scrollTo(list.recyclerView, "2,5"));
+            PlaceBetSheet2[] sheet = new PlaceBetSheet2[1];
+            until(() -> {
+                sheet[0] = (PlaceBetSheet2) list.getChildFragmentManager().findFragmentByTag("Dialog");
+                assertNotNull(sheet[0]);
+                assertNotNull(Touch.find(sheet[0].requireView(), "Red City v Blue Town"));
+            });
+            ((EditText) sheet[0].getView().findViewById(R.id.match_place_bet_et_amount)).setText("200");
+            assertEquals("300", sheet[0].profitText.getText().toString());
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
     /** The app is restored on the racing tab (the system let it go in the background): the racing tab lists its venues. */
     @Test
     public void theRacingTabComesBackWhenTheAppIsRestored() throws InterruptedException {

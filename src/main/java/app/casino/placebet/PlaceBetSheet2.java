@@ -95,7 +95,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     /**
      * "#.##" keeps at most two decimals, so odds of 1.5 show as "1.5", not "1.50".
      */
-    public final DecimalFormat decimalFormat = new DecimalFormat("#.##");
+    public final DecimalFormat decimalFormat = new DecimalFormat("#.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));
 
 
     public PlaceBetSheet2() {
