@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -42,6 +43,7 @@ import java.util.List;
 import accountstatement.TpDetailAdapter;
 import api.ApiService;
 import app.account.ui.CasinoResultsFragment;
+import app.casino.report.AndarBaharReportFragment;
 import app.casino.report.Card32bReportFragment;
 import app.casino.report.CmeterReportFragment;
 import app.casino.report.CricketReportFragment;
@@ -287,6 +289,28 @@ public class ReportDetailsTest {
         assertEquals(4, cricket.firstInningsScores.size());
         assertEquals(4, cricket.secondInningsScores.size());
         assertEquals(1, cricket.binding.listFirst.getAdapter().getItemCount());
+    }
+
+    /** 6.6 Andar Bahar: the arrows under and over a side's cards page that side's row on and back. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void andarBaharArrowsPageTheirSidesCards() {
+        View header = Touch.laidOut(((AndarBaharReportFragment) openResultHeader("ab20")).requireView());
+        int[][] sides = {{R.id.dialog_casino_andar_bahar_report_header_rv_andar, R.id.andar_iv_right_arrow, R.id.andar_iv_left_arrow},
+                {R.id.dialog_casino_andar_bahar_report_header_rv_bahar, R.id.bahar_iv_right_arrow, R.id.bahar_iv_left_arrow}};
+        for (int[] side : sides) {
+            LinearLayoutManager cards = (LinearLayoutManager) ((RecyclerView) header.findViewById(side[0])).getLayoutManager();
+            int last = cards.findLastVisibleItemPosition();
+            Touch.tap(header.findViewById(side[1]));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Touch.laidOut(header);
+            assertTrue("on: " + last + " -> " + cards.findLastVisibleItemPosition(), cards.findLastVisibleItemPosition() > last);
+            int first = cards.findFirstVisibleItemPosition();
+            Touch.tap(header.findViewById(side[2]));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Touch.laidOut(header);
+            assertTrue("back: " + first + " -> " + cards.findFirstVisibleItemPosition(), cards.findFirstVisibleItemPosition() < first);
+        }
     }
 
     /** A round's dialogs close by a touch on their icon: the dabba bets of the statement, a casino round of the results. */

@@ -87,8 +87,8 @@ public final class AndarBaharReportFragment extends ObservingFragment {
         // The listeners share these manager instances, so each one scrolls against its row's
         // current position.
         this.binding.ivTuddu.setOnClickListener(new AndarBaharStepListener(this, verticalLayoutManager, ZERO_INDEX));
-        this.binding.ivBack.setOnClickListener(new ClickHandler(5, this, verticalLayoutManager));
-        this.binding.ivBack.setOnClickListener(new DispatchClickListener(8, this, horizontalLayoutManager));
-        this.binding.ivBack.setOnClickListener(new AndarBaharStepListener(this, horizontalLayoutManager, 1));
+        this.binding.ivTuddu1.setOnClickListener(new ClickHandler(5, this, verticalLayoutManager));
+        this.binding.ivTuddu2.setOnClickListener(new DispatchClickListener(8, this, horizontalLayoutManager));
+        this.binding.ivTuddu3.setOnClickListener(new AndarBaharStepListener(this, horizontalLayoutManager, 1));
     }
 }
