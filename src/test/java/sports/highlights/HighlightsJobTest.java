@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.main.MainActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -246,6 +247,25 @@ public class HighlightsJobTest {
         Touch.tapText(sheet[0].requireView(), "Place Bet");
         until(() -> assertNotEquals(exposureBefore, ApiClient.getClient(RuntimeEnvironment.getApplication())
                 .getService().userdata(new HashMap<>()).blockingGet().data.exp));
+    }
+
+    /** The server's answer splits the matches over its two lists (t1 and t2); handed to the list twice, each shows once. */
+    @Test
+    public void anAnswerWithBothListsListsEachMatchOnceWhenHandedOnTwice() throws InterruptedException {
+        HighlightsFragment list = (HighlightsFragment) openTab("Cricket");
+        until(() -> assertEquals(2, list.highlightList.size()));
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("etid", 4);
+        params.put("action", "all");
+        HighlightDataNew answer = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().highlightdataw(params).blockingGet();
+        List<HighlightDataNew.Data.T1> matches = answer.data.getT1();
+        answer.data.setT1(new ArrayList<>(matches.subList(0, 1)));
+        answer.data.setT2(new ArrayList<>(matches.subList(1, 2)));
+
+        list.presenter.notifyObservers(answer);
+        list.presenter.notifyObservers(answer);
+        assertEquals(2, list.highlightList.size());
+        assertNotEquals(list.highlightList.get(0).gameID, list.highlightList.get(1).gameID);
     }
 
     /** The app is restored on the racing tab (the system let it go in the background): the racing tab lists its venues. */

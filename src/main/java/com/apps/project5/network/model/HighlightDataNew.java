@@ -35,20 +35,22 @@ public class HighlightDataNew extends BaseResponse {
         private List<T1> t2 = null;
 
         /**
-         * Merges t2 into t1 and returns t1 itself. This mutates the stored list, so each call
-         * appends t2 again and duplicates entries. If only t2 has items, t1 is replaced with a
-         * copy of t2. Returns null when both lists are null or empty.
+         * Returns t1 followed by t2 in a new list, leaving the stored lists as they are, so each
+         * call gives the same entries. If only t1 has items, t1 itself is returned. Returns null
+         * when both lists are null or empty.
          */
         public List<T1> getListHighlight() {
             if (t1 != null && !t1.isEmpty()) {
                 if (t2 != null && !t2.isEmpty()) {
-                    t1.addAll(t2);
+                    List<T1> list = new ArrayList<>(t1);
+                    list.addAll(t2);
+                    return list;
                 }
                 return t1;
             } else if (t2 != null && !t2.isEmpty()) {
-                t1 = new ArrayList<>();
-                t1.addAll(t2);
-                return t1;
+                List<T1> list = new ArrayList<>();
+                list.addAll(t2);
+                return list;
             } else {
                 return null;
             }
