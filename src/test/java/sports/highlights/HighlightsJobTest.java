@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.casino.placebet.PlaceBetSheet2;
@@ -249,6 +250,16 @@ public class HighlightsJobTest {
                 .getService().userdata(new HashMap<>()).blockingGet().data.exp));
     }
 
+    /** The stand-in's data: the events of every sport, as its answers are computed from them. */
+    private static com.google.gson.JsonArray events() throws Exception {
+        java.lang.reflect.Field state = stubserver.StubServer.class.getDeclaredField("state");
+        state.setAccessible(true);
+        Object data = state.get(null);
+        java.lang.reflect.Field json = data.getClass().getDeclaredField("data");
+        json.setAccessible(true);
+        return ((com.google.gson.JsonObject) json.get(data)).getAsJsonArray("events");
+    }
+
     /** The server's answer splits the matches over its two lists (t1 and t2); handed to the list twice, each shows once. */
     @Test
     public void anAnswerWithBothListsListsEachMatchOnceWhenHandedOnTwice() throws InterruptedException {
@@ -266,6 +277,51 @@ public class HighlightsJobTest {
         list.presenter.notifyObservers(answer);
         assertEquals(2, list.highlightList.size());
         assertNotEquals(list.highlightList.get(0).gameID, list.highlightList.get(1).gameID);
+    }
+
+    /** On a phone set to German (a comma before the decimals) a match's price moves to another fractional one. */
+    @Test
+    public void aMovedPriceShowsWhereTheDecimalSeparatorIsAComma() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            HighlightsFragment list = (HighlightsFragment) openTab("Cricket");
+            until(() -> assertTrue(MatchDetailJobTest.shownText(list.recyclerView).contains("Alpha XI v Beta XI")));
+            events().get(0).getAsJsonObject().getAsJsonArray("markets").get(0).getAsJsonObject()
+                    .getAsJsonArray("runners").get(0).getAsJsonObject().addProperty("b", 1.9);
+            // the list asks again five seconds after each answer
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            until(() -> {
+                String rows = MatchDetailJobTest.shownText(list.recyclerView);
+                assertTrue(rows, rows.contains("|1.9|") && rows.contains("|2.2|"));
+            });
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    /** On a phone set to German, a quick bet on the fractional 1.85 shows the price and the stake's profit. */
+    @Test
+    public void aQuickBetOnAFractionalPriceWhereTheDecimalSeparatorIsAComma() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            HighlightsFragment list = (HighlightsFragment) openTab("Cricket");
+            until(() -> assertTrue(Touch.shows(scrollTo(list.recyclerView, "1.85"))));
+            Touch.tap(scrollTo(list.recyclerView, "1.85"));
+            PlaceBetSheet2[] sheet = new PlaceBetSheet2[1];
+            until(() -> {
+                sheet[0] = (PlaceBetSheet2) list.getChildFragmentManager().findFragmentByTag("Dialog");
+                assertNotNull(sheet[0]);
+                assertNotNull(Touch.find(sheet[0].requireView(), "1.85"));
+            });
+            ((EditText) sheet[0].getView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+            frame();
+            assertEquals("100", ((EditText) sheet[0].getView().findViewById(R.id.match_place_bet_et_amount)).getText().toString());
+            assertEquals("85", ((TextView) sheet[0].getView().findViewById(R.id.match_place_bet_tv_profit)).getText().toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /** The app is restored on the racing tab (the system let it go in the background): the racing tab lists its venues. */

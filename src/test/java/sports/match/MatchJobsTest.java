@@ -241,6 +241,19 @@ public class MatchJobsTest extends MatchScreens {
         MatchDetailJobTest.waitFor(() -> assertTrue(exposure(), Math.abs(Double.parseDouble(exposure())) < 100));
     }
 
+    /** On a phone set to German (a comma before the decimals) the cash-out's fractional stake opens the sheet and is booked. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aCashOutWithAFractionalStakeIsBookedWhereTheDecimalSeparatorIsAComma() throws InterruptedException {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            aCashOutLaysOffTheMatchedPosition();
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void holdingABookmakerBetTheListScrollsAndItsCashOutOpensTheSheet() throws InterruptedException {

@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 import app.casino.placebet.PlaceBetSheet3;
 import stubserver.StubServer;
@@ -111,6 +112,48 @@ public class PlaceBetJobTest {
         String book = new com.google.gson.Gson().toJson(ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().userbook(params).blockingGet());
         assertTrue(book, book.contains("Alpha XI") && book.contains("100"));
         assertEquals(200, balance().status);
+    }
+
+    /**
+     * On a phone set to German (a comma before the decimals) a stake on the match's fractional price shows its
+     * profit, on the sheet and on the runner's row of the slip.
+     */
+    @Test
+    public void aStakeOnAFractionalPriceShowsItsProfitWhereTheDecimalSeparatorIsAComma() throws InterruptedException {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MainDetailFragment main = MatchDetailJobTest.openMatch(activity, MatchDetailJobTest.ETID, MatchDetailJobTest.GMID);
+            View[] odds = new View[1];
+            MatchDetailJobTest.waitFor(() -> {
+                RecyclerView markets = main.requireView().findViewById(R.id.match_detail_rv_market_list);
+                MatchDetailJobTest.marketRows(markets);
+                odds[0] = findText(markets, "1,85");
+                assertNotNull(odds[0]);
+            });
+            View tap = odds[0];
+            while (!tap.hasOnClickListeners() && tap.getParent() instanceof View) {
+                tap = (View) tap.getParent();
+            }
+            tap.performClick();
+            Fragment detail = main.getChildFragmentManager().findFragmentByTag("Detail");
+            PlaceBetSheet3[] sheet = new PlaceBetSheet3[1];
+            MatchDetailJobTest.waitFor(() -> {
+                sheet[0] = (PlaceBetSheet3) detail.getChildFragmentManager().findFragmentByTag("Dialog");
+                assertNotNull(sheet[0]);
+                assertNotNull(findText(sheet[0].requireView(), "1.85"));
+            });
+            ((EditText) sheet[0].requireView().findViewById(R.id.match_place_bet_et_amount)).setText("15");
+            MatchDetailJobTest.waitFor(() -> {
+                assertEquals("15", ((EditText) sheet[0].requireView().findViewById(R.id.match_place_bet_et_amount)).getText().toString());
+                assertEquals("12.75", ((TextView) sheet[0].requireView().findViewById(R.id.match_place_bet_tv_profit)).getText().toString());
+                RecyclerView slip = sheet[0].requireView().findViewById(R.id.match_place_bet_rv_bet_slip_list);
+                MatchDetailJobTest.giveRoom(slip);
+                assertNotNull(MatchDetailJobTest.shownText(slip), findText(slip, "12.75"));
+            });
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /**

@@ -42,11 +42,13 @@ import app.prefs.UserBookPrefs;
 import androidx.core.content.ContextCompat;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAdapter.MarketHeaderHolder>
@@ -255,7 +257,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
                         // markets use the odd as it stands.
                         double oddInPer = market.gameType.equals("match1") ? (selOdd / 100.0) + 1.0 : selOdd;
 
-                        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+                        DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                         // Cash-out is the combined exposure over the price, rounded to at most two
                         // decimals, e.g. exposures 200 and 100 at a price of 1.5 give 300 / 1.5 =
                         // "200".

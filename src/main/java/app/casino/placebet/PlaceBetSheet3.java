@@ -61,6 +61,7 @@ import io.reactivex.internal.operators.single.SingleObserveOn;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -103,7 +104,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
     public final ArrayList<BetSlipData.Data> betSlipItems = new ArrayList<>();
 
     public BetSlipAdapter betSlipAdapter;
-    public final DecimalFormat decimalFormat = new DecimalFormat("#.##");
+    public final DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * Cleared by the slider event when the chosen odds are not allowed. A race bet with preset
      * sides is refused while this is false.
@@ -336,7 +337,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
      */
     public final void updateProfit(String text, final ArrayList<BetSlipData.Data> betSlipItems) {
 
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         // Rounds the stake to at most two decimals, so "12.3456" becomes "12.35" before it is
         // used.
         if (!text.equalsIgnoreCase(""))

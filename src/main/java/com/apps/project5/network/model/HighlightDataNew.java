@@ -13,9 +13,11 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Gson model for the highlights feed. Data splits events into t1 and t2, which share the T1 shape.
@@ -267,7 +269,7 @@ public class HighlightDataNew extends BaseResponse {
                  * mapped from JSON.
                  */
                 public static class Odd {
-                    public transient DecimalFormat df = new DecimalFormat("#.##");
+                    public transient DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                     public int highlightDataPosition;
                     @SerializedName("tno")
                     @Expose
