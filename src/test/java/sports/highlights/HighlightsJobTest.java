@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.main.MainActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.casino.placebet.PlaceBetSheet2;
@@ -251,12 +253,7 @@ public class HighlightsJobTest {
     /** A quick bet on a match whose listed market is the bookmaker's (match1): Place Bet with a stake leaves the screen usable. */
     @Test
     public void aQuickBetOnABookmakerMarketLeavesTheScreenUsable() throws Exception {
-        java.lang.reflect.Field state = stubserver.StubServer.class.getDeclaredField("state");
-        state.setAccessible(true);
-        Object data = state.get(null);
-        java.lang.reflect.Field json = data.getClass().getDeclaredField("data");
-        json.setAccessible(true);
-        for (com.google.gson.JsonElement event : ((com.google.gson.JsonObject) json.get(data)).getAsJsonArray("events")) {
+        for (com.google.gson.JsonElement event : events()) {
             if (event.getAsJsonObject().get("gmid").getAsLong() == 1002) {
                 event.getAsJsonObject().getAsJsonArray("markets").get(0).getAsJsonObject().addProperty("gtype", "match1");
             }
@@ -279,25 +276,77 @@ public class HighlightsJobTest {
         assertFalse(latest instanceof android.app.ProgressDialog && latest.isShowing());
     }
 
-    /** On a phone set to German (decimal comma) the quick bet sheet opens on the list's 2,5 and reckons the profit. */
+    /** The stand-in's data: the events of every sport, as its answers are computed from them. */
+    private static com.google.gson.JsonArray events() throws Exception {
+        java.lang.reflect.Field state = stubserver.StubServer.class.getDeclaredField("state");
+        state.setAccessible(true);
+        Object data = state.get(null);
+        java.lang.reflect.Field json = data.getClass().getDeclaredField("data");
+        json.setAccessible(true);
+        return ((com.google.gson.JsonObject) json.get(data)).getAsJsonArray("events");
+    }
+
+    /** The server's answer splits the matches over its two lists (t1 and t2); handed to the list twice, each shows once. */
     @Test
-    public void aQuickBetSheetOpensOnAPhoneThatWritesDecimalCommas() throws InterruptedException {
-        java.util.Locale before = java.util.Locale.getDefault();
-        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+    public void anAnswerWithBothListsListsEachMatchOnceWhenHandedOnTwice() throws InterruptedException {
+        HighlightsFragment list = (HighlightsFragment) openTab("Cricket");
+        until(() -> assertEquals(2, list.highlightList.size()));
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("etid", 4);
+        params.put("action", "all");
+        HighlightDataNew answer = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().highlightdataw(params).blockingGet();
+        List<HighlightDataNew.Data.T1> matches = answer.data.getT1();
+        answer.data.setT1(new ArrayList<>(matches.subList(0, 1)));
+        answer.data.setT2(new ArrayList<>(matches.subList(1, 2)));
+
+        list.presenter.notifyObservers(answer);
+        list.presenter.notifyObservers(answer);
+        assertEquals(2, list.highlightList.size());
+        assertNotEquals(list.highlightList.get(0).gameID, list.highlightList.get(1).gameID);
+    }
+
+    /** On a phone set to German (a comma before the decimals) a match's price moves to another fractional one. */
+    @Test
+    public void aMovedPriceShowsWhereTheDecimalSeparatorIsAComma() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
         try {
-            HighlightsFragment list = (HighlightsFragment) openTab("Football");
-            until(() -> assertNotNull(scrollTo(list.recyclerView, "2,5")));
-            Touch.tap(scrollTo(list.recyclerView, "2,5"));
+            HighlightsFragment list = (HighlightsFragment) openTab("Cricket");
+            until(() -> assertTrue(MatchDetailJobTest.shownText(list.recyclerView).contains("Alpha XI v Beta XI")));
+            events().get(0).getAsJsonObject().getAsJsonArray("markets").get(0).getAsJsonObject()
+                    .getAsJsonArray("runners").get(0).getAsJsonObject().addProperty("b", 1.9);
+            // the list asks again five seconds after each answer
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            until(() -> {
+                String rows = MatchDetailJobTest.shownText(list.recyclerView);
+                assertTrue(rows, rows.contains("|1.9|") && rows.contains("|2.2|"));
+            });
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    /** On a phone set to German, a quick bet on the fractional 1.85 shows the price and the stake's profit. */
+    @Test
+    public void aQuickBetOnAFractionalPriceWhereTheDecimalSeparatorIsAComma() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            HighlightsFragment list = (HighlightsFragment) openTab("Cricket");
+            until(() -> assertTrue(Touch.shows(scrollTo(list.recyclerView, "1.85"))));
+            Touch.tap(scrollTo(list.recyclerView, "1.85"));
             PlaceBetSheet2[] sheet = new PlaceBetSheet2[1];
             until(() -> {
                 sheet[0] = (PlaceBetSheet2) list.getChildFragmentManager().findFragmentByTag("Dialog");
                 assertNotNull(sheet[0]);
-                assertNotNull(Touch.find(sheet[0].requireView(), "Red City v Blue Town"));
+                assertNotNull(Touch.find(sheet[0].requireView(), "1.85"));
             });
-            ((EditText) sheet[0].getView().findViewById(R.id.match_place_bet_et_amount)).setText("200");
-            assertEquals("300", sheet[0].profitText.getText().toString());
+            ((EditText) sheet[0].getView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+            frame();
+            assertEquals("100", ((EditText) sheet[0].getView().findViewById(R.id.match_place_bet_et_amount)).getText().toString());
+            assertEquals("85", ((TextView) sheet[0].getView().findViewById(R.id.match_place_bet_tv_profit)).getText().toString());
         } finally {
-            java.util.Locale.setDefault(before);
+            Locale.setDefault(locale);
         }
     }
 
