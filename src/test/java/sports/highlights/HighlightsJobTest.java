@@ -204,13 +204,8 @@ public class HighlightsJobTest {
         // the next reload finds the connection refused
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         stubserver.StubServer.start(0);
-        java.lang.reflect.Field state = stubserver.StubServer.class.getDeclaredField("state");
-        state.setAccessible(true);
-        Object data = state.get(null);
-        java.lang.reflect.Field json = data.getClass().getDeclaredField("data");
-        json.setAccessible(true);
         // meanwhile the racing card moved to another country
-        for (com.google.gson.JsonElement event : ((com.google.gson.JsonObject) json.get(data)).getAsJsonArray("events")) {
+        for (com.google.gson.JsonElement event : events()) {
             if (event.getAsJsonObject().has("venue")) {
                 event.getAsJsonObject().addProperty("country", "IE");
             }

@@ -35,9 +35,11 @@ import com.google.gson.reflect.TypeToken;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -95,7 +97,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     /**
      * "#.##" keeps at most two decimals, so odds of 1.5 show as "1.5", not "1.50".
      */
-    public final DecimalFormat decimalFormat = new DecimalFormat("#.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));
+    public final DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 
 
     public PlaceBetSheet2() {

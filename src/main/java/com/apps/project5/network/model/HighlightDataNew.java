@@ -50,9 +50,7 @@ public class HighlightDataNew extends BaseResponse {
                 }
                 return t1;
             } else if (t2 != null && !t2.isEmpty()) {
-                List<T1> list = new ArrayList<>();
-                list.addAll(t2);
-                return list;
+                return new ArrayList<>(t2);
             } else {
                 return null;
             }
