@@ -336,8 +336,8 @@ public class MainActivityTest {
         main = TestApp.main();
         Touch.tap(Touch.laidOut(main.getWindow().getDecorView()).findViewById(R.id.header_tv_exposure));
         View window = shown(MarketAnalysisDialog.class).requireDialog().getWindow().getDecorView();
-        idle();
-        assertNotNull(Touch.find(window, "You have no open bets on any market."));
+        // the analysis answers from the server stand-in, which may take more than a frame
+        assertTrue(until(() -> Touch.find(window, "You have no open bets on any market.") != null));
     }
 
     @Test
