@@ -43,26 +43,31 @@ public class Race2ReportHeaderBinding extends StatementDetailBinding4 {
 
     @Override
     public void setDates(List<String> dateList) {
+        this.mDateList = dateList;
         requestRebind();
     }
 
     @Override
     public void setAmounts(ArrayList amountList) {
+        this.mAmountList = amountList;
         requestRebind();
     }
 
     @Override
     public void setDescriptions(ArrayList descriptionList) {
+        this.mDescriptionList = descriptionList;
         requestRebind();
     }
 
     @Override
     public void setBalances(ArrayList balanceList) {
+        this.mBalanceList = balanceList;
         requestRebind();
     }
 
     @Override
     public void setTypes(ArrayList typeList) {
+        this.mTypeList = typeList;
         requestRebind();
     }
 
@@ -78,5 +83,6 @@ public class Race2ReportHeaderBinding extends StatementDetailBinding4 {
 
     @Override
     protected void executeBindings() {
+        emptyLabel.setText(mDateList == null ? null : String.join(", ", mDateList));
     }
 }

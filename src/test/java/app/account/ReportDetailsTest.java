@@ -280,6 +280,13 @@ public class ReportDetailsTest {
         assertTrue(showsText(dice.requireView(), "11"));
     }
 
+    /** 6.6: a Race to 2nd round's header shows the round's description. */
+    @Test
+    public void aRace2ResultHeaderShowsTheDescription() {
+        Fragment race = openResultHeader("race2");
+        assertTrue(showsText(race.requireView(), "Player A, No, No, No, Player A"));
+    }
+
     /** 6.6: a cricket round's header shows the winner, the description and both innings' overs from the score. */
     @Test
     public void aCricketResultHeaderShowsTheScore() {
