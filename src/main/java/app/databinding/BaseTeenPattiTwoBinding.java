@@ -66,18 +66,18 @@ public abstract class BaseTeenPattiTwoBinding extends TeenPatti20ListBinding {
 
     protected BaseTeenPattiTwoBinding(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, ConstraintLayout.class, 0), pickView(views, ProgressBar.class, 0), pickView(views, TickerCustomView.class, 0), pickView(views, TextView.class, 0), pickView(views, ConstraintLayout.class, 1), pickView(views, ConstraintLayout.class, 2), pickView(views, ConstraintLayout.class, 3), pickView(views, ConstraintLayout.class, 4), pickView(views, ConstraintLayout.class, 5), pickView(views, ConstraintLayout.class, 6), pickView(views, ConstraintLayout.class, 7), pickView(views, ConstraintLayout.class, 8), pickView(views, ConstraintLayout.class, 9), pickView(views, ConstraintLayout.class, 10), pickView(views, ConstraintLayout.class, 11), pickView(views, ConstraintLayout.class, 12), pickView(views, ElasticFloatingActionButton.class, 0), pickView(views, GridLayout.class, 0), pickView(views, TextPairBinding.class, 0), pickView(views, TextView.class, 1), pickView(views, TextView.class, 2), pickView(views, NestedScrollView.class, 0), pickView(views, TextView.class, 3), pickView(views, TextView.class, 4), pickView(views, TextView.class, 5), pickView(views, TextView.class, 6), pickView(views, RelativeLayout.class, 0), pickView(views, RecyclerView.class, 0), pickView(views, TextView.class, 7), pickView(views, TextView.class, 8), pickView(views, TextView.class, 9), pickView(views, TextView.class, 10), pickView(views, TextView.class, 11), pickView(views, TextView.class, 12), pickView(views, TextView.class, 13), pickView(views, TextView.class, 14), pickView(views, CasinoWebViewPlayer.class, 0));
-        this.lockContainerSixth = pickView(views, View.class, 0);
-        this.lockContainerFifth = pickView(views, View.class, 1);
-        this.lockContainerEleventh = pickView(views, View.class, 2);
-        this.lockContainerSecond = pickView(views, View.class, 3);
-        this.lockContainerEighth = pickView(views, View.class, 4);
-        this.mainContainer = pickView(views, View.class, 5);
-        this.lockContainerFirst = pickView(views, View.class, 6);
-        this.lockContainerThird = pickView(views, View.class, 7);
-        this.lockContainerSeventh = pickView(views, View.class, 8);
-        this.lockContainerNinth = pickView(views, View.class, 9);
-        this.lockContainerFourth = pickView(views, View.class, 10);
-        this.lockContainerTenth = pickView(views, View.class, 11);
+        this.lockContainerSixth = pickView(views, View.class, 4);
+        this.lockContainerFifth = pickView(views, View.class, 5);
+        this.lockContainerEleventh = pickView(views, View.class, 6);
+        this.lockContainerSecond = pickView(views, View.class, 7);
+        this.lockContainerEighth = pickView(views, View.class, 8);
+        this.mainContainer = pickView(views, View.class, 9);
+        this.lockContainerFirst = pickView(views, View.class, 10);
+        this.lockContainerThird = pickView(views, View.class, 11);
+        this.lockContainerSeventh = pickView(views, View.class, 12);
+        this.lockContainerNinth = pickView(views, View.class, 13);
+        this.lockContainerFourth = pickView(views, View.class, 14);
+        this.lockContainerTenth = pickView(views, View.class, 15);
         this.bookButton = fab;
         this.rangeTextMainA = pickView(views, View.class, 28);
         this.rangeTextLineA = pickView(views, View.class, 32);
@@ -85,7 +85,7 @@ public abstract class BaseTeenPattiTwoBinding extends TeenPatti20ListBinding {
         this.rangeTextBackB = pickView(views, View.class, 22);
         this.rangeTextLineB = pickView(views, View.class, 33);
         this.rangeTextBackA = pickView(views, View.class, 34);
-        this.headerContainer = pickView(views, View.class, 19);
+        this.headerContainer = pickView(views, View.class, 25);
         this.cardsButton = pickView(views, View.class, 27);
         this.bookTextMainA = pickView(views, View.class, 18);
         this.bookTextMainB = pickView(views, View.class, 21);
